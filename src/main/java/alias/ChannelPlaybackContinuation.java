@@ -1,0 +1,26 @@
+package alias;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Keeps the state of a suspended findAlias call; L$0 holds a string for resumption.
+ */
+public final class ChannelPlaybackContinuation extends ContinuationBase {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final AliasEntry this$0;
+
+    public ChannelPlaybackContinuation(AliasEntry aliasEntry, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = aliasEntry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering findAlias with this object.
+        this.label |= Integer.MIN_VALUE;
+        return AliasEntry.findAlias(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package alias;
+
+import app.tasks.IteratorErrors;
+import checks.NullChecks;
+
+public final class PlaybackOptions {
+
+    public final String type;
+
+    public final String source;
+
+    public PlaybackOptions(String type, String source) {
+        this.type = type;
+        this.source = source;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaybackOptions)) {
+            return false;
+        }
+        PlaybackOptions options = (PlaybackOptions) obj;
+        if (!NullChecks.areEqual(this.type, options.type)) {
+            return false;
+        }
+        return NullChecks.areEqual(this.source, options.source);
+    }
+
+    public final int hashCode() {
+        // hashCode needs both fields to be non-null, whereas equals compares them null-safely.
+        return this.source.hashCode() + (this.type.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return IteratorErrors.concat("Options(type=", this.type, ", source=", this.source, ")");
+    }
+}

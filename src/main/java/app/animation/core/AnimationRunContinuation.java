@@ -1,0 +1,26 @@
+package app.animation.core;
+
+import app.coroutines.Continuation;
+
+public final class AnimationRunContinuation extends Continuation {
+
+    public final TertiaryChannelSource owner;
+
+    public Object result;
+    public int label;
+    public Object savedInput;
+
+    public AnimationRunContinuation(TertiaryChannelSource owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, leaving the others, then re-enters resumeRun with this
+        // continuation.
+        return TertiaryChannelSource.resumeRun(this.owner, this);
+    }
+}

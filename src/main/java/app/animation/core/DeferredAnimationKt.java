@@ -1,0 +1,57 @@
+package app.animation.core;
+
+import app.base.LazyMode;
+import app.concurrent.RingBuffer;
+import app.functions.Function1;
+import app.lazy.LazyUtils;
+import app.tasks.Composer;
+import app.tasks.ComposerCompanion;
+import app.tasks.ComposerKt;
+import app.tasks.EmptyMarker;
+import app.tasks.LambdaDispatcher;
+
+public abstract class DeferredAnimationKt {
+    public static final RingBuffer sharedPool = new RingBuffer(9);
+    /**
+     * Built by ProviderFactory kind 0 on first read, without synchronization.
+     */
+    public static final Object emptyHolder = LazyUtils.lazy(LazyMode.NONE, new ProviderFactory(0));
+
+    public static final DeferredAnimation rememberDeferredAnimation(TransitionState transition, ConverterPair converter, String label, Composer composer, int changed, int changed1) {
+        // Bit 2 of changed1 set means no label was passed, so the default name is used.
+        if ((changed1 & 2) != 0) {
+            label = "DeferredAnimation";
+        }
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.empty;
+        // A new animation is made only when the transition changed or nothing is remembered yet.
+        if (transitionChanged || remembered == empty) {
+            DeferredAnimation newAnimation = new DeferredAnimation(transition, converter, label);
+            composer.updateRememberedValue(newAnimation);
+            remembered = newAnimation;
+        }
+        DeferredAnimation animation = (DeferredAnimation) remembered;
+        boolean transitionChanged2 = composer.changed(transition);
+        // Non-short-circuit OR so both change checks run every composition, keeping the composer's
+        // slots in order.
+        boolean inputsChanged = transitionChanged2 | composer.changedInstance(animation);
+        Object rememberedEffect = composer.rememberedValue();
+        if (inputsChanged || rememberedEffect == empty) {
+            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(29, transition, animation);
+            composer.updateRememberedValue(lambdaDispatcher);
+            rememberedEffect = lambdaDispatcher;
+        }
+        ComposerKt.runEffect(animation, (Function1) rememberedEffect, composer);
+        // While running, pushes the current start, end and spec into the active animation; null
+        // means none has started.
+        if (transition.isRunning()) {
+            DeferredState runningAnimation = (DeferredState) animation.holder.getValue();
+            if (runningAnimation != null) {
+                TransitionState transitionState = animation.target;
+                runningAnimation.animation.updateTarget(runningAnimation.converter.invoke(transitionState.getState().getStartValue()), runningAnimation.converter.invoke(transitionState.getState().getEndValue()), (AnimationSpec) runningAnimation.specFactory.invoke(transitionState.getState()));
+            }
+        }
+        return animation;
+    }
+}

@@ -1,0 +1,44 @@
+package app.animation.core;
+
+import app.internal.Intrinsics;
+import app.tasks.TweenAnimation;
+
+public final class TweenSpec implements VectorizedAnimationSpec {
+
+    /**
+     * Both times are in milliseconds.
+     */
+    public final int durationMillis;
+    public final int delayMillis;
+    public final PlayerSession easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, PlayerSession easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof TweenSpec) {
+            TweenSpec tweenSpec = (TweenSpec) o;
+            return tweenSpec.durationMillis == durationMillis &&
+                    tweenSpec.delayMillis == delayMillis &&
+                    Intrinsics.areEqual(tweenSpec.easing, easing);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With easing hash 0, 300 ms and 50 ms: (0 + 9,300) × 31 + 50 = 288,350.
+        return (easing.hashCode() + durationMillis * 31) * 31 + delayMillis;
+    }
+
+    @Override
+    public final DurationAnimation createVectorized(ConverterPair converter) {
+        int delayMillis = this.delayMillis;
+        PlayerSession easing = this.easing;
+        return new TweenAnimation(durationMillis, delayMillis, easing);
+    }
+}

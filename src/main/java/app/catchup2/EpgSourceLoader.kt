@@ -1,0 +1,158 @@
+package app.catchup2
+
+import app.cachekey.cacheEntryOf
+import app.channel.Channel
+import app.channel.ChannelPos
+import app.channel.ChannelSource
+import app.datasource.ChannelDataSource
+import app.datasource.EpgDataSource
+import app.datasource.EpgDataSourceFactory
+import app.records.LiveRecordInfo
+import app.records.ProgramRecord
+import app.records.SourceUri
+import app.television.state.EpgClient
+import app.uricache.UriFormatter
+import app.util.proxyConfigOf
+import io.sentry.config.parseUri
+
+class EpgSourceLoader(
+    val source: ChannelSource,
+    val primaryProvider: () -> List<Channel>,
+    val secondaryProvider: () -> List<Channel>,
+    val existingEntriesProvider: () -> List<LiveRecordInfo>
+) {
+
+    companion object {
+        // Data sources already created, keyed by their final source uri
+        val cache = LinkedHashMap<String, EpgDataSource>()
+
+        suspend fun fetchEntries(
+            loader: EpgSourceLoader,
+            group: Channel,
+            channel: ChannelPos
+        ): List<LinkItem> {
+            val existing = loader.existingEntriesProvider()
+            // The first source that returns a non-null list decides the result. An empty list
+            // falls back to the defaults and does not try later sources.
+            for (source in loader.items) {
+                val records = source.load(group.standardEpgName)
+                if (records != null) {
+                    // Flags a record as existing only when the same programme is already stored
+                    // for this channel position.
+                    return records.map { record ->
+                        LinkItem(
+                            record,
+                            existing.any { existing -> existing.pos == channel && existing.programme == record }
+                        )
+                    }.ifEmpty { loader.defaultEntries.value }
+                }
+            }
+            return loader.defaultEntries.value
+        }
+
+        suspend fun fetchRecords(
+            loader: EpgSourceLoader,
+            group: Channel,
+            channel: ChannelPos
+        ): List<SeparatorItem> {
+            val existing = loader.existingEntriesProvider()
+            for (source in loader.items) {
+                val records = source.open(group.standardEpgName)
+                if (records != null) {
+                    return records.map { record ->
+                        SeparatorItem(
+                            record,
+                            existing.any { existing -> existing.pos == channel && existing.programme == record }
+                        )
+                    }.ifEmpty { loader.defaultRecords.value }
+                }
+            }
+
+            return loader.defaultRecords.value
+        }
+    }
+
+    private val client = lazy { get<EpgClient>() }
+    private val loader = lazy { get<ChannelDataSource>() }
+
+    var items: List<EpgDataSource> = emptyList()
+    val defaultRecords = lazy {
+        source.epgUriList.ifEmpty { null }?.map { record ->
+            SeparatorItem(
+                ProgramRecord.createLive("", "", record.replace(Regex(".*?//|\\?.*?=|&.*$"), "")),
+                false
+            )
+        } ?: ImmutableCache.EMPTY_RECORDS
+    }
+    val defaultEntries = lazy {
+        source.epgUriList.ifEmpty { null }?.map { record ->
+            LinkItem(
+                ProgramRecord.createLive("", "", record.replace(Regex(".*?//|\\?.*?=|&.*$"), "")),
+                false
+            )
+        } ?: ImmutableCache.EMPTY_ENTRIES
+    }
+    val fallbackGroups = lazy { EpgDataSource.with(primaryProvider, source, client.value) }
+
+    fun getLoader(): ChannelDataSource {
+        return loader.value
+    }
+
+    fun getClient(): EpgClient {
+        return client.value
+    }
+
+    suspend fun resolveFactories(): List<EpgDataSource>? {
+        // Configured EPG uris take precedence. Without them the channel data source is asked, and
+        // a null there yields null.
+        val list =
+            source.epgUriList.ifEmpty { null } ?: getLoader().open() ?: return null
+        return list.map { record ->
+            val proxyConfig = proxyConfigOf(parseUri(source.uri).attrs)
+            val parsed = parseUri(record)
+            val attrs = parsed.attrs
+            val cacheEntry = cacheEntryOf(record, attrs, null)
+            val headers = buildMap<String, String> {
+                // Without an explicit cache key the data is cached per day
+                if (!cacheEntry.hasCacheKey) {
+                    put("hash", "datetime://yyyyMMdd")
+                }
+                proxyConfig?.proxy?.let { proxy -> put("proxy", proxy) }
+            }
+            val request = parsed.copy(attrs = attrs.withHeaders(headers))
+            // Falls back to the first registered formatter. If there is none, the raw uri is used
+            // unchanged.
+            val formatter = UriFormatter.find(request.uri) ?: UriFormatter.all().firstOrNull()
+            SourceUri(source.name, formatter?.format(request) ?: request.uri)
+        }.map { request ->
+            cache.getOrPut(request.uri) {
+                // A factory named in the uri wins, then the first one that supports it, then the fallback
+                val forced = parseUri(request.uri).attrs.firstValue(listOf("epg-data-source"))
+                // An unknown forced name falls through to the support check rather than failing.
+                val factory = forced?.let { EpgDataSourceFactory.find(it) }
+                    ?: EpgDataSourceFactory.all().firstOrNull { factory ->
+                        runCatching { factory.supports(request) }
+                            .onFailure { error ->
+                                EpgDataSourceFactory.logger.warn(
+                                    "Support check failed source=${request.name}, factory=${factory.name} ",
+                                    error
+                                )
+                            }
+                            .getOrDefault(false)
+                    }
+                    ?: EpgDataSourceFactory.fallback()
+                EpgDataSourceFactory.logger.info(
+                    "Factory resolved source=${request.name}, factory=${factory.name}, forced=${forced ?: "none"}"
+                )
+                // Cached by formatted uri across all loaders, so a later source with the same uri
+                // reuses this instance and its factory choice.
+                factory.create(request)
+            }
+        }
+    }
+
+    suspend fun refresh() {
+        // A null result becomes an empty list, so both fetches then return the defaults.
+        this.items = resolveFactories().orEmpty()
+    }
+}

@@ -1,0 +1,70 @@
+package app.channel;
+
+import app.lazy.LazyInitializer;
+
+@bd.e_2
+public final class ChannelGroup {
+
+    public final String name;
+    public final int size;
+    public final String password;
+    public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
+
+    public static final pb.n_2 lazyGroupSerializer = jf.g_2.I(new LazyInitializer(13));
+    public static final pb.n_2 defaultGroupLazy = jf.g_2.I(new LazyInitializer(14));
+    public static final pb.n_2 allGroupLazy = jf.g_2.I(new LazyInitializer(15));
+    public static final pb.n_2 lazyGroupListSerializer = jf.g_2.I(new LazyInitializer(16));
+    public static final pb.n_2 lazyGroupStringSerializer = jf.g_2.I(new LazyInitializer(17));
+
+    public ChannelGroup(int mask, String name, String password, int size) {
+        if (3 != (mask & 3)) {
+            hd.b1_2.k(mask, 3, ChannelGroupSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.name = name;
+        this.size = size;
+        if ((mask & 4) == 0) {
+            this.password = null;
+        } else {
+            this.password = password;
+        }
+    }
+
+    public ChannelGroup(String name, int size, String password) {
+        super();
+        gc.j.e(name, "name");
+        this.name = name;
+        this.size = size;
+        this.password = password;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ChannelGroup)) return false;
+        ChannelGroup other = (ChannelGroup) obj;
+        if (!gc.j.a(this.name, other.name)) return false;
+        if (this.size != other.size) return false;
+        if (!gc.j.a(this.password, other.password)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.name.hashCode() * 31 + this.size) * 31;
+        String str = this.password;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ChannelGroup(name=");
+        sb.append(this.name);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(")");
+        return sb.toString();
+    }
+}

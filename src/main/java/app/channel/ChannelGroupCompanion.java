@@ -1,0 +1,16 @@
+package app.channel;
+
+public final class ChannelGroupCompanion {
+
+    public final bd.a_2 serializer() {
+        return ChannelGroupSerializer.INSTANCE;
+    }
+
+    public static ChannelGroup getDefault() {
+        return (ChannelGroup) ChannelGroup.defaultGroupLazy.getValue();
+    }
+
+    public static ChannelGroup getAll() {
+        return (ChannelGroup) ChannelGroup.allGroupLazy.getValue();
+    }
+}

@@ -1,0 +1,129 @@
+package app.channel;
+
+import gc.Intrinsics;
+import serializers.PluginExceptionsKt;
+import jf.g_2;
+import pb.Lazy;
+import pb.LazyThreadSafetyMode;
+import pb.n_2;
+import app.collections.EmptyList;
+import x0.LazyInitializer;
+import bd.Serializable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * equals and hashCode cover all three fields, including the full contents of epgUriList.
+ */
+@Serializable
+public final class ChannelSource {
+
+    public final String name;
+    public final String uri;
+    public final List epgUriList;
+    public static final ChannelSourceCompanion Companion = new ChannelSourceCompanion();
+    public static final Lazy[] childSerializers;
+    public static final n_2 serializerLazy1;
+    public static final n_2 serializerLazy2;
+    public static final n_2 serializerLazy3;
+
+    static {
+       // Only element 2 needs a serializer held here, so slots 0 and 1 stay null. Code that
+       // indexes this array must read slot 2 only.
+       childSerializers = new Lazy[]{null, null,  g_2.H(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22))};
+       serializerLazy1 = g_2.I(new LazyInitializer(23));
+       serializerLazy2 = g_2.I(new LazyInitializer(24));
+       serializerLazy3 = g_2.I(new LazyInitializer(25));
+     }
+
+    /**
+     * Deserialization constructor. Bits 1 and 2 of index, for name and uri, must both be set, or a
+     * missing-field exception is thrown. When bit 4 is clear the list becomes EmptyList.INSTANCE.
+     */
+    public ChannelSource(int index, String name, String uri, List epgUriList){
+        super();
+        if (3!=(index & 3)) {
+              PluginExceptionsKt.throwMissingFieldException(index, 3, ChannelSourceSerializer.INSTANCE.getDescriptor());
+              // throw null ends this branch, so the final fields need no assignment on it.
+              throw null;
+         } else {
+              this.name = name;
+              this.uri = uri;
+              if ((index & 4)==0){
+                  this.epgUriList = EmptyList.INSTANCE;
+              }else{
+                  this.epgUriList = epgUriList;
+              }
+        }
+    }
+
+    // Bits of mask left set mean the matching argument is taken from source
+    public static ChannelSource copy$default(ChannelSource source, String name, String uri, ArrayList epgUriList, int mask) {
+        // Example: mask 3 takes name and uri from source and uses the epgUriList argument; mask 0
+        // uses all three arguments.
+        List epgUriListValue = epgUriList;
+        if ((mask & 1) != 0) {
+            name = source.name;
+        }
+        if ((mask & 2) != 0) {
+            uri = source.uri;
+        }
+        if ((mask & 4) != 0) {
+            epgUriListValue = source.epgUriList;
+        }
+        return new ChannelSource(name, uri, epgUriListValue);
+    }
+
+    public ChannelSource(String name, String uri,  List epgUriList){
+        super();
+        // Only uri is checked for null; name and epgUriList are stored as given.
+        Intrinsics.checkNotNullParameter( uri, "uri");
+        this.name = name;
+        this.uri = uri;
+        this.epgUriList = epgUriList;
+    }
+
+    @Override
+    public boolean equals( Object obj ){
+        if (this==obj){
+            return true;
+        }
+        if (!(obj instanceof ChannelSource)){
+            return false;
+        }
+        ChannelSource other = (ChannelSource)obj;
+        if (!Intrinsics.areEqual(name, other.name)){
+            return false;
+        }
+        if (!Intrinsics.areEqual(uri, other.uri)){
+            return false;
+        }
+        if (!Intrinsics.areEqual(epgUriList, other.epgUriList)){
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode(){
+        int result = name.hashCode();
+        result = result*31 + uri.hashCode();
+        result = result*31 + epgUriList.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString(){
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ChannelSource(name=");
+        stringBuilder.append(name);
+        stringBuilder.append(", uri=");
+        stringBuilder.append(uri);
+        stringBuilder.append(", epgUriList=");
+        stringBuilder.append(epgUriList);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.channel;
+
+import bd.KSerializer;
+
+public final class ChannelSourceCompanion {
+
+    /**
+     * Returns the shared serializer instance rather than creating a new one per call.
+     */
+    public KSerializer serializer() {
+        return ChannelSourceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.channel.parser;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.coroutine.Continuation;
+import app.functions.MutableInt;
+
+/**
+ * Holds parseGroups' local state (lines, iterator, current line, index, counter) across a
+ * suspension.
+ */
+public final class M3uParseContinuation extends Continuation {
+
+	public final M3uPlaylist parser;
+
+	public Object result;
+
+	public int label;
+
+	public List lines;
+
+	public Iterator iterator;
+
+	public String line;
+
+	public int lineIndex;
+
+	public MutableInt counter;
+
+	public M3uParseContinuation(M3uPlaylist m3uPlaylist, Continuation continuation) {
+		super(continuation);
+		this.parser = m3uPlaylist;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// Sets the sign bit of label before re-entering parseGroups. The null argument means the
+		// saved state comes from this object.
+		this.label |= Integer.MIN_VALUE;
+		return M3uPlaylist.parseGroups(this.parser, null, this);
+	}
+
+}

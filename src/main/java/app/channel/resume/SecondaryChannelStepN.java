@@ -1,0 +1,25 @@
+package app.channel.resume;
+
+import wb.c_2;
+
+/**
+ * Holds the last result and label, then re-enters owner.testHeaders with this object.
+ */
+public final class SecondaryChannelStepN extends c_2 {
+    public Object result;
+    public int label;
+    public final SecondaryChannelSource owner;
+
+    public SecondaryChannelStepN(SecondaryChannelSource owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The OR keeps the low bits, so label 2 becomes 0x80000002 before testHeaders runs.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.testHeaders(this);
+    }
+}

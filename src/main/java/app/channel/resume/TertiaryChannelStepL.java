@@ -1,0 +1,25 @@
+package app.channel.resume;
+
+import wb.c_2;
+
+/**
+ * Holds the last result and label, then re-enters owner.testGroups with this object.
+ */
+public final class TertiaryChannelStepL extends c_2 {
+    public int label;
+    public final TertiaryChannelSource owner;
+    public Object result;
+
+    public TertiaryChannelStepL(TertiaryChannelSource owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Only bit 31 is added, so label 4 becomes 0x80000004 before testGroups is called.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.testGroups(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.channel.resume;
+
+import wb.c_2;
+
+/**
+ * Holds the last result and label, then re-enters owner.testOrder with this object.
+ */
+public final class TertiaryChannelStepR extends c_2 {
+    public int label;
+    public Object result;
+    public final TertiaryChannelSource owner;
+
+    public TertiaryChannelStepR(TertiaryChannelSource owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Only bit 31 is added, so label 9 becomes 0x80000009 before testOrder is called.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.testOrder(this);
+    }
+}

@@ -1,0 +1,95 @@
+package app.channel.source;
+
+import app.tasks.ComposeFlags;
+import app.tasks.ComposerHandle;
+
+import app.compose.ContentPadding;
+
+import app.functional.Callback0;
+import app.functional.Callback1;
+import app.functional.Callback2;
+import app.functional.UnitValue;
+
+import app.channel.controls.ChannelControls;
+
+import app.device.EmptyModifier;
+
+/**
+ * Content lambda around LabeledRadioButton. Variant 0 is a content slot that honours the
+ * composer's flags. Variants 1 and 2 re-invoke the control with a fixed changed mask and the empty
+ * modifier.
+ */
+public final class ComposeContentLambda implements Callback2 {
+    public final int variant;
+    public final ContentPadding padding;
+    public final Callback0 keyProvider;
+    public final Callback1 firstCallback;
+    public final Callback1 secondCallback;
+    public final Callback1 thirdCallback;
+    public final Callback1 fourthCallback;
+
+    public ComposeContentLambda(ContentPadding padding, Callback0 keyProvider, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback, int changed, int variant) {
+        this.variant = variant;
+        this.padding = padding;
+        this.keyProvider = keyProvider;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+    }
+
+    @Override // app.functional.Callback2
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    int flags = (Integer) flagsObject;
+                    // Worked values: flags 3 gives (1, true), and flags 2 gives (0, false). When
+                    // shouldExecute is false, the group is skipped and the earlier output is kept.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Callback0 keyProvider = this.keyProvider;
+                        // The provider's value keys the movable group around the control.
+                        composer.startGroup(-936819094, keyProvider.invoke());
+                        // Variant 0 passes a null modifier and a changed mask of 0.
+                        ChannelControls.LabeledRadioButton(null, this.padding, keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        // Skipping must still close the group, so the composer's slot positions
+                        // stay aligned.
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    // A fixed mask of 1 is used here. No caller-supplied changed value is kept.
+                    int $dirty = ComposeFlags.updateChangedFlags(1);
+                    ChannelControls.LabeledRadioButton(EmptyModifier.INSTANCE, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, $dirty);
+                    break;
+                }
+            default:
+                {
+                    ComposerHandle composer = (ComposerHandle) composerObject;
+                    int $dirty = ComposeFlags.updateChangedFlags(1);
+                    ChannelControls.LabeledRadioButton(EmptyModifier.INSTANCE, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, $dirty);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This constructor always yields variant 0, the content-slot form.
+     */
+    public ComposeContentLambda(Callback0 keyProvider, ContentPadding padding, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback) {
+        this.variant = 0;
+        this.keyProvider = keyProvider;
+        this.padding = padding;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+    }
+}

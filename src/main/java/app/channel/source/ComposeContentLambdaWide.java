@@ -1,0 +1,115 @@
+package app.channel.source;
+
+import app.tasks.ComposeFlags;
+import app.tasks.ComposerHandle;
+
+import app.compose.ContentPadding;
+import app.compose.DisplayOptions;
+
+import app.functional.Callback0;
+import app.functional.Callback1;
+import app.functional.Callback2;
+import app.functional.UnitValue;
+
+import app.channel.controls.ChannelControls;
+
+import app.device.EmptyModifier;
+
+/**
+ * Content lambda around LabeledSwitch. Variant 0 honours the composer's flags. Other variants
+ * re-invoke the switch with a fixed changed mask and the empty modifier.
+ */
+public final class ComposeContentLambdaWide implements Callback2 {
+    public final int variant;
+    public final Callback0 keyProvider;
+    public final DisplayOptions options;
+    public final int index;
+    public final ContentPadding padding;
+    public final Callback1 firstCallback;
+    public final Callback1 secondCallback;
+    public final Callback1 thirdCallback;
+    public final Callback1 fourthCallback;
+    public final Callback1 fifthCallback;
+    public final Callback1 sixthCallback;
+    public final Callback1 seventhCallback;
+
+    /**
+     * This constructor always yields variant 0.
+     */
+    public ComposeContentLambdaWide(Callback0 keyProvider, DisplayOptions options, int index, ContentPadding padding, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback, Callback1 fifthCallback, Callback1 sixthCallback,
+            Callback1 seventhCallback) {
+        this.variant = 0;
+        this.keyProvider = keyProvider;
+        this.options = options;
+        this.index = index;
+        this.padding = padding;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.fifthCallback = fifthCallback;
+        this.sixthCallback = sixthCallback;
+        this.seventhCallback = seventhCallback;
+    }
+
+    @Override // app.functional.Callback2
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        int variant = this.variant;
+        // The composer is cast before the switch, so every variant requires a ComposerHandle as
+        // the first argument.
+        ComposerHandle composer = (ComposerHandle) composerObject;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = (Integer) flagsObject;
+                    // Worked values: flags 3 gives (1, true), and flags 2 gives (0, false). When
+                    // it is false, the group is skipped and the earlier output stays.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Callback0 keyProvider = this.keyProvider;
+                        // The provider's value keys the movable group around the control.
+                        composer.startGroup(824397817, keyProvider.invoke());
+                        // Variant 0 passes a null modifier and a changed mask of 0, and the key
+                        // comes from the same provider.
+                        ChannelControls.LabeledSwitch(null, this.options, this.index, this.padding, keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    // The mask is always 1 here, and the flags argument is not read.
+                    int $dirty = ComposeFlags.updateChangedFlags(1);
+                    ChannelControls.LabeledSwitch(EmptyModifier.INSTANCE, this.options, this.index, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, $dirty);
+                    break;
+                }
+            default:
+                {
+                    int $dirty = ComposeFlags.updateChangedFlags(1);
+                    ChannelControls.LabeledSwitch(EmptyModifier.INSTANCE, this.options, this.index, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, $dirty);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The caller picks the variant. The changed argument is accepted but not stored.
+     */
+    public ComposeContentLambdaWide(DisplayOptions options, int index, ContentPadding padding, Callback0 keyProvider, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback, Callback1 fifthCallback,
+            Callback1 sixthCallback, Callback1 seventhCallback, int changed, int variant) {
+        this.variant = variant;
+        this.options = options;
+        this.index = index;
+        this.padding = padding;
+        this.keyProvider = keyProvider;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.fifthCallback = fifthCallback;
+        this.sixthCallback = sixthCallback;
+        this.seventhCallback = seventhCallback;
+    }
+}

@@ -1,0 +1,258 @@
+package app.channels;
+
+import cbor.CborFormat;
+import common.EncodedString;
+import app.discovery.JsonCodec;
+import functions.Function0;
+import internal.Intrinsics;
+import internal.ResultHolder;
+import json.DecodedValue;
+import json.JsonFormat;
+import json.JsonStreamFormat;
+import jsonstream.StreamDecoder;
+import serial.KSerializer;
+import app.screen2.ResultCollector;
+import app.translation2.Language;
+import channel.Channel;
+import app.channel.ChannelPos;
+import channel.PlaybackSeekMode;
+import server.ServerInfo;
+import app.sync2.SyncResult;
+import preferences.SettingsData;
+import records.RecordData;
+import records.RecordInfo;
+import serializers.ChannelBuffer;
+import serializers.BooleanSerializer;
+import serializers.EnumNameSerializer;
+import serializers.IntSerializer;
+import serializers.PairSerializer;
+import serializers.StringSerializer;
+
+/**
+ * Picks a serializer and format by kind. Kinds 0-4 give CBOR bytes and kind 7 gives a decoded
+ * tree; every other kind, including those above 28, gives JSON text.
+ */
+public final class SerialTask implements Function0 {
+    public final int kind;
+    public final Object payload;
+
+    public SerialTask(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object compute() {
+        // Callers choose the encoding by number, so renumbering or reordering cases changes what
+        // existing callers produce.
+        switch (this.kind) {
+            case 0:
+                CborFormat cborFormat = JsonCodec.cbor;
+                // getClass() only forces a NullPointerException if the shared format is null;
+                // nothing reads its result.
+                cborFormat.getClass();
+
+                byte[] bytes = cborFormat.encodeToByteArray(new ChannelBuffer(IntSerializer.INSTANCE, 0), payload);
+                // The length here is the byte count of the CBOR output.
+                return new EncodedString(bytes, bytes.length);
+            case 1:
+                cborFormat = JsonCodec.cbor;
+                cborFormat.getClass();
+
+                bytes = cborFormat.encodeToByteArray(new ChannelBuffer(Channel.Companion.serializer(), 0), payload);
+                return new EncodedString(bytes, bytes.length);
+            case 2:
+                cborFormat = JsonCodec.cbor;
+                cborFormat.getClass();
+
+                bytes = cborFormat.encodeToByteArray(new ChannelBuffer(IntSerializer.INSTANCE, 0), payload);
+                return new EncodedString(bytes, bytes.length);
+            case 3:
+                cborFormat = JsonCodec.cbor;
+                cborFormat.getClass();
+
+                bytes = cborFormat.encodeToByteArray((KSerializer) RecordData.Companion.serializer(), payload);
+                return new EncodedString(bytes, bytes.length);
+            case 4:
+                cborFormat = JsonCodec.cbor;
+                cborFormat.getClass();
+                IntSerializer intSerializer;
+
+                bytes = cborFormat.encodeToByteArray(new PairSerializer(intSerializer = IntSerializer.INSTANCE, intSerializer, 1), payload);
+                return new EncodedString(bytes, bytes.length);
+            case 5:
+                JsonFormat jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                String text = jsonFormat.encodeToString((KSerializer) SyncResult.Companion.serializer(), payload);
+                // For JSON the length is text.length() in UTF-16 units, not bytes. For example,
+                // the encoded string "é" (three characters with its quotes) gives 3.
+                return new EncodedString(text, text.length());
+            case 6:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString((KSerializer) SettingsData.Companion.serializer(), payload);
+                return new EncodedString(text, text.length());
+            case 7:
+                JsonStreamFormat jsonStreamFormat = JsonCodec.json;
+                jsonStreamFormat.getClass();
+
+                KSerializer serializer = (KSerializer) SettingsData.Companion.serializer();
+                Intrinsics.checkNotNullParameter(serializer, "serializer");
+                ResultHolder resultHolder = new ResultHolder();
+                // The payload is written through the serializer into a collector that stores the
+                // resulting value in resultHolder.
+                new StreamDecoder(jsonStreamFormat, new ResultCollector(resultHolder, 1), 1).decodeTo(serializer, payload);
+                Object value = resultHolder.value;
+                // If the collector never stored a value, this throws an uninitialized "result"
+                // error instead of returning null.
+                if (value == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
+                    throw null;
+                }
+
+                DecodedValue decoded = (DecodedValue) value;
+                // The length is -1 here because the value is a decoded tree rather than text.
+                return new EncodedString(decoded, -1);
+            case 8:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString((KSerializer) SyncResult.Companion.serializer(), payload);
+                return new EncodedString(text, text.length());
+            case 9:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(new ChannelBuffer(ServerInfo.Companion.serializer(), 0), payload);
+                return new EncodedString(text, text.length());
+            case 10:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(new ChannelBuffer(ChannelPos.Companion.serializer(), 0), payload);
+                return new EncodedString(text, text.length());
+            case 11:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(IntSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 12:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(IntSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 13:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 14:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 15:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(new ChannelBuffer(ChannelPos.Companion.serializer(), 0), payload);
+                return new EncodedString(text, text.length());
+            case 16:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(new ChannelBuffer(ChannelPos.Companion.serializer(), 0), payload);
+                return new EncodedString(text, text.length());
+            case 17:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 18:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(IntSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 19:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 20:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 21:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(BooleanSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 22:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(new ChannelBuffer(IntSerializer.INSTANCE, 0), payload);
+                return new EncodedString(text, text.length());
+            case 23:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 24:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                // The first argument is the serial name passed to the serializer; the values are
+                // the Language constants in declaration order.
+                text = jsonFormat.encodeToString(new EnumNameSerializer("top.exampledev.yykm.framework.i18n.Language", Language.values()), payload);
+                return new EncodedString(text, text.length());
+            case 25:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 26:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(StringSerializer.INSTANCE, payload);
+                return new EncodedString(text, text.length());
+            case 27:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString(new ChannelBuffer(IntSerializer.INSTANCE, 2), payload);
+                return new EncodedString(text, text.length());
+            case 28:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                // The serial name must stay as written, and the constants come from
+                // PlaybackSeekMode.values().
+                text = jsonFormat.encodeToString(new EnumNameSerializer("top.exampledev.yykm.framework.model.channel.ChannelLine.PlaybackSeekMode", PlaybackSeekMode.values()), payload);
+                return new EncodedString(text, text.length());
+            // Every kind not matched above, including any above 28, encodes the payload as a
+            // RecordInfo.
+            default:
+                jsonFormat = JsonCodec.json;
+                jsonFormat.getClass();
+
+                text = jsonFormat.encodeToString((KSerializer) RecordInfo.Companion.serializer(), payload);
+                return new EncodedString(text, text.length());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Marker Signal with no state. Only its type carries meaning.
+ */
+public final class StopSignal implements Signal {
+}

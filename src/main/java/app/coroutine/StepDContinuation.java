@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import wb.ContinuationImpl;
+
+public final class StepDContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GapCheckSuite owner;
+
+    public StepDContinuation(GapCheckSuite owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as a resume, so gapBetweenProgrammesCheck reuses
+        // its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.gapBetweenProgrammesCheck(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.coroutine2;
+
+import app.tasks.KeyedFetcher;
+import app.tasks.ProviderDispatcher;
+
+public abstract class BackDispatcherLocalHolder {
+
+    /**
+     * This local is built from factory 23. BackDispatcherResolver keeps a separate one built from
+     * factory 24.
+     */
+    public static final KeyedFetcher backDispatcherLocal;
+
+    static {
+        ProviderDispatcher factory = new ProviderDispatcher(23);
+        backDispatcherLocal = new KeyedFetcher(factory);
+    }
+}

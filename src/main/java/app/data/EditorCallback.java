@@ -1,0 +1,102 @@
+package app.data;
+
+import app.collections.NavHistory;
+import app.internal.SelectionEvent;
+import app.ui.util.EditorController;
+import core.Unit;
+import functions.Function1;
+import geometry.PackedOffset;
+import mapping.CursorHandler;
+import navhost.BackStackController;
+import navstack.NavBackStackEntry;
+import platform.Cancelable;
+import platform.CancelableJob;
+import richtext.TextRanges;
+import runtime.Intrinsics;
+import runtime.ToggleFlag;
+import tracking.ActionTracker;
+
+/**
+ * Two shapes share one class, and the meaning of the four Object slots depends on the id. Id 0,
+ * from the first constructor, reacts to a pointer offset. Id 1, from the second constructor,
+ * handles a back stack entry.
+ */
+public final class EditorCallback implements Function1 {
+    public final /* synthetic */ int $r8$classId;
+    public final boolean flag;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+
+    public EditorCallback(AnimationValue animationValue, ActionTracker actionTracker, boolean z, EditorController editorController, CursorHandler cursorHandler) {
+        this.$r8$classId = 0;
+        this.first = animationValue;
+        this.second = actionTracker;
+        this.flag = z;
+        this.third = editorController;
+        this.fourth = cursorHandler;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                PackedOffset packedOffset = (PackedOffset) obj;
+                AnimationValue animationValue = (AnimationValue) this.first;
+                // A ready value has its pending job cancelled, if there is one. A value that is
+                // not ready resets the tracker instead.
+                if (animationValue.isReady()) {
+                    Cancelable job = animationValue.job;
+                    if (job != null) {
+                        ((CancelableJob) job).cancel();
+                    }
+                } else {
+                    ActionTracker.reset((ActionTracker) this.second);
+                }
+                // Selection changes apply only when the value is ready and the flag is set.
+                // Otherwise only the cancel or reset above takes effect.
+                if (animationValue.isReady() && this.flag) {
+                    if (animationValue.getSource() == PrimaryChannelSource.Selection) {
+                        ((EditorController) this.third).handle(packedOffset);
+                    } else {
+                        LayoutSnapshot layout = animationValue.getLayout();
+                        if (layout != null) {
+                            long j = packedOffset.value;
+                            io.sentry.internal.debugmeta.c_2 eventHolder = animationValue.eventHolder;
+                            SelectionUpdater selectionUpdater = animationValue.updater;
+                            // The caret collapses at the index under the offset. For example,
+                            // index 7 gives the range 7..7, and fields selected by the copy mask
+                            // are kept from the held event.
+                            int iIndexAt = layout.indexAt(j, true);
+                            ((CursorHandler) this.fourth).apply(iIndexAt);
+                            selectionUpdater.invoke(SelectionEvent.copyWith$default((SelectionEvent) eventHolder.b, null, TextRanges.of(iIndexAt, iIndexAt), 5));
+                            // The source becomes Cursor only for non-empty text. With empty text
+                            // the source is left unchanged.
+                            if (animationValue.context.text.text.length() > 0) {
+                                animationValue.sourceState.setValue(PrimaryChannelSource.Cursor);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                // Throws on a null entry. Both flags are set before onEntry runs.
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                ((ToggleFlag) this.first).value = true;
+                ((ToggleFlag) this.second).value = true;
+                ((BackStackController) this.third).onEntry(navBackStackEntry, this.flag, (NavHistory) this.fourth);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public EditorCallback(ToggleFlag toggleFlag, ToggleFlag toggleFlag2, BackStackController backStackController, boolean z, NavHistory navHistory) {
+        this.$r8$classId = 1;
+        this.first = toggleFlag;
+        this.second = toggleFlag2;
+        this.third = backStackController;
+        this.flag = z;
+        this.fourth = navHistory;
+    }
+}

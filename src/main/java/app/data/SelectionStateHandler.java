@@ -1,0 +1,105 @@
+package app.data;
+
+import app.http.MultiCallback;
+import app.internal.EditorHandle;
+import app.internal.SelectionEvent;
+import app.tasks.MutableValue;
+import app.ui.util.EditorController;
+import core.Unit;
+import functions.Function1;
+import geometry.Point;
+import layout.LayoutCoordinates;
+import mapping.CursorHandler;
+import platform.BindingSource;
+import platform.StateBinding;
+import rects.RectUtils;
+import richtext.LayoutStore;
+import richtext.TextRange;
+import runtime.Intrinsics;
+import selection.SelectionQuery;
+
+/**
+ * Runs when new layout coordinates arrive. The coordinates are always stored on the value and on
+ * the current layout snapshot. Only when the flag is set are the selection state and the editor
+ * handle refreshed.
+ */
+public final class SelectionStateHandler implements Function1 {
+    public final /* synthetic */ CursorHandler $cursorHandler;
+    public final /* synthetic */ boolean $flag;
+    public final /* synthetic */ BindingSource $position;
+    public final /* synthetic */ EditorController $selectionCallback;
+    public final /* synthetic */ SelectionEvent $state;
+    public final /* synthetic */ AnimationValue this$0;
+
+    public SelectionStateHandler(AnimationValue animationValue, boolean z, BindingSource bindingSource, EditorController editorController, SelectionEvent selectionEvent, CursorHandler cursorHandler) {
+        this.this$0 = animationValue;
+        this.$flag = z;
+        this.$position = bindingSource;
+        this.$selectionCallback = editorController;
+        this.$state = selectionEvent;
+        this.$cursorHandler = cursorHandler;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        AnimationValue animationValue = this.this$0;
+        MutableValue mutableValue = animationValue.cursorState;
+        LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+        animationValue.layoutCoordinates = layoutCoordinates;
+        LayoutSnapshot layout = animationValue.getLayout();
+        if (layout != null) {
+            layout.coordinates = layoutCoordinates;
+        }
+        if (this.$flag) {
+            PrimaryChannelSource source = animationValue.getSource();
+            EditorController editorController = this.$selectionCallback;
+            SelectionEvent selectionEvent = this.$state;
+            if (source == PrimaryChannelSource.Selection) {
+                // Select-all needs both the selection permission and the enabled binding. If
+                // either is false, the selection collapses.
+                if (((Boolean) animationValue.selectionAllowed.getValue()).booleanValue() && ((Boolean) ((StateBinding) this.$position).enabled.getValue()).booleanValue()) {
+                    editorController.selectAll();
+                } else {
+                    editorController.collapse();
+                }
+                // Both flags come from the same query, with true for select-all and false for
+                // copy.
+                animationValue.selectAllEnabled.setValue(Boolean.valueOf(SelectionQuery.hasSelection(editorController, true)));
+                animationValue.canCopy.setValue(Boolean.valueOf(SelectionQuery.hasSelection(editorController, false)));
+                // For the Selection source, cursorState is true exactly when the event's range is
+                // collapsed.
+                mutableValue.setValue(TextRange.isCollapsed(selectionEvent.packed));
+            } else if (animationValue.getSource() == PrimaryChannelSource.Cursor) {
+                mutableValue.setValue(SelectionQuery.hasSelection(editorController, true));
+            }
+            CursorHandler cursorHandler = this.$cursorHandler;
+            // The cursor update runs for every source, not only Selection or Cursor.
+            CursorUpdater.update(animationValue, selectionEvent, cursorHandler);
+            LayoutSnapshot layout2 = animationValue.getLayout();
+            if (layout2 != null) {
+                EditorHandle editorHandle = animationValue.editorHandle;
+                // The handle is updated only if all of these hold: a handle exists, the value is
+                // ready, the inner coordinates exist and are attached, and outer coordinates
+                // exist. If any check fails, nothing happens.
+                if (editorHandle != null && animationValue.isReady()) {
+                    LayoutCoordinates layoutCoordinates2 = layout2.coordinates;
+                    if (layoutCoordinates2 != null && layoutCoordinates2.isAttached()) {
+                        LayoutCoordinates layoutCoordinates3 = layout2.outerCoordinates;
+                        if (layoutCoordinates3 != null) {
+                            LayoutStore layoutStore = layout2.store;
+                            MultiCallback multiCallback = new MultiCallback(3, layoutCoordinates2);
+                            Point pointO2 = RectUtils.boundsOf(layoutCoordinates2);
+                            Point pointO = layoutCoordinates2.localBoundsIn(layoutCoordinates3, false);
+                            // A handle that is no longer the current one in its holder is skipped,
+                            // so a stale handle never receives updates.
+                            if (Intrinsics.areEqual((EditorHandle) editorHandle.holder.current.get(), editorHandle)) {
+                                editorHandle.handler.update(selectionEvent, cursorHandler, layoutStore, multiCallback, pointO2, pointO);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

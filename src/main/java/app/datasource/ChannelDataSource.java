@@ -1,0 +1,71 @@
+package app.datasource;
+
+import gc.Intrinsics;
+
+import io.sentry.e_2;
+
+import java.io.File;
+import java.util.List;
+
+import app.channel.ChannelSource;
+import app.discovery.Crc32Hasher;
+import app.logging2.AppLogger;
+import app.settings3.SettingsLambda;
+
+import pb.SynchronizedLazyImpl;
+
+import wb.ContinuationImpl;
+
+import ub.Continuation;
+
+import jf.LazyUtils;
+
+/**
+ * Base for channel data sources. Each instance gets its own logger and a cache directory derived
+ * from its source URI.
+ */
+public abstract class ChannelDataSource {
+
+    /**
+     * Base directory for all channel caches. It is resolved once, on first use, and shared by
+     * every instance.
+     */
+    public final static SynchronizedLazyImpl cacheDirProvider = LazyUtils.lazy(new SettingsLambda(21));
+
+    public final AppLogger logger;
+
+    public abstract List getSources();
+
+    public final ChannelSource source;
+
+    public final boolean live;
+
+    public final File cacheDir;
+
+    public ChannelDataSource(String name, ChannelSource source, boolean live) {
+        // Rejects a null source before its uri and name are read below.
+        Intrinsics.checkNotNullParameter(source, "source");
+
+        this.source = source;
+        this.live = live;
+        this.logger = new AppLogger(name);
+
+        // The directory name is built from the CRC32 hex of source.uri together with "_3".
+        cacheDir = new File((File) cacheDirProvider.getValue(),
+                e_2.u(Crc32Hasher.crc32Hex(source.uri), "_3"));
+        AppLogger.verbose(logger,
+                "Create dataSource source=" + source.name + ", cacheDir=" + cacheDir.getAbsolutePath());
+    }
+
+    public abstract Object load(String str, ContinuationImpl continuation);
+
+    public abstract List listSegments(String path);
+
+    public abstract Object open(Continuation continuation);
+
+    public abstract Object read(ContinuationImpl continuation);
+
+    public abstract Object readBytes(Continuation continuation);
+
+    public abstract Object close(Continuation continuation);
+}

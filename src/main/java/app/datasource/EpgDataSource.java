@@ -1,0 +1,60 @@
+package app.datasource;
+
+import io.sentry.e_2;
+
+import java.io.File;
+import java.util.List;
+
+import app.discovery.Crc32Hasher;
+import app.discovery.Progress;
+import app.logging2.AppLogger;
+import app.settings3.SettingsLambda;
+
+import pb.SynchronizedLazyImpl;
+
+import jf.LazyUtils;
+
+import wb.ContinuationImpl;
+
+import ub.Continuation;
+
+import yf.EpgSource;
+
+/**
+ * Base for EPG data sources. The cache directory is keyed by the source URI, as for channels, but
+ * under a separate base directory.
+ */
+public abstract class EpgDataSource {
+
+    public final AppLogger logger;
+
+    public final static SynchronizedLazyImpl cacheDirProvider = LazyUtils.lazy(new SettingsLambda(22));
+
+    public final EpgSource source;
+
+    public final File cacheDir;
+
+    public EpgDataSource(String name, EpgSource source) {
+        // There is no explicit null check here; a null source fails when its uri is read for
+        // cacheDir.
+        this.source = source;
+        logger = new AppLogger(name);
+
+        // Same naming as channel caches, from the CRC32 hex of the uri and "_3", under this
+        // class's own lazily resolved base.
+        cacheDir = new File((File) cacheDirProvider.getValue(),
+                e_2.u(Crc32Hasher.crc32Hex(source.uri), "_3"));
+        AppLogger.verbose(logger,
+                "Create dataSource source=" + source.name + ", cacheDir=" + cacheDir.getAbsolutePath());
+    }
+
+    public abstract Object load(String str, ContinuationImpl continuation);
+
+    public abstract Object open(String path, Continuation continuation);
+
+    public abstract List listFiles(String path);
+
+    public abstract Object read(Progress progress, ContinuationImpl continuation);
+
+    public abstract Object fetch(ContinuationImpl continuation);
+}

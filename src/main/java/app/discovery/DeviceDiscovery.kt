@@ -1,0 +1,38 @@
+package app.discovery
+
+import app.logging2.AppLogger
+import app.ui.DeviceListCallback
+import ib.a_2
+import app.sentry.bridge.h0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object DeviceDiscovery {
+
+    private val LOG = AppLogger("DeviceDiscovery")
+    val devices = mutableListOf<DiscoveredDevice>()
+
+    suspend fun discoverDevices(setDevices: DeviceListCallback) {
+        try {
+            // Results from any earlier run are dropped first.
+            devices.clear()
+            // Creation is moved onto the IO dispatcher.
+            val jmdns: a_2 = withContext(Dispatchers.IO) {
+                a_2.create()
+            }
+
+            // Listen for devices advertising service type "_yykm._http.local."
+            (jmdns as h0_2).L(
+                "_yykm._http.local.",
+                ServiceResolveListener(setDevices),
+                false,
+                true
+            )
+        } catch (e: Exception) {
+            // Failures in creation or registration are only logged; the list cleared above stays
+            // cleared.
+            LOG.error("Failed to discover devices", e)
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.epg;
+
+import app.datasource.EpgDataSource;
+import app.datasource.EpgDataSourceFactory;
+import app.source.EpgSpec;
+
+public final class PlainSourceFactory extends EpgDataSourceFactory {
+    public PlainSourceFactory(String str) {
+        super(str);
+    }
+
+    @Override
+    public final boolean supports(EpgSpec spec) {
+        // Never claims a spec by itself; create still returns a FullXmlEpgDataSource.
+        return false;
+    }
+
+    @Override
+    public final EpgDataSource create(EpgSpec spec) {
+        return new FullXmlEpgDataSource(spec);
+    }
+}

@@ -1,0 +1,43 @@
+package app.fetch2;
+
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import app.uricache.AttributeMap;
+import app.uricache.UriFetcher;
+import checks.Intrinsics;
+import coroutines.ContinuationBase;
+import text.StringReplaceUtils;
+import text.StringUtils;
+import text.TextCharsets;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.Charset;
+import java.util.Locale;
+
+public final class DateTimeUriFetcher extends UriFetcher {
+
+    @Override
+    public final Object fetch(String uri, AttributeMap source, ContinuationBase completion) {
+        // the part after the scheme is the date-time pattern
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(StringUtils.removePrefix(uri, "datetime://"), Locale.ROOT);
+            String response =  LocalDateTime.now().format(formatter);
+            Intrinsics.checkNotNull(response);
+        Charset charset = TextCharsets.UTF_8;
+        // The formatted text is handed out as UTF-8 bytes.
+        byte[] bytes = response.getBytes(charset);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        return UriFetcher.wrapStream(this, new ByteArrayInputStream(bytes), null, 3);
+    }
+
+    @Override
+    public final boolean handles(String uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        // The match is case-sensitive.
+        return StringReplaceUtils.startsWith(uri, "datetime://", false);
+    }
+
+    public DateTimeUriFetcher(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,66 @@
+package app.fetch2;
+
+import java.io.File;
+
+import concurrency.CoroutineScope;
+import continuations.SuspendLambda;
+import core.Failure;
+import core.Unit;
+import coroutines.ContinuationBase;
+import fileio.FileUtils;
+import functions.Function2;
+import results.ResultUtils;
+import suspension.CoroutineSingletons;
+
+/**
+ * Yields the long stored in a file, or the milliseconds elapsed since startMillis when the file
+ * cannot be read or parsed.
+ */
+public final class FileAgeCalculation extends SuspendLambda implements Function2 {
+
+  public Object result;
+
+  public final long startMillis;
+
+  public final File file;
+
+  public FileAgeCalculation(long startMillis, File file, ContinuationBase completion) {
+    super(2, completion);
+    this.startMillis = startMillis;
+    this.file = file;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Each invocation builds a new instance, so concurrent runs share no state.
+    return ((FileAgeCalculation)this.create((CoroutineScope) p1, (ContinuationBase) p2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final ContinuationBase create(Object value, ContinuationBase completion) {
+    FileAgeCalculation calculation = new FileAgeCalculation(this.startMillis, this.file, completion);
+    calculation.result = value;
+    return calculation;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    CoroutineScope $this$async = (CoroutineScope)this.result;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultUtils.throwOnFailure($result);
+    Object storedValue;
+    try {
+      // Long.parseLong does not trim its input. Text such as "42\n", an empty file or a missing
+      // file all lead to the fallback.
+      long parsed = Long.parseLong(FileUtils.readText(this.file));
+      storedValue = new Long(parsed);
+    } catch (Throwable error) {
+      storedValue = ResultUtils.createFailure(error);
+    }
+
+    // falls back to the time elapsed since startMillis when the file holds no number
+    long elapsed = System.currentTimeMillis() - this.startMillis;
+    Long fallback = new Long(elapsed);
+    return storedValue instanceof Failure ? fallback : storedValue;
+  }
+}

@@ -1,0 +1,33 @@
+package app.fetch2;
+
+import java.io.File;
+
+import continuations.Continuation;
+
+public final class FileSizeContinuation extends Continuation {
+
+  public File file;
+
+  public long time;
+
+  public long size;
+
+  public Object result;
+
+  public int label;
+
+  public final FileSizeCalculation source;
+
+  public FileSizeContinuation(FileSizeCalculation owner, Continuation completion) {
+    super(completion);
+    this.source = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value) {
+    this.result = value;
+    this.label |= Integer.MIN_VALUE;
+    // The sign bit of label flags a resume before calculate gets this object and null arguments.
+    return this.source.calculate(null, null, (Continuation)this);
+  }
+}

@@ -1,0 +1,94 @@
+package app.home;
+
+import app.discovery.LoadingState;
+import app.settings2.ConfigsState;
+import app.ui.util.SyncTask;
+import fc.Function2;
+import m8.ResultUtils;
+import pb.Unit;
+import rc.CoroutineScope;
+import top.fenvevik.yykm.television.activity.ConfigsActivity;
+import ub.Continuation;
+import vb.CoroutineSingletons;
+import wb.SuspendLambda;
+import app.logging2.TaskRunner;
+
+// Configs sync coroutine - starts a task and then reboots
+public final class ConfigsSyncCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * 0 starts a SyncTask, and any other value starts a LoadTask. Both then reboot.
+     */
+    public final int variant;
+
+    public final ConfigsState state;
+    public final ConfigsActivity activity;
+
+    public ConfigsSyncCoroutine(ConfigsState state, ConfigsActivity activity, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        Continuation continuation = (Continuation) p1;
+        switch (variant) {
+            case 0:
+                // A fresh instance is made for each call and run at once. The body never suspends,
+                // so the result is always Unit.
+                ConfigsSyncCoroutine coroutine = (ConfigsSyncCoroutine) create(scope, continuation);
+                Unit result = Unit.INSTANCE;
+                coroutine.invokeSuspend(result);
+                return result;
+            default:
+                ConfigsSyncCoroutine cs = (ConfigsSyncCoroutine) create(scope, continuation);
+                Unit result2 = Unit.INSTANCE;
+                cs.invokeSuspend(result2);
+                return result2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (variant) {
+            case 0:
+                ConfigsSyncCoroutine coroutine = new ConfigsSyncCoroutine(state, activity, continuation, 0);
+                return coroutine;
+            default:
+                ConfigsSyncCoroutine cs = new ConfigsSyncCoroutine(state, activity, continuation, 1);
+                return cs;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Unit result = Unit.INSTANCE;
+
+        switch (variant) {
+            case 0:
+                // Start the sync task and reboot
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // If the coroutine was resumed with a failure, this rethrows before the task
+                // starts.
+                ResultUtils.throwOnFailure($result);
+                TaskRunner runner = LoadingState.runner;
+                LoadingState.startLoading(new SyncTask(state, null, 4));
+                // The reboot follows directly after startLoading returns. Nothing here waits for
+                // the task to finish.
+                ConfigsActivity.reboot(state, activity);
+                return result;
+            default:
+                // Start the load task and reboot
+                CoroutineSingletons suspd = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure($result);
+                TaskRunner runner2 = LoadingState.runner;
+                // This is LoadTask variant 1, which differs from the variant 0 used in
+                // BaseActivity.exitApp.
+                LoadingState.startLoading(new LoadTask(state, null, 1));
+                ConfigsActivity.reboot(state, activity);
+                return result;
+        }
+    }
+}

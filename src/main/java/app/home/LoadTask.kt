@@ -1,0 +1,20 @@
+package app.home
+
+import data.AppPreferences
+import app.settings2.AppConfig
+import app.sync2.SyncManager
+
+/**
+ * Variant 0 syncs using the repository's sync key; any other variant loads preferences.
+ */
+class LoadTask(private val repository: AppConfig, private val variant: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (variant) {
+            0 -> {
+                val key = repository.syncKey()
+                SyncManager.sync(key)
+            }
+            else -> AppPreferences.loader.load()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.http;
+
+import bd.KSerializer;
+
+/**
+ * Companion accessor; it always returns the single shared DohSerializer instance.
+ */
+public final class DohCompanion {
+
+    public final KSerializer serializer() {
+        return DohSerializer.INSTANCE;
+    }
+}

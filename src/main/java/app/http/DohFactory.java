@@ -1,0 +1,18 @@
+package app.http;
+
+import app.registry.RegistryEntry;
+import java.util.List;
+
+/**
+ * Abstract registry entry whose subclasses supply a hosts list through getHosts.
+ */
+public abstract class DohFactory extends RegistryEntry {
+
+    public static final PluginHost NAME = new PluginHost("DoH.Factory");
+
+    public DohFactory(String str) {
+        super(str);
+    }
+
+    public abstract List getHosts();
+}

@@ -1,0 +1,157 @@
+package app.http;
+
+import android.content.res.AssetManager;
+import android.webkit.WebView;
+import app.compat.AbstractDecoder;
+import app.compat.AppContext;
+import app.discovery.CacheEntry;
+import app.jsbridge.JsParamsInjector;
+import app.popup.PopupContentFactory;
+import app.tasks.IteratorErrors;
+import app.television.state.EpgChannelSource;
+import app.util4.AppUtilsKt;
+import com.whl.quickjs.wrapper.QuickJSContext;
+import e0.LazyListScope;
+import fc.Function1;
+import gc.Intrinsics;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import m7.NavOptionsBuilder;
+import app.popup2.KeyedItem;
+import text.Charsets;
+import pb.Unit;
+import ud.a0_2;
+import ud.b_2;
+import ud.e0_2;
+
+/**
+ * One Function1 class serving several lambdas. kind selects the branch, and value is the captured
+ * string each branch uses.
+ */
+public final class HttpRequestActions implements Function1 {
+
+    public final int kind;
+
+    public final String value;
+
+    public HttpRequestActions(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean matches;
+        // Kinds 2, 4 and 5 compare value with an id or key and return a Boolean; every other kind
+        // returns Unit.
+        switch (this.kind) {
+            case 0:
+                a0_2 patchBuilder = (a0_2) obj;
+                Intrinsics.checkNotNullParameter(patchBuilder, "$this$request");
+                String patchBody = this.value;
+                // With a null body the builder is left untouched, so no PATCH method is set. The
+                // PUT branch below behaves the same way.
+                if (patchBody != null) {
+                    int patchBodyMarker = e0_2.a;
+                    patchBuilder.b("PATCH", b_2.d(patchBody));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                a0_2 putBuilder = (a0_2) obj;
+                Intrinsics.checkNotNullParameter(putBuilder, "$this$request");
+                String putBody = this.value;
+                if (putBody != null) {
+                    int putBodyMarker = e0_2.a;
+                    putBuilder.b("PUT", b_2.d(putBody));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Unlike kind 5, there is no explicit null check on the argument here.
+                matches = Intrinsics.areEqual(((EpgChannelSource) obj).value.id, this.value);
+                break;
+            case 3:
+                WebView webView = (WebView) obj;
+                Intrinsics.checkNotNullParameter(webView, "it");
+                webView.loadUrl(this.value);
+                return Unit.INSTANCE;
+            case 4:
+                matches = Intrinsics.areEqual(((KeyedItem) obj).key, this.value);
+                break;
+            case 5:
+                CacheEntry cacheEntry = (CacheEntry) obj;
+                Intrinsics.checkNotNullParameter(cacheEntry, "it");
+                matches = Intrinsics.areEqual(cacheEntry.id, this.value);
+                break;
+            case 6:
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                String route = this.value;
+                Intrinsics.checkNotNullParameter(route, "route");
+                // A route that fails this check throws IllegalArgumentException, and the builder
+                // is not modified.
+                if (!oc.o_2.F0(route)) {
+                    navOptionsBuilder.e = route;
+                    navOptionsBuilder.d = -1;
+                    navOptionsBuilder.f = true;
+                    navOptionsBuilder.g = false;
+                    navOptionsBuilder.b = true;
+                } else {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                return Unit.INSTANCE;
+            case 7:
+                JsParamsInjector jsParamsInjector = (JsParamsInjector) obj;
+                Intrinsics.checkNotNullParameter(jsParamsInjector, "$this$evaluate");
+                QuickJSContext quickJSContext = jsParamsInjector.context;
+                // assets must be initialized before this runs; otherwise an uninitialized-property
+                // exception is thrown.
+                AssetManager assetManager = AppContext.assets;
+                if (assetManager != null) {
+                    try {
+                        InputStream open = assetManager.open("js/lib/crypto-js.js");
+                        Intrinsics.checkNotNullExpressionValue(open, "open(...)");
+                        Charset charset = Charsets.UTF_8;
+                        InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+                        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                        String script;
+                        try {
+                            script = AbstractDecoder.readText(bufferedReader);
+                        } catch (Throwable th) {
+                            AppUtilsKt.closeSafely(bufferedReader, th);
+                            throw th;
+                        }
+                        bufferedReader.close();
+                        // the crypto-js library is loaded before the given code runs
+                        quickJSContext.evaluateModule(script, "js/lib/crypto-js.js");
+                        Intrinsics.checkNotNullParameter(this.value, "code");
+                        // value runs in the same QuickJS context as the library loaded just before
+                        // it.
+                        quickJSContext.evaluate(this.value);
+                        return Unit.INSTANCE;
+                    } catch (IOException e) {
+                        // An IOException from opening or reading the asset leaves unchecked and
+                        // unwrapped.
+                        throw sneakyThrow(e);
+                    }
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("assets");
+                throw null;
+            default:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                PopupContentFactory contentFactory = new PopupContentFactory(this.value, 14);
+                IteratorErrors.item(lazyListScope, new i1.d_2(-1991144750, contentFactory, true));
+                return Unit.INSTANCE;
+        }
+        return Boolean.valueOf(matches);
+    }
+
+    // Rethrows a checked exception without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

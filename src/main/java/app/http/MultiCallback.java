@@ -1,0 +1,128 @@
+package app.http;
+
+import android.view.KeyEvent;
+
+import app.tasks.MutableState;
+
+import app.ui.handlers.TouchEventHandler;
+
+import layout.LayoutCoordinates;
+import layout.LayoutNodeUtils;
+
+import app.data.AnimationNode;
+import app.data.AnimationValue;
+
+import app.util2.ComposeUtilsKt;
+import app.util2.KeyEventHolder;
+import app.util2.KeyFilter;
+
+import app.compat.AppContext;
+
+import core.Unit;
+
+import events.ChangeEvent;
+import events.ChangeEventImpl;
+
+import graphics.TransformResult;
+
+import app.webview.engine.WebViewEngine;
+
+import httpclient.Response;
+
+import httputil.ResponseUtils;
+
+import functions.Function0;
+import functions.Function1;
+
+import checks.Intrinsics;
+
+import coroutines.Resumable;
+
+public final class MultiCallback implements Function1 {
+   public final int kind;
+   public Object target;
+
+   public MultiCallback() {
+      this.kind = 1;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            Intrinsics.checkNotNullParameter((Throwable) value, "cause");
+            ResponseUtils.close((Response) this.target);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            boolean enabled = (Boolean) value;
+            TouchEventHandler touchEventHandler = (TouchEventHandler) this.target;
+            if (touchEventHandler != null) {
+               touchEventHandler.enabled = enabled;
+            }
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            LayoutCoordinates layoutCoordinates = (LayoutCoordinates) value;
+            AnimationNode node = ((AnimationValue) this.target).getNode();
+            if (node != null) {
+               node.coordinates = layoutCoordinates;
+            }
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            float[] matrix = ((TransformResult) value).matrix;
+            LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
+            if (coordinates.isAttached()) {
+               LayoutNodeUtils.nodeOf(coordinates).transformFrom(coordinates, matrix);
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            KeyEvent event = ((KeyEventHolder) value).event;
+            Intrinsics.checkNotNullParameter(event, "it");
+            boolean handled;
+            if (KeyFilter.matches(AppContext.toKeyCode(event.getKeyCode()), KeyFilter.HANDLED_KEYS)) {
+               int actionType = ComposeUtilsKt.mapKeyActionType(event);
+               handled = true;
+               // only the action type 1 triggers the callback
+               if (actionType == 1) {
+                  ((Function0) this.target).invoke();
+               } else {
+                  handled = false;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 5: {
+            ChangeEvent state = (ChangeEvent) value;
+            Intrinsics.checkNotNullParameter(state, "it");
+            MutableState mutableState = (MutableState) this.target;
+            ChangeEventImpl changeEvent = (ChangeEventImpl) state;
+            mutableState.setValue(changeEvent.isLoading() || changeEvent.isEmpty());
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            String text = (String) value;
+            Intrinsics.checkNotNullParameter(text, "value");
+            Resumable resumable = (Resumable) this.target;
+            if (resumable.isActive()) {
+               resumable.resume(text);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            Throwable cause = (Throwable) value;
+            ((WebViewEngine) this.target).stopLoading();
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public MultiCallback(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+}

@@ -1,0 +1,25 @@
+package app.jsbridge
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import app.uricache.UriSourceDefaults
+
+class AssetLoader(
+    private val path: String
+) {
+    suspend fun readContent(): String {
+        val source = UriSourceDefaults.registry.openSource(path)
+        return source.readContent()
+    }
+
+    /**
+     * Opens a new source on each call. decodeStream yields null for data it cannot decode.
+     */
+    suspend fun decodeBitmap(): Bitmap? {
+        val source = UriSourceDefaults.registry.openSource(path)
+        val input = source.openInput()
+        return input.use {
+            BitmapFactory.decodeStream(it)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.logging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.logging2.LogItem;
+import app.logging2.LogLevel;
+import app.logging2.LogPersistence;
+
+import pb.Unit;
+
+import app.collections.m_2;
+
+public final class MemoryLogSink extends LogPersistence {
+    // Ordinal of the lowest level that is kept
+    public static final int MIN_LEVEL_ORDINAL;
+    public ArrayList items;
+
+    static {
+        LogLevel verbose = LogLevel.VERBOSE;
+        MIN_LEVEL_ORDINAL = 2;
+    }
+
+    public MemoryLogSink(String str) {
+        super(str);
+    }
+
+    @Override
+    public final Unit append(LogItem logItem) {
+        ArrayList arrayList = this.items;
+        int ordinal = logItem.level.ordinal();
+        int minLevel = MIN_LEVEL_ORDINAL;
+        Unit unit = Unit.a;
+        // Items whose level ordinal is below MIN_LEVEL_ORDINAL (2) are dropped without being
+        // stored.
+        if (ordinal < minLevel) {
+            return unit;
+        }
+        arrayList.add(logItem);
+        // The list is trimmed only after it exceeds 150 items. For example, at 151 items C1
+        // receives 51.
+        if (arrayList.size() > 150) {
+            arrayList.removeAll(m_2.C1(arrayList, arrayList.size() - 100));
+        }
+        return unit;
+    }
+
+    @Override
+    public final List getQueuedItems() {
+        return this.items;
+    }
+}

@@ -1,0 +1,85 @@
+package app.logging2;
+
+import app.net.SuspendTask;
+
+import app.util.SharedUtils;
+
+import rc.h0_2;
+import rc.m1_2;
+import rc.y_2;
+
+import app.settings4.m_2;
+
+public final class AppLogger {
+    public final wc.c_2 scope;
+    public final String tag;
+
+    public AppLogger(String tag) {
+        yc.e_2 dispatcher = h0_2.a;
+        sc.d_2 scopeDispatcher = m_2.a;
+        m1_2 job = y_2.b();
+        // Each logger owns its own scope, built from m_2.a and a fresh job.
+        wc.c_2 scope = y_2.a(ub.f_2.h(scopeDispatcher, job));
+        this.tag = tag;
+        this.scope = scope;
+    }
+
+    public static void debug(AppLogger logger, String message) {
+        logger.log(LogLevel.DEBUG, message, null);
+    }
+
+    public static void info(AppLogger logger, String message) {
+        logger.log(LogLevel.INFO, message, null);
+    }
+
+    public static void verbose(AppLogger logger, String message) {
+        logger.log(LogLevel.VERBOSE, message, null);
+    }
+
+    public final void error(String message, Throwable throwable) {
+        gc.j.e(message, "message");
+        log(LogLevel.ERROR, message, throwable);
+    }
+
+    public final void log(LogLevel level, String message, Throwable throwable) {
+        fc.f_2 logger;
+        LogItem item;
+        gc.j.e(level, "level");
+        gc.j.e(message, "message");
+        // Ordinals 0 to 4 map to verbose, debug, info, warn and error, so reordering LogLevel
+        // changes the routing. Any other ordinal throws.
+        switch (level.ordinal()) {
+            case 0:
+                logger = VerboseLogger.VERBOSE;
+                break;
+            case 1:
+                logger = DebugLogger.DEBUG;
+                break;
+            case 2:
+                logger = InfoLogger.INFO;
+                break;
+            case 3:
+                logger = WarnLogger.WARN;
+                break;
+            case 4:
+                logger = ErrorLogger.ERROR;
+                break;
+            default:
+                throw new ba.a_2();
+        }
+        // The line always reaches the level's logger. Persistence below is skipped until
+        // SharedUtils.initialized is set.
+        logger.g(tag, message, throwable);
+        if (!SharedUtils.initialized) {
+            return;
+        }
+        // Mask 16 makes LogItem use the current time, so the 0L here is ignored.
+        item = new LogItem(level, tag, message, throwable, 0L, 16);
+        y_2.s(this.scope, null, new SuspendTask(item, null, 27), 3);
+    }
+
+    public final void warn(String message, Throwable throwable) {
+        gc.j.e(message, "message");
+        log(LogLevel.WARN, message, throwable);
+    }
+}

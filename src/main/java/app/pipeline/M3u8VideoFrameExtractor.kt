@@ -1,0 +1,35 @@
+package app.pipeline
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.player2.FrameExtractor
+import app.player2.MediaSource
+import app.uricache.HttpClients
+
+class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
+
+    /**
+     * Created on first extract, so the settings read by its constructor are read then.
+     */
+    private val commonExtractor by lazy { CommonVideoFrameExtractor() }
+
+    override suspend fun extract(source: MediaSource): Bitmap? {
+        // With no segment found, nothing is extracted; the playlist url itself is never tried.
+        val url = resolveSegmentUrl(source.url) ?: return null
+        // Only the url changes; headers and other source fields are kept.
+        return commonExtractor.extract(source.copy(url = url))
+    }
+
+    override fun canExtract(source: MediaSource): Boolean = source.url.contains("m3u8")
+
+    // First .ts segment of the playlist; relative entries are appended to the playlist url.
+    suspend fun resolveSegmentUrl(url: String): String? {
+        val content = HttpClients.client.get(url).text()
+        return content.lines().firstOrNull { line ->
+            line.isNotBlank() && !line.startsWith("#") && line.contains(".ts", ignoreCase = true)
+        }?.let { segment ->
+            if (segment.startsWith("http://") || segment.startsWith("https://")) segment
+            else Uri.parse(url).buildUpon().appendEncodedPath(segment).build().toString().replace("//", "/").replace(":/", "://")
+        }.also { if (it == null) FrameLog.log("No TS segments found in m3u8 url=$url", null) }
+    }
+}

@@ -1,0 +1,28 @@
+package app.player;
+
+import app.media2.UriUtils;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+/**
+ * Holds the result and resume label for UriUtils.awaitState, and re-enters that call with itself
+ * on resume.
+ */
+public final class PlayerContinuation extends Continuation {
+    public Object result;
+    public int label;
+
+    public PlayerContinuation(ContinuationBase continuationBase) {
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return UriUtils.awaitState(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.player
+
+import android.content.Context
+import app.player2.AbstractPlayer
+import app.player2.MediaSource
+import app.player2.PlayerFactory
+import app.translation2.TranslatorBase
+import app.webview.engine.WebViewEngine
+import app.webview.engine.WebViewFactory
+
+class WebviewVideoPlayerFactory :
+    PlayerFactory(
+        key = "WebviewVideoPlayer.Factory",
+        labelKey = "WebViewVideoPlayer::label"
+    ) {
+    override val priority: Int = 900
+    override suspend fun create(ctx: Context): AbstractPlayer {
+        WebViewVideoPlayer.initialize()
+        // The engine is prepared before the player is built on it.
+        WebViewFactory.create(ctx, WebViewEngine.lazyDefault.value).prepare(ctx)
+        return WebViewVideoPlayer(ctx, this)
+    }
+
+    override fun canHandle(source: MediaSource): Boolean {
+        // Claims only sources using the webview scheme.
+        return source.url.startsWith("webview://")
+    }
+
+    companion object {
+        /**
+         * Runs once, when the companion is first initialized.
+         */
+        init {
+            TranslatorBase.instance.register(WebViewDescription())
+        }
+    }
+}

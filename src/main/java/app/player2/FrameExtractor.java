@@ -1,0 +1,27 @@
+package app.player2;
+
+import app.http.PluginHost;
+import app.lazyinit.LazyUtils;
+import app.registry.RegistryEntry;
+import app.settings3.Initializer;
+import pb.Lazy;
+import ub.Continuation;
+
+/**
+ * Base for frame extractors. canExtract tells whether a source is accepted, and extract delivers
+ * its result through the continuation.
+ */
+public abstract class FrameExtractor extends RegistryEntry {
+    public static final PluginHost FRAME_EXTRACTOR_TAG = new PluginHost("VideoFrameExtractor");
+    public static final Lazy lazy = LazyUtils.lazy(new Initializer(19));
+
+    public FrameExtractor(String name) {
+        super(name);
+    }
+    public abstract boolean canExtract(MediaSource src);
+
+    public abstract Object extract(MediaSource src, Continuation continuation);
+
+
+
+}

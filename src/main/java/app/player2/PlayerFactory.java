@@ -1,0 +1,39 @@
+package app.player2;
+
+import alias.SourceRegistry;
+import android.content.Context;
+import app.registry.RegistryEntry;
+
+public abstract class PlayerFactory extends RegistryEntry {
+    public static final SourceRegistry FACTORY_TAG = new SourceRegistry("VideoPlayer.Factory");
+    public final String decoderName;
+    public final boolean useHardwareDecoder;
+    public final boolean useSoftwareDecoder;
+    public final boolean enableCache;
+    public final boolean enableLowLatency;
+
+    /**
+     * Each set bit turns a feature off: 4 hardware decoder, 8 software decoder, 16 cache, 32 low
+     * latency. For example, 20 leaves software decoding and low latency on, and 0 enables all
+     * four.
+     */
+    public PlayerFactory(String name, String decoderName, int i5) {
+        this(name, decoderName, (i5 & 4) == 0, (i5 & 8) == 0, (i5 & 16) == 0, (i5 & 32) == 0);
+    }
+
+    public PlayerFactory(String name, String decoderName, boolean useHardwareDecoder, boolean useSoftwareDecoder, boolean enableCache, boolean enableLowLatency) {
+        super(name);
+        this.decoderName = decoderName;
+        this.useHardwareDecoder = useHardwareDecoder;
+        this.useSoftwareDecoder = useSoftwareDecoder;
+        this.enableCache = enableCache;
+        this.enableLowLatency = enableLowLatency;
+    }
+
+
+    public abstract Object create(Context context, wb.c_2 continuation);
+
+
+    public abstract boolean canHandle(MediaSource mediaSource);
+
+}

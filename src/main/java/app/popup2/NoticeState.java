@@ -1,0 +1,28 @@
+package app.popup2;
+
+import app.tasks.BooleanState;
+import app.tasks.ComposerKt;
+import channels.Channel;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import results.ResultUtils;
+
+/**
+ * Both notice and callback must be non-null. The visibility flag starts false, and each instance
+ * gets its own event channel.
+ */
+public final class NoticeState {
+    public final Function0 callback;
+    public final Function0 notice;
+    public final Channel events;
+    public final BooleanState visible;
+
+    public NoticeState(Function0 notice, Function0 cb) {
+        Intrinsics.checkNotNullParameter(notice, "notice");
+        Intrinsics.checkNotNullParameter(cb, "cb");
+        this.notice = notice;
+        this.callback = cb;
+        this.visible = ComposerKt.mutableStateOf(Boolean.FALSE);
+        this.events = ResultUtils.createChannel(-1, 6, null);
+    }
+}

@@ -1,0 +1,213 @@
+package app.popup2;
+
+import keys.KeyActionsKt;
+
+/**
+ * Tracks the focused index between config.start and maxIndexProvider's value, and runs at most one
+ * ScrollTask via this.job.
+ */
+public final class PopupPositioner {
+
+    public final e0.d0_2 state;
+    public final rc.w_2 coroutineScope;
+    public final IndexRange config;
+    public final n7.q_2 maxIndexProvider;
+    public rc.b0_2 job;
+    public r1.s_2 anchorStart;
+    public r1.s_2 anchorEnd;
+    public r1.s_2 anchorTarget;
+    public boolean isRunning;
+    public int currentIndex;
+    public long lastTime;
+    public final boolean hasStart;
+    public final boolean hasEnd;
+    public final Integer targetIndex;
+    public final boolean isSticky;
+    public final int offset;
+
+    public PopupPositioner(e0.d0_2 state, rc.w_2 coroutineScope, IndexRange config, n7.q_2 maxIndexProvider, boolean hasStart, boolean hasEnd, Integer targetIndex, boolean isSticky, int offset) {
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.config = config;
+        this.maxIndexProvider = maxIndexProvider;
+        this.hasStart = hasStart;
+        this.hasEnd = hasEnd;
+        this.targetIndex = targetIndex;
+        this.isSticky = isSticky;
+        this.offset = offset;
+        this.anchorStart = r1.s_2.b;
+        this.anchorEnd = r1.s_2.b;
+        this.anchorTarget = r1.s_2.b;
+        // Unboxes config.start, so a null start throws NullPointerException here and in
+        // toValidIndex.
+        Integer minIndex = config.start;
+        int minValid = minIndex;
+        this.currentIndex = minValid;
+    }
+
+    /**
+     * offset is added before the bounds are applied; the upper bound is read from maxIndexProvider
+     * on every call.
+     */
+    public final int toValidIndex(int index) {
+        Integer minIndex = config.start;
+        int minValid = minIndex;
+        int maxValid = ((Number) maxIndexProvider.b()).intValue();
+        return t8.a_2.w(index + offset, minValid, maxValid);
+    }
+
+    public final m1.p_2 buildDragModifier(final int index, int taskId, a1.v_2 composer, final int changed, final int changed1) {
+        // When bit 2 of changed1 is set, taskId is ignored and 0 is used.
+        if ((changed1 & 2) != 0) {
+            taskId = 0;
+        }
+
+        r1.j scrollState = (r1.j) composer.j(m2.q1_2.i);
+        Object o = composer.P();
+        a1.g1_2 marker = a1.o_2.a;
+        if (o == marker) {
+            o = new r1.s_2();
+            composer.l0(o);
+        }
+        final r1.s_2 requester = (r1.s_2) o;
+
+        // The last index equal to targetIndex to run this claims anchorTarget for its requester.
+        Integer target = targetIndex;
+        if (target != null && index == target.intValue()) {
+            anchorTarget = requester;
+        }
+
+        // Example: state bits 0 give 0^6 = 6 > 4, so composer.d(index) is asked; bits 4 mark a
+        // change without asking.
+        int changedState1 = (changed & 14) ^ 6;
+        boolean invalid = changedState1 > 4 && composer.d(index) || (changed & 6) == 4;
+
+        int changedState = (changed & 896) ^ 384;
+        invalid |= changedState > 256 && composer.f(this) || (changed & 384) == 256;
+
+        o = composer.P();
+        if (invalid || o == marker) {
+            final a1.l3_2 work = new a1.l3_2(index, this, requester, null, 28);
+            composer.l0(work);
+            o = work;
+        }
+        a1.c_2.e(composer, (fc.e_2) o, pb.y_2.a);
+
+        // Each of these four b0 calls is matched by one p(false) after an edge block below; keep
+        // the counts equal.
+        composer.b0(579635274);
+        composer.b0(579626733);
+        composer.b0(579618375);
+        composer.b0(579609868);
+        m1.p_2 modifier = androidx.compose.ui.focus.a_2.b(m1.m_2.b, requester);
+
+        invalid = changedState > 256 && composer.f(this) || (changed & 384) == 256;
+        invalid |= changedState1 > 4 && composer.d(index) || (changed & 6) == 4;
+        invalid |= ((changed & 112) ^ 48) > 32 && composer.d(taskId) || (changed & 48) == 32;
+
+        o = composer.P();
+        if (invalid || o == marker) {
+            o = new FocusOrderHandler(
+                    index,
+                    taskId,
+                    0,
+                    this
+            );
+            composer.l0(o);
+        }
+        modifier = androidx.compose.ui.focus.a_2.c(modifier, (fc.c_2) o);
+
+        // One key action per enabled edge, in its sticky or non-sticky slot
+        if (hasStart && !isSticky) {
+            boolean result = changedState1 > 4 && composer.d(index) || (changed & 6) == 4;
+            result |= changedState > 256 && composer.f(this) || (changed & 384) == 256;
+            result |= composer.h(scrollState);
+
+            o = composer.P();
+            if (result || o == marker) {
+                o = new KeyMoveAction(
+                        index,
+                        this,
+                        scrollState,
+                        0
+                );
+                composer.l0(o);
+            }
+            // The mask is 2047 with the bit of the supplied slot cleared: slot 1 gives 2046, slot
+            // 2 gives 2045, slot 3 gives 2043, slot 4 gives 2039.
+            modifier = KeyActionsKt.onKeyActions(modifier, (fc.a_2) o, null, null, null, null, null, null, null, composer, 2046);
+        }
+        composer.p(false);
+
+        if (hasStart && isSticky) {
+            boolean result = changedState1 > 4 && composer.d(index) || (changed & 6) == 4;
+            result |= changedState > 256 && composer.f(this) || (changed & 384) == 256;
+            result |= composer.h(scrollState);
+
+            o = composer.P();
+            if (result || o == marker) {
+                o = new KeyMoveAction(index, this, scrollState, 1);
+                composer.l0(o);
+            }
+            modifier = KeyActionsKt.onKeyActions(modifier, null, null, (fc.a_2) o, null, null, null, null, null, composer, 2043);
+        }
+        composer.p(false);
+
+        if (hasEnd && !isSticky) {
+            boolean result = changedState1 > 4 && composer.d(index) || (changed & 6) == 4;
+            result |= changedState > 256 && composer.f(this) || (changed & 384) == 256;
+            result |= composer.h(scrollState);
+
+            o = composer.P();
+            if (result || o == marker) {
+                o = new KeyMoveAction(index, this, scrollState, 2);
+                composer.l0(o);
+            }
+            modifier = KeyActionsKt.onKeyActions(modifier, null, (fc.a_2) o, null, null, null, null, null, null, composer, 2045);
+        }
+        composer.p(false);
+
+        if (hasEnd && isSticky) {
+            boolean result = changedState1 > 4 && composer.d(index) || (changed & 6) == 4;
+            result |= changedState > 256 && composer.f(this) || (changed & 384) == 256;
+            result |= composer.h(scrollState);
+
+            o = composer.P();
+            if (result || o == marker) {
+                o = new KeyMoveAction(index, this, scrollState, 3);
+                composer.l0(o);
+            }
+            modifier = KeyActionsKt.onKeyActions(modifier, null, null, null, (fc.a_2) o, null, null, null, null, composer, 2039);
+        }
+        composer.p(false);
+
+        return modifier;
+    }
+
+    public final void scheduleSnap() {
+        final SnapTask task = new SnapTask(this, null, 0);
+        rc.w_2 coroutineScope = this.coroutineScope;
+        rc.y_2.s(coroutineScope, null, task, 3);
+    }
+
+    /**
+     * A null index keeps currentIndex and still restarts the scroll.
+     */
+    public final void onIndexChanged(Integer index) {
+        long now = System.currentTimeMillis();
+        // True when calls come under 180 ms apart; the first call compares against 0, so it is
+        // never fast.
+        boolean isFastScroll = now - this.lastTime < 180;
+        this.lastTime = now;
+
+        this.currentIndex = index != null ? index.intValue() : this.currentIndex;
+        // The previous job gets a(null) before being replaced, so only the latest launch is held
+        // in this.job.
+        rc.e1_2 job = this.job;
+        if (job != null) {
+            job.a(null);
+        }
+        final ScrollTask task = new ScrollTask(isFastScroll, this, null);
+        this.job = rc.y_2.s(this.coroutineScope, null, task, 3);
+    }
+}

@@ -1,0 +1,90 @@
+package app.registry;
+
+import app.sorting.IndexedFactory;
+
+import app.intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.collections.CollectionUtils;
+
+import app.logging2.AppLogger;
+
+public abstract class EntryRegistry {
+    /**
+     * Each constructor adds its registry here, so the list grows with every instance.
+     */
+    public static final ArrayList instances = new ArrayList();
+    public final String name;
+    public final LinkedHashMap entries;
+    public final AppLogger logger;
+    /**
+     * This is always true, so a duplicate key replaces the earlier entry and logs a warning.
+     */
+    public final boolean overriding = true;
+
+    public EntryRegistry(String name) {
+        this.name = name;
+        instances.add(this);
+        this.entries = new LinkedHashMap();
+        this.logger = new AppLogger(name);
+    }
+
+    public final List getEntries() {
+        // The order comes from IndexedFactory(6), and findEntry scans entries in this order.
+        return CollectionUtils.sortedWith(this.entries.values(), new IndexedFactory(6));
+    }
+
+    /**
+     * Tries an exact key lookup first, then the first sorted entry whose key equals or contains
+     * the keyword. When nothing matches it logs a warning and returns null.
+     */
+    public RegistryEntry findEntry(String keyword) {
+        RegistryEntry entryValue = null;
+        RegistryEntry value = (RegistryEntry) this.entries.get(keyword);
+        if (value != null) {
+            return value;
+        }
+        Iterator it = getEntries().iterator();
+        while (true) {
+            if (it.hasNext()) {
+                RegistryEntry entry = (RegistryEntry) it.next();
+                if (entry.matchesKeyword(keyword)) {
+                    entryValue = entry;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        if (entryValue == null) {
+            AppLogger logger = this.logger;
+            String message = "Not found entry=".concat(keyword);
+            logger.warn(message, null);
+        }
+        return entryValue;
+    }
+
+    public final void register(RegistryEntry entry) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        String str = entry.key;
+        if (this.entries.containsKey(str)) {
+            boolean b = this.overriding;
+            AppLogger appLogger = this.logger;
+            if (b) {
+                // A LinkedHashMap keeps the key in its original insertion position when the value
+                // is replaced.
+                this.entries.put(str, entry);
+                appLogger.warn("Already registered entry=" + str + ", overriding", null);
+            } else {
+                appLogger.warn("Already registered entry=" + str + ", not overriding", null);
+            }
+        } else {
+            this.entries.put(str, entry);
+            AppLogger.info(this.logger, "Register entry=" + str + ", priority=" + (entry.getPriority() == Integer.MAX_VALUE ? "MAX" : String.valueOf(entry.getPriority())));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.registry;
+
+import app.logging2.AppLogger;
+
+import app.intrinsics.Intrinsics;
+
+import text.StringReplaceUtils;
+
+import text.StringUtils;
+
+public abstract class RegistryEntry {
+    public final String key;
+    public final AppLogger logger;
+
+    public RegistryEntry(String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        this.key = str;
+        this.logger = new AppLogger(str);
+    }
+
+    /**
+     * This is the default priority; subclasses may override it, e.g. XmlEpgDataParserFactory
+     * returns Integer.MAX_VALUE.
+     */
+    public int getPriority() {
+        return 500;
+    }
+
+    public final boolean matchesKeyword(String str) {
+        Intrinsics.checkNotNullParameter(str, "keyword");
+        String str2 = this.key;
+        // An entry matches when its key equals the keyword or contains it.
+        return StringReplaceUtils.textEquals(str2, str, true) || StringUtils.textContains(str2, str, true);
+    }
+}

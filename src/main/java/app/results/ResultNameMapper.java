@@ -1,0 +1,22 @@
+package app.results;
+
+import app.testing.TestResult;
+
+import fc.Function1;
+
+import gc.Intrinsics;
+
+/**
+ * Maps a TestResult to its testId. There is one shared instance, and it holds no state.
+ */
+public final class ResultNameMapper implements Function1 {
+
+    public static final ResultNameMapper instance = new ResultNameMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        TestResult testResult = (TestResult) obj;
+        Intrinsics.checkNotNullParameter(testResult, "it");
+        return testResult.testId;
+    }
+}

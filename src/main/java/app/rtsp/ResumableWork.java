@@ -1,0 +1,32 @@
+package app.rtsp;
+
+import app.state.StateMachine;
+import app.suspend.Continuation;
+
+public final class ResumableWork extends Continuation {
+
+    public StateMachine delegate;
+    public Object result;
+    public int label;
+
+    public final SuspendDriver owner;
+
+    /**
+     * Owner is the driver that runs the suspending logic. This object only carries its progress
+     * and resumed values.
+     */
+    public ResumableWork(SuspendDriver driver, Continuation continuation) {
+        super(continuation);
+        this.owner = driver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Gives control back to the owner, which reads label and result from this object to
+        // continue where it stopped.
+        return this.owner.drive(this);
+    }
+}

@@ -1,0 +1,156 @@
+package app.selection;
+
+import app.tasks.AsyncPipelineContinuation;
+import runtime.MutableState;
+import runtime.PendingTask;
+import app.tasks.SuspendWork;
+
+import internal.ObjectRef;
+
+import java.io.Serializable;
+
+import repository.ChannelRepository;
+
+import core.Unit;
+
+import coroutines.CoroutineBuildersKt;
+import coroutines.CoroutineScope;
+
+import continuation.ContinuationBase;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultUtils;
+
+import jobs.ChannelCollections;
+
+import app.screen.BringIntoViewNode;
+
+import app.ui.handlers.DispatchFunction0;
+
+import functions.Function2;
+
+import suspending.SuspendBlock;
+
+/**
+ * One suspend block class covers three jobs, chosen by stage. Stages 0 and 1 hold MutableState,
+ * ObjectRef and CoroutineScope fields. Stage 2 reuses the same fields for a BringIntoViewNode,
+ * repository, DispatchFunction0 and PendingTask, so every cast must match the stage.
+ */
+public final class SelectionEffectJob
+extends SuspendBlock
+implements Function2 {
+    public final int stage;
+    /**
+     * Not final, because stage 2 stores the value passed to create here.
+     */
+    public Object expandedState;
+    public final Serializable job;
+    public final Object scope;
+    public final Object selectedState;
+    public final Object collector;
+
+    public SelectionEffectJob(MutableState mutableState, ObjectRef objectRef, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, ContinuationBase continuationBase, int stage) {
+        super(2, continuationBase);
+        this.stage = stage;
+        this.expandedState = mutableState;
+        this.job = objectRef;
+        this.scope = coroutineScope;
+        this.selectedState = mutableState2;
+        this.collector = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArgument, Object continuationArgument) {
+        int stage = this.stage;
+        CoroutineScope coroutineScope = (CoroutineScope)scopeArgument;
+        ContinuationBase continuationBase = (ContinuationBase)continuationArgument;
+        switch (stage) {
+            case 0: {
+                // Stages 0 and 1 run a fresh copy and return Unit whatever invokeSuspend returns.
+                // Stage 2 returns its result.
+                SelectionEffectJob selectionEffectJob = (SelectionEffectJob)this.create(coroutineScope, continuationBase);
+                Unit unit = Unit.INSTANCE;
+                selectionEffectJob.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                SelectionEffectJob selectionEffectJob = (SelectionEffectJob)this.create(coroutineScope, continuationBase);
+                Unit unit = Unit.INSTANCE;
+                selectionEffectJob.invokeSuspend(unit);
+                return unit;
+            }
+            default:
+                return ((SelectionEffectJob)this.create(coroutineScope, continuationBase)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final ContinuationBase create(Object value, ContinuationBase continuationBase) {
+        switch (this.stage) {
+            // Each call builds a fresh instance over the same captured objects. For stages 0 and 1
+            // the value argument is ignored.
+            case 0:
+                return new SelectionEffectJob((MutableState)this.expandedState, (ObjectRef)this.job, (CoroutineScope)this.scope, (MutableState)this.selectedState, (MutableState)this.collector, continuationBase, 0);
+            case 1:
+                return new SelectionEffectJob((MutableState)this.expandedState, (ObjectRef)this.job, (CoroutineScope)this.scope, (MutableState)this.selectedState, (MutableState)this.collector, continuationBase, 1);
+            default: {
+                SelectionEffectJob selectionEffectJob = new SelectionEffectJob((BringIntoViewNode)this.selectedState, (ChannelRepository)this.collector, (DispatchFunction0)this.job, (PendingTask)this.scope, continuationBase);
+                // Stage 2 keeps the create value in expandedState, and invokeSuspend later casts
+                // it to CoroutineScope.
+                selectionEffectJob.expandedState = value;
+                return selectionEffectJob;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int stage = this.stage;
+        Unit unit = Unit.INSTANCE;
+        Object scope = this.scope;
+        Serializable job = this.job;
+        Object collector = this.collector;
+        Object selectedState = this.selectedState;
+        switch (stage) {
+            case 0: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // throwOnFailure rethrows a failed resume result before any work is done.
+                ResultUtils.throwOnFailure(result);
+                // The update is launched only while expanded; otherwise the job completes with no
+                // effect.
+                if (((Boolean)((MutableState)this.expandedState).getValue()).booleanValue()) {
+                    ChannelCollections.launchSelectionUpdate((ObjectRef)job, (CoroutineScope)scope, (MutableState)selectedState, (MutableState)collector);
+                }
+                return unit;
+            }
+            case 1: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                if (((Boolean)((MutableState)this.expandedState).getValue()).booleanValue()) {
+                    ChannelCollections.launchSelectionRefresh((ObjectRef)job, (CoroutineScope)scope, (MutableState)selectedState, (MutableState)collector);
+                }
+                return unit;
+            }
+            default: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope)this.expandedState;
+                BringIntoViewNode bringIntoViewNode = (BringIntoViewNode)selectedState;
+                // Both coroutines start in the scope given to create and run independently. The
+                // Job of the second launch is returned.
+                CoroutineBuildersKt.launch(coroutineScope, null, new AsyncPipelineContinuation(bringIntoViewNode, (ChannelRepository)collector, (DispatchFunction0)job, null, 12), 3);
+                return CoroutineBuildersKt.launch(coroutineScope, null, new SuspendWork(bringIntoViewNode, (PendingTask)scope, null, 12), 3);
+            }
+        }
+    }
+
+    public SelectionEffectJob(BringIntoViewNode bringIntoViewNode, ChannelRepository channelRepository, DispatchFunction0 dispatchFunction0, PendingTask pendingTask, ContinuationBase continuationBase) {
+        super(2, continuationBase);
+        this.stage = 2;
+        this.selectedState = bringIntoViewNode;
+        this.collector = channelRepository;
+        this.job = dispatchFunction0;
+        this.scope = pendingTask;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings3
+
+import app.logging2.AppLogger
+import app.pipeline.LocalProvider
+
+class ConfigCleaner( private val store: LocalProvider) {
+
+    private companion object {
+        val LOG: AppLogger = AppLogger("ConfigsProvider")
+    }
+
+    lateinit var source: ConfigSource
+    private var clearCount: Int = 0
+
+    suspend fun clearConfigs() {
+        try {
+            source.clear()
+            clearCount++
+
+            LOG.info("All configs have been cleared.")
+            // Reached only if clear succeeds; any failure is logged, leaving the count and store
+            // untouched.
+            store.create()
+        } catch (e: Exception) {
+            LOG.error("Failed to clear configs.", e)
+        }
+    }
+}

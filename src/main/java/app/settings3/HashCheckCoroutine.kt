@@ -1,0 +1,27 @@
+package app.settings3
+
+import app.sync2.SyncManager
+
+class HashCheckCoroutine {
+
+    suspend operator fun invoke() {
+
+        try {
+            val result = SyncManager.fetchAll(justUpdate = false)
+            val dh = result.data.hashCode()
+
+            // Nothing to push while the data matches the last pushed state.
+            if (dh == AppSettings.initCounter) {
+                return
+            }
+
+            val syncUri = AppSettings.syncUri3
+            SyncManager.pushData(syncUri)
+            // Stored only after pushData returns, so a failed push keeps the old hash and the next
+            // run retries.
+            AppSettings.initCounter = dh
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings3;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same ConfigsDataSerializer.INSTANCE, so nothing is built per call.
+     */
+    public final bd.a_2 serializer() {
+        return ConfigsDataSerializer.INSTANCE;
+    }
+}

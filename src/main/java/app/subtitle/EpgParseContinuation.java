@@ -1,0 +1,30 @@
+package app.subtitle;
+
+import app.device.AppContainer;
+
+import app.coroutine.ContinuationBase;
+import app.coroutine.ContinuationStep;
+
+/**
+ * Continuation frame for a suspending AppContainer.execute call. It keeps the resumed value and
+ * the state label between re-entries.
+ */
+public final class EpgParseContinuation extends ContinuationStep {
+    public Object result;
+    public int state;
+    public final AppContainer parser;
+
+    public EpgParseContinuation(AppContainer appContainer, ContinuationBase $completion) {
+        super($completion);
+        this.parser = appContainer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit is set before re-entering so execute can tell this frame is being resumed
+        // rather than freshly started.
+        this.state |= Integer.MIN_VALUE;
+        return this.parser.execute(null, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.sync2
+
+import app.compat.AppContext
+import app.discovery.JsonCodec
+import app.logging2.AppLogger
+import app.settings3.AppSettings
+import app.uricache.SourceHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Manages synchronization of remote data
+ */
+object SyncManager {
+
+	private val LOG = AppLogger("Sync")
+
+	/**
+	 * Fetches all device data to be synced to another device
+	 */
+	suspend fun fetchAll(includeLog: Boolean): SyncResult {
+		val deviceName = AppContext.deviceName
+		val lastSyncTime = System.currentTimeMillis()
+		val deviceId = AppContext.deviceId
+		val settings = AppSettings.loadPartialSettings().let {
+			if (includeLog == true) it else it.copy(selectedIndex = -1, scrollPosition = -1)
+		}
+		return SyncResult(
+			deviceName = deviceName,
+			lastSyncTime = lastSyncTime,
+			deviceId = deviceId,
+			settings = settings,
+		)
+	}
+
+	/**
+	 * Pulls from the URL and applies the data locally
+	 */
+	suspend fun pullData(url: String): SyncResult {
+		if (url.isBlank() == true) {
+			return SyncResult.EMPTY
+		}
+
+		val cachedData = SourceHolder.instance.openSource(url)
+
+		val jsonData = cachedData.readContent()
+		val syncData = withContext(Dispatchers.Default) {
+			JsonCodec.runLabeled("JSON decode") { Json.decodeFromString<SyncResult>(jsonData) }
+				.also { it.applyLocally() }
+		}
+
+		LOG.info("Pulled data")
+
+		return syncData
+	}
+
+	/**
+	 * Fetches local data and pushes the data during sync
+	 */
+	suspend fun pushData(url: String) {
+		if (url.isBlank() == true) {
+			return
+		}
+
+		val jsonData = withContext(Dispatchers.Default) { Json.encodeToString(fetchAll(false)) }
+
+		SourceHolder.instance.storeData(url, jsonData)
+
+		LOG.info("Pushed data")
+	}
+}

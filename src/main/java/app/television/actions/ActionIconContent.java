@@ -1,0 +1,73 @@
+package app.television.actions;
+
+import app.compat.AppCompatHelpers;
+import app.compat.AppContext;
+
+import app.util4.AppUtilsKt;
+
+import fc.Function0;
+import fc.Function2;
+
+import m8.ImageSurface;
+
+import pb.Unit;
+
+/**
+ * Kinds 0 to 2 pick an IconTextButton or ShowTextButton helper. The five-argument constructor
+ * fixes kind 3, which falls to ImageSurface.ActionButton.
+ */
+public final class ActionIconContent implements Function2 {
+    public final int kind;
+    public final m1.p_2 modifier;
+    public final String text;
+    public final int iconRes;
+    public final Function0 onClick;
+
+    public ActionIconContent(int iconRes, int count, int kind, Function0 onClick, String text, m1.p_2 modifier) {
+        this.iconRes = iconRes;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Only this constructor sets kind 3. The other constructor takes kind from its caller.
+     */
+    public ActionIconContent(int argCount, int iconRes, Function0 onClick, String text, m1.p_2 modifier) {
+        this.kind = 3;
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a1.v_2 composer = (a1.v_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = a1.c_2.y(1);
+                AppUtilsKt.IconTextButton(iconRes, changed, composer, onClick, this.text, modifier);
+                break;
+            }
+            case 1: {
+                int changed = a1.c_2.y(1);
+                AppContext.IconTextButton(iconRes, changed, composer, onClick, this.text, modifier);
+                break;
+            }
+            case 2: {
+                int changed = a1.c_2.y(1);
+                AppCompatHelpers.ShowTextButton(iconRes, changed, composer, onClick, this.text, modifier);
+                break;
+            }
+            default:
+                // ActionButton takes the flag first and iconRes second, unlike the other helpers.
+                // Its flag is y(1 | 6), which is y(7).
+                ImageSurface.ActionButton(a1.c_2.y(1 | 6), iconRes, composer, onClick, this.text, modifier);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

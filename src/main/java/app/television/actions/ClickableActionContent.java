@@ -1,0 +1,36 @@
+package app.television.actions;
+
+import fc.Function0;
+import fc.Function1;
+
+import pb.Unit;
+
+import app.navigation2.SettingsRoute;
+
+/**
+ * Kind 0 hands the action the item's name as a String. Every other kind hands it the SettingsRoute
+ * itself, so the action must accept that type.
+ */
+public final class ClickableActionContent implements Function0 {
+    public final int kind;
+    public final Function1 action;
+    public final SettingsRoute item;
+
+    public ClickableActionContent(Function1 action, SettingsRoute item, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.action.invoke(this.item.name());
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

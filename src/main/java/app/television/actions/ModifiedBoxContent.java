@@ -1,0 +1,52 @@
+package app.television.actions;
+
+import app.compat.AppCompatHelpers;
+import app.compat.AppContext;
+
+import app.util4.AppUtilsKt;
+
+import fc.Function1;
+import fc.Function2;
+
+import pb.Unit;
+
+/**
+ * Picks one of three screens by kind: 0 is ConfigsScreen, 1 is ActionPanel, and any other value is
+ * ShowMainMenu. Each receives the same modifier and content.
+ */
+public final class ModifiedBoxContent implements Function2 {
+    public final int kind;
+    public final m1.p_2 modifier;
+    public final Function1 content;
+
+    public ModifiedBoxContent(int flags, int kind, Function1 content, m1.p_2 modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a1.v_2 composer = (a1.v_2) obj;
+        ((Integer) obj2).intValue();
+        // Each branch passes a1.c_2.y(1) as its changed argument.
+        switch (kind) {
+            case 0: {
+                int changed = a1.c_2.y(1);
+                AppUtilsKt.ConfigsScreen(modifier, content, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = a1.c_2.y(1);
+                AppContext.ActionPanel(modifier, content, composer, changed);
+                break;
+            }
+            default: {
+                int changed = a1.c_2.y(1);
+                AppCompatHelpers.ShowMainMenu(modifier, content, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.television.state
+
+import app.channel.Channel
+import app.channel.ChannelPos
+import app.discovery.TimestampUtil
+import descriptors.DescriptorBase
+import app.catchup2.ValueInitializer
+import jf.LazyUtils
+
+/**
+ * Subclasses supply the three programme lookups; copy wraps them as function arguments in a
+ * DelegatingEpgChannelSource, so any one can be swapped.
+ */
+abstract class EpgChannelSource(
+    val value: Channel,
+    val source: SecondaryChannelSource,
+    val group: EpgGroup,
+    val isHighlighted: Boolean = false,
+    val isNotifying: Boolean = false,
+    val isRecordable: Boolean = false,
+    val isRecurring: Boolean = false,
+) {
+
+    val name: String = value.name
+
+    val sourceName: String = source.provider.name
+
+    companion object {
+
+        val PRIMARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(7))
+
+        val SECONDARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(8))
+
+        val TERTIARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(9))
+
+    }
+
+    abstract suspend fun getTodayEpgProgrammes(): List<DescriptorBase>?
+
+    abstract suspend fun getEpgProgrammes(): List<DescriptorBase>?
+
+    abstract fun getTodayEpgProgrammesFromCache(): List<DescriptorBase>?
+
+    fun copy(
+        value: Channel = this.value,
+        source: SecondaryChannelSource = this.source,
+        group: EpgGroup = this.group,
+        isHighlighted: Boolean = this.isHighlighted,
+        isNotifying: Boolean = this.isNotifying,
+        isRecordable: Boolean = this.isRecordable,
+        isRecurring: Boolean = this.isRecurring,
+        getTodayEpgProgrammes: suspend () -> List<DescriptorBase>? = this::getTodayEpgProgrammes,
+        getTodayEpgProgrammesFromCache: () -> List<DescriptorBase>? = this::getTodayEpgProgrammesFromCache,
+        getEpgProgrammes: suspend () -> List<DescriptorBase>? = this::getEpgProgrammes,
+    ): DelegatingEpgChannelSource = DelegatingEpgChannelSource(
+        value,
+        source,
+        group,
+        isHighlighted,
+        isNotifying,
+        isRecordable,
+        isRecurring,
+        getTodayEpgProgrammes,
+        getTodayEpgProgrammesFromCache,
+        getEpgProgrammes,
+    )
+
+    /**
+     * Reads only the cache and never suspends, so any time outside today, or an empty cache, gives
+     * null.
+     */
+    fun getCurrentProgramme(time: Long = System.currentTimeMillis()): DescriptorBase? = findCurrentAndNext(time)?.first
+
+    /**
+     * Other days use the full list and today uses today's list. Null comes back if that list is
+     * null or no programme contains the timestamp.
+     */
+    suspend fun findCurrentAndNextAt(timestamp: Long): Pair<DescriptorBase, DescriptorBase?>? {
+        val epgProgrammes = when {
+            !TimestampUtil.isToday(timestamp) -> getEpgProgrammes()
+            else -> getTodayEpgProgrammes()
+        } ?: return null
+
+        // If programme ranges overlap, the earliest one in the list wins.
+        val currentIndex = epgProgrammes.indexOfFirst { it.value.contains(timestamp) }.takeIf { it >= 0 } ?: return null
+        val current = epgProgrammes[currentIndex]
+        // Next is the following list entry, so this relies on the list order. It is null for the
+        // last programme.
+        val next = epgProgrammes.getOrNull(currentIndex + 1)
+
+        return Pair(current, next)
+    }
+
+    suspend fun getProgrammeAt(timestamp: Long = System.currentTimeMillis()): DescriptorBase? = findCurrentAndNextAt(timestamp)?.first
+
+    // Only today's programmes are available from the cache.
+    fun findCurrentAndNext(timestamp: Long): Pair<DescriptorBase, DescriptorBase?>? {
+        if (!TimestampUtil.isToday(timestamp)) {
+            return null
+        }
+
+        val epgProgrammes: List<DescriptorBase>? = getTodayEpgProgrammesFromCache()
+        epgProgrammes ?: return null
+        val currentIndex = epgProgrammes.indexOfFirst { it.value.contains(timestamp) }.takeIf { it >= 0 } ?: return null
+        val current = epgProgrammes[currentIndex]
+        val next = epgProgrammes.getOrNull(currentIndex + 1)
+
+        return Pair(current, next)
+    }
+
+    /**
+     * Each extended flag needs both enhanced and its property. For example, enhanced = false sends
+     * false for both, whatever isRecordable and isRecurring are.
+     */
+    fun buildRequest(enhanced: Boolean): ChannelPos = ChannelPos(
+        source.id,
+        group.id,
+        value.name,
+        enhanced && isRecordable,
+        enhanced && isRecurring,
+    )
+
+}

@@ -1,0 +1,29 @@
+package app.television.state
+
+import kotlinx.coroutines.withContext
+import rc.h0_2
+
+/**
+ * The whole pass, including fetchEpg calls and hasEpgData writes, runs inside withContext(h0_2.a).
+ */
+private suspend fun EpgTodaySuspend(
+    source: SecondaryChannelSource,
+    showLiveOnly: Boolean,
+    showNotifyingOnly: Boolean,
+    filterAdult: (EpgGroup) -> Boolean,
+    filterAdult2: (EpgGroup) -> Boolean,
+    filterHidden: (EpgGroup) -> Boolean,
+    filterHidden2: (EpgGroup) -> Boolean,
+    hasEpgData: MutableMap<String, Boolean>,
+) = withContext(h0_2.a) {
+    EpgFilterSuspend(
+        source,
+        showLiveOnly,
+        showNotifyingOnly,
+        filterAdult,
+        filterAdult2,
+        filterHidden,
+        filterHidden2,
+        hasEpgData,
+    )
+}

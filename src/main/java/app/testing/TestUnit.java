@@ -1,0 +1,21 @@
+package app.testing;
+
+import app.http.PluginHost;
+import app.registry.RegistryEntry;
+import ub.Continuation;
+
+public abstract class TestUnit extends RegistryEntry {
+    public TestUnit(String str) {
+        super(str);
+    }
+
+    /**
+     * Takes a Continuation, so the test can suspend. The result comes back through it.
+     */
+    public abstract Object run(Continuation continuation);
+
+    /**
+     * This is one shared tag instance for all units.
+     */
+    public static final PluginHost TEST_UNIT_TAG = new PluginHost("TestUnit");
+}

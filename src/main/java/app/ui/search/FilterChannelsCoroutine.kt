@@ -1,0 +1,35 @@
+package app.ui.search
+
+import app.logging2.AppLogger
+import app.logging2.LogLevel
+import app.tasks.MutableState
+import app.television.state.ChannelItem
+import kotlin.time.TimeSource
+
+@Suppress("EXPERIMENTAL_API_USAGE_ERROR")
+class FilterChannelsCoroutine(
+	private val queryState: MutableState<String>,
+	private val outputState: MutableState<List<ChannelItem>?>,
+	private val channels: List<ChannelItem>?,
+) {
+
+	suspend fun filterChannels() {
+		// A blank query gives an empty list, not null.
+		if (queryState.value.isBlank()) {
+			outputState.value = emptyList()
+		} else {
+			// Null marks the search as running until the result replaces it; with no channels it
+			// stays null.
+			outputState.value = null
+			val logger = AppLogger("SearchScreen")
+			val mark = TimeSource.Monotonic.markNow()
+			val list =
+				channels
+					?.let { ChannelItem.search(it, query = { queryState.value }) }
+					?.filter { it.hidden || it.check(false, false)?.isNotEmpty() == true }
+			logger.log(LogLevel.DEBUG, "[${mark.elapsedNow()}] SearchScreen: filterChannel", null)
+			outputState.value = list
+		}
+	}
+
+}

@@ -1,0 +1,57 @@
+package app.uricache
+
+import app.discovery.Log2
+import app.logging2.AppLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.Closeable
+import java.io.File
+import java.io.InputStream
+
+class UriData(
+    val uri: String,
+    val stream: InputStream,
+    val source: CacheEntry,
+    val onClose: (() -> Unit)?,
+) : Closeable {
+    val logger = AppLogger(tag = "UriData")
+
+    suspend fun readContent(): String? = withContext(Dispatchers.IO) {
+        stream.bufferedReader().readText()
+    }
+
+    /**
+     * runCatching swallows failures; if stream.close throws, onClose is not invoked.
+     */
+    override fun close() {
+        runCatching {
+            stream.close()
+            onClose?.invoke()
+        }
+    }
+
+    companion object {
+        /**
+         * Copies into the cache file only when the entry is invalid, consuming the stream; returns
+         * the file either way.
+         */
+        suspend fun UriData.ensureCached(log: Log2): File = apply {
+            if (!source.isValid())
+                withContext(Dispatchers.IO) {
+                    source.cacheFile.parentFile?.mkdirs()
+                    source.cacheFile.outputStream().use { stream.copyTo(it) }
+                }
+        }.source.cacheFile
+
+        suspend fun UriData.resolveStream(log: Log2): InputStream {
+            // Without a cache key the raw stream is returned and nothing is written.
+            if (!source.hasCacheKey()) return stream
+            if (!source.isValid())
+                withContext(Dispatchers.IO) {
+                    source.cacheFile.parentFile?.mkdirs()
+                    source.cacheFile.outputStream().use { stream.copyTo(it) }
+                }
+            return withContext(Dispatchers.IO) { source.cacheFile.inputStream() }
+        }
+    }
+}

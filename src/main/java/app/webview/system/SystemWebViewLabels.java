@@ -1,0 +1,30 @@
+package app.webview.system;
+
+import app.collections.CollectionUtilsKt;
+
+import app.translation2.Language;
+import app.translation2.LocalizedTranslator;
+
+import java.util.Map;
+
+import pb.EncodedString;
+
+public final class SystemWebViewLabels extends LocalizedTranslator {
+
+    public final Map labels;
+
+    @Override
+    public Map translations() {
+        return labels;
+    }
+
+    public SystemWebViewLabels() {
+        super("SystemWebView");
+
+        // English and Simplified Chinese text, stored under the same key that SystemWebViewFactory
+        // passes as its label.
+        Map map = CollectionUtilsKt.mapOf(new EncodedString(Language.EN_US, "System"), new EncodedString(Language.ZH_CN, "系统"));
+        this.labels = CollectionUtilsKt.mapOf(new EncodedString("SystemWebView::label", map));
+    }
+
+}

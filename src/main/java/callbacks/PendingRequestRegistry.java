@@ -1,0 +1,35 @@
+package callbacks;
+
+import app.functional.Callback1;
+
+import java.util.ArrayList;
+
+import app.collections.CollectionUtils;
+
+public abstract class PendingRequestRegistry {
+    public static final ArrayList<Callback1> callbacks = new ArrayList<>();
+    public static String pendingToken = null;
+
+    // Clears the pending token once the chosen registered callback accepts it.
+    public static void consumePendingToken() {
+        String str = pendingToken;
+        if (str == null) {
+            return;
+        }
+        // Only the most recently added callback is offered the token. An empty list leaves it
+        // pending.
+        Callback1 callback = (Callback1) CollectionUtils.lastOrNull(callbacks);
+        boolean consumed = false;
+        if (callback != null) {
+            if (!((Boolean) callback.invoke(str)).booleanValue()) {
+                consumed = false;
+            } else {
+                consumed = true;
+            }
+        }
+        // A false answer keeps the token, so a later call offers it again.
+        if (consumed) {
+            pendingToken = null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package descriptors;
+
+import model.Programme;
+
+public final class NullableDescriptor extends DescriptorBase {
+
+    /**
+     * Nullability comes from the caller and is not fixed by this type.
+     */
+    public NullableDescriptor(Programme value, boolean isNullable) {
+        super(value, isNullable);
+    }
+}

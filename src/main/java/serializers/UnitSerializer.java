@@ -1,0 +1,52 @@
+package serializers;
+
+import core.LazyMode;
+import core.LazyValue;
+import core.Unit;
+import descriptor.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import app.catchup2.ProviderFactory;
+import io.sentry.e_2;
+import serialization.KSerializer;
+import serialization.SerializationException;
+import util.LazyUtils;
+
+public final class UnitSerializer implements KSerializer {
+
+    /**
+     * The descriptor is built on first use; in PUBLICATION mode concurrent first calls may each
+     * run the provider, but only one result is kept.
+     */
+    public final Object lazyDescriptor = LazyUtils.lazyWithMode(LazyMode.PUBLICATION, new ProviderFactory(13, this));
+
+    @Override
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder structure = input.beginStructure(descriptor);
+        // Unit has no fields, so any index other than the end marker means the input holds
+        // unexpected content.
+        int i = structure.decodeElementIndex(getDescriptor());
+        if (i != -1) { // -1: no elements left to decode
+            throw new SerializationException(e_2.s(i, "Unexpected index "));
+        } else {
+            structure.endStructure(descriptor);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The value is ignored; Unit is always written as an empty structure.
+        CompositeEncoder structure = encoder.beginStructure(getDescriptor());
+        structure.endStructure(getDescriptor());
+    }
+
+    // Cached descriptor
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((LazyValue) lazyDescriptor).getValue();
+    }
+}

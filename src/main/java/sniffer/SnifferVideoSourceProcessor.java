@@ -1,0 +1,122 @@
+package sniffer;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import text.StringReplaceUtils;
+import app.text.StringUtils;
+import app.text.RegexPattern;
+
+import app.coroutine.BackgroundDispatcher;
+import app.coroutine.ContextUtils;
+import app.coroutine.ContinuationBase;
+import app.coroutine.ContinuationUtils;
+import app.coroutine.Coroutines;
+import app.coroutine.DispatcherSet;
+import app.coroutine.JobHandle;
+import app.coroutine.ScopeImpl;
+import app.coroutine.SuspendMarker;
+import app.coroutine.UiDispatcher;
+import app.coroutine.UiDispatchers;
+
+import app.functional.LazyRef;
+
+import app.player2.MediaSource;
+
+import app.coroutine.Resumable;
+
+import app.result.Failures;
+
+import app.video.VideoSourceProcessor;
+
+import app.compat.AbstractDecoder;
+import app.compat.WebViewEngines;
+
+import app.webview.engine.WebViewEngine;
+
+public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
+    public static final List<String> PREFIXES = AbstractDecoder.listOfVarargs("video://", "sniffer://");
+    /**
+     * Matches three forms. The first is an http(s) URL with at least 12 non-space characters
+     * before a listed media extension, with an optional query. The second is any http(s) URL
+     * containing "video/tos". The third is any "rtmp:" URL.
+     */
+    public static final RegexPattern VIDEO_URL_PATTERN = new RegexPattern("https?://\\S{12,}\\.(?:m3u8|mp4|mkv|flv|mp3|m4a|aac|mpd)(?:\\?.*)?|https?://.*?video/tos\\S*|rtmp:\\S+");
+    public final ScopeImpl scope;
+
+    public SnifferVideoSourceProcessor() {
+        super("SnifferVideoSourceProcessor");
+        BackgroundDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+        UiDispatcher mainDispatcher = UiDispatchers.MAIN;
+        JobHandle job = Coroutines.newJob();
+        // Work launched on this scope runs on the main dispatcher under this processor's own job.
+        this.scope = Coroutines.scopeOf(ContextUtils.combine(mainDispatcher, job));
+    }
+
+    @Override // app.video.VideoSourceProcessor
+    public final boolean canProcess(MediaSource source) {
+        List prefixes = PREFIXES;
+        // An empty prefix list means no source is accepted.
+        if (!(prefixes instanceof Collection) || !prefixes.isEmpty()) {
+            Iterator it = prefixes.iterator();
+            while (it.hasNext()) {
+                Object element = it.next();
+                String prefix = (String) element;
+                if (StringReplaceUtils.startsWith(source.url, prefix, false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override // app.video.VideoSourceProcessor
+    public final Object process(Context context, MediaSource source, ContinuationBase $completion) {
+        LazyRef engines = WebViewEngine.shared;
+        WebViewEngine engine = WebViewEngines.forContext(context);
+        // Cancellable continuation for the caller. It is prepared before the handler can resume
+        // it.
+        Resumable cont = new Resumable(1, ContinuationUtils.intercepted($completion));
+        cont.prepare();
+        try {
+            // The handler is installed before load so that the page's first requests are already
+            // caught.
+            engine.setRequestHandler(new SnifferWebResourceHandler(this, cont, source, engine));
+            String url = source.url;
+            Iterable prefixes = PREFIXES;
+            // Strip the first known scheme prefix before loading the page.
+            Iterator it = prefixes.iterator();
+            Object matched;
+            while (true) {
+                if (it.hasNext()) {
+                    Object element = it.next();
+                    if (StringReplaceUtils.startsWith(url, (String) element, false)) {
+                        matched = element;
+                        break;
+                    }
+                } else {
+                    matched = null;
+                    break;
+                }
+            }
+            String str = (String) matched;
+            engine.load(str != null ? StringUtils.removePrefix(url, str) : url);
+        } catch (Exception e) {
+            // If setup or load throws, the engine is released and the caller is resumed with the
+            // wrapped exception, unless it was already resumed.
+            engine.release();
+            if (cont.isActive()) {
+                Object failure = Failures.wrap(e);
+                cont.resume(failure);
+            }
+        }
+        // This is either the value already delivered or the suspension marker, in which case the
+        // handler resumes the caller later.
+        Object result = cont.getResult();
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

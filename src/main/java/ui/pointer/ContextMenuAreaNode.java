@@ -1,0 +1,39 @@
+package ui.pointer;
+
+import app.tasks.EmptyMarker;
+import app.tasks.u1_2;
+
+import app.ui.util.ContextMenuState;
+
+import app.ui.handlers.PointerEventData;
+import app.ui.handlers.PointerInputDefaults;
+import app.ui.handlers.o0_2;
+
+import ui.node.AnchorValue;
+import ui.node.BaseModifierNode;
+import ui.node.ContextAwareNode;
+import ui.node.PointerAwareNode;
+
+/**
+ * Detects context-menu gestures and records the latest anchor coordinates for
+ * ContextMenuPositionProvider.
+ */
+public final class ContextMenuAreaNode extends BaseModifierNode implements PointerAwareNode, ContextAwareNode {
+    public ContextMenuState state;
+    public final u1_2 anchorState = new u1_2(null, EmptyMarker.INSTANCE);
+
+    public ContextMenuAreaNode(ContextMenuState contextMenuState) {
+        this.state = contextMenuState;
+        // kind 0 makes each gesture call this node's tryShowContextMenu.
+        PointerInputHandler pointerInputHandler = new PointerInputHandler(0, this);
+        PointerEventData emptyEvent = PointerInputDefaults.EMPTY_EVENT;
+        delegate(new o0_2(null, null, pointerInputHandler));
+    }
+
+    @Override // ui.node.ContextAwareNode
+    public final void onPositioned(AnchorValue anchorValue) {
+        // Each positioning replaces the stored anchor, so the menu opens relative to the latest
+        // layout.
+        this.anchorState.setValue(anchorValue);
+    }
+}

@@ -1,0 +1,13 @@
+package ui.pointer;
+
+import app.tasks.PointerInputNode;
+
+import ui.node.BaseModifierNode;
+import ui.node.PointerAwareNode;
+
+/**
+ * Holds only pointerNode and adds no behaviour of its own.
+ */
+public final class ContextMenuModifierNode extends BaseModifierNode implements PointerAwareNode {
+    public PointerInputNode pointerNode;
+}
