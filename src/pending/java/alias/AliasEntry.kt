@@ -3,8 +3,8 @@ package alias
 import app.http.PluginHost
 import app.logging2.LogLevel
 import app.registry.RegistryEntry
-import app.sync.Mutex
-import sync.withLock
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.Locale
 import kotlin.time.TimeSource
 

@@ -3,12 +3,12 @@ package alias;
 import app.logging2.AppLogger;
 import app.logging2.LogLevel;
 import app.sync.SuspendHandle;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended loadAliases call between resumptions.
  */
-public final class ChannelDataContinuation extends ContinuationBase {
+public final class ChannelDataContinuation extends Continuation {
     public SuspendHandle L$0;
     public AppLogger L$1;
     public LogLevel L$2;
@@ -21,7 +21,7 @@ public final class ChannelDataContinuation extends ContinuationBase {
 
     public final AliasEntry this$0;
 
-    public ChannelDataContinuation(AliasEntry aliasEntry, ContinuationBase continuation) {
+    public ChannelDataContinuation(AliasEntry aliasEntry, Continuation continuation) {
         super(continuation);
         this.this$0 = aliasEntry;
     }

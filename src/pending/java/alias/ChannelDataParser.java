@@ -6,11 +6,11 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.ListUtils;
 import app.media2.UriUtils;
-import app.uricache.UriParts;
-import checks.NullChecks;
+import app.uricache.ParsedUri;
+import kotlin.jvm.internal.Intrinsics;
 import contexts.ContextUtils;
-import coroutines.ContinuationBase;
-import dispatching.MainDispatcherHolder;
+import kotlin.coroutines.Continuation;
+import wc.m_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,13 +18,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jobs.DispatcherSet;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import jobs.JobHandle;
 import jobs.ScopeFactory;
-import mainloop.MainLoopDispatcher;
-import scheduler.BackgroundScheduler;
+import sc.d_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.StringUtils;
-import tuples.AppContainer;
+import kotlin.Triple;
 
 public abstract class ChannelDataParser {
 
@@ -34,34 +34,34 @@ public abstract class ChannelDataParser {
     public final boolean mergeDuplicates;
     public final String name;
 
-    public abstract Object getInfo();
+    public abstract List<String> parseEpgUrls();
 
     public ChannelDataParser(String str, String str2, boolean z) {
         // data must be non-null; name may be null.
-        NullChecks.checkParameter(str2, "data");
+        Intrinsics.checkNotNullParameter(str2, "data");
         this.name = str;
         this.data = str2;
         this.mergeDuplicates = z;
 
-        BackgroundScheduler scheduler = DispatcherSet.DEFAULT;
-        MainLoopDispatcher mainDispatcher = MainDispatcherHolder.MAIN;
+        DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
+        d_2 mainDispatcher = m_2.a;
         JobHandle job = ScopeFactory.newSupervisorJob();
         mainDispatcher.getClass();
         ScopeFactory.newScope(ContextUtils.plus(mainDispatcher, job));
     }
-    public abstract Object parse(ContinuationBase continuation);
+    public abstract Object parse(Continuation<? super List<kotlin.Pair<app.channel.ChannelGroup, List<Channel>>>> continuation);
 
     /** Splits the path of the given URI at the first "$" into its base and an optional suffix. */
-    public static AppContainer parseUri(String uri) {
-        NullChecks.checkParameter(uri, "uri");
+    public static Triple parseUri(String uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Example: path "list/a$b" gives base "list/a" and suffix "b".
-        UriParts parts = io.sentry.config.a_2.Z(uri);
-        String path = parts.path;
+        ParsedUri parts = io.sentry.config.a_2.Z(uri);
+        String path = parts.uri;
         String base = StringUtils.substringBefore(path, "$");
         String suffix = StringUtils.substringAfter(path, "$", "");
         // When the path has no suffix, or only a blank one, the suffix is stored as null.
         String suffixOrNull = StringUtils.isBlank(suffix) ? null : suffix;
-        return new AppContainer(base, suffixOrNull, parts.options);
+        return new Triple(base, suffixOrNull, parts.attributes);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class ChannelDataParser {
      * the original channel name; lines with a duplicate URI are dropped.
      */
     public final List filterDuplicates(List channels) {
-        NullChecks.checkParameter(channels, "<this>");
+        Intrinsics.checkNotNullParameter(channels, "<this>");
         // When merging is off, the same list instance is returned unchanged.
         if (!this.mergeDuplicates) {
             return channels;

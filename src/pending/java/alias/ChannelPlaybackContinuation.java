@@ -1,17 +1,17 @@
 package alias;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended findAlias call; L$0 holds a string for resumption.
  */
-public final class ChannelPlaybackContinuation extends ContinuationBase {
+public final class ChannelPlaybackContinuation extends Continuation {
     public String L$0;
     public Object result;
     public int label;
     public final AliasEntry this$0;
 
-    public ChannelPlaybackContinuation(AliasEntry aliasEntry, ContinuationBase continuation) {
+    public ChannelPlaybackContinuation(AliasEntry aliasEntry, Continuation continuation) {
         super(continuation);
         this.this$0 = aliasEntry;
     }

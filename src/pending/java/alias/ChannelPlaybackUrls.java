@@ -6,7 +6,7 @@ import app.collections.CollectionUtils2;
 import app.collections.CollectionUtilsKt;
 import app.logging2.AppLogger;
 import app.uricache.AttributeMap;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -30,13 +30,13 @@ public final class ChannelPlaybackUrls {
      * "pltv2tvod" parameter, "PLTV" is replaced by "TVOD".
      */
     public static String applySource(String type, String source, String url, AttributeMap specParams) {
-        Boolean flag = specParams.lookup(ListFactory.singleton("pltv2tvod"));
+        Boolean flag = specParams.findBoolean(ListFactory.singleton("pltv2tvod"));
         // The replacement of "PLTV" with "TVOD" is on unless specParams sets "pltv2tvod" to false.
         boolean pltvToTvod = flag != null ? flag.booleanValue() : true;
         // type must not be null. For "default", the source that was passed in is kept as is.
         if (!type.equals("default")) {
             if (type.equals("append")) {
-                NullChecks.checkParameter(source, "<this>");
+                Intrinsics.checkNotNullParameter(source, "<this>");
                 if (!StringReplaceUtils.startsWith(source, "?", false)) {
                     source = "?".concat(source);
                 }
@@ -44,16 +44,16 @@ public final class ChannelPlaybackUrls {
                 // parsed.
                 Uri uri = Uri.parse("dummy://dummy" + source);
                 Set<String> queryParameterNames = uri.getQueryParameterNames();
-                NullChecks.checkExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
+                Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
                 Iterable<String> iterable = (Iterable) queryParameterNames;
                 int capacity = CollectionUtilsKt.mapCapacity(CollectionUtils2.sizeOrDefault(iterable, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 for (String name : iterable) {
-                    NullChecks.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     // For a repeated name, only the first value is kept.
                     String queryParameter = uri.getQueryParameter(name);
-                    NullChecks.checkNotNull(queryParameter);
+                    Intrinsics.checkNotNull(queryParameter);
                     map.put(name, queryParameter);
                 }
                 if (!map.isEmpty()) {
@@ -62,7 +62,7 @@ public final class ChannelPlaybackUrls {
                         builder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
                     }
                     String built = builder.build().toString();
-                    NullChecks.checkExpressionValue(built, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(built, "toString(...)");
                     source = built;
                 } else {
                     // A source with no query parameters leaves the URL unchanged.
@@ -89,9 +89,9 @@ public final class ChannelPlaybackUrls {
         }
         // Bit 0x40 takes the current time; otherwise a fixed value is used for "now".
         long nowMillis = (mask & 0x40) != 0 ? System.currentTimeMillis() : 1767232800000L;
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(source, "source");
-        NullChecks.checkParameter(params, "specParams");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(params, "specParams");
         try {
             return applySource(type, PLACEHOLDER_PATTERN.replaceMatches(source, new TimeTemplateReplacer(endMillis, startMillis, nowMillis)), url, params);
         } catch (Exception e) {

@@ -1,13 +1,13 @@
 package alias;
 
 import app.media2.UriUtils;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
  * Keeps the state of a suspended parseChannels call: a parser, a list and a flag.
  */
-public final class ChannelSourceContinuation extends ContinuationBase {
+public final class ChannelSourceContinuation extends Continuation {
     public ChannelDataParser L$0;
     public List L$1;
     public boolean Z$0;
@@ -15,7 +15,7 @@ public final class ChannelSourceContinuation extends ContinuationBase {
     public int label;
     public final UriUtils this$0;
 
-    public ChannelSourceContinuation(UriUtils uriUtils, ContinuationBase continuation) {
+    public ChannelSourceContinuation(UriUtils uriUtils, Continuation continuation) {
         super(continuation);
         this.this$0 = uriUtils;
     }

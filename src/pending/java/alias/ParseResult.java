@@ -1,6 +1,6 @@
 package alias;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ParseResult {
 
-    public final List channels;
+    public final List<kotlin.Pair<app.channel.ChannelGroup, List<app.channel.Channel>>> channels;
 
-    public final List epgUris;
+    public final List<String> epgUris;
 
-    public ParseResult(List channels, List epgUris) {
-        NullChecks.checkParameter(channels, "channels");
-        NullChecks.checkParameter(epgUris, "epgUris");
+    public ParseResult(List<kotlin.Pair<app.channel.ChannelGroup, List<app.channel.Channel>>> channels, List<String> epgUris) {
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(epgUris, "epgUris");
         this.channels = channels;
         this.epgUris = epgUris;
     }
@@ -27,10 +27,10 @@ public final class ParseResult {
             return false;
         }
         ParseResult parseResult = (ParseResult) obj;
-        if (!NullChecks.areEqual(this.channels, parseResult.channels)) {
+        if (!Intrinsics.areEqual(this.channels, parseResult.channels)) {
             return false;
         }
-        return NullChecks.areEqual(this.epgUris, parseResult.epgUris);
+        return Intrinsics.areEqual(this.epgUris, parseResult.epgUris);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package alias;
 
 import app.tasks.IteratorErrors;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackOptions {
 
@@ -22,10 +22,10 @@ public final class PlaybackOptions {
             return false;
         }
         PlaybackOptions options = (PlaybackOptions) obj;
-        if (!NullChecks.areEqual(this.type, options.type)) {
+        if (!Intrinsics.areEqual(this.type, options.type)) {
             return false;
         }
-        return NullChecks.areEqual(this.source, options.source);
+        return Intrinsics.areEqual(this.source, options.source);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ import app.registry.EntryRegistry
 import app.registry.RegistryEntry
 import app.uricache.AttributeMap
 import app.uricache.UriData
-import uricache.UriFetcher
+import app.uricache.UriFetcher
 import app.webview.engine.WebViewFactory
 import java.io.File
 
@@ -25,8 +25,8 @@ class SourceRegistry(
     override fun findEntry(key: String): RegistryEntry? {
         // Lookup order is the exact key, then the first entry accepting it as a keyword. The
         // default is used only if it also accepts the keyword.
-        val entry = entries[key]
-            ?: allEntries().firstOrNull { it.matchesKeyword(key) }
+        val entry = entries[key] as RegistryEntry?
+            ?: getEntries<RegistryEntry>().firstOrNull { it.matchesKeyword(key) }
             ?: defaultEntry?.takeIf { it.matchesKeyword(key) }
         if (entry == null) logger.warn("Not found entry=$key")
         return entry
@@ -36,7 +36,7 @@ class SourceRegistry(
         source: String,
         file: File? = null,
         useCache: Boolean = false
-    ): Any? {
+    ): UriData {
         val (uri, attrs) = io.sentry.config.a_2.Z(source)
         return loadFromCache(uri, attrs, file, useCache)
     }
@@ -48,7 +48,7 @@ class SourceRegistry(
     ): ChannelDataParser {
         val context = source.name
 
-        val factory = allEntries()
+        val factory = getEntries<RegistryEntry>()
             .asSequence()
             .map { it as ChannelDataParserFactory }
             .firstOrNull { factory ->
@@ -98,12 +98,12 @@ class SourceRegistry(
         attributes: AttributeMap,
         file: File?,
         useCache: Boolean
-    ): Any? {
-        val cache = MediaHelper.newSpec(uri, attributes, file)
+    ): UriData {
+        val cache = with(MediaHelper) { uri.newSpec(attributes, file) }
         if (useCache) {
             // Filling the cache runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
-                cache.fill()
+                cache.computeHash()
             }
         }
         // A valid cache entry is returned as is, without calling any fetcher.
@@ -146,12 +146,12 @@ class SourceRegistry(
     }
 
     fun findFetcher(uri: String): UriFetcher {
-        return allEntries()
+        return getEntries<RegistryEntry>()
             .asSequence()
             .map { it as UriFetcher }
             .firstOrNull { fetcher ->
-                runCatching { fetcher.supports(uri) }.getOrElse {
-                    UriFetcher.registry.logger.warn("Support check failed uri=$uri, fetcher=${fetcher.key}", it)
+                runCatching { fetcher.handles(uri) }.getOrElse {
+                    logger.warn("Support check failed uri=$uri, fetcher=${fetcher.key}", it)
                     false
                 }
             } ?: requireDefaultEntry() as UriFetcher
@@ -164,7 +164,7 @@ class SourceRegistry(
         // A factory found by name takes priority over the availability scan.
         if (byName != null) return byName
 
-        return allEntries()
+        return getEntries<RegistryEntry>()
             .asSequence()
             .map { it as WebViewFactory }
             .firstOrNull { factory ->

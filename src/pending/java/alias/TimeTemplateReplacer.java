@@ -1,11 +1,11 @@
 package alias;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import app.collections.CollectionUtils;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.InEntryUtils;
 import java.util.List;
 import java.util.Locale;
@@ -34,7 +34,7 @@ public final class TimeTemplateReplacer implements InEntryUtils {
     @Override
     public final Object invoke(Object obj) {
         RegexMatch match = (RegexMatch) obj;
-        NullChecks.checkParameter(match, "matchResult");
+        Intrinsics.checkNotNullParameter(match, "matchResult");
         // Wrappers are stripped before splitting. For example, "${start:HH:mm|UTC}" is split at
         // ":" and "|".
         List parts = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(match.value(), "${"), "{"), "("), "}"), new String[]{":", ")", "|"}, 0, 6);
@@ -101,7 +101,7 @@ public final class TimeTemplateReplacer implements InEntryUtils {
 
         // Format names are matched case-insensitively, so "Timestamp" acts like "timestamp".
         String lowerCase = value2.toLowerCase(Locale.ROOT);
-        NullChecks.checkExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 
         // "13" and "10" stand for the number of digits: milliseconds or seconds.
         switch (lowerCase) {
@@ -169,7 +169,7 @@ public final class TimeTemplateReplacer implements InEntryUtils {
 
         // An invalid pattern makes ofPattern throw IllegalArgumentException.
         String format = DateTimeFormatter.ofPattern(value2, Locale.ROOT).withZone(zoneId).format(Instant.ofEpochMilli(k1));
-        NullChecks.checkNotNull(format);
+        Intrinsics.checkNotNull(format);
         return format;
     }
 }

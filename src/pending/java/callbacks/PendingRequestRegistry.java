@@ -1,13 +1,13 @@
 package callbacks;
 
-import app.functional.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 import app.collections.CollectionUtils;
 
 public abstract class PendingRequestRegistry {
-    public static final ArrayList<Callback1> callbacks = new ArrayList<>();
+    public static final ArrayList<Function1> callbacks = new ArrayList<>();
     public static String pendingToken = null;
 
     // Clears the pending token once the chosen registered callback accepts it.
@@ -18,7 +18,7 @@ public abstract class PendingRequestRegistry {
         }
         // Only the most recently added callback is offered the token. An empty list leaves it
         // pending.
-        Callback1 callback = (Callback1) CollectionUtils.lastOrNull(callbacks);
+        Function1 callback = (Function1) CollectionUtils.lastOrNull(callbacks);
         boolean consumed = false;
         if (callback != null) {
             if (!((Boolean) callback.invoke(str)).booleanValue()) {

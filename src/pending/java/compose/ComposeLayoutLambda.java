@@ -6,14 +6,14 @@ import app.tasks.ComposerKt;
 import app.compat.AppCompatHelpers;
 import app.screen2.TelevisionChannelComponents;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Restart lambda: kind 0 redraws ShowChannelInfo, kind 1 ChannelProgrammeSheet. leading and

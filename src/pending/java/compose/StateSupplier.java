@@ -2,7 +2,7 @@ package compose;
 
 import app.television.state.EpgChannelSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads one field of the captured channel source, chosen by kind. Several kinds return the same

@@ -7,13 +7,13 @@ import app.compat.AppCompatHelpers;
 import app.compat.AppContext;
 import app.television.screen.ConfigsScreenComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.LazyUtils;
 
 import modifier.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that draws one captured string with a modifier. Kind 0 uses ShowLabel, 1 TextRow,

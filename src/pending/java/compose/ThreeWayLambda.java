@@ -7,11 +7,11 @@ import app.compat.AppCompatHelpers;
 import app.util.SharedUtils;
 import app.util2.ComposeUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that draws one captured long. Kind 0 uses ShowBitrate, kind 1 ClockDisplay, and

@@ -5,12 +5,12 @@ import app.tasks.ComposerKt;
 
 import app.compat.AppCompatHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ShowProgrammeInfo with the captured modifier, content and both

@@ -2,7 +2,7 @@ package compose;
 
 import epg.Programme;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the programme itself, possibly null. Every other kind returns a Boolean saying

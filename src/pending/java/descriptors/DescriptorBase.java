@@ -1,6 +1,6 @@
 package descriptors;
 
-import core.Lazy;
+import kotlin.Lazy;
 import app.catchup2.ProviderFactory;
 import model.Programme;
 import util.LazyUtils;

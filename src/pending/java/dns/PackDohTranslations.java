@@ -1,7 +1,7 @@
 package dns;
 
 import app.collections.CollectionUtilsKt;
-import core.Pair;
+import kotlin.Pair;
 import app.translation2.Language;
 import app.translation2.LocalizedTranslator;
 

@@ -1,7 +1,7 @@
 package dns;
 
-import collections.EmptyList;
-import compat.ListUtils;
+import kotlin.collections.EmptyList;
+import app.collections.ListUtils;
 import app.http.Doh;
 import app.http.DohFactory;
 import app.translation2.TranslatorBase;

@@ -90,7 +90,7 @@ public final class s0_2 implements Runnable {
                     if (!bitmap.isRecycled()) {
                         ArrayList arrayList = new ArrayList();
                         Canvas canvas = new Canvas(bitmap);
-                        canvas.setMatrix((Matrix) ((pb.g_2) state.i).getValue());
+                        canvas.setMatrix((Matrix) ((kotlin.Lazy) state.i).getValue());
                         node.a(new f2.c0_2(state, arrayList, canvas));
                         replayOptions.getReplayController().getClass();
                         // The two flags change only after the masked bitmap has been handed on.

@@ -15,7 +15,7 @@ public final class JsonBodyFilter extends VersionParser {
     @Override
     public final boolean accepts(String uri) {
         j.e(uri, "uri");
-        Boolean flag = io.sentry.config.a_2.Z(uri).b.a(k_2.z0(new String[]{"json", "simple"}));
+        Boolean flag = io.sentry.config.a_2.Z(uri).attributes.findBoolean(k_2.z0(new String[]{"json", "simple"}));
         // A null answer for the json/simple keys counts as not accepted, the same as an explicit
         // false.
         if (flag != null) {

@@ -31,7 +31,7 @@ public final class ReleaseUrlFilter extends VersionParser {
         if (isGitee || isGithub) {
             return true;
         }
-        if (io.sentry.config.a_2.Z(uri).b.b("git_release")) {
+        if (io.sentry.config.a_2.Z(uri).attributes.hasAttribute("git_release")) {
             return true;
         }
         return false;

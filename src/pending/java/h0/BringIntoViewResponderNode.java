@@ -16,9 +16,9 @@ import rc.y_2;
 
 import s1.Rect;
 
-import vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pb.Unit;
+import kotlin.Unit;
 
 public final class BringIntoViewResponderNode extends o_2 implements q2.a_2, u_2 {
     public boolean p;
@@ -45,13 +45,13 @@ public final class BringIntoViewResponderNode extends o_2 implements q2.a_2, u_2
     }
 
     @Override
-    public final Object k0(final d1_2 coordinates, final f2.d_2 fn, wb.ContinuationImpl continuation) {
+    public final Object k0(final d1_2 coordinates, final f2.d_2 fn, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         p_2 dispatcher = new p_2(this, coordinates, fn, 4);
         Object result = y_2.f(
                 new SelectionEffectJob(this, coordinates, fn, dispatcher, null),
                 continuation);
         // The suspension marker is returned as is; any other result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

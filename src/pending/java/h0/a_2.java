@@ -1,6 +1,6 @@
 package h0;
 
-public final class a_2 extends wb.ContinuationImpl {
+public final class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final b_2 i;
     public Object[] e;
     public int f;
@@ -9,7 +9,7 @@ public final class a_2 extends wb.ContinuationImpl {
     public Object h;
     public int j;
 
-    public a_2(b_2 owner, wb.ContinuationImpl completion) {
+    public a_2(b_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.i = owner;
     }

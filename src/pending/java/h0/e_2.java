@@ -11,17 +11,17 @@ import app.settings2.UpdateState;
 
 import app.sync2.SyncResult;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gc.h_2;
-import gc.i_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 
 import l2.d1_2;
 
-import pb.Unit;
+import kotlin.Unit;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rc.y_2;
 
 import top.fenvevik.yykm.television.activity.AboutActivity;
@@ -38,7 +38,7 @@ public final class e_2 extends h_2 implements Function0 {
     public final Object k;
 
     public e_2(BringIntoViewResponderNode node, d1_2 coordinates, f2.d_2 fn) {
-        super(0, i_2.class, "localRect",
+        super(0, Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         this.h = 0;
@@ -48,7 +48,7 @@ public final class e_2 extends h_2 implements Function0 {
     }
 
     public e_2(CoroutineScope scope, UpdateState updateState, Context context) {
-        super(0, i_2.class, "checkUpdate",
+        super(0, Kotlin.class, "checkUpdate",
                 "onCreate$lambda$0$checkUpdate(Lkotlinx/coroutines/CoroutineScope;Ltop/fenvevik/yykm/television/ui/state/UpdateState;Landroid/content/Context;)V",
                 0);
         this.h = 1;
@@ -58,7 +58,7 @@ public final class e_2 extends h_2 implements Function0 {
     }
 
     public e_2(CoroutineScope scope, MutableState stateHolder, Function0 callback) {
-        super(0, i_2.class, "applyData",
+        super(0, Kotlin.class, "applyData",
                 "ConfigsSyncScreen$applyData(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V",
                 0);
         this.h = 2;
@@ -70,7 +70,7 @@ public final class e_2 extends h_2 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.h;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.k;
         Object obj2 = this.j_2;
         Object obj3 = this.i;
@@ -98,7 +98,7 @@ public final class e_2 extends h_2 implements Function0 {
                 // Nothing is scheduled while the state is null or equal to SyncResult.EMPTY. Only
                 // other values are passed to SuspendWork.
                 if (stateHolder.getValue() != null
-                        && !Intrinsics.a(stateHolder.getValue(), SyncResult.EMPTY)) {
+                        && !Intrinsics.areEqual(stateHolder.getValue(), SyncResult.EMPTY)) {
                     y_2.s(
                             scope2, null,
                             new SuspendWork(callback, stateHolder, null),

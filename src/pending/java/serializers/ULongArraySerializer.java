@@ -1,10 +1,10 @@
 package serializers;
 
 import core.ULongArray;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Encoder;
-import serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes a ULongArray as a sequence of inline elements, each holding the raw long bits of one

@@ -1,10 +1,10 @@
 package serializers;
 
 import core.ULong;
-import descriptor.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 public final class ULongSerializer implements KSerializer {
 

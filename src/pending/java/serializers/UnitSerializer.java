@@ -2,16 +2,16 @@ package serializers;
 
 import core.LazyMode;
 import core.LazyValue;
-import core.Unit;
-import descriptor.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.catchup2.ProviderFactory;
 import io.sentry.e_2;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import util.LazyUtils;
 
 public final class UnitSerializer implements KSerializer {

@@ -10,17 +10,17 @@ import text.StringReplaceUtils;
 import app.text.StringUtils;
 import app.text.RegexPattern;
 
-import app.coroutine.BackgroundDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.coroutine.ContextUtils;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationUtils;
 import app.coroutine.Coroutines;
-import app.coroutine.DispatcherSet;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import app.coroutine.JobHandle;
 import app.coroutine.ScopeImpl;
 import app.coroutine.SuspendMarker;
-import app.coroutine.UiDispatcher;
-import app.coroutine.UiDispatchers;
+import sc.d_2;
+import wc.m_2;
 
 import app.functional.LazyRef;
 
@@ -49,8 +49,8 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
 
     public SnifferVideoSourceProcessor() {
         super("SnifferVideoSourceProcessor");
-        BackgroundDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-        UiDispatcher mainDispatcher = UiDispatchers.MAIN;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+        d_2 mainDispatcher = m_2.a;
         JobHandle job = Coroutines.newJob();
         // Work launched on this scope runs on the main dispatcher under this processor's own job.
         this.scope = Coroutines.scopeOf(ContextUtils.combine(mainDispatcher, job));
@@ -74,7 +74,7 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
     }
 
     @Override // app.video.VideoSourceProcessor
-    public final Object process(Context context, MediaSource source, ContinuationBase $completion) {
+    public final Object process(Context context, MediaSource source, Continuation $completion) {
         LazyRef engines = WebViewEngine.shared;
         WebViewEngine engine = WebViewEngines.forContext(context);
         // Cancellable continuation for the caller. It is prepared before the handler can resume

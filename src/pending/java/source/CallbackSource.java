@@ -16,7 +16,7 @@ public final class CallbackSource extends Source {
     }
 
     @Override
-    public final Object load(boolean z, boolean z1, ub.c_2 continuation) {
+    public final Object load(boolean z, boolean z1, kotlin.coroutines.Continuation continuation) {
         // The booleans are boxed because the function types take objects.
         Boolean first = z;
         Boolean second = z1;

@@ -63,7 +63,7 @@ public final class ContentLambda implements fc.e_2 {
                     List entries = source.loadCached((Boolean) o1, (Boolean) o2);
                     ArrayList visible;
                     if (entries != null) {
-                        pb.n_2 lazyEntries = Entry.lazyEntries;
+                        kotlin.Lazy lazyEntries = Entry.lazyEntries;
                         ArrayList mapped = mapping.EntryMapper.bind(entries, firstTransform, secondTransform,
                                 thirdTransform, fourthTransform);
                         visible = new ArrayList<>();

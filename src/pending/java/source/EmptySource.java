@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class EmptySource extends Source {
     @Override
-    public final Object load(boolean z, boolean z1, ub.c_2 continuation) {
+    public final Object load(boolean z, boolean z1, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 

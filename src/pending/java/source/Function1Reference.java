@@ -41,12 +41,12 @@ public final class Function1Reference extends gc.h_2 implements fc.c_2 {
         switch (this.id) {
             case 0:
                 {
-                    ub.c_2 continuation = (ub.c_2) o;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o;
                     return ((Loader) this.b).fetchPrimary(continuation);
                 }
             case 1:
                 {
-                    ub.c_2 continuation = (ub.c_2) o;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o;
                     return ((Loader) this.b).fetchSecondary(continuation);
                 }
             case 2:

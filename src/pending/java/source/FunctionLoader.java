@@ -19,14 +19,14 @@ public final class FunctionLoader extends Loader {
     }
 
     @Override
-    public final Object fetchSecondary(ub.c_2 continuation) {
+    public final Object fetchSecondary(kotlin.coroutines.Continuation continuation) {
         // The continuation is passed through unchanged, so suspension follows the supplied
         // function.
         return secondaryFetcher.a(continuation);
     }
 
     @Override
-    public final Object fetchPrimary(ub.c_2 continuation) {
+    public final Object fetchPrimary(kotlin.coroutines.Continuation continuation) {
         return primaryFetcher.a(continuation);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class StaticSource extends Source {
     @Override
-    public final Object load(boolean z, boolean z1, ub.c_2 continuation) {
+    public final Object load(boolean z, boolean z1, kotlin.coroutines.Continuation continuation) {
         // The flags passed in are ignored.
         return (List) Entry.defaultEntries.getValue();
     }

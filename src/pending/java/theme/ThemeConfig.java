@@ -1,7 +1,7 @@
 package theme;
 
 import gc.j;
-import serializers.b1_2;
+import hd.b1_2;
 import util.ActionLogger;
 
 /**
@@ -10,7 +10,7 @@ import util.ActionLogger;
  */
 @bd.e_2
 public final class ThemeConfig {
-    public static final Companion Companion = new Companion();
+    public static final ThemeConfigCompanion Companion = new ThemeConfigCompanion();
 
     public final ThemeColors dark;
     public final String groupName;
@@ -65,7 +65,7 @@ public final class ThemeConfig {
         // 15 is 0b1111, one bit per field; e.g. seenFields 7 (0b0111) lacks a bit and is rejected,
         // while any higher bits are ignored by the mask.
         if (15 != (seenFields & 15)) {
-            b1_2.k(seenFields, 15, ThemeConfigSerializer.INSTANCE.d());
+            b1_2.k(seenFields, 15, ThemeConfigSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throw null then raises a
             // NullPointerException.
             throw null;

@@ -93,6 +93,11 @@ public final class ThemeConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final void serialize(Encoder encoder, Object value) {
         ThemeConfig themeConfig = (ThemeConfig) value;
         Intrinsics.checkNotNullParameter(themeConfig, "value");

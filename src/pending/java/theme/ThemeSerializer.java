@@ -68,6 +68,11 @@ public final class ThemeSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final void serialize(Encoder encoder, Object obj) {
         Theme theme = (Theme) obj;
         Intrinsics.checkNotNullParameter(theme, "value");

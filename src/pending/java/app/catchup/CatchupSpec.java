@@ -4,7 +4,7 @@ import alias.ChannelPlaybackFieldProvider;
 
 import app.uricache.AttributeMap;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the catchup fields of a channel. The primary value comes from "catchup-source", and the

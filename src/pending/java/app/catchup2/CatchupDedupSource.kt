@@ -43,9 +43,9 @@ class CatchupDedupSource(
       // Entries are unique by name, EPG name and stream URIs.
       .distinctBy { channelItem ->
         listOf(
-          channelItem.program.name,
-          channelItem.program.epgName,
-          channelItem.program.lines.map { line -> line.uri },
+          channelItem.value.name,
+          channelItem.value.epgName,
+          channelItem.value.lines.map { line -> line.uri },
         ).joinToString()
       }
   }

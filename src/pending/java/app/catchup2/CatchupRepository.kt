@@ -1,6 +1,7 @@
 package app.catchup2
 
 import app.channel.ChannelGroup
+import app.channel.ChannelGroupCompanion
 import app.channel.ChannelPos
 import app.channel.ChannelSource
 import app.television.state.EpgGroupSource
@@ -50,15 +51,11 @@ class CatchupRepository(
     // ArrayList because both extra sources take one.
     val items = allPrograms
       .map { channelGroup ->
-        val pos = ChannelPos(
-          sourceName = dataSource?.name,
-          groupName = channelGroup.name,
-          name = null,
-        )
+        val pos = ChannelPos(dataSource?.name, channelGroup.name, null, false, false)
         CatchupSource(
           channelGroup = channelGroup,
           repository = this@CatchupRepository,
-          isExcluded = sources.secondaryProvider.get().any { item -> item.matches(pos) },
+          isExcluded = sources.secondaryProvider().any { item -> item.matches(pos) },
           sources = sources,
         )
       }
@@ -69,7 +66,7 @@ class CatchupRepository(
       CatchupDedupSource(
         repository = this@CatchupRepository,
         programs = items,
-        dataSource = ChannelGroup.default
+        dataSource = ChannelGroupCompanion.getDefault()
       )
     } else {
       null
@@ -77,7 +74,7 @@ class CatchupRepository(
 
     var channelMatchSource: ChannelMatchSource? = null
     // Only added when the primary provider lists something under this source's name.
-    if (includeMatched && sources.primaryProvider.get().any { channelGroup ->
+    if (includeMatched && sources.primaryProvider().any { channelGroup ->
         channelGroup.sourceName == sourceName
       }
     ) {
@@ -85,7 +82,7 @@ class CatchupRepository(
         repository = this@CatchupRepository,
         sources = sources,
         channels = items,
-        dataSource = ChannelGroup.all
+        dataSource = ChannelGroupCompanion.getAll()
       )
     }
 

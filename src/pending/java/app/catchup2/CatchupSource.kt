@@ -2,6 +2,7 @@ package app.catchup2
 
 import app.channel.Channel
 import app.channel.ChannelGroup
+import app.channel.ChannelLine
 import app.channel.ChannelPos
 import app.television.state.EpgChannelSource
 import app.television.state.EpgGroupSource
@@ -48,22 +49,12 @@ class CatchupSource(
   fun toCatchupPrograms(allPrograms: List<Channel>): List<EpgChannelSource> {
     return allPrograms
       .map { channel ->
-        val pos = ChannelPos(
-          sourceName = repository.dataSource?.name,
-          groupName = dataSource?.name,
-          name = channel.name,
-        )
+        val pos = ChannelPos(repository.dataSource?.name, dataSource.name, channel.name, false, false)
         // Entries the primary provider matches are flagged notifying and then dropped by the final
         // filterNot.
         ResolvedSourceList(
-          pos = pos,
-          parent = this,
-          repository = repository,
-          sources = sources,
-          isNotifying = sources.primaryProvider.get().any { provider -> provider.matches(pos) },
-          isHighlighted = sources.secondaryProvider.get().any { url -> url.matches(pos) },
-          program = channel.copy(
-            lines = channel.lines.map { channelLine ->
+          Channel.copy(
+            channel, null, ArrayList(channel.lines.map { channelLine ->
               val configuration = channelLine.specParams
                 .mergedWith(sources.fallbackGroups.value)
 
@@ -96,10 +87,16 @@ class CatchupSource(
               } else {
                 configuration
               }.let { newConfiguration ->
-                channelLine.copy(specParams = newConfiguration)
+                ChannelLine.copy(channelLine, null, null, newConfiguration, 3)
               }
-            }
-          )
+            }), 2
+          ),
+          repository,
+          this,
+          sources.secondaryProvider().any { url -> url.matches(pos) },
+          sources.primaryProvider().any { provider -> provider.matches(pos) },
+          sources,
+          pos,
         )
       }
       .filterNot { item -> item.isNotifying }

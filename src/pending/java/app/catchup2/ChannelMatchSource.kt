@@ -20,7 +20,7 @@ class ChannelMatchSource(
   override fun getPrograms(): List<EpgChannelSource>? = null
 
   override suspend fun fetchPrograms(): List<EpgChannelSource> {
-    val channelGroupList = sources.primaryProvider.get()
+    val channelGroupList = sources.primaryProvider()
     // Group names the primary provider lists for this repository's source; entries with no group
     // name are dropped.
     val channelNameSet = channelGroupList

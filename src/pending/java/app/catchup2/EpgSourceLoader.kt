@@ -1,6 +1,5 @@
 package app.catchup2
 
-import app.cachekey.cacheEntryOf
 import app.channel.Channel
 import app.channel.ChannelPos
 import app.channel.ChannelSource
@@ -10,15 +9,17 @@ import app.datasource.EpgDataSourceFactory
 import app.records.LiveRecordInfo
 import app.records.ProgramRecord
 import app.records.SourceUri
-import app.television.state.EpgClient
-import app.uricache.UriFormatter
+import app.media2.MediaHelper
+import app.uricache.ParsedUri
+import app.uricache.UriSpecParser
+import app.uricache.UriSpecRegistry
 import app.util.proxyConfigOf
-import io.sentry.config.parseUri
+import io.sentry.config.a_2
 
 class EpgSourceLoader(
     val source: ChannelSource,
-    val primaryProvider: () -> List<Channel>,
-    val secondaryProvider: () -> List<Channel>,
+    val primaryProvider: () -> List<ChannelPos>,
+    val secondaryProvider: () -> List<ChannelPos>,
     val existingEntriesProvider: () -> List<LiveRecordInfo>
 ) {
 
@@ -72,8 +73,9 @@ class EpgSourceLoader(
         }
     }
 
-    private val client = lazy { get<EpgClient>() }
-    private val loader = lazy { get<ChannelDataSource>() }
+    // The source node, the channel data source and the line defaults come from SourceSupplier.
+    private val client = lazy(SourceSupplier(this, 0))
+    private val loader = lazy(SourceSupplier(this, 1))
 
     var items: List<EpgDataSource> = emptyList()
     val defaultRecords = lazy {
@@ -92,14 +94,15 @@ class EpgSourceLoader(
             )
         } ?: ImmutableCache.EMPTY_ENTRIES
     }
-    val fallbackGroups = lazy { EpgDataSource.with(primaryProvider, source, client.value) }
+    @Suppress("UNCHECKED_CAST")
+    val fallbackGroups = lazy { SourceSupplier(this, 2).invoke() as Map<String, String> }
 
     fun getLoader(): ChannelDataSource {
-        return loader.value
+        return loader.value as ChannelDataSource
     }
 
-    fun getClient(): EpgClient {
-        return client.value
+    fun getClient(): CatchupRepository {
+        return client.value as CatchupRepository
     }
 
     suspend fun resolveFactories(): List<EpgDataSource>? {
@@ -108,26 +111,26 @@ class EpgSourceLoader(
         val list =
             source.epgUriList.ifEmpty { null } ?: getLoader().open() ?: return null
         return list.map { record ->
-            val proxyConfig = proxyConfigOf(parseUri(source.uri).attrs)
-            val parsed = parseUri(record)
-            val attrs = parsed.attrs
-            val cacheEntry = cacheEntryOf(record, attrs, null)
+            val proxyConfig = proxyConfigOf(a_2.Z(source.uri).attributes)
+            val parsed = a_2.Z(record)
+            val attrs = parsed.attributes
+            val cacheEntry = with(MediaHelper) { record.newSpec(attrs, null) }
             val headers = buildMap<String, String> {
                 // Without an explicit cache key the data is cached per day
-                if (!cacheEntry.hasCacheKey) {
+                if (!cacheEntry.hasCacheKey()) {
                     put("hash", "datetime://yyyyMMdd")
                 }
                 proxyConfig?.proxy?.let { proxy -> put("proxy", proxy) }
             }
-            val request = parsed.copy(attrs = attrs.withHeaders(headers))
+            val request = ParsedUri(parsed.uri, attrs.withHeaders(headers))
             // Falls back to the first registered formatter. If there is none, the raw uri is used
             // unchanged.
-            val formatter = UriFormatter.find(request.uri) ?: UriFormatter.all().firstOrNull()
+            val formatter = UriSpecRegistry.registry.findParser(request.uri) ?: UriSpecRegistry.registry.getEntries<UriSpecParser>().firstOrNull()
             SourceUri(source.name, formatter?.format(request) ?: request.uri)
         }.map { request ->
             cache.getOrPut(request.uri) {
                 // A factory named in the uri wins, then the first one that supports it, then the fallback
-                val forced = parseUri(request.uri).attrs.firstValue(listOf("epg-data-source"))
+                val forced = a_2.Z(request.uri).attributes.findString(listOf("epg-data-source"))
                 // An unknown forced name falls through to the support check rather than failing.
                 val factory = forced?.let { EpgDataSourceFactory.find(it) }
                     ?: EpgDataSourceFactory.all().firstOrNull { factory ->

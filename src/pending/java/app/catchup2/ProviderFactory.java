@@ -26,11 +26,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.media2.b0_2;
+import okio.FileSystem;
+import okio.Path;
 
-import me.x_2;
-
-import app.collections.w_2;
+import kotlin.collections.IntIterator;
 
 import app.settings3.AppSettings;
 
@@ -92,7 +91,7 @@ public final class ProviderFactory implements fc.a_2 {
           // 10,800,000 ms after midnight.
           Iterator iterator = new lc.g_2(0, 23, 1).iterator();
           while (((lc.f_2) iterator).c) {
-            int nextInt = ((w_2) iterator).nextInt();
+            int nextInt = ((IntIterator) iterator).nextInt();
             // The int product cannot overflow here: 23 * 3,600,000 = 82,800,000 ms.
             Programme programme = new Programme(dayStart + nextInt * 3600000, dayStart + (nextInt + 1) * 3600000, null, null);
             builder.add(new FolderItem(programme, false));
@@ -106,13 +105,13 @@ public final class ProviderFactory implements fc.a_2 {
           // Day offsets count back from today, one hourly set per day, oldest first.
           Iterator iterator = new lc.g_2(-6, 0, 1).iterator();
           while (((lc.f_2) iterator).c) {
-            int nextInt = ((w_2) iterator).nextInt();
+            int nextInt = ((IntIterator) iterator).nextInt();
             // An offset of -6 gives -518,400,000 ms, still within int range before widening to
             // long.
             long dayStart = TimestampUtil.startOfToday() + nextInt * 86400000;
             Iterator iterator1 = new lc.g_2(0, 23, 1).iterator();
             while (((lc.f_2) iterator1).c) {
-              int nextInt1 = ((w_2) iterator1).nextInt();
+              int nextInt1 = ((IntIterator) iterator1).nextInt();
               Programme programme = new Programme(nextInt1 * 3600000 + dayStart, dayStart + (nextInt1 + 1) * 3600000, null, null);
               builder.add(new FileItem(programme, false));
             }
@@ -263,7 +262,7 @@ public final class ProviderFactory implements fc.a_2 {
       case 25:
         {
           int defaultFlags = YYKMApplication.DEFAULT_FLAGS;
-          me.t_2 fileSystem = me.k_2.a;
+          FileSystem fileSystem = FileSystem.SYSTEM;
           File cacheDir = AppContext.cacheDir;
           // A null cache directory always ends in an exception before any path work.
           if (cacheDir == null) {
@@ -305,8 +304,8 @@ public final class ProviderFactory implements fc.a_2 {
             imagesDir = (cacheDirPath.length() != 0 ? 0 : one) == 0 && !oc.o_2.y0(cacheDirPath, separatorChar)
               ? new File(cacheDirPath + separatorChar + imagesDir) : new File(cacheDirPath + imagesDir);
           }
-          String separator = x_2.b;
-          x_2 directory = b0_2.K(imagesDir);
+          String separator = Path.DIRECTORY_SEPARATOR;
+          Path directory = Path.get(imagesDir);
           // Fallback of 10,485,760 bytes (10 MB), kept whenever creating the directory or reading
           // StatFs throws.
           long cacheSize = 10485760L;

@@ -23,7 +23,7 @@ public final class ResolvedSourceList extends EpgChannelSource {
    public final ChannelPos sourceId;
 
    public ResolvedSourceList(Channel source, CatchupRepository repository, CatchupSource catchupSource, boolean firstFlag, boolean secondFlag, EpgSourceLoader loader, ChannelPos sourceId) {
-      super(source, repository, catchupSource, firstFlag, secondFlag, false, false, 992);
+      super(source, repository, catchupSource, firstFlag, secondFlag, false, false);
       this.source = source;
       this.$this_toListedSource = loader;
       this.sourceId = sourceId;

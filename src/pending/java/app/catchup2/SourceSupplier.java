@@ -41,7 +41,7 @@ public final class SourceSupplier implements Function0 {
       switch (kind) {
          case 0: {
             ChannelSource source = loader.source;
-            boolean enabled = loader.getLoader().enabled;
+            boolean enabled = loader.getLoader().live;
             return new CatchupRepository(source, loader, enabled);
          }
          case 1: {
@@ -55,7 +55,7 @@ public final class SourceSupplier implements Function0 {
             if (forced == null || (factory = (ChannelDataSourceFactory) registry.findEntry(forced)) == null) {
                // This scan also runs when the forced name matches no registered factory, so an
                // unknown value behaves as if it were absent.
-               Iterator iterator = registry.getFactories().iterator();
+               Iterator iterator = registry.getEntries().iterator();
                while (iterator.hasNext()) {
                   Object next = iterator.next();
                   ChannelDataSourceFactory candidate = (ChannelDataSourceFactory) next;
@@ -69,7 +69,7 @@ public final class SourceSupplier implements Function0 {
                   }
                   Throwable failure = supported instanceof Result.Failure ? ((Result.Failure) supported).exception : null;
                   if (failure != null) {
-                     ChannelDataSourceFactory.logger2.logger.warn("Support check failed factory=" + candidate.name, failure);
+                     ChannelDataSourceFactory.logger2.logger.warn("Support check failed factory=" + candidate.key, failure);
                   }
                   Boolean unsupported = Boolean.FALSE;
                   if (supported instanceof Result.Failure) {
@@ -82,11 +82,11 @@ public final class SourceSupplier implements Function0 {
                }
                ChannelDataSourceFactory match = (ChannelDataSourceFactory) found;
                // If no factory claims the source, the registry's default entry is used.
-               factory = match == null ? (ChannelDataSourceFactory) registry.getDefaultEntry() : match;
+               factory = match == null ? (ChannelDataSourceFactory) registry.requireDefaultEntry() : match;
             }
             AppLogger logger = registry.logger;
             String sourceName = source.name;
-            String factoryName = factory.name;
+            String factoryName = factory.key;
             // Logged as "none" when the source has no forcing attribute.
             String forcedName = forced == null ? "none" : forced;
             AppLogger.debug(logger,

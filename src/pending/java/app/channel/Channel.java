@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.lazy.LazyInitializer;
+import app.ui4.LazyInitializer;
 import app.support.ActionLogger;
 
 import java.util.ArrayList;
@@ -16,24 +16,24 @@ public final class Channel {
     public final String epgName;
     public final String standardEpgName;
     public final String logo;
-    public final List lines;
+    public final List<ChannelLine> lines;
     public final String searchKey;
     public static final ChannelCompanion Companion = new ChannelCompanion();
 
-    public static final pb.n_2 lazyLinesSerializer = jf.g_2.I(new LazyInitializer(10));
-    public static final pb.n_2 lazyStringSerializer = jf.g_2.I(new LazyInitializer(11));
-    public static final pb.n_2 lazyIntSerializer = jf.g_2.I(new LazyInitializer(12));
-    public static final pb.g_2[] childSerializers;
+    public static final kotlin.Lazy lazyLinesSerializer = jf.g_2.I(new LazyInitializer(10));
+    public static final kotlin.Lazy lazyStringSerializer = jf.g_2.I(new LazyInitializer(11));
+    public static final kotlin.Lazy lazyIntSerializer = jf.g_2.I(new LazyInitializer(12));
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
-        pb.g_2[] serializers = new pb.g_2[8];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[8];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;
-        serializers[6] = jf.g_2.H(pb.h_2.PUBLICATION, new LazyInitializer(9));
+        serializers[6] = jf.g_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9));
         serializers[7] = null;
         childSerializers = serializers;
     }

@@ -28,9 +28,9 @@ public final class ChannelCompanion {
             }
             result = qb.m_2.m1(list, ",", null, null, null, 62);
         } catch (Throwable e) {
-            result = m8.h_2.s(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        String joined = (String) (result instanceof pb.k_2 ? null : result);
+        String joined = (String) (result instanceof kotlin.Result.Failure ? null : result);
         if (joined != null) {
             String converted = qb.m_2.m1(oc.o_2.T0(joined, new String[]{","}, 0, 6), "", null, null,
                     new IndexedTransform(14), 30);

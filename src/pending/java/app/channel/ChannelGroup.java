@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.lazy.LazyInitializer;
+import app.ui4.LazyInitializer;
 
 @bd.e_2
 public final class ChannelGroup {
@@ -10,11 +10,11 @@ public final class ChannelGroup {
     public final String password;
     public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
 
-    public static final pb.n_2 lazyGroupSerializer = jf.g_2.I(new LazyInitializer(13));
-    public static final pb.n_2 defaultGroupLazy = jf.g_2.I(new LazyInitializer(14));
-    public static final pb.n_2 allGroupLazy = jf.g_2.I(new LazyInitializer(15));
-    public static final pb.n_2 lazyGroupListSerializer = jf.g_2.I(new LazyInitializer(16));
-    public static final pb.n_2 lazyGroupStringSerializer = jf.g_2.I(new LazyInitializer(17));
+    public static final kotlin.Lazy lazyGroupSerializer = jf.g_2.I(new LazyInitializer(13));
+    public static final kotlin.Lazy defaultGroupLazy = jf.g_2.I(new LazyInitializer(14));
+    public static final kotlin.Lazy allGroupLazy = jf.g_2.I(new LazyInitializer(15));
+    public static final kotlin.Lazy lazyGroupListSerializer = jf.g_2.I(new LazyInitializer(16));
+    public static final kotlin.Lazy lazyGroupStringSerializer = jf.g_2.I(new LazyInitializer(17));
 
     public ChannelGroup(int mask, String name, String password, int size) {
         if (3 != (mask & 3)) {

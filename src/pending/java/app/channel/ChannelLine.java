@@ -2,7 +2,7 @@ package app.channel;
 
 import alias.ChannelPlaybackUrls;
 import alias.PlaybackOptions;
-import app.lazy.LazyInitializer;
+import app.ui4.LazyInitializer;
 import app.player2.MediaSource;
 import app.ui.support.AppHelpers;
 import app.uricache.AttributeMap;
@@ -15,9 +15,9 @@ public final class ChannelLine {
     public final AttributeMap specParams;
     public static final ChannelLineCompanion Companion = new ChannelLineCompanion();
 
-    public static final pb.n_2 defaultLine = jf.g_2.I(new LazyInitializer(18));
-    public static final pb.n_2 lazyUriSerializer = jf.g_2.I(new LazyInitializer(19));
-    public static final pb.n_2 lazySpecParamsSerializer = jf.g_2.I(new LazyInitializer(20));
+    public static final kotlin.Lazy defaultLine = jf.g_2.I(new LazyInitializer(18));
+    public static final kotlin.Lazy lazyUriSerializer = jf.g_2.I(new LazyInitializer(19));
+    public static final kotlin.Lazy lazySpecParamsSerializer = jf.g_2.I(new LazyInitializer(20));
 
     public ChannelLine(int mask, String uri, String name, AttributeMap map) {
         if (1 != (mask & 1)) {

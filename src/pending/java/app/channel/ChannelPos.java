@@ -1,10 +1,10 @@
 package app.channel;
 
-import bd.Serializable;
-import gc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import jf.g_2;
-import pb.n_2;
-import x0.LazyInitializer;
+import kotlin.Lazy;
+import app.ui4.LazyInitializer;
 
 /**
  * Null string fields act as wildcards in matches. equals and hashCode use only the three strings,
@@ -19,7 +19,7 @@ public final class ChannelPos {
     public final boolean inAllGroup;
     public final boolean inFavoritesGroup;
     public static final ChannelPosCompanion Companion = new ChannelPosCompanion();
-    public static final n_2 serializerLazy = g_2.I(new LazyInitializer(21));
+    public static final Lazy serializerLazy = g_2.I(new LazyInitializer(21));
 
 
     /**

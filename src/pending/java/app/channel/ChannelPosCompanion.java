@@ -1,6 +1,6 @@
 package app.channel;
 
-import bd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChannelPosCompanion {
 

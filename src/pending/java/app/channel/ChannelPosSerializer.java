@@ -1,17 +1,17 @@
 package app.channel;
 
-import bd.KSerializer;
-import bd.UnknownFieldException;
-import fd.SerialDescriptor;
-import gc.Intrinsics;
-import gd.CompositeDecoder;
-import gd.CompositeEncoder;
-import gd.Decoder;
-import gd.Encoder;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ChannelPos as a structure of five optional elements: three strings at indices 0
@@ -33,6 +33,11 @@ public final class ChannelPosSerializer implements GeneratedSerializer {
        KSerializer nameSerializer = b.a_2.v(StringSerializer.INSTANCE);
        KSerializer boolSerializer = BooleanSerializer.INSTANCE;
        return new KSerializer[]{sourceNameSerializer, groupNameSerializer, nameSerializer, boolSerializer, boolSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -104,22 +109,22 @@ public final class ChannelPosSerializer implements GeneratedSerializer {
        SerialDescriptor descriptor = ChannelPosSerializer.descriptor;
        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-       // Each element is written only when output.A(descriptor) is true or the value differs from
+       // Each element is written only when output.shouldEncodeElementDefault(descriptor, index) is true or the value differs from
        // its default of null or false. A skipped element decodes back to that same default, so a
        // round trip keeps the value.
-       if (output.A(descriptor) || value.sourceName!=null){
+       if (output.shouldEncodeElementDefault(descriptor, 0) || value.sourceName!=null){
            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.sourceName);
        }
-       if (output.A(descriptor) || value.groupName!=null) {
+       if (output.shouldEncodeElementDefault(descriptor, 1) || value.groupName!=null) {
            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,  value.groupName);
        }
-       if (output.A(descriptor) || value.name!=null) {
+       if (output.shouldEncodeElementDefault(descriptor, 2) || value.name!=null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.name);
        }
-       if (output.A(descriptor) || value.inAllGroup) {
+       if (output.shouldEncodeElementDefault(descriptor, 3) || value.inAllGroup) {
          output.encodeBooleanElement(descriptor, 3, value.inAllGroup);
        }
-       if (output.A(descriptor) || value.inFavoritesGroup) {
+       if (output.shouldEncodeElementDefault(descriptor, 4) || value.inFavoritesGroup) {
          output.encodeBooleanElement(descriptor, 4, value.inFavoritesGroup);
        }
 

@@ -1,14 +1,14 @@
 package app.channel;
 
-import gc.Intrinsics;
-import serializers.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import jf.g_2;
-import pb.Lazy;
-import pb.LazyThreadSafetyMode;
-import pb.n_2;
-import app.collections.EmptyList;
-import x0.LazyInitializer;
-import bd.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import app.ui4.LazyInitializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +21,12 @@ public final class ChannelSource {
 
     public final String name;
     public final String uri;
-    public final List epgUriList;
+    public final List<String> epgUriList;
     public static final ChannelSourceCompanion Companion = new ChannelSourceCompanion();
     public static final Lazy[] childSerializers;
-    public static final n_2 serializerLazy1;
-    public static final n_2 serializerLazy2;
-    public static final n_2 serializerLazy3;
+    public static final Lazy serializerLazy1;
+    public static final Lazy serializerLazy2;
+    public static final Lazy serializerLazy3;
 
     static {
        // Only element 2 needs a serializer held here, so slots 0 and 1 stay null. Code that

@@ -1,18 +1,18 @@
 package app.channel;
 
-import bd.KSerializer;
-import bd.UnknownFieldException;
-import fd.SerialDescriptor;
-import gc.Intrinsics;
-import gd.CompositeDecoder;
-import gd.CompositeEncoder;
-import gd.Decoder;
-import gd.Encoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import pb.Lazy;
-import app.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -34,6 +34,11 @@ public final class ChannelSourceSerializer implements GeneratedSerializer {
        Lazy[] s = ChannelSource.childSerializers;
        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE,  (KSerializer)s[2].getValue()};
 
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -99,9 +104,9 @@ public final class ChannelSourceSerializer implements GeneratedSerializer {
        output.encodeStringElement(descriptor, 0, name);
        output.encodeStringElement(descriptor, 1, value.uri);
 
-       // The list is left out when it equals EmptyList.INSTANCE, unless output.A(descriptor) is
+       // The list is left out when it equals EmptyList.INSTANCE, unless output.shouldEncodeElementDefault(descriptor, index) is
        // true. An absent list is read back as EmptyList.INSTANCE, so the round trip restores it.
-       if (output.A(descriptor) || !Intrinsics.areEqual(epgUriList, EmptyList.INSTANCE)) {
+       if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(epgUriList, EmptyList.INSTANCE)) {
            output.encodeSerializableElement(descriptor, 2, (KSerializer)s[2].getValue(), epgUriList);
        }
 

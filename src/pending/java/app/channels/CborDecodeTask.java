@@ -5,7 +5,7 @@ import app.channel.ChannelGroup;
 import app.discovery.JsonCodec;
 import app.store.StoredEntry;
 
-import serializers.p1_2;
+import hd.p1_2;
 
 // Decodes CBOR bytes into the type selected by kind; the result is returned together with the input length.
 public final class CborDecodeTask implements fc.a_2 {

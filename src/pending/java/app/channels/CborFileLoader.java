@@ -15,7 +15,7 @@ public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
     public final int kind;
     public final File file;
 
-    public CborFileLoader(File file, ub.c_2 continuation, int kind) {
+    public CborFileLoader(File file, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.file = file;
@@ -26,8 +26,8 @@ public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
         // Every case starts a fresh copy through l and runs it with unit; the default case returns
         // unit, not o's result.
         int kind = this.kind;
-        rc.w_2 scope = (rc.w_2) obj;
-        ub.c_2 continuation = (ub.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 return ((CborFileLoader) l(scope, continuation)).o(pb.y_2.a);
@@ -58,7 +58,7 @@ public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
     }
 
     @Override
-    public final ub.c_2 l(Object obj, ub.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         File file = this.file;
         // Kinds outside 0 to 9 are copied as 10, so the copy always takes the directory-creating
@@ -96,28 +96,28 @@ public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
             File file = this.file;
             switch (kind) {
                 case 0:
-                    vb.a_2 coroutineSingletons = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 0));
                 case 1:
-                    vb.a_2 coroutineSingletons2 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec2 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 1));
                 case 2:
-                    vb.a_2 coroutineSingletons3 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec3 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 2));
                 case 3:
-                    vb.a_2 coroutineSingletons4 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec4 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 3));
                 case 4:
-                    vb.a_2 coroutineSingletons5 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Kinds 4 and 9 read records from an open stream instead of a byte array; they
                     // differ only in the reader's kind.
                     FileInputStream stream = io.sentry.config.a_2.B(new FileInputStream(file), file);
@@ -141,28 +141,28 @@ public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
                 // From here the CborDecodeTask kind is one lower than the loader kind: 5 uses 4,
                 // and 8 uses 7, which decodes a StoredEntry.
                 case 5:
-                    vb.a_2 coroutineSingletons6 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec6 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 4));
                 case 6:
-                    vb.a_2 coroutineSingletons7 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec7 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 5));
                 case 7:
-                    vb.a_2 coroutineSingletons8 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec8 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 6));
                 case 8:
-                    vb.a_2 coroutineSingletons9 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     JsonCodec jsonCodec9 = JsonCodec.INSTANCE;
                     return JsonCodec.timed("CBOR decode", new CborDecodeTask(bc.j.c0(file), 7));
                 case 9:
-                    vb.a_2 coroutineSingletons10 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     FileInputStream stream2 = io.sentry.config.a_2.B(new FileInputStream(file), file);
                     List list2;
                     try {
@@ -178,8 +178,8 @@ public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
                     stream2.close();
                     return list2;
                 default:
-                    vb.a_2 coroutineSingletons11 = vb.a_2.COROUTINE_SUSPENDED;
-                    m8.h_2.U(obj);
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The mkdirs result is ignored; unit is returned whether directories were
                     // created or already existed.
                     file.mkdirs();

@@ -1,11 +1,11 @@
 package app.channels;
 
 import app.discovery.JsonCodec;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import pb.Unit;
-import ub.Continuation;
-import wb.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body with several jobs on one file, chosen by variant: 0–4 encode the stored value and
@@ -71,54 +71,54 @@ public final class CborFileWriter extends SuspendLambda implements Function2 {
       Object outcome;
       switch (this.variant) {
          case 0:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // SerialTask gets the same variant number, so each variant encodes its value its own
             // way.
             bc.j.e0(file, (byte[])JsonCodec.timed("CBOR encode", new SerialTask(0, this.value)));
             return unit;
          case 1:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
             bc.j.e0(file, (byte[])JsonCodec.timed("CBOR encode", new SerialTask(1, this.value)));
             return unit;
          case 2:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
             bc.j.e0(file, (byte[])JsonCodec.timed("CBOR encode", new SerialTask(2, this.value)));
             return unit;
          case 3:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
             bc.j.e0(file, (byte[])JsonCodec.timed("CBOR encode", new SerialTask(3, this.value)));
             return unit;
          case 4:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
             bc.j.e0(file, (byte[])JsonCodec.timed("CBOR encode", new SerialTask(4, this.value)));
             return unit;
          case 5:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                // File.lastModified would give 0 for a missing file, so the existence check is what
                // makes a missing file read as Long.MAX_VALUE.
                outcome = Long.valueOf(file.exists() ? file.lastModified() : Long.MAX_VALUE);
             } catch (Throwable error) {
-               outcome = m8.h_2.s(error);
+               outcome = kotlin.ResultKt.createFailure(error);
             }
 
             // A failed lookup counts as the newest possible timestamp.
-            return outcome instanceof pb.k_2 ? Long.valueOf(Long.MAX_VALUE) : outcome;
+            return outcome instanceof kotlin.Result.Failure ? Long.valueOf(Long.MAX_VALUE) : outcome;
          case 6:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                // A missing file and a failed lookup both come out as 0 here.
                outcome = Long.valueOf(file.exists() ? file.lastModified() : 0L);
             } catch (Throwable error) {
-               outcome = m8.h_2.s(error);
+               outcome = kotlin.ResultKt.createFailure(error);
             }
 
             // A failed lookup counts as the oldest possible timestamp.
-            return outcome instanceof pb.k_2 ? Long.valueOf(0L) : outcome;
+            return outcome instanceof kotlin.Result.Failure ? Long.valueOf(0L) : outcome;
          default:
-            m8.h_2.U(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The companion path is built from the absolute path and the ".hash" suffix, not the
             // relative one.
             File hashFile = new File(io.sentry.e_2.u(file.getAbsolutePath(), ".hash"));
@@ -126,11 +126,11 @@ public final class CborFileWriter extends SuspendLambda implements Function2 {
             try {
                outcome = bc.j.d0(hashFile);
             } catch (Throwable error) {
-               outcome = m8.h_2.s(error);
+               outcome = kotlin.ResultKt.createFailure(error);
             }
 
             // An unreadable hash file yields an empty hash.
-            return (String)(outcome instanceof pb.k_2 ? "" : outcome);
+            return (String)(outcome instanceof kotlin.Result.Failure ? "" : outcome);
       }
    }
 }

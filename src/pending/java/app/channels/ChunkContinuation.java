@@ -3,7 +3,7 @@ package app.channels;
 import app.logging2.AppLogger;
 import app.logging2.LogLevel;
 import app.sync.SuspendHandle;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of load, such as page, row and retry counters, the logger and the timestamp, so

@@ -1,6 +1,6 @@
 package app.channels;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended close call, re-entered through invokeSuspend.

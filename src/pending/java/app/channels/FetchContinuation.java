@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.uricache.CacheEntry;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended readBytes call, kept so the call can resume where it stopped.

@@ -1,11 +1,13 @@
 package app.channels
 
+import alias.parseChannels
+import app.channel.Channel
 import app.channel.ChannelGroup
 import app.channel.ChannelSource
 import app.datasource.ChannelDataSource
 import app.settings3.AppSettings
-import app.uricache.CacheEntry
-import alias.ChannelDataParser
+import app.media2.MediaHelper
+import app.uricache.UriFetcherRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,10 +25,10 @@ class FullTextChannelDataSource(
     /**
      * Written only under dataMutex. Null until load() succeeds, and reset by clear().
      */
-    private var groups: List<Pair<ChannelGroup, List<SourceChannel>>>? = null
-    private var channels: List<EpgData>? = null
+    private var groups: List<Pair<ChannelGroup, List<Channel>>>? = null
+    private var channels: List<String>? = null
 
-    override suspend fun open(): List<EpgData>? {
+    override suspend fun open(): List<String>? {
         // Null when the saved files cannot be loaded.
         return if (load() != null)
             channels
@@ -39,7 +41,7 @@ class FullTextChannelDataSource(
         else null
     }
 
-    override suspend fun load(group: String): List<SourceChannel>? {
+    override suspend fun load(group: String): List<Channel>? {
         return if (load() != null)
             groups?.firstOrNull { it.first.name == group }?.second
         else null
@@ -48,15 +50,15 @@ class FullTextChannelDataSource(
     /**
      * Does not load; returns null until load() has filled groups.
      */
-    override fun listSources(): List<ChannelGroup>? {
+    override fun getSources(): List<ChannelGroup>? {
         return groups?.map { it.first }
     }
 
-    override fun listSegments(group: String): List<SourceChannel>? {
+    override fun listSegments(group: String): List<Channel>? {
         val channel = groups?.firstOrNull { it.first.name == group }
-        // Groups with a non-blank accessPassword are never listed here, and an unknown group also
+        // Groups with a non-blank password are never listed here, and an unknown group also
         // gives null.
-        return if (channel == null || !channel.first.accessPassword.isNullOrBlank())
+        return if (channel == null || !channel.first.password.isNullOrBlank())
             null
         else
             channel.second
@@ -65,14 +67,14 @@ class FullTextChannelDataSource(
     override suspend fun read() {
         val fetchTag = "Fetch data source=${source.name}"
         var timer = TimeSource.Monotonic.markNow()
-        val entry = ModuleControl.uriCache().openSource(source.uri, force = true)
+        val entry = UriFetcherRegistry.registry.openSource(source.uri, useCache = true)
         val buffer = entry.readContent()
         logger.info("[${timer.elapsedNow()}] $fetchTag")
 
-        val isStrict = AppSettings.default().isParseStrict()
+        val isStrict = AppSettings.INSTANCE.channelMergeSimilar
         timer = TimeSource.Monotonic.markNow()
-        val data = ChannelDataParser.parse(source, buffer, isStrict)
-        val parseTag = "Parse data source=${source.name}, groups=${data.first.size}, channels=${data.first.sumOf { it.second.size }}, epgUris=${data.second.size}"
+        val data = parseChannels(source, buffer, isStrict)
+        val parseTag = "Parse data source=${source.name}, groups=${data.channels.size}, channels=${data.channels.sumOf { it.second.size }}, epgUris=${data.epgUris.size}"
         logger.info("[${timer.elapsedNow()}] $parseTag")
 
         val saveTag = "Save data source=${source.name}"
@@ -82,10 +84,10 @@ class FullTextChannelDataSource(
             clear()
         }
         withContext(Dispatchers.IO) {
-            CborFileWriter(channelsFile, data.first).write()
+            channelsFile.saveCbor(data.channels)
         }
         withContext(Dispatchers.IO) {
-            CborFileWriter(epgUrisFile, data.second).write()
+            epgUrisFile.saveCbor(data.epgUris)
         }
         logger.info("[${timer.elapsedNow()}] $saveTag")
         // Drop the in-memory data so the next access reloads the saved files
@@ -94,14 +96,14 @@ class FullTextChannelDataSource(
 
     // The saved files are valid only if none is older than the source entry
     override suspend fun readBytes(): Boolean {
-        val entry = ModuleControl.mediaHelper().parse(source.uri)
+        val entry = with(MediaHelper) { source.uri.parse() }
         // The cache entry must pass verification before any file date is compared.
-        if (!CacheEntry.verifyCache(entry))
+        if (!entry.isValid())
             return false
-        val channelsDate = withContext(Dispatchers.IO) { CborFileWriter(channelsFile).readBytes() }
+        val channelsDate = withContext(Dispatchers.IO) { channelsFile.lastModified() }
         if (channelsDate < entry.getCacheAge())
             return false
-        val epgUrisDate = withContext(Dispatchers.IO) { CborFileWriter(epgUrisFile).readBytes() }
+        val epgUrisDate = withContext(Dispatchers.IO) { epgUrisFile.lastModified() }
         if (epgUrisDate < entry.getCacheAge())
             return false
         return true
@@ -121,10 +123,10 @@ class FullTextChannelDataSource(
                 if (channelsFile.exists() && epgUrisFile.exists()) {
                     val timer = TimeSource.Monotonic.markNow()
                     groups = withContext(Dispatchers.IO) {
-                        CborFileLoader<List<Pair<ChannelGroup, List<SourceChannel>>>>(channelsFile).read()
+                        channelsFile.loadCbor<List<Pair<ChannelGroup, List<Channel>>>>()
                     }
                     channels = withContext(Dispatchers.IO) {
-                        CborFileLoader<List<EpgData>>(epgUrisFile).read()
+                        epgUrisFile.loadCbor<List<String>>()
                     }
                     logger.info("[${timer.elapsedNow()}] Load data source=${source.name}, groups=${groups?.size}, channels=${groups?.sumOf { it.second.size }}, epgUris=${channels?.size}")
 

@@ -3,7 +3,7 @@ package app.channels;
 import app.channel.ChannelSource;
 import app.datasource.ChannelDataSource;
 import app.datasource.ChannelDataSourceFactory;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullTextChannelDataSourceFactory extends ChannelDataSourceFactory {
    /**

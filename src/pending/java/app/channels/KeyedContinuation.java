@@ -1,6 +1,6 @@
 package app.channels;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class KeyedContinuation extends ContinuationImpl {
    public Object input;

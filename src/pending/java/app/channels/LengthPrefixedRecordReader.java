@@ -4,11 +4,11 @@ import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.discovery.JsonCodec;
 import app.records.ChannelRecord;
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
-import pb.Pair;
+import kotlin.Pair;
 
 public final class LengthPrefixedRecordReader implements Function0 {
    public final int variant;

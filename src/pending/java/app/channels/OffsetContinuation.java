@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.uricache.CacheEntry;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended readBytes call on the full-text source, keeping offset and job

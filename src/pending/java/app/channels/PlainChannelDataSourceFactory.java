@@ -3,7 +3,7 @@ package app.channels;
 import app.channel.ChannelSource;
 import app.datasource.ChannelDataSource;
 import app.datasource.ChannelDataSourceFactory;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * supports always returns false, so this factory never claims a source, yet create still builds a

@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.sync.Mutex;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended clear call; result holds the Mutex across the suspension.

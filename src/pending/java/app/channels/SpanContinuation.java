@@ -2,7 +2,7 @@ package app.channels;
 
 import app.logging2.AppLogger;
 import app.logging2.LogLevel;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended read call, keeping the source, target, spans, positions and

@@ -14,26 +14,26 @@ import app.tasks.MutableState;
 import tasks.SuspendWork;
 
 import coroutines.BlockingCoroutine;
-import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.Job2;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import continuation.CoroutineContextValue;
-import impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import result.ResultUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fetch2.AssetsUriFetcher;
 import app.fetch2.FileUriFetcher;
@@ -41,17 +41,15 @@ import app.fetch2.FtpConfig;
 import app.fetch2.FtpUriFetcher;
 import app.fetch2.SmbUriFetcher;
 
-import uricache.UriCache;
+import app.uricache.UriFetcher;
 
-import ftp.FtpSession;
+import org.apache.commons.net.ftp.FTPClient;
 
 import app.ijkplayer.MediaDataSourceAdapter;
 
-import http.SourceHandle;
+import smb.RemoteFile;
 import buffer.Buffer;
 
-import app.io.CrLfInputStream;
-import app.io.SocketInputStream;
 
 import app.player.WebViewVideoPlayer;
 import app.player2.AbstractPlayer;
@@ -94,14 +92,12 @@ import app.discovery.JsonCodec;
 
 import popup.RelaunchWork;
 
-import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -125,7 +121,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
     /**
      * Used by cases that capture their receiver up front: 0-3, 6-11, 13 and 16.
      */
-    public TaskCoroutine(Object receiver, Object input, ContinuationBase continuation, int caseIndex) {
+    public TaskCoroutine(Object receiver, Object input, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -138,57 +134,57 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         // hand the body's own result back to the caller.
         switch (caseIndex) {
             case 0:
-                TaskCoroutine coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation);
+                TaskCoroutine coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation);
+                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 2:
-                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation);
+                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 3:
-                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation);
+                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 4:
-                coroutine = (TaskCoroutine) create((StateSnapshot) receiver, (ContinuationBase) continuation);
+                coroutine = (TaskCoroutine) create((StateSnapshot) receiver, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((TaskCoroutine) create((DeviceVersion) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((DeviceVersion) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation);
+                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 14:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (ContinuationBase) continuation);
+                coroutine = (TaskCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -196,7 +192,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final ContinuationBase create(Object receiver, ContinuationBase continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Captured cases copy this.receiver into the new instance. Cases 4, 5, 12, 14 and 15
         // instead take the receiver passed in here, usually the launching scope.
         switch (caseIndex) {
@@ -260,7 +256,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 0: {
                     File receiver = (File) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     JsonCodec codec = JsonCodec.INSTANCE;
                     ArrayList list = (ArrayList) input;
                     FileIo.writeBytes(receiver, (byte[]) JsonCodec.runCodec("CBOR encode", new LambdaWrapper(3, list)));
@@ -269,7 +265,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 1: {
                     File receiver = (File) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     // FileOutputStream on an existing file truncates it, so a failed encode leaves
                     // a partly written file.
                     Closeable closeable = LazyUtils.wrapFileOutputStream(new FileOutputStream(receiver), receiver);
@@ -291,14 +287,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 2: {
                     MediaDataSourceAdapter receiver = (MediaDataSourceAdapter) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     // Failures here are printed and the adapter closed instead of propagated, so
                     // callers get Unit either way.
                     try {
                         String s = ((Uri) input).toString();
                         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-                        (receiver.dataSource = new SourceHandle(s)).open();
-                        SourceHandle handle = receiver.dataSource;
+                        (receiver.dataSource = new RemoteFile(s)).open();
+                        RemoteFile handle = receiver.dataSource;
                         Intrinsics.checkNotNull(handle);
                         // size is set only after open() succeeds and the handle is confirmed
                         // non-null.
@@ -312,7 +308,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 3: {
                     File receiver = (File) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     JsonCodec codec = JsonCodec.INSTANCE;
                     RecordData recordData = (RecordData) input;
                     FileIo.writeBytes(receiver, (byte[]) JsonCodec.runCodec("CBOR encode", new LambdaWrapper(4, recordData)));
@@ -321,7 +317,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 case 4: {
                     StateSnapshot receiver2 = (StateSnapshot) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     ChannelSwitcher channelSwitcher = (ChannelSwitcher) input;
                     // A refresh runs only when the switcher's current channel still has the
                     // snapshot's key; otherwise the snapshot is ignored.
@@ -339,7 +335,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     DeviceVersion receiver3 = (DeviceVersion) this.receiver;
                     // True only for a DeviceRelease whose value is at most the input's. For
                     // example, release value 3 against input 5 gives true, and any non-release
@@ -348,7 +344,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 6: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     ServerClient receiver4 = (ServerClient) this.receiver;
                     // Only the first listener is notified. The result is null when there is none
                     // and Unit otherwise.
@@ -361,7 +357,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 7: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     String receiver5 = (String) this.receiver;
                     String s = StringUtils.removeAffix(StringUtils.removeAffix(receiver5, "assets://"), "/");
                     AssetManager assets = AppContext.assetManager;
@@ -375,55 +371,38 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     // propagates.
                     InputStream stream = assets.open(s);
                     Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                    return UriCache.fetch((AssetsUriFetcher) input, stream, null, 3);
+                    return UriFetcher.wrapStream((AssetsUriFetcher) input, stream, null, 3);
                 }
                 case 8: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     FileUriFetcher receiver6 = (FileUriFetcher) this.receiver;
                     File file = FileUriFetcher.toFile(receiver6, (String) input);
                     // A missing file throws FileNotFoundException here, before the fetcher is
                     // reached.
-                    return UriCache.fetch(receiver6, io.sentry.config.a_2.B(new FileInputStream(file), file), null, 3);
+                    return UriFetcher.wrapStream(receiver6, io.sentry.config.a_2.B(new FileInputStream(file), file), null, 3);
                 }
                 case 9: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     FtpUriFetcher receiver7 = (FtpUriFetcher) this.receiver;
                     FtpConfig ftpConfig = FtpUriFetcher.parseConfig(receiver7, (String) input);
-                    FtpSession ftpSession = FtpUriFetcher.connect2(receiver7, ftpConfig);
+                    FTPClient ftpSession = FtpUriFetcher.connect2(receiver7, ftpConfig);
                     // RETR asks the server for the file named by ftpConfig.filePath over the
-                    // session's data socket.
-                    Socket socket = ftpSession.sendCommand("RETR", ftpConfig.filePath);
-                    SocketInputStream socketInputStream = null;
-                    // A null socket leaves socketInputStream null, and checkNotNull below fails.
-                    if (socket != null) {
-                        InputStream stream;
-                        if (ftpSession.transferMode == 0) {
-                            boolean crlf = CrLfInputStream.crlfSeparator;
-                            InputStream inputStream = socket.getInputStream();
-                            BufferedInputStream buffered = new BufferedInputStream(inputStream);
-                            // The second constructor argument is one more than the separator's
-                            // byte length.
-                            int separatorLength = CrLfInputStream.lineSeparatorBytes.length + 1;
-                            stream = new CrLfInputStream(buffered, separatorLength);
-                        } else {
-                            stream = socket.getInputStream();
-                        }
-
-                        socketInputStream = new SocketInputStream(socket, stream);
-                    }
+                    // session's data socket. Without a data socket the stream is null, and
+                    // checkNotNull below fails.
+                    InputStream socketInputStream = ftpSession.retrieveFileStream(ftpConfig.filePath);
 
                     // This fetch also gets a DispatchTask holding the config and session, unlike
                     // the other fetch cases.
                     Intrinsics.checkNotNull(socketInputStream);
-                    return UriCache.fetch(receiver7, socketInputStream, new DispatchTask(receiver7, ftpConfig, ftpSession, 7), 1);
+                    return UriFetcher.wrapStream(receiver7, socketInputStream, new DispatchTask(receiver7, ftpConfig, ftpSession, 7), 1);
                 }
                 case 10: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     String receiver8 = (String) this.receiver;
-                    SourceHandle handle = new SourceHandle(receiver8);
+                    RemoteFile handle = new RemoteFile(receiver8);
                     try {
                         handle.open();
                         Buffer source = handle.source();
@@ -444,16 +423,16 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
 
                         // The bytes are copied out before fetch, so closing the handle in finally
                         // does not cut the stream short.
-                        return UriCache.fetch((SmbUriFetcher) input, new ByteArrayInputStream(bytes), null, 3);
+                        return UriFetcher.wrapStream((SmbUriFetcher) input, new ByteArrayInputStream(bytes), null, 3);
                     } finally {
                         handle.close();
                     }
                 }
                 case 11: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     String receiver = (String) this.receiver;
-                    SourceHandle handle = new SourceHandle(receiver);
+                    RemoteFile handle = new RemoteFile(receiver);
                     long written;
                     try {
                         handle.open();
@@ -475,7 +454,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     MediaMetadataRetriever retriever = (MediaMetadataRetriever) input;
                     CoroutineScope receiver9 = (CoroutineScope) this.receiver;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     Bitmap frameAtTime;
                     // Times are in microseconds, so the candidates are the start and the
                     // one-second mark.
@@ -504,7 +483,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 13: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     AbstractPlayer receiver10 = (WebViewVideoPlayer) this.receiver;
                     UriUtils uriUtils = WebViewVideoPlayer.helper;
                     AppLogger.verbose(receiver10.logger3, "[preload] ".concat((String) input));
@@ -512,7 +491,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 14: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     CoroutineContextValue coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     Function0 block = (Function0) input;
                     try {
@@ -549,7 +528,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 15: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     CoroutineScope receiver11 = (CoroutineScope) this.receiver;
                     JobHolder holder = (JobHolder) input;
                     // The previous job is taken out of the holder first, then handed to the new
@@ -558,7 +537,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     AtomicReference slot = holder.job;
                     // The new job is launched before it is stored, so it may start running while
                     // the slot is still empty.
-                    LaunchedJob launchedJob = CoroutineBuildersKt.launch(receiver11, null, new RelaunchWork(previous, holder, null, 6), 3);
+                    Job launchedJob = CoroutineBuildersKt.launch(receiver11, null, new RelaunchWork(previous, holder, null, 6), 3);
                     // The new job is installed only while the slot is empty; a lost
                     // compare-and-set is retried only if the slot went back to null.
                     do {
@@ -571,7 +550,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 }
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(resultValue);
+                    kotlin.ResultKt.throwOnFailure(resultValue);
                     AppConfig receiver12 = (AppConfig) this.receiver;
                     ConfigsScreenComposablesKt.bindSelectedItem(receiver12, (MutableState) input);
                     return Unit.INSTANCE;
@@ -587,7 +566,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
     /**
      * Leaves receiver unset; create() fills it with the receiver it is given.
      */
-    public TaskCoroutine(Object input, ContinuationBase continuation, int caseIndex) {
+    public TaskCoroutine(Object input, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.input = input;

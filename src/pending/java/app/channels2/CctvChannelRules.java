@@ -6,7 +6,7 @@ import alias.AliasEntry;
 
 import pb.i_2;
 
-import app.collections.x_2;
+import qb.x_2;
 
 import app.compat.k_2;
 
@@ -16,7 +16,7 @@ public final class CctvChannelRules extends AliasEntry {
     }
 
     @Override // alias.AliasEntry
-    public final Object fetchAliasMap(ub.c_2 continuation) {
+    public final Object fetchAliasMap(kotlin.coroutines.Continuation continuation) {
         // Fixed result built without suspending: a "__suffix" entry with -IPV6 and -IPV4, plus
         // four CCTV1 name variants.
         List listOfVarargs = k_2.z0(new String[]{"-IPV6", "-IPV4"});

@@ -1,9 +1,9 @@
 package app.collect;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.television.state.EpgChannelSource;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.popup2.Handler2;
 import snapshot.StateList;
 

@@ -1,8 +1,8 @@
 package app.collect;
 
-import basics.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 

@@ -1,14 +1,14 @@
 package app.collect;
 
-import basics.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import discovery.Toasts;
 import app.television.state.EpgChannelSource;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.home.DefaultValueProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;

@@ -1,6 +1,6 @@
 package app.collections;
 
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -10,14 +10,14 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-import markers.ReadOnlyMapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map that never holds an entry; share INSTANCE. Mutators declared here always throw,
  * while compute, merge, putIfAbsent, replace and replaceAll use the Map default logic, which
  * reaches the throwing put or remove only when it would write.
  */
-public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.util.Map {
+public final class EmptyMap implements Map, Serializable, KMappedMarker {
 
     public static final EmptyMap INSTANCE = new EmptyMap();
 
@@ -28,17 +28,17 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public Object compute(Object obj, BiFunction biFunction) {
-        return Map$_CC.$default$compute(this, obj, biFunction);
+        return Map.super.compute(obj, biFunction);
     }
 
     @Override
     public Object computeIfAbsent(Object obj, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        return Map.super.computeIfAbsent(obj, function);
     }
 
     @Override
     public Object computeIfPresent(Object obj, BiFunction biFunction) {
-        return Map$_CC.$default$computeIfPresent(this, obj, biFunction);
+        return Map.super.computeIfPresent(obj, biFunction);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        Map.super.forEach(biConsumer);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public Object getOrDefault(Object obj, Object obj2) {
-        return Map$_CC.$default$getOrDefault(this, obj, obj2);
+        return Map.super.getOrDefault(obj, obj2);
     }
 
     public final int hashCode() {
@@ -97,7 +97,7 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public Object merge(Object obj, Object obj2, BiFunction biFunction) {
-        return Map$_CC.$default$merge(this, obj, obj2, biFunction);
+        return Map.super.merge(obj, obj2, biFunction);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public Object putIfAbsent(Object obj, Object obj2) {
-        return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        return Map.super.putIfAbsent(obj, obj2);
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public Object replace(Object obj, Object obj2) {
-        return Map$_CC.$default$replace(this, obj, obj2);
+        return Map.super.replace(obj, obj2);
     }
 
     @Override
     public void replaceAll(BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, biFunction);
+        Map.super.replaceAll(biFunction);
     }
 
     @Override
@@ -155,6 +155,6 @@ public final class EmptyMap implements Map, Serializable, ReadOnlyMapMarker, j$.
 
     @Override
     public boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        return Map.super.replace(obj, obj2, obj3);
     }
 }

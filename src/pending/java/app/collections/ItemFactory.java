@@ -4,9 +4,9 @@ import app.tv.screens.ItemKey;
 import app.tv.screens.ItemScope;
 import app.compat.AbstractDecoder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: kind 0 always throws an out-of-bounds error for the stored index, and
@@ -30,7 +30,7 @@ public final class ItemFactory implements Function1 {
             }
             default: {
                 ItemScope item = (ItemScope) input;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 long span = AbstractDecoder.checkSpanValue(this.index);
                 return new ItemKey(span);
             }

@@ -20,8 +20,8 @@ import io.sentry.c7_2
 import io.sentry.j1_2
 import io.sentry.r2_2
 import io.sentry.s6_2
-import `j$`.time.Duration
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import java.io.IOException
 import java.io.InputStream
 import java.io.Reader
@@ -427,10 +427,10 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         }
 
         @JvmStatic
-        public suspend fun readFully(source: m8.s_2): me.e_2 {
+        public suspend fun readFully(source: m8.s_2): okio.Buffer {
             var failure: Throwable? = null
             try {
-                val buffer = me.e_2()
+                val buffer = okio.Buffer()
                 source.a.p(buffer)
                 return buffer
             } catch (e: Throwable) {

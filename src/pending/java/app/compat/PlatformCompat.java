@@ -27,20 +27,20 @@ import app.buffer.BufferBits;
 import app.buffer.CapacityBuffer;
 import app.buffer.SimpleBuffer;
 import app.json.BufferedOutput;
-import app.tv.util.ReflectiveSocketAdapter;
-import app.tv.util.SocketAdapter;
-import app.tv.util.SocketAdapterFactory;
 
 import bytes.ByteStore;
 import callbacks.Callback;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import common.NoOpLogger;
 import envelopes.Envelope;
 import extraction.ExtractorSink;
 import extraction.SeekTable;
 import extraction.TrackSink;
 import factories.DefaultFactory;
-import http.HttpProtocol;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import locale.LocaleDelegate;
 import locale.LocaleListWrapper;
 import locale.LocaleWrapper;
@@ -65,7 +65,7 @@ import viewmodel.SourceFactory;
  * it to 1, 16 or a given value.
  */
 public final class PlatformCompat implements Duration2, Callback, SourceFactory, Parser, ExtractorSink, LocaleDelegate,
-        BufferedOutput, SocketAdapterFactory, StatusCheck, io.sentry.clientreport.f_2, io.sentry.hints.i_2,
+        BufferedOutput, DeferredSocketAdapter.Factory, StatusCheck, io.sentry.clientreport.f_2, io.sentry.hints.i_2,
         LoggerProvider {
     public final int mode;
 
@@ -147,7 +147,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
 
     /**
      * Drops HTTP_1_0 and returns the protocolName of each other entry, in input order.
-     * Non-HttpProtocol elements throw ClassCastException.
+     * Non-Protocol elements throw ClassCastException.
      */
     public static ArrayList protocolNames(List protocols) {
         Checks.checkNotNull(protocols, "protocols");
@@ -155,13 +155,13 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if ((HttpProtocol) next != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) next != Protocol.HTTP_1_0) {
                 list.add(next);
             }
         }
         ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
-        for (HttpProtocol protocol : (ArrayList<HttpProtocol>) list) {
-            names.add(protocol.protocolName);
+        for (Protocol protocol : (ArrayList<Protocol>) list) {
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -305,7 +305,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + originalClass);
             }
         }
-        return new ReflectiveSocketAdapter(socketClass);
+        return new AndroidSocketAdapter(socketClass);
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.translation2.Language;
 import app.logging2.AppLogger;
 import app.programme.CurrentProgramme;
 import app.scroll.ScrollHelper;
-import app.server.HttpServer;
+import fi.iki.elonen.NanoHTTPD;
 import app.settings3.AppSettings;
 import app.settings3.PartialSettings;
 import app.television.screen.TelevisionScreens;
@@ -43,16 +43,16 @@ import cache.JournalCache;
 import common.DerivedSequence;
 import common.FileUtils;
 import common.ItemSequence;
-import continuations.ContinuationBase;
-import core.EncodedString;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dialogs.PopupDialog;
 import focus.FocusTarget;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import grid.GridBoxView;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -60,12 +60,10 @@ import java.util.Set;
 import media.MediaSource;
 import player.DisplayMode;
 import player.RenderType;
-import results.ResultUtils;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sequences.FilteredSequence;
 import sequences.MappedSequence;
 import sequences.SequenceUtils;
-import sinks.NullSink;
 import text.StringUtils;
 import theme.ThemeConfig;
 
@@ -81,8 +79,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
      */
     public final int switching_field;
 
-    public DispatchingSuspendLambda(Object obj, ContinuationBase continuation, int switching_field) {
-        // Arity 2 matches Function2: invoke takes a CoroutineScope and a ContinuationBase.
+    public DispatchingSuspendLambda(Object obj, Continuation continuation, int switching_field) {
+        // Arity 2 matches Function2: invoke takes a CoroutineScope and a Continuation.
         super(2, continuation);
         this.switching_field = switching_field;
         this.L$0 = obj;
@@ -97,11 +95,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 0:
                 // Each body checks the incoming result first and then runs to completion in this
                 // one call. No shown body returns COROUTINE_SUSPENDED.
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((MmkvConfigsSource)this.L$0).store.clearAll();
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SharedPreferences sharedPreferences = ((SharedPrefsConfigsSource)this.L$0).prefs;
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // clear followed by apply removes every key in these preferences. apply commits
@@ -110,7 +108,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 editor.apply();
                 return Unit.INSTANCE;
             case 2:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ChannelDataSource channelDataSource = (ChunkedTextChannelDataSource)this.L$0;
                 int channelStart = ChunkedTextChannelDataSource.DEFAULT_FLAGS;
                 // The cache directory is deleted with all its contents and then recreated empty.
@@ -118,7 +116,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 FileUtils.deleteRecursively(channelDataSource.cacheDir);
                 return channelDataSource.cacheDir.mkdirs();
             case 3:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ChannelDataSource channelDataSource2 = (FullTextChannelDataSource)this.L$0;
                 int channelStart2 = FullTextChannelDataSource.DEFAULT_FLAGS;
                 // Same reset as the chunked source: delete recursively, then recreate. The return
@@ -126,7 +124,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 FileUtils.deleteRecursively(channelDataSource2.cacheDir);
                 return channelDataSource2.cacheDir.mkdirs();
             case 4:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MediaDataSourceAdapter mediaDataSourceAdapter = (MediaDataSourceAdapter)this.L$0;
                 MediaSource dataSource = mediaDataSourceAdapter.dataSource;
                 // A null dataSource is skipped, so running this twice releases the source only
@@ -140,13 +138,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 mediaDataSourceAdapter.dataSource = null;
                 return Unit.INSTANCE;
             case 5:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // getMemoryInfo fills the MemoryInfo held in L$0 in place. The caller reads the
                 // figures from that same object afterwards.
                 Debug.getMemoryInfo(((Debug.MemoryInfo)this.L$0));
                 return Unit.INSTANCE;
             case 6:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgDataSource epgDataSource = (CacheDirectory)this.L$0;
                 int defaultFlag = CacheDirectory.DEFAULT_FLAG;
                 // The EPG cache directory is emptied by deleting and recreating it, and the mkdirs
@@ -154,21 +152,21 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 FileUtils.deleteRecursively(epgDataSource.cacheDir);
                 return epgDataSource.cacheDir.mkdirs();
             case 7:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgDataSource epgDataSource2 = (DiypEpgDataSource)this.L$0;
                 int indexStart = DiypEpgDataSource.INDEX_START;
                 // Unlike the cache-directory case, this only deletes and does not recreate the
                 // directory. It returns the deleteRecursively result.
                 return FileUtils.deleteRecursively(epgDataSource2.cacheDir);
             case 8:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpgDataSource epgDataSource3 = (LovetvEpgDataSource)this.L$0;
                 int defaultIndex = LovetvEpgDataSource.defaultIndex;
                 // Delete only, as in the DIYP case. Whatever writes here next must create the
                 // directory itself.
                 return FileUtils.deleteRecursively(epgDataSource3.cacheDir);
             case 9:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 JournalCache journalCache = (JournalCache)this.L$0;
                 // The whole trim-and-rebuild runs under journalCache.lock, so the
                 // initialized/closed check and both steps see one consistent state.
@@ -207,14 +205,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         // rebuildJournal propagates out of the synchronized block.
                         journalCache.rebuildFailed = true;
                         // After a failed rebuild, journalWriter is replaced with one built over a
-                        // NullSink. Later journal writes go through that writer, not the one whose
+                        // blackhole sink. Later journal writes go through that writer, not the one whose
                         // rebuild failed.
-                        journalCache.journalWriter = AppSupport.createSource(new NullSink());
+                        journalCache.journalWriter = AppSupport.createSource(okio.Okio.blackhole());
                     }
                 }
                 return Unit.INSTANCE;
             case 10:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AppLogger appLogger = LoadingState.logger;
                 // A SyncJob for the DispatchTarget is handed to LoadingState.launch. This body
                 // returns Unit without waiting for that job.
@@ -222,15 +220,15 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 return Unit.INSTANCE;
             case 11:
                 HttpServerBase httpServerBase = (HttpServerBase)this.L$0;
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     // The router is started before port is read and before the server itself
                     // starts, because port comes from the router's bound socket.
                     httpServerBase.router.start();
-                    HttpServer router = httpServerBase.router;
+                    NanoHTTPD router = httpServerBase.router;
                     // port is -1 when the router has no server socket after start, so callers must
                     // treat -1 as "no bound port".
-                    httpServerBase.port = (router.serverSocket == null ? -1 : router.serverSocket.getLocalPort());
+                    httpServerBase.port = router.getListeningPort();
                     httpServerBase.start();
                     AppLogger.info(httpServerBase.logger, "HTTP server started successfully url=" + httpServerBase.getBaseUrl());
                 }
@@ -241,11 +239,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     httpServerBase.logger.error("Error starting HTTP server port=" + httpServerBase.defaultPort, ex);
                     AppLogger logger = httpServerBase.logger;
                     // Retry on a random port when a fixed port was requested.
-                    if(httpServerBase.router.requestedPort != 0) {
+                    if(httpServerBase.router.port != 0) {
                         try {
                             (httpServerBase.router = new Router(httpServerBase, 0)).start();
-                            HttpServer retryRouter = httpServerBase.router;
-                            httpServerBase.port = (retryRouter.serverSocket != null ? retryRouter.serverSocket.getLocalPort() : -1);
+                            NanoHTTPD retryRouter = httpServerBase.router;
+                            httpServerBase.port = retryRouter.getListeningPort();
                             httpServerBase.start();
                             AppLogger.info(logger, "HTTP server started successfully url=" + httpServerBase.getBaseUrl());
                         }
@@ -258,7 +256,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 }
                 return Unit.INSTANCE;
             case 12:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FocusTarget focusTarget = (FocusTarget)this.L$0;
                 try {
                     // Any exception from the focus request is swallowed and logged at verbose
@@ -270,15 +268,15 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 }
                 return Unit.INSTANCE;
             case 13:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((PopupDialog)this.L$0).show();
                 return Unit.INSTANCE;
             case 14:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((Function0)this.L$0).invoke();
                 return Unit.INSTANCE;
             case 15:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Detach the change callback while the values are applied, then restore and fire it once.
                 Function0 appStartupComponent$Provider = AppSettings.storage;
                 // Clearing storage before the first setValue keeps the per-field writes below from
@@ -749,7 +747,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 // callers cannot rely on a non-null result.
                 return unit1;
             case 16:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 WebViewEngine webViewEngine = (WebViewEngine)this.L$0;
                 // Loading is stopped before destroy so the engine is not torn down in the middle
                 // of a load.
@@ -757,12 +755,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 webViewEngine.destroy();
                 return Unit.INSTANCE;
             case 17:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 GridBoxView gridBoxView = (GridBoxView)this.L$0;
                 // combined is both stored on the view and returned as this body's result.
                 return gridBoxView.combined = ScrollHelper.combine(gridBoxView.left, gridBoxView.right);
             default:
-                ResultUtils.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TypedPlaylist typedPlaylist = (TypedPlaylist)this.L$0;
                 // Trimmed, non-empty lines of the playlist text
                 ItemSequence lines = StringUtils.lineSequence(typedPlaylist.content);
@@ -780,7 +778,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 List list_3 = CollectionUtils.toList(list_2);
                 // The result is a list holding exactly one entry that pairs the group with its
                 // entries.
-                return AbstractDecoder.listOf(new EncodedString(channelGroup, list_3));
+                return AbstractDecoder.listOf(new Pair(channelGroup, list_3));
         }
     }
 
@@ -792,48 +790,48 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj1) {
         switch(this.switching_field) {
             case 0:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((ContinuationBase)obj1))).invokeSuspend(Unit.INSTANCE);
+                return ((DispatchingSuspendLambda)this.create(((CoroutineScope)obj), ((Continuation)obj1))).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create copies L$0 into a new instance with the same index. The cast here must match the
         // cast in the body for that index.
         switch(this.switching_field) {

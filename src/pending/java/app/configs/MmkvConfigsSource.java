@@ -5,17 +5,17 @@ import app.settings3.ConfigSource;
 
 import com.tencent.mmkv.MMKV;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineBuildersKt;
-import coroutines.DispatcherHolder;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 
-import scheduling.Dispatcher;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Config source backed by the default MMKV instance. Reads and writes pick the MMKV call from the
@@ -31,9 +31,9 @@ public final class MmkvConfigsSource extends ConfigSource {
     @Override
     public final Object clear(ClearConfigsContinuation clearConfigsContinuation) {
         // The default dispatcher is read here but not used.
-        Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // Clearing is switched onto the IO dispatcher.
-        final Object withContext = CoroutineBuildersKt.withContext(Dispatchers.IO, new DispatchingSuspendLambda(this, null, 0), clearConfigsContinuation);
+        final Object withContext = CoroutineBuildersKt.withContext(Dispatchers.getIO(), new DispatchingSuspendLambda(this, null, 0), clearConfigsContinuation);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // clearing finished at once, and Unit is returned.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
@@ -50,10 +50,10 @@ public final class MmkvConfigsSource extends ConfigSource {
                 return Boolean.valueOf(mmkv.decodeBool(str, ((Boolean) obj).booleanValue()));
             }
             if (obj instanceof Integer) {
-                return Integer.valueOf(mmkv.decodeInt(((Number) obj).intValue(), str));
+                return Integer.valueOf(mmkv.decodeInt(str, ((Number) obj).intValue()));
             }
             if (obj instanceof Long) {
-                return Long.valueOf(mmkv.decodeLong(((Number) obj).longValue(), str));
+                return Long.valueOf(mmkv.decodeLong(str, ((Number) obj).longValue()));
             }
             if (obj instanceof Float) {
                 return Float.valueOf(mmkv.decodeFloat(str, ((Number) obj).floatValue()));
@@ -84,11 +84,11 @@ public final class MmkvConfigsSource extends ConfigSource {
                 return;
             }
             if (obj instanceof Integer) {
-                mmkv.encode(((Number) obj).intValue(), str);
+                mmkv.encode(str, ((Number) obj).intValue());
                 return;
             }
             if (obj instanceof Long) {
-                mmkv.encode(((Number) obj).longValue(), str);
+                mmkv.encode(str, ((Number) obj).longValue());
                 return;
             }
             if (obj instanceof Float) {

@@ -6,19 +6,19 @@ import android.content.SharedPreferences;
 import app.settings3.ClearConfigsContinuation;
 import app.settings3.ConfigSource;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineBuildersKt;
-import coroutines.DispatcherHolder;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.Dispatcher;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Config source backed by the "configs" SharedPreferences file. It uses the same type dispatch and
@@ -36,9 +36,9 @@ public final class SharedPrefsConfigsSource extends ConfigSource {
     @Override
     public final Object clear(ClearConfigsContinuation clearConfigsContinuation) {
         // The default dispatcher is read here but not used.
-        Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // Clearing is switched onto the IO dispatcher.
-        final Object withContext = CoroutineBuildersKt.withContext(Dispatchers.IO, new DispatchingSuspendLambda(this, null, 1), clearConfigsContinuation);
+        final Object withContext = CoroutineBuildersKt.withContext(Dispatchers.getIO(), new DispatchingSuspendLambda(this, null, 1), clearConfigsContinuation);
         // The suspension marker is passed through so the caller suspends. Otherwise clearing is
         // already done and Unit is returned.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;

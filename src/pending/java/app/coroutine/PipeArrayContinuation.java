@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.testing.TestResult;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PipeArrayContinuation extends ContinuationImpl {
     /**

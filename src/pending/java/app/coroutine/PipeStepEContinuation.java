@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PipeStepEContinuation extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,10 @@
 package app.coroutine2;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util4.AppUtilsKt;
 import app.lang.Content;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.ResultUtils;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;

@@ -51,7 +51,7 @@ import app.discovery.x_2;
 import app.buffer.d0_2;
 import app.buffer.h0_2;
 
-import rc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import rc.x0_2;
 
 import t1.n0_2;
@@ -169,7 +169,7 @@ public final class DispatchTask implements fc.c_2 {
             }
             case 2: {
                 fj.v_2 source = (fj.v_2) this.first;
-                w_2 scope = (w_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 fc.a_2 onChange = (fc.a_2) this.third;
                 gc.w_2 ref = new gc.w_2();
                 ak.g_2 observer = new ak.g_2(source, ref, scope, onChange, 1);
@@ -941,7 +941,7 @@ public final class DispatchTask implements fc.c_2 {
             }
             case 13: {
                 w0_2 manager = (w0_2) this.first;
-                w_2 scope = (w_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 m0.a_2 menu = (m0.a_2) obj;
                 d0_2 leadingItems = menu.a;

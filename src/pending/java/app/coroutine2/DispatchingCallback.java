@@ -24,7 +24,7 @@ import app.sentry.callbacks.ScopeTask;
 import app.source.SourceHolder;
 import app.suppliers.TrackHolder;
 import app.tasks.TextLayoutHolder;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;

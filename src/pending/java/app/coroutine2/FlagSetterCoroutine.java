@@ -1,12 +1,11 @@
 package app.coroutine2;
 
-import app.continuation.ContinuationBase;
-import app.functions.Function3;
-import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
-import app.lang.Unit;
-import app.results.ResultUtils;
-import app.util.BooleanRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Takes three arguments, but invoke ignores the first two. It builds a fresh instance, runs it at
@@ -16,14 +15,14 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
 
     public final BooleanRef flagRef;
 
-    public FlagSetterCoroutine(BooleanRef flagRef, ContinuationBase continuation) {
+    public FlagSetterCoroutine(BooleanRef flagRef, Continuation continuation) {
         super(3, continuation);
         this.flagRef = flagRef;
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        FlagSetterCoroutine coroutine = new FlagSetterCoroutine(this.flagRef, (ContinuationBase) continuation);
+        FlagSetterCoroutine coroutine = new FlagSetterCoroutine(this.flagRef, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +33,7 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the flag is set, so the flag only becomes true on
         // success.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.flagRef.element = true;
         return Unit.INSTANCE;
     }

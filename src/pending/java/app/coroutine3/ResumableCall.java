@@ -1,8 +1,8 @@
 package app.coroutine3;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import app.results.ResultUtils;
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.handlers.ScopeHolder;
 
 /**
@@ -15,7 +15,7 @@ public final class ResumableCall extends Continuation {
     public Object result;
     public int label;
 
-    public ResumableCall(ContinuationBase continuationBase) {
+    public ResumableCall(Continuation continuationBase) {
         super(continuationBase);
     }
 

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.res.AssetManager;
 import app.application.AppContextHolder;
-import app.application.ListUtils;
+import app.collections.ListUtils;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.dispatch.DispatchSet;
@@ -10,49 +10,40 @@ import app.exec.LinuxBinaryProgramExecutor;
 import app.fetch2.FileUriFetcher;
 import app.fetch2.FtpConfig;
 import app.fetch2.FtpUriFetcher;
-import app.io.CrLfOutputStream;
 import app.navigation.NavController;
 import app.tasks.MutableState;
 import app.tasks.StateCache;
 import app.tasks.StateHolder;
 import app.ui.handlers.DataSource;
-import async.CancellableContinuation;
-import async.CoroutineBuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import builders.StringListBuilder;
-import continuation.ContinuationBase;
-import core.Failure;
-import core.Pair;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 import files.FileUtils;
-import ftp.FtpSession;
-import ftp.TimeoutStream;
-import functions.Function2;
-import io.IoUtils;
-import lambdas.SuspendLambda;
+import org.apache.commons.net.ftp.FTPClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navstack.NavBackStackEntry;
 import navstack.Navigator;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 import streams.StreamFactory;
 import support.ResultUtils;
 import text.Charsets;
 import text.StringReplaceUtils;
 import text.StringUtils;
-import transfer.StreamCopier;
-import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.Socket;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import j$.time.Duration;
 
 /**
  * One suspend lambda covers seven tasks, chosen by $r8$classId 0 to 6, with 6 as the default
@@ -69,7 +60,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
      * Fills all three slots. The four-argument constructor leaves $this$removeEntry empty so that
      * create can put the receiver there.
      */
-    public /* synthetic */ BackgroundTaskCoroutine(Object obj, Object obj2, Object obj3, ContinuationBase continuationBase, int i) {
+    public /* synthetic */ BackgroundTaskCoroutine(Object obj, Object obj2, Object obj3, Continuation continuationBase, int i) {
         super(2, continuationBase);
         this.$r8$classId = i;
         this.$this$removeEntry = obj;
@@ -77,11 +68,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         this.$this$launch = obj3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ContinuationBase continuationBase = (ContinuationBase) obj2;
+        Continuation continuationBase = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Ids 0, 2 and 6 return the task's result: a job, a file or the old hash. Ids 1,
@@ -114,8 +105,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         }
     }
 
-    @Override // lambdas.SuspendLambda
-    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuationBase) {
         switch (this.$r8$classId) {
             case 0:
                 BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine((DataSource) this.$this$withContext, (TaskCallback) this.$this$launch, continuationBase, 0);
@@ -138,7 +129,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         }
     }
 
-    @Override // lambdas.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
             int i = this.$r8$classId;
@@ -148,7 +139,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             switch (i) {
                 case 0: {
                     // Rethrows the failure if the coroutine was resumed with one.
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.$this$removeEntry;
                     DataSource dataSource = (DataSource) withContext;
                     TaskCallback taskCallback = (TaskCallback) launch;
@@ -161,7 +152,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     File preloadFile = (File) launch;
                     File loaderFile = (File) withContext;
                     File prootBinary = (File) this.$this$removeEntry;
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         // The executor is marked available only when the binary, the loader and
                         // the preload file all exist. If any is missing, the setup below is
@@ -251,7 +242,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Creates missing parent directories before the file. createNewFile does
                     // nothing if the file already exists. Returns the written file.
                     File file = FileUriFetcher.resolveFile((FileUriFetcher) this.$this$removeEntry, (String) withContext);
@@ -265,70 +256,25 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     return file;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     FtpUriFetcher ftpUriFetcher = (FtpUriFetcher) this.$this$removeEntry;
-                    FtpConfig ftpConfig = FtpUriFetcher.resolve(ftpUriFetcher, (String) withContext);
-                    FtpSession ftpSession = FtpUriFetcher.connect(ftpUriFetcher, ftpConfig);
+                    FtpConfig ftpConfig = FtpUriFetcher.parseConfig(ftpUriFetcher, (String) withContext);
+                    FTPClient ftpSession = FtpUriFetcher.connect2(ftpUriFetcher, ftpConfig);
                     // The content is sent as UTF-8 bytes through a STOR data connection.
                     byte[] bytes = ((String) launch).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ByteArrayInputStream input = new ByteArrayInputStream(bytes);
-                    String path = ftpConfig.path;
-                    Duration keepAliveTimeout = ftpSession.controlKeepAliveTimeout;
-                    Socket socket = ftpSession.openDataConnection("STOR", path);
-                    // With no data socket the transfer is skipped, but the trailing command and
-                    // logout still run.
-                    if (socket != null) {
-                        FilterOutputStream output;
-                        // File type 0 gets CR/LF conversion with its CR state starting cleared.
-                        // Other types are written raw through the buffer.
-                        if (ftpSession.fileType == 0) {
-                            OutputStream outputStream = socket.getOutputStream();
-                            BufferedOutputStream buffered = new BufferedOutputStream(outputStream);
-                            CrLfOutputStream crLfOutputStream = new CrLfOutputStream(buffered);
-                            output = crLfOutputStream;
-                            crLfOutputStream.lastWasCr = false;
-                        } else {
-                            OutputStream outputStream = socket.getOutputStream();
-                            output = new BufferedOutputStream(outputStream);
-                        }
-                        TimeoutStream keepAlive;
-                        // Keep-alive runs only for a positive timeout. Null, zero or negative
-                        // disables it.
-                        if (keepAliveTimeout != null && !keepAliveTimeout.isNegative() && !keepAliveTimeout.isZero()) {
-                            Duration replyTimeout = ftpSession.controlKeepAliveReplyTimeout;
-                            keepAlive = new TimeoutStream(ftpSession, keepAliveTimeout, replyTimeout);
-                        } else {
-                            keepAlive = null;
-                        }
-                        try {
-                            try {
-                                // On success, the output closes before the socket, and only then
-                                // is the transfer completed. On IOException both are closed
-                                // quietly and the error propagates, which skips the completion,
-                                // the trailing command and logout. The keep-alive is cleaned up in
-                                // every case.
-                                StreamCopier.copy(input, output, keepAlive);
-                                output.close();
-                                socket.close();
-                                ftpSession.completeTransfer(true);
-                            } catch (IOException e) {
-                                IoUtils.closeQuietly(output);
-                                IoUtils.closeQuietly(socket);
-                                throw e;
-                            }
-                        } finally {
-                            if (keepAlive != null) {
-                                keepAlive.cleanUp();
-                            }
-                        }
-                    }
+                    String path = ftpConfig.filePath;
+                    // storeFile opens the STOR data connection, copies the stream and completes
+                    // the transfer; an IOException propagates, which skips the trailing command
+                    // and logout.
+                    ftpSession.storeFile(path, input);
                     ftpSession.sendCommand(io.sentry.e_2.G(26), null);
-                    ftpSession.logout();
+                    ftpSession.disconnect();
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // An entry is completed only if it is absent from both the live back stack and
                     // the dispatch set. Entries in either one are left alone.
                     Iterable entries = (Iterable) (Set) ((MutableState) this.$this$removeEntry).getValue();
@@ -343,7 +289,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 }
                 case 5: {
                     StateHolder stateHolder = (MutableState) withContext;
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Resumes only while the session is not done and the stored continuation is
                     // still active. Exactly one trailing space is removed, so "ls " becomes "ls"
                     // and "a  " becomes "a ".
@@ -352,7 +298,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         if (value != null && value.isActive()) {
                             // The state is read again here, so a null value at this point is
                             // checked separately.
-                            ContinuationBase continuation = (CancellableContinuation) stateHolder.getValue();
+                            Continuation continuation = (CancellableContinuation) stateHolder.getValue();
                             if (continuation != null) {
                                 continuation.resumeWith(StringReplaceUtils.removeSuffix(((StateCache) launch).getText(), " "));
                             }
@@ -361,7 +307,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     return unit;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Returns the previously stored hash and stores the new one.
                     String hashPath = io.sentry.e_2.u(((File) withContext).getAbsolutePath(), ".hash");
                     File hashFile = new File(hashPath);
@@ -371,14 +317,14 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     } catch (Throwable e) {
                         // Any read failure, such as a missing hash file, makes the old hash "".
                         // The text that is read is trimmed.
-                        previous = ResultUtils.createFailure(e);
+                        previous = kotlin.ResultKt.createFailure(e);
                     }
                     String oldHash = (String) (previous instanceof Failure ? "" : previous);
                     String newHash = (String) launch;
                     try {
                         FileUtils.writeText(hashFile, newHash);
                     } catch (Throwable e) {
-                        ResultUtils.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                     return oldHash;
                 }
@@ -393,7 +339,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
     /**
      * Used by create for ids 0 and 6, whose $this$removeEntry is assigned afterwards.
      */
-    public BackgroundTaskCoroutine(Object obj, Object obj2, ContinuationBase continuationBase, int i) {
+    public BackgroundTaskCoroutine(Object obj, Object obj2, Continuation continuationBase, int i) {
         super(2, continuationBase);
         this.$r8$classId = i;
         this.$this$withContext = obj;

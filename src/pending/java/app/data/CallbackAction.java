@@ -1,7 +1,7 @@
 package app.data;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onStart for id 0 and onCancel for any other id, and always returns Unit.
@@ -15,7 +15,7 @@ public final class CallbackAction implements Function0 {
         this.target = taskCallback;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

@@ -3,8 +3,8 @@ package app.data;
 import app.collections.NavHistory;
 import app.internal.SelectionEvent;
 import app.ui.util.EditorController;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import mapping.CursorHandler;
 import navhost.BackStackController;
@@ -12,7 +12,7 @@ import navstack.NavBackStackEntry;
 import platform.Cancelable;
 import platform.CancelableJob;
 import richtext.TextRanges;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ToggleFlag;
 import tracking.ActionTracker;
 
@@ -38,7 +38,7 @@ public final class EditorCallback implements Function1 {
         this.fourth = cursorHandler;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -3,9 +3,9 @@ package app.data;
 import app.coroutine2.ActionRunnable;
 import app.ui.util.EditorController;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import errors.ProviderError;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import layout.CoordinateUtils;
 import layout.LayoutCoordinates;
@@ -24,7 +24,7 @@ public final class HighlightMapper implements Function1 {
         this.editor = editorController;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         EditorController editorController = this.editor;

@@ -2,8 +2,8 @@ package app.data;
 
 import app.ui.handlers.LayoutModifier;
 import app.ui.handlers.LayoutUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 
 /**
@@ -19,7 +19,7 @@ public final class OffsetHandler implements Function1 {
         this.target = taskCallback;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

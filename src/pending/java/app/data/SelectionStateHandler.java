@@ -5,8 +5,8 @@ import app.internal.EditorHandle;
 import app.internal.SelectionEvent;
 import app.tasks.MutableValue;
 import app.ui.util.EditorController;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import layout.LayoutCoordinates;
 import mapping.CursorHandler;
@@ -15,7 +15,7 @@ import platform.StateBinding;
 import rects.RectUtils;
 import richtext.LayoutStore;
 import richtext.TextRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import selection.SelectionQuery;
 
 /**
@@ -40,7 +40,7 @@ public final class SelectionStateHandler implements Function1 {
         this.$cursorHandler = cursorHandler;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AnimationValue animationValue = this.this$0;
         MutableValue mutableValue = animationValue.cursorState;

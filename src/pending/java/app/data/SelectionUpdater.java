@@ -5,11 +5,11 @@ import app.internal.SelectionEvent;
 import app.tasks.ComposeScopeUpdate;
 import app.tasks.MutableValue;
 import app.tasks.ScopeListener;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import richtext.Document;
 import richtext.TextRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on $r8$classId over one AnimationValue. Id 0 stores the selecting flag, id 1 applies
@@ -24,7 +24,7 @@ public final class SelectionUpdater implements Function1 {
         this.state = animationValue;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         AnimationValue animationValue = this.state;

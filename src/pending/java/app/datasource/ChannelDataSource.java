@@ -1,6 +1,6 @@
 package app.datasource;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.e_2;
 
@@ -12,11 +12,11 @@ import app.discovery.Crc32Hasher;
 import app.logging2.AppLogger;
 import app.settings3.SettingsLambda;
 
-import pb.SynchronizedLazyImpl;
+import kotlin.SynchronizedLazyImpl;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jf.LazyUtils;
 
@@ -34,7 +34,7 @@ public abstract class ChannelDataSource {
 
     public final AppLogger logger;
 
-    public abstract List getSources();
+    public abstract List<app.channel.ChannelGroup> getSources();
 
     public final ChannelSource source;
 
@@ -57,15 +57,15 @@ public abstract class ChannelDataSource {
                 "Create dataSource source=" + source.name + ", cacheDir=" + cacheDir.getAbsolutePath());
     }
 
-    public abstract Object load(String str, ContinuationImpl continuation);
+    public abstract Object load(String str, Continuation<? super List<app.channel.Channel>> continuation);
 
-    public abstract List listSegments(String path);
+    public abstract List<app.channel.Channel> listSegments(String path);
 
-    public abstract Object open(Continuation continuation);
+    public abstract Object open(Continuation<? super List<String>> continuation);
 
-    public abstract Object read(ContinuationImpl continuation);
+    public abstract Object read(Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object readBytes(Continuation continuation);
+    public abstract Object readBytes(Continuation<? super Boolean> continuation);
 
-    public abstract Object close(Continuation continuation);
+    public abstract Object close(Continuation<? super List<app.channel.ChannelGroup>> continuation);
 }

@@ -10,13 +10,13 @@ import app.discovery.Progress;
 import app.logging2.AppLogger;
 import app.settings3.SettingsLambda;
 
-import pb.SynchronizedLazyImpl;
+import kotlin.SynchronizedLazyImpl;
 
 import jf.LazyUtils;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 import yf.EpgSource;
 

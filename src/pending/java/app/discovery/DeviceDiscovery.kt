@@ -2,8 +2,7 @@ package app.discovery
 
 import app.logging2.AppLogger
 import app.ui.DeviceListCallback
-import ib.a_2
-import app.sentry.bridge.h0_2
+import javax.jmdns.JmDNS
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,16 +16,14 @@ object DeviceDiscovery {
             // Results from any earlier run are dropped first.
             devices.clear()
             // Creation is moved onto the IO dispatcher.
-            val jmdns: a_2 = withContext(Dispatchers.IO) {
-                a_2.create()
+            val jmdns: JmDNS = withContext(Dispatchers.IO) {
+                JmDNS.create()
             }
 
             // Listen for devices advertising service type "_yykm._http.local."
-            (jmdns as h0_2).L(
+            jmdns.addServiceListener(
                 "_yykm._http.local.",
                 ServiceResolveListener(setDevices),
-                false,
-                true
             )
         } catch (e: Exception) {
             // Failures in creation or registration are only logged; the list cleared above stays

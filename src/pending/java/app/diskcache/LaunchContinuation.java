@@ -2,10 +2,10 @@ package app.diskcache;
 
 import androidx.lifecycle.w_2;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import launching.Launcher;
-import runtime.ObjectRef;
-import suspension.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended Launcher.launch call so that the call can be resumed.
@@ -24,7 +24,7 @@ public final class LaunchContinuation extends Continuation {
         return Launcher.launch(null, this);
     }
 
-    public LaunchContinuation(ContinuationBase completion) {
+    public LaunchContinuation(Continuation completion) {
         super(completion);
     }
 }

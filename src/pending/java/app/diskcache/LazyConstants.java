@@ -4,7 +4,7 @@ import app.animation.core.ProviderFactory;
 
 import common.Lazies;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 public abstract class LazyConstants {
     

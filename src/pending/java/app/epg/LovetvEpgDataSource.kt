@@ -29,7 +29,7 @@ class LovetvEpgDataSource(config: SourceConfig) : EpgDataSource("LovetvEpgDataSo
 
     override suspend fun load(channel: String): List<Programme> {
         // The day range relative to today comes from the source URL's query ("previous" / "next")
-        val query = a_2.Z(config.url).query
+        val query = a_2.Z(config.url).attributes
         // With neither parameter set, the range runs from six days back through tomorrow: eight
         // days.
         val previous = query.getInt("previous") ?: -6

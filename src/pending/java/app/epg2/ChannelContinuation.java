@@ -2,7 +2,7 @@ package app.epg2;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the parser and the current channel alive across suspensions of parseDisplayName.

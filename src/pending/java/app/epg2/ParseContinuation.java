@@ -1,6 +1,6 @@
 package app.epg2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resumption state for XmltvParser.flushProgrammes across a suspension.

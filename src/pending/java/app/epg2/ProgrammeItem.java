@@ -1,6 +1,6 @@
 package app.epg2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ActionLogger;
 

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import app.media2.MediaHelper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ConfigContinuation extends Continuation {
   public String L$0;

@@ -1,7 +1,7 @@
 package app.exec;
 
 import command.ExecCommand;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReadContinuation extends Continuation {
 

@@ -1,7 +1,7 @@
 package app.exec;
 
 import app.media2.MediaHelper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ServiceContinuation extends Continuation {
   public Object result;

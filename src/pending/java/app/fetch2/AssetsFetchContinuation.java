@@ -1,6 +1,6 @@
 package app.fetch2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AssetsFetchContinuation extends Continuation {
 

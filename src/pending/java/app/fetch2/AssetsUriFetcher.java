@@ -3,12 +3,12 @@ package app.fetch2;
 import app.channels.TaskCoroutine;
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import concurrency.AppDispatchers;
-import concurrency.CoroutineBuildersKt;
-import coroutines.ContinuationBase;
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import rc.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.StringReplaceUtils;
 
 public final class AssetsUriFetcher extends UriFetcher {
@@ -18,10 +18,10 @@ public final class AssetsUriFetcher extends UriFetcher {
   }
 
   @Override
-  public final Object fetch(String uri, AttributeMap extra, ContinuationBase completion) {
-    SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
+  public final Object fetch(String uri, AttributeMap extra, Continuation completion) {
+    DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
     // The asset read runs on the IO scheduler, so the caller's thread is never blocked by it.
-    return CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new TaskCoroutine(uri, this, null, 7), completion);
+    return CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new TaskCoroutine(uri, this, null, 7), completion);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package app.fetch2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import coroutines.ContinuationBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import text.StringReplaceUtils;
 import text.StringUtils;
 import text.TextCharsets;
@@ -18,7 +18,7 @@ import java.util.Locale;
 public final class DateTimeUriFetcher extends UriFetcher {
 
     @Override
-    public final Object fetch(String uri, AttributeMap source, ContinuationBase completion) {
+    public final Object fetch(String uri, AttributeMap source, Continuation completion) {
         // the part after the scheme is the date-time pattern
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(StringUtils.removePrefix(uri, "datetime://"), Locale.ROOT);
             String response =  LocalDateTime.now().format(formatter);

@@ -2,15 +2,14 @@ package app.fetch2;
 
 import java.io.File;
 
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Failure;
-import core.Unit;
-import coroutines.ContinuationBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import fileio.FileUtils;
-import functions.Function2;
-import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Yields the long stored in a file, or the milliseconds elapsed since startMillis when the file
@@ -24,7 +23,7 @@ public final class FileAgeCalculation extends SuspendLambda implements Function2
 
   public final File file;
 
-  public FileAgeCalculation(long startMillis, File file, ContinuationBase completion) {
+  public FileAgeCalculation(long startMillis, File file, Continuation completion) {
     super(2, completion);
     this.startMillis = startMillis;
     this.file = file;
@@ -33,11 +32,11 @@ public final class FileAgeCalculation extends SuspendLambda implements Function2
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each invocation builds a new instance, so concurrent runs share no state.
-    return ((FileAgeCalculation)this.create((CoroutineScope) p1, (ContinuationBase) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((FileAgeCalculation)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final ContinuationBase create(Object value, ContinuationBase completion) {
+  public final Continuation create(Object value, Continuation completion) {
     FileAgeCalculation calculation = new FileAgeCalculation(this.startMillis, this.file, completion);
     calculation.result = value;
     return calculation;
@@ -47,7 +46,7 @@ public final class FileAgeCalculation extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object $result) {
     CoroutineScope $this$async = (CoroutineScope)this.result;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    ResultUtils.throwOnFailure($result);
+    kotlin.ResultKt.throwOnFailure($result);
     Object storedValue;
     try {
       // Long.parseLong does not trim its input. Text such as "42\n", an empty file or a missing
@@ -55,7 +54,7 @@ public final class FileAgeCalculation extends SuspendLambda implements Function2
       long parsed = Long.parseLong(FileUtils.readText(this.file));
       storedValue = new Long(parsed);
     } catch (Throwable error) {
-      storedValue = ResultUtils.createFailure(error);
+      storedValue = kotlin.ResultKt.createFailure(error);
     }
 
     // falls back to the time elapsed since startMillis when the file holds no number

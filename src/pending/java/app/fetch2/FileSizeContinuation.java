@@ -2,7 +2,7 @@ package app.fetch2;
 
 import java.io.File;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FileSizeContinuation extends Continuation {
 

@@ -8,18 +8,18 @@ import app.channels.TaskCoroutine;
 import app.data.BackgroundTaskCoroutine;
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import concurrency.AppDispatchers;
-import concurrency.CoroutineBuildersKt;
-import continuations.Continuation;
-import core.Lazy;
-import core.Unit;
-import coroutines.ContinuationBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import rc.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import lambdas.SharedLambda;
 import lazyinit.LazyUtils;
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringReplaceUtils;
 import text.StringUtils;
 
@@ -67,14 +67,14 @@ public final class FileUriFetcher extends UriFetcher {
   }
 
   @Override
-  public final Object fetch(String uri, AttributeMap extra, ContinuationBase completion) {
+  public final Object fetch(String uri, AttributeMap extra, Continuation completion) {
     String it = toAssetsUri(uri);
     if (it != null) {
         // Asset paths are served by a new AssetsUriFetcher rather than from the file system.
         return new AssetsUriFetcher().fetch(it, extra, completion);
     }
-      SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
-    return CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new TaskCoroutine(this, uri, null, 8), completion);
+      DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+    return CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new TaskCoroutine(this, uri, null, 8), completion);
   }
 
   @Override
@@ -91,8 +91,8 @@ public final class FileUriFetcher extends UriFetcher {
         new AssetsUriFetcher().store(it, data, extra, completion);
         throw null;
     }
-    SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
-    Object outcome = CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new BackgroundTaskCoroutine(this, uri, data, null, 2), completion);
+    DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+    Object outcome = CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new BackgroundTaskCoroutine(this, uri, data, null, 2), completion);
       // The suspension marker is passed through so the caller suspends. Any completed value is
       // reported as Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

@@ -2,33 +2,28 @@ package app.fetch2;
 
 import android.net.Uri;
 
-import java.net.InetSocketAddress;
-import java.net.Socket;
 import java.util.Iterator;
 import java.util.List;
-
-import javax.net.ssl.SSLException;
 
 import app.channels.TaskCoroutine;
 import app.collections.CollectionUtils;
 import app.compat.AbstractDecoder;
-import app.compat.AppCompatHelpers;
 import app.data.BackgroundTaskCoroutine;
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import concurrency.AppDispatchers;
-import concurrency.CoroutineBuildersKt;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationBase;
-import ftp.FtpClient;
-import ftp.FtpsClient;
-import ftp.SslInputStream;
-import ftp.SslOutputStream;
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import rc.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import org.apache.commons.net.ftp.FTP;
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
+import org.apache.commons.net.ftp.FTPSClient;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringReplaceUtils;
 import text.StringUtils;
 
@@ -41,66 +36,39 @@ public final class FtpUriFetcher extends UriFetcher {
      * Opens, logs in, secures (for ftps) and switches to binary. The steps must stay in this
      * order.
      */
-    public static final FtpClient connect2(FtpUriFetcher this$0, FtpConfig config) throws Exception {
-        FtpClient client;
+    public static final FTPClient connect2(FtpUriFetcher this$0, FtpConfig config) throws Exception {
+        FTPClient client;
         if (config.ftps) {
-            client = new FtpsClient();
+            client = new FTPSClient();
         } else {
-            client = new FtpClient();
+            client = new FTPClient();
         }
         boolean loggedIn;
         String host = config.host;
         int port = config.port;
-        client.host = host;
-        InetSocketAddress inetSocketAddress = new InetSocketAddress(host, port);
-        Socket socket = client.socketFactory.createSocket();
-        client.socket = socket;
         // The connect times out after 60000 ms, which is 60 seconds.
-        socket.connect(inetSocketAddress, 60000);
-        client.readGreeting();
+        client.setConnectTimeout(60000);
+        client.connect(host, port);
         client.sendCommand("USER", config.user);
         // a 3xx reply to USER means the server wants a password
-        if (AppCompatHelpers.isSuccessCode(client.replyCode)) {
+        if (FTPReply.isPositiveCompletion(client.getReplyCode())) {
             // When USER alone succeeds, PASS is never sent.
             loggedIn = true;
         } else {
-            int replyCode = client.replyCode;
-            loggedIn = replyCode >= 300 && replyCode < 400 ? AppCompatHelpers.isSuccessCode(client.sendCommand("PASS", config.password)) : false;
+            int replyCode = client.getReplyCode();
+            loggedIn = replyCode >= 300 && replyCode < 400 ? FTPReply.isPositiveCompletion(client.sendCommand("PASS", config.password)) : false;
         }
         if (!loggedIn)
             throw new Exception("Failed to log in to FTP server config=" + config);
-        if (client instanceof FtpsClient) {
-            FtpsClient ftps = (FtpsClient)client;
+        if (client instanceof FTPSClient) {
+            FTPSClient ftps = (FTPSClient)client;
             long protectionBufferSize = 0L;
-            // PBSZ has to come before PROT, and 0 is the buffer size used over TLS.
-            if (200 != ftps.sendCommand("PBSZ", String.valueOf(protectionBufferSize)))
-                throw new SSLException(ftps.getReplyString());
-            boolean protectionSet = false;
-            // Only level "P" is ever sent. If PROT_LEVELS holds no "P", the call ends in
-            // IllegalArgumentException.
-            for (int i = 0; i < 4; ++i) {
-                String protectionLevel = FtpsClient.PROT_LEVELS[i];
-                if (protectionLevel.equals("P")) {
-                    if (200 != ftps.sendCommand("PROT", protectionLevel))
-                        throw new SSLException(ftps.getReplyString());
-                    ftps.socketFactory = new SslOutputStream(ftps.secureSocket);
-                    ftps.input = new SslInputStream(ftps.secureSocket);
-                    ftps.applyProtection();
-                    protectionSet = true;
-                    break;
-                }
-            }
-            if (!protectionSet)
-                throw new IllegalArgumentException();
+            // PBSZ has to come before PROT, and 0 is the buffer size used over TLS. A reply other
+            // than 200 to either ends in SSLException.
+            ftps.execPBSZ(protectionBufferSize);
+            ftps.execPROT("P");
         }
-        // This clears the transfer and restart state left from earlier commands before the type
-        // switch.
-        client.transferMode = 2;
-        client.restartMarker = null;
-        client.restartOffset = -1;
-        loggedIn = AppCompatHelpers.isSuccessCode(client.sendCommand("TYPE", "I"));
-        if (loggedIn)
-            client.fileType = 2;
+        loggedIn = client.setFileType(FTP.BINARY_FILE_TYPE);
         return client;
     }
 
@@ -127,9 +95,9 @@ public final class FtpUriFetcher extends UriFetcher {
     }
 
     @Override
-    public final Object fetch(String uri, AttributeMap extra, ContinuationBase completion) {
-         SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
-        return CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new TaskCoroutine(this, uri, null, 9), completion);
+    public final Object fetch(String uri, AttributeMap extra, Continuation completion) {
+         DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+        return CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new TaskCoroutine(this, uri, null, 9), completion);
     }
 
     @Override
@@ -149,10 +117,10 @@ public final class FtpUriFetcher extends UriFetcher {
 
     @Override
     public final Object store(String uri, String data, AttributeMap extra, Continuation completion) {
-        SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
+        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
         // The upload runs on the IO scheduler, and the suspension marker is passed through.
         // Otherwise Unit is returned.
-        Object outcome = CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new BackgroundTaskCoroutine(this, uri, data, null, 3), completion);
+        Object outcome = CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new BackgroundTaskCoroutine(this, uri, data, null, 3), completion);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.fetch2;
 
 import app.tasks.IteratorErrors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ActionLogger;
 
 /**

@@ -1,7 +1,7 @@
 package app.fetch2;
 
 import app.uricache.AttributeMap;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GistSettingsFetchContinuation extends Continuation {
 

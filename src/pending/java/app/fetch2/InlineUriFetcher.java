@@ -8,8 +8,8 @@ import java.util.List;
 import app.compat.AbstractDecoder;
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import coroutines.ContinuationBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import text.StringReplaceUtils;
 import text.StringUtils;
 import text.TextCharsets;
@@ -33,7 +33,7 @@ public final class InlineUriFetcher extends UriFetcher {
     }
 
     @Override
-    public final Object fetch(String uri, AttributeMap extra, ContinuationBase completion) {
+    public final Object fetch(String uri, AttributeMap extra, Continuation completion) {
         Intrinsics.checkNotNullParameter(uri, "<this>");
         Iterable prefixes = inlinePrefixes;
         Intrinsics.checkNotNullParameter(prefixes, "prefixes");

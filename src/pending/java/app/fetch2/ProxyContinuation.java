@@ -3,7 +3,7 @@ package app.fetch2;
 import java.util.Map;
 
 import app.uricache.AttributeMap;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProxyContinuation extends Continuation {
 

@@ -3,24 +3,24 @@ package app.fetch2;
 import app.channels.TaskCoroutine;
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import concurrency.AppDispatchers;
-import concurrency.CoroutineBuildersKt;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationBase;
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import rc.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringReplaceUtils;
 
 public final class SmbUriFetcher extends UriFetcher {
 
   @Override
-  public final Object fetch(String uri, AttributeMap extra, ContinuationBase completion) {
-    SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
+  public final Object fetch(String uri, AttributeMap extra, Continuation completion) {
+    DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
     // The SMB read runs on the IO scheduler.
-    return CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new TaskCoroutine(uri, this, null, 10), completion);
+    return CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new TaskCoroutine(uri, this, null, 10), completion);
   }
 
   @Override
@@ -31,10 +31,10 @@ public final class SmbUriFetcher extends UriFetcher {
 
   @Override
   public final Object store(String uri, String data, AttributeMap extra, Continuation completion) {
-    SharedScheduler defaultScheduler = AppDispatchers.defaultScheduler;
+    DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
     // The write runs on the IO scheduler. The suspension marker is passed through, and any
     // finished result is reported as Unit.
-    Object outcome = CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new TaskCoroutine(uri, data, null, 11), completion);
+    Object outcome = CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new TaskCoroutine(uri, data, null, 11), completion);
     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
   }
 

@@ -6,8 +6,8 @@ import java.util.List;
 import app.compat.AbstractDecoder;
 import app.uricache.AttributeMap;
 import app.uricache.UriFetcher;
-import checks.Intrinsics;
-import coroutines.ContinuationBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import text.StringReplaceUtils;
 import text.StringUtils;
 
@@ -17,7 +17,7 @@ public final class WebViewUriFetcher extends UriFetcher {
           new String[]{"webview://", "video://"});
 
     @Override
-    public final Object fetch(String uri, AttributeMap extra, ContinuationBase completion) {
+    public final Object fetch(String uri, AttributeMap extra, Continuation completion) {
       // A new HttpUriFetcher is created on every call, so nothing from it is kept between fetches.
       HttpUriFetcher httpFetcher = new HttpUriFetcher();
       Intrinsics.checkNotNullParameter(uri, "<this>");

@@ -2,8 +2,8 @@ package app.home;
 
 import android.content.Context;
 import android.content.Intent;
-import fc.Function1;
-import gc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import top.fenvevik.yykm.television.activity.LiveActivity;
 
 // Activity navigation action - opens LiveActivity or exits the app

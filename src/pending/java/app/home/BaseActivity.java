@@ -21,7 +21,7 @@ import c.EdgeToEdgeApi30;
 import c.EdgeToEdgeBase;
 import c.SystemBarStyle;
 import callbacks.PendingRequestRegistry;
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.support.EdgeToEdgeImpl;
 import o7.SoftwareKeyboardControllerCompat;
 import app.player4.WindowCompat;

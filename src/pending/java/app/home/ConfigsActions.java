@@ -1,9 +1,9 @@
 package app.home;
 
 import app.settings2.ConfigsState;
-import fc.Function0;
-import pb.Unit;
-import rc.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
 
 // Configs actions launch the config coroutines

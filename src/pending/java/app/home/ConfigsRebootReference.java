@@ -4,9 +4,9 @@ import android.content.Context;
 import app.dispatch.SwitchLambda;
 import app.settings2.ConfigsState;
 import app.coroutine2.ManagedActivityResultLauncher;
-import fc.Function0;
-import gc.FunctionReferenceImpl;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
 import v4.ImageUtils;
 
@@ -20,7 +20,7 @@ public final class ConfigsRebootReference extends FunctionReferenceImpl implemen
     public ConfigsRebootReference(ConfigsState state, ConfigsActivity activity) {
         // The name and signature identify the referenced function for equality and display. They
         // must name the function that invoke really calls.
-        super(0, gc.i_2.class, "reboot", "onCreate$lambda$0$reboot(Ltop/fenvevik/yykm/television/ui/state/ConfigsState;Ltop/fenvevik/yykm/television/activity/ConfigsActivity;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "reboot", "onCreate$lambda$0$reboot(Ltop/fenvevik/yykm/television/ui/state/ConfigsState;Ltop/fenvevik/yykm/television/activity/ConfigsActivity;)V", 0);
         // The variant is fixed by the chosen constructor, so the casts in invoke always match the
         // stored types.
         this.variant = 0;
@@ -31,7 +31,7 @@ public final class ConfigsRebootReference extends FunctionReferenceImpl implemen
     public ConfigsRebootReference(Context context, ManagedActivityResultLauncher resultLauncher) {
         // The result launcher is wrapped in a SwitchLambda, which is what requestPermission
         // receives.
-        super(0, gc.i_2.class, "requestPermission", "rememberCanRequestPackageInstallsPermission$requestPermission(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestPermission", "rememberCanRequestPackageInstallsPermission$requestPermission(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.variant = 1;
         this.receiver = context;
         this.target = resultLauncher;

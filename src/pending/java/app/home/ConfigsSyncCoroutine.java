@@ -3,14 +3,13 @@ package app.home;
 import app.discovery.LoadingState;
 import app.settings2.ConfigsState;
 import app.ui.util.SyncTask;
-import fc.Function2;
-import m8.ResultUtils;
-import pb.Unit;
-import rc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
-import ub.Continuation;
-import vb.CoroutineSingletons;
-import wb.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging2.TaskRunner;
 
 // Configs sync coroutine - starts a task and then reboots
@@ -72,7 +71,7 @@ public final class ConfigsSyncCoroutine extends SuspendLambda implements Functio
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the coroutine was resumed with a failure, this rethrows before the task
                 // starts.
-                ResultUtils.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 TaskRunner runner = LoadingState.runner;
                 LoadingState.startLoading(new SyncTask(state, null, 4));
                 // The reboot follows directly after startLoading returns. Nothing here waits for
@@ -82,7 +81,7 @@ public final class ConfigsSyncCoroutine extends SuspendLambda implements Functio
             default:
                 // Start the load task and reboot
                 CoroutineSingletons suspd = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 TaskRunner runner2 = LoadingState.runner;
                 // This is LoadTask variant 1, which differs from the variant 0 used in
                 // BaseActivity.exitApp.

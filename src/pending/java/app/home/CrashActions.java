@@ -1,8 +1,8 @@
 package app.home;
 
 import app.compat.AbstractDecoder;
-import fc.Function0;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import top.fenvevik.yykm.television.activity.CrashActivity;
 import top.fenvevik.yykm.television.activity.MainActivity;
 

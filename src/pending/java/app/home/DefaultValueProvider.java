@@ -5,8 +5,8 @@ import app.channel.Channel;
 import app.compat.AppContext;
 import app.television.state.EpgChannelSource;
 import app.util2.ComposeUtilsKt;
-import serializers.e0_2;
-import serializers.p1_2;
+import hd.e0_2;
+import hd.p1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -173,7 +173,7 @@ public final class DefaultValueProvider implements Function0 {
                 return unit;
             case 28: {
                 // A new client and wrapper are built on every call; nothing is cached here.
-                ud.y_2 client = new ud.y_2(new ud.x_2());
+                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
                 return new p8.b_2(client);
             }
             default: {

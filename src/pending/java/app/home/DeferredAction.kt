@@ -41,7 +41,7 @@ import layout.Bounds
 import listeners.Listener
 import mapping.MappedProvider
 import navigation.BackStackEntry
-import net.CallFactory
+import okhttp3.Call.Factory as CallFactory
 import network.NetworkClient
 import nodes.NodeLookup
 import numbers.Rounding

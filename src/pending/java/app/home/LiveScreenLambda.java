@@ -65,7 +65,7 @@ public final class LiveScreenLambda implements Function2 {
                     // assembled from SharedInstance and the config.
                     if (channelName != null) {
                         composer.b0(1315839634);
-                        liveActivity.renderLive(channelName, composer, 0);
+                        liveActivity.renderLive(channelName, (app.tasks.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(1315879996);
@@ -98,7 +98,7 @@ public final class LiveScreenLambda implements Function2 {
                             exitAction = new NavigateLambda(liveActivity, 6);
                             composer.l0(exitAction);
                         }
-                        Function0 conditionalNavigate = ComposeUtilsKt.rememberNoticeAction(navigateAction, (Function0) exitAction, composer);
+                        Function0 conditionalNavigate = ComposeUtilsKt.rememberNoticeAction(navigateAction, (Function0) exitAction, (app.tasks.Composer) composer);
                         ChannelSourceActions channelFirst = AppUtilsKt.rememberHintsHandler(composer);
                         ChannelGroupActions channelRecentList = ResultUtils.rememberChannelGroupActions(composer);
                         ChannelActions epgProgrammeReservationList = LazyUtils.rememberChannelActions(composer);
@@ -146,7 +146,7 @@ public final class LiveScreenLambda implements Function2 {
                 a1.v_2 composer2 = (a1.v_2) obj;
                 int const1 = a1.c_2.y(1);
                 // Kind 1 passes channelName even when it is null, unlike kind 0.
-                this.activity.renderLive(channelName, composer2, const1);
+                this.activity.renderLive(channelName, (app.tasks.Composer) composer2, const1);
                 return unit;
             }
         }

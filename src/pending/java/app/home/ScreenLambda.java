@@ -25,7 +25,7 @@ import descriptors.DescriptorBase;
 
 import net.jalvovia.LongHolder;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                         obj4 = new ConditionalLambda(recapture10x, keys1x, recapture9, 0);
                         composer.l0(obj4);
                     }
-                    ChannelScreen.channelScreen(null, function0, function1, function12, function13, function14, function15, function16, function17, function18, function19, function110, function02, function03, function04, false, (Function0) obj4, composer, 0, 0, 32769);
+                    ChannelScreen.channelScreen(null, function0, function1, function12, function13, function14, function15, function16, function17, function18, function19, function110, function02, function03, function04, false, (Function0) obj4, (app.tasks.Composer) composer, 0, 0, 32769);
                 } else {
                     composer.V();
                 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.settings2.SharedInstance;
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 import top.fenvevik.yykm.television.activity.ChannelsActivity;
 import top.fenvevik.yykm.television.activity.FavoritesActivity;
 import top.fenvevik.yykm.television.activity.MultiViewActivity;

@@ -2,10 +2,10 @@ package app.home;
 
 import app.tasks.Composer;
 import app.tasks.ComposerCompanion;
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import i1.ComposableLambdaKt;
-import pb.Unit;
+import kotlin.Unit;
 import preview.PreviewScaffold;
 import top.fenvevik.yykm.television.activity.WebviewActivity;
 

@@ -1,18 +1,17 @@
 package app.http;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import connection.Exchange;
+import okhttp3.Call;
 
-import results.ResultUtils;
 
 public final class CloseCallback implements Function1 {
    public final int kind;
-   public final Exchange exchange;
+   public final Call exchange;
 
-   public CloseCallback(Exchange exchange, int kind) {
+   public CloseCallback(Call exchange, int kind) {
       this.kind = kind;
       this.exchange = exchange;
    }
@@ -22,17 +21,17 @@ public final class CloseCallback implements Function1 {
       switch (this.kind) {
          case 0: {
             Throwable cause = (Throwable) value;
-            Exchange exchange = this.exchange;
+            Call exchange = this.exchange;
             try {
-               exchange.close();
+               exchange.cancel();
             } catch (Throwable closeError) {
-               ResultUtils.toFailure(closeError);
+               kotlin.ResultKt.createFailure(closeError);
             }
             return Unit.INSTANCE;
          }
          default: {
             Throwable cause = (Throwable) value;
-            this.exchange.close();
+            this.exchange.cancel();
             return Unit.INSTANCE;
          }
       }

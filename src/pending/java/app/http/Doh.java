@@ -1,12 +1,12 @@
 package app.http;
 
 import app.tasks.ProviderDispatcher;
-import bd.Serializable;
-import gc.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import pb.Lazy;
-import pb.LazyThreadSafetyMode;
-import app.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import t.ActionLogger;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.http;
 
-import bd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor; it always returns the single shared DohSerializer instance.

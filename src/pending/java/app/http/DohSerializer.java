@@ -1,19 +1,19 @@
 package app.http;
 
-import bd.KSerializer;
-import bd.UnknownFieldException;
-import fd.SerialDescriptor;
-import gc.Intrinsics;
-import gd.CompositeDecoder;
-import gd.CompositeEncoder;
-import gd.Decoder;
-import gd.Encoder;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-import pb.Lazy;
-import app.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Doh. Element indices are fixed: 0 label, 1 url, 2 hosts. deserialize, serialize
@@ -83,6 +83,11 @@ public final class DohSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final void serialize(Encoder encoder, Object value) {
         Doh doh = (Doh) value;
         Intrinsics.checkNotNullParameter(doh, "value");
@@ -94,7 +99,7 @@ public final class DohSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, label);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, doh.url);
         // hosts is optional: it is written when defaults are encoded or when it is not empty
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(hosts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(hosts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), hosts);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,14 +3,12 @@ package app.http;
 import java.util.Map;
 import java.util.Set;
 
-import chain.Chain;
+import java.io.IOException;
 
-import httpclient.Interceptor;
-import httpclient.Request;
-import httpclient.RequestBuilder;
-import httpclient.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import results.ResultUtils;
 
 public final class HeaderInterceptor implements Interceptor {
    public final String cookie;
@@ -24,15 +22,15 @@ public final class HeaderInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(Chain chain) {
-      RequestBuilder builder = ((Request) chain.request).newBuilder();
+   public final Response intercept(Interceptor.Chain chain) throws IOException {
+      Request.Builder builder = chain.request().newBuilder();
       String userAgent = this.userAgent;
 
       // header failures are ignored so the request still goes out
       try {
          builder.addHeader("User-Agent", userAgent);
       } catch (Throwable e) {
-         ResultUtils.toFailure(e);
+         kotlin.ResultKt.createFailure(e);
       }
 
       String cookie = this.cookie;
@@ -40,7 +38,7 @@ public final class HeaderInterceptor implements Interceptor {
          try {
             builder.addHeader("Cookie", cookie);
          } catch (Throwable e) {
-            ResultUtils.toFailure(e);
+            kotlin.ResultKt.createFailure(e);
          }
       }
 
@@ -53,11 +51,11 @@ public final class HeaderInterceptor implements Interceptor {
             try {
                builder.addHeader(k, v);
             } catch (Throwable e) {
-               ResultUtils.toFailure(e);
+               kotlin.ResultKt.createFailure(e);
             }
          }
       }
 
-      return chain.proceed(new Request(builder));
+      return chain.proceed(builder.build());
    }
 }

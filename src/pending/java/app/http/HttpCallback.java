@@ -2,14 +2,12 @@ package app.http;
 
 import java.io.IOException;
 
-import httpclient.Callback;
-import httpclient.Response;
-
-import connection.Exchange;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import coroutines.Resumable;
 
-import results.ResultUtils;
 
 import handlers.EmptyHandler;
 
@@ -23,19 +21,19 @@ public final class HttpCallback implements Callback {
    }
 
    @Override
-   public final void onFailure(Exchange call, IOException e) {
+   public final void onFailure(Call call, IOException e) {
       switch (this.kind) {
          case 0:
-            this.continuation.resume(ResultUtils.toFailure(e));
+            this.continuation.resume(kotlin.ResultKt.createFailure(e));
             return;
          default:
-            this.continuation.resume(ResultUtils.toFailure(e));
+            this.continuation.resume(kotlin.ResultKt.createFailure(e));
             return;
       }
    }
 
    @Override
-   public final void onResponse(Exchange call, Response response) {
+   public final void onResponse(Call call, Response response) {
       switch (this.kind) {
          case 0: {
             MultiCallback closeOnCancel = new MultiCallback(0, response);

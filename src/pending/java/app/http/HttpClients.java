@@ -14,55 +14,42 @@ import app.tasks.ProviderDispatcher;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.CollectionUtilsKt;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.collections.NoProxy;
 
 import app.uricache.AttributeMap;
 
 import app.player3.ExtractorHolder;
 
-import context.Platform;
-
 import text.StringUtils;
 
-import httpclient.ConnectionSpec;
-import httpclient.Dns;
-import httpclient.DohClient;
-import httpclient.DohClientBuilder;
-import httpclient.PlayerSession;
-import httpclient.Request;
-import httpclient.RequestBuilder;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.dnsoverhttps.DnsOverHttps;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import doh.DohDns;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 
-import resolver.HostOverrideDns;
-
-import urls.UrlBuilder;
-
-import logging.LoggingConfig;
-
-import core.EncodedString;
-import core.Failure;
-import core.Lazy;
-
-import coroutines.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 import coroutines.DispatchersHolder;
 
-import scheduler.CoroutineDispatcher;
-import scheduler.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import continuations.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import delegates.LazyUtils;
 
 import results.ResultUtils;
-
-import httputil.Constants;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -99,7 +86,12 @@ public final class HttpClients {
       return executeRequest(INSTANCE, url, queryParams, requestHeaders, requestAttributes, null, continuation, 48);
    }
 
-   public static DohClientBuilder buildClient(
+   // the form Kotlin callers suspend on: every argument given, the continuation last
+   public static Object fetch(String url, Map query, Map headers, AttributeMap attributes, Function1 configure, Continuation continuation) {
+      return executeRequest(INSTANCE, url, query, headers, attributes, configure, continuation, 0);
+   }
+
+   public static OkHttpClient.Builder buildClient(
       Long timeout, Long retryCount, Long retryInterval, String proxy, String userAgent, String cookie, Map headers, Map hosts
    ) {
       try {
@@ -117,8 +109,8 @@ public final class HttpClients {
          if (proxy != null) {
             int mode = ProxySelectorImpl.MODE_DEFAULT;
             NoProxy noProxy = NoProxy.INSTANCE;
-            Map proxies = CollectionUtilsKt.singletonMap(new EncodedString("proxy", proxy));
-            Map fallbacks = CollectionUtilsKt.singletonMap(new EncodedString("proxy", noProxy));
+            Map proxies = CollectionUtilsKt.singletonMap(new Pair("proxy", proxy));
+            Map fallbacks = CollectionUtilsKt.singletonMap(new Pair("proxy", noProxy));
             proxySelector = new ProxySelectorImpl(proxies, fallbacks);
          } else {
             proxySelector = (ProxySelectorImpl) proxyConfig.getValue();
@@ -126,31 +118,17 @@ public final class HttpClients {
 
          String agent = userAgent == null ? (String) defaultUserAgent.getValue() : userAgent;
          HeaderInterceptor headerInterceptor = new HeaderInterceptor(cookie, agent, headers);
-         DohClientBuilder builder = new DohClientBuilder();
+         OkHttpClient.Builder builder = new OkHttpClient.Builder();
          SSLSocketFactory sslSocketFactory = (SSLSocketFactory) SslConfig.SSL_SOCKET_FACTORY.getValue();
          TrustManagerImpl trustManager = SslConfig.TRUST_ALL_MANAGER;
-         Intrinsics.checkNotNullParameter(sslSocketFactory, "sslSocketFactory");
-         // any changed connection setting invalidates the cached route database
-         if (!sslSocketFactory.equals(builder.sslSocketFactoryOrNull) || !trustManager.equals(builder.x509TrustManagerOrNull)) {
-            builder.routeDatabase = null;
-         }
-
-         builder.sslSocketFactoryOrNull = sslSocketFactory;
-         Platform platform = Platform.INSTANCE;
-         builder.certificateChainCleaner = Platform.INSTANCE.buildCleaner(trustManager);
-         builder.x509TrustManagerOrNull = trustManager;
+         builder.sslSocketFactory(sslSocketFactory, trustManager);
          TrustAllHostnameVerifier hostnameVerifier = new TrustAllHostnameVerifier(0);
-         if (!hostnameVerifier.equals(builder.hostnameVerifier)) {
-            builder.routeDatabase = null;
-         }
-
-         builder.hostnameVerifier = hostnameVerifier;
-         builder.followRedirects = true;
-         builder.followSslRedirects = true;
-         Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
-         builder.connectTimeout = Constants.checkDuration(timeoutMs);
-         builder.readTimeout = Constants.checkDuration(timeoutMs);
-         builder.writeTimeout = Constants.checkDuration(timeoutMs);
+         builder.hostnameVerifier(hostnameVerifier);
+         builder.followRedirects(true);
+         builder.followSslRedirects(true);
+         builder.connectTimeout(timeoutMs, TimeUnit.MILLISECONDS);
+         builder.readTimeout(timeoutMs, TimeUnit.MILLISECONDS);
+         builder.writeTimeout(timeoutMs, TimeUnit.MILLISECONDS);
          Doh dohConfig = (Doh) dnsConfig.getValue();
          Dns dns = Dns.SYSTEM;
          String configuredUrl = dohConfig.url;
@@ -159,18 +137,15 @@ public final class HttpClients {
             Object parsed;
             try {
                String dohUrlText = dohConfig.url;
-               Intrinsics.checkNotNullParameter(dohUrlText, "<this>");
-               UrlBuilder urlBuilder = new UrlBuilder();
-               urlBuilder.parse(null, dohUrlText);
-               parsed = urlBuilder.build();
+               parsed = HttpUrl.get(dohUrlText);
             } catch (Throwable parseError) {
-               parsed = ResultUtils.toFailure(parseError);
+               parsed = kotlin.ResultKt.createFailure(parseError);
             }
 
             // an unparsable DNS-over-HTTPS url keeps the system resolver
-            PlayerSession dohUrl = (PlayerSession) (parsed instanceof Failure ? null : parsed);
+            HttpUrl dohUrl = (HttpUrl) (parsed instanceof Failure ? null : parsed);
             if (dohUrl != null) {
-               DohClient client = (DohClient) baseClient.getValue();
+               OkHttpClient client = (OkHttpClient) baseClient.getValue();
                Intrinsics.checkNotNullParameter(client, "client");
                ArrayList addresses;
                if (!hostList.isEmpty()) {
@@ -184,85 +159,32 @@ public final class HttpClients {
                   addresses = null;
                }
 
-               DohClientBuilder dohBuilder = new DohClientBuilder();
-               dohBuilder.dispatcher = client.dispatcher;
-               dohBuilder.connectionPool = client.connectionPool;
-               ArrayList interceptors = dohBuilder.interceptors;
-               CollectionUtils.addAll(client.interceptors, interceptors);
-               ArrayList networkInterceptors = dohBuilder.networkInterceptors;
-               CollectionUtils.addAll(client.networkInterceptors, networkInterceptors);
-               dohBuilder.eventListenerFactory = client.eventListenerFactory;
-               dohBuilder.retryOnConnectionFailure = client.retryOnConnectionFailure;
-               dohBuilder.fastFallback = client.fastFallback;
-               dohBuilder.authenticator = client.authenticator;
-               dohBuilder.followRedirects = client.followRedirects;
-               dohBuilder.followSslRedirects = client.followSslRedirects;
-               dohBuilder.cookieJar = client.cookieJar;
-               dohBuilder.cache = client.cache;
-               dohBuilder.dns = client.dns;
-               dohBuilder.proxySelector = client.proxySelector;
-               dohBuilder.proxyAuthenticator = client.proxyAuthenticator;
-               dohBuilder.socketFactory = client.socketFactory;
-               dohBuilder.sslSocketFactoryOrNull = client.sslSocketFactoryOrNull;
-               dohBuilder.x509TrustManagerOrNull = client.x509TrustManagerOrNull;
-               dohBuilder.connectionSpecs = client.connectionSpecs;
-               dohBuilder.protocols = client.protocols;
-               dohBuilder.hostnameVerifier = client.hostnameVerifier;
-               dohBuilder.certificatePinner = client.certificatePinner;
-               dohBuilder.certificateChainCleaner = client.certificateChainCleaner;
-               dohBuilder.connectTimeout = client.connectTimeout;
-               dohBuilder.readTimeout = client.readTimeout;
-               dohBuilder.writeTimeout = client.writeTimeout;
-               dohBuilder.pingInterval = client.pingInterval;
-               dohBuilder.minWebSocketMessageToCompress = client.minWebSocketMessageToCompress;
-               dohBuilder.routeDatabase = client.routeDatabase;
-               dohBuilder.taskRunner = client.taskRunner;
-               ConnectionSpec modernTls = DohDns.MODERN_TLS;
+               DnsOverHttps.Builder dohBuilder = new DnsOverHttps.Builder().client(client).url(dohUrl);
                // fixed addresses let the DNS-over-HTTPS host resolve without a lookup
                if (addresses != null) {
-                  String dnsHostname = dohUrl.host;
-                  Intrinsics.checkNotNullParameter(dnsHostname, "dnsHostname");
-                  HostOverrideDns hostOverrideDns = new HostOverrideDns();
-                  dns = hostOverrideDns;
-                  hostOverrideDns.hostname = dnsHostname;
-                  hostOverrideDns.addresses = addresses;
+                  dohBuilder.bootstrapDnsHosts(addresses);
                }
 
-               if (!dns.equals(dohBuilder.dns)) {
-                  dohBuilder.routeDatabase = null;
-               }
-
-               dohBuilder.dns = dns;
-               DohClient dohClient = new DohClient(dohBuilder);
-               dns = new DohDns(dohClient, dohUrl);
+               dns = dohBuilder.build();
             }
          }
 
          Map reuseHostMap = hosts == null ? EmptyMap.INSTANCE : hosts;
          ExtractorHolder hostDns = new ExtractorHolder(dns, reuseHostMap);
-         if (!hostDns.equals(builder.dns)) {
-            builder.routeDatabase = null;
-         }
-
-         builder.dns = hostDns;
-         Intrinsics.checkNotNullParameter(proxySelector, "proxySelector");
-         if (!proxySelector.equals(builder.proxySelector)) {
-            builder.routeDatabase = null;
-         }
-
-         builder.proxySelector = proxySelector;
+         builder.dns(hostDns);
+         builder.proxySelector(proxySelector);
          builder.addInterceptor(retryInterceptor);
          builder.addInterceptor(headerInterceptor);
          builder.addInterceptor((AuthInterceptor) defaultInterceptor.getValue());
          builder.addInterceptor((HeadersInterceptor) defaultEventListener.getValue());
-         builder.addInterceptor((LoggingConfig) defaultCookieJar.getValue());
+         builder.addInterceptor((HttpLoggingInterceptor) defaultCookieJar.getValue());
          return builder;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }
 
-   public static DohClientBuilder createDefaultClient() {
+   public static OkHttpClient.Builder createDefaultClient() {
       return buildClient(null, null, null, null, null, null, null, null);
    }
 
@@ -281,7 +203,7 @@ public final class HttpClients {
       Continuation continuation,
       int defaults
    ) {
-      Function1 requestAction = (defaults & 0x20) != 0 ? new RequestConfigurer(0) : configure;
+      Function1 requestAction = (defaults & 0x20) != 0 ? new SelectorLambda(0) : configure;
       HttpRequestSpec spec = ResultUtils.getSpec(attributes);
       Long timeout = spec != null ? spec.timeout : null;
       Long retryCount = spec != null ? spec.retryCount : null;
@@ -296,7 +218,7 @@ public final class HttpClients {
          specHeaders = null;
       }
 
-      DohClientBuilder build = buildClient(
+      OkHttpClient.Builder build = buildClient(
          timeout,
          retryCount,
          retryInterval,
@@ -306,22 +228,19 @@ public final class HttpClients {
          CollectionUtilsKt.mergeMaps(headers, specHeaders == null ? EmptyMap.INSTANCE : specHeaders),
          spec != null ? spec.hosts : null
       );
-      DohClient client = new DohClient(build);
-      RequestBuilder requestBuilder = new RequestBuilder();
-      Intrinsics.checkNotNullParameter(url, "<this>");
-      UrlBuilder builder = new UrlBuilder();
-      builder.parse(null, url);
-      UrlBuilder queryBuilder = builder.build().newBuilder();
+      OkHttpClient client = build.build();
+      Request.Builder requestBuilder = new Request.Builder();
+      HttpUrl.Builder queryBuilder = HttpUrl.get(url).newBuilder();
 
       for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
          queryBuilder.addQueryParameter((String) entry.getKey(), entry.getValue().toString());
       }
 
-      requestBuilder.url = queryBuilder.build();
+      requestBuilder.url(queryBuilder.build());
       requestAction.invoke(requestBuilder);
-      Request request = new Request(requestBuilder);
+      Request request = requestBuilder.build();
       CoroutineDispatcher dispatcher = DispatchersHolder.INSTANCE;
-      return CoroutineBuildersKt.withContext(Dispatchers.IO, new AsyncPipelineContinuation(client, request, url, null, 3), continuation);
+      return CoroutineBuildersKt.withContext(Dispatchers.getIO(), new AsyncPipelineContinuation(3, client, request, url, 0), continuation);
    }
 
    public static Object fetchWithHeaders(

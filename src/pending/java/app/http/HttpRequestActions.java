@@ -12,8 +12,8 @@ import app.television.state.EpgChannelSource;
 import app.util4.AppUtilsKt;
 import com.whl.quickjs.wrapper.QuickJSContext;
 import e0.LazyListScope;
-import fc.Function1;
-import gc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +22,10 @@ import java.nio.charset.Charset;
 import m7.NavOptionsBuilder;
 import app.popup2.KeyedItem;
 import text.Charsets;
-import pb.Unit;
-import ud.a0_2;
-import ud.b_2;
-import ud.e0_2;
+import kotlin.Unit;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * One Function1 class serving several lambdas. kind selects the branch, and value is the captured
@@ -49,23 +49,21 @@ public final class HttpRequestActions implements Function1 {
         // returns Unit.
         switch (this.kind) {
             case 0:
-                a0_2 patchBuilder = (a0_2) obj;
+                Request.Builder patchBuilder = (Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(patchBuilder, "$this$request");
                 String patchBody = this.value;
                 // With a null body the builder is left untouched, so no PATCH method is set. The
                 // PUT branch below behaves the same way.
                 if (patchBody != null) {
-                    int patchBodyMarker = e0_2.a;
-                    patchBuilder.b("PATCH", b_2.d(patchBody));
+                    patchBuilder.method("PATCH", RequestBody.create(patchBody, (MediaType) null));
                 }
                 return Unit.INSTANCE;
             case 1:
-                a0_2 putBuilder = (a0_2) obj;
+                Request.Builder putBuilder = (Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(putBuilder, "$this$request");
                 String putBody = this.value;
                 if (putBody != null) {
-                    int putBodyMarker = e0_2.a;
-                    putBuilder.b("PUT", b_2.d(putBody));
+                    putBuilder.method("PUT", RequestBody.create(putBody, (MediaType) null));
                 }
                 return Unit.INSTANCE;
             case 2:

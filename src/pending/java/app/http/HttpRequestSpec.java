@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import gc.Intrinsics;
-import app.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 import t.ActionLogger;
 
 /**

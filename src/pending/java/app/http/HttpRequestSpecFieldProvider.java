@@ -5,7 +5,7 @@ import app.uricache.AttributeMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry entry that derives request settings from spec params. Subclasses must supply cookies,

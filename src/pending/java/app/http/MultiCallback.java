@@ -18,7 +18,7 @@ import app.util2.KeyFilter;
 
 import app.compat.AppContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ChangeEvent;
 import events.ChangeEventImpl;
@@ -27,14 +27,13 @@ import graphics.TransformResult;
 
 import app.webview.engine.WebViewEngine;
 
-import httpclient.Response;
+import okhttp3.Response;
+import okhttp3.internal.Util;
 
-import httputil.ResponseUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
-import functions.Function1;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Resumable;
 
@@ -51,7 +50,7 @@ public final class MultiCallback implements Function1 {
       switch (this.kind) {
          case 0: {
             Intrinsics.checkNotNullParameter((Throwable) value, "cause");
-            ResponseUtils.close((Response) this.target);
+            Util.closeQuietly((Response) this.target);
             return Unit.INSTANCE;
          }
          case 1: {

@@ -1,5 +1,6 @@
 package app.http
 
+import alias.AliasEntry
 import android.content.Context
 import android.graphics.Bitmap
 import app.compat.AppContext
@@ -20,7 +21,7 @@ import app.testing.TestResult
 import app.testing.TestUnit
 import app.translation2.TranslatorBase
 import app.uricache.ParsedUri
-import app.uricache.UriParser
+import app.uricache.UriSpecParser
 import app.video.VideoSourceFailure
 import app.video.VideoSourceProcessor
 import app.video.VideoSourceResult
@@ -64,9 +65,9 @@ class PluginHost(scope: String):EntryRegistry(scope){
         return result
     }
 
-    fun findParser(uri: String) = getEntries<UriParser>()
+    fun findParser(uri: String) = getEntries<UriSpecParser>()
         .firstOrNull { parser ->
-            try { parser.supports(uri) } catch (e: Throwable) { UriParser.logger.warn("Support check failed uri=$uri, parser=${parser.key}", e); false }
+            try { parser.matches(uri) } catch (e: Throwable) { logger.warn("Support check failed uri=$uri, parser=${parser.key}", e); false }
         }
 
     fun bootstrap(context: Context) {
@@ -88,6 +89,10 @@ class PluginHost(scope: String):EntryRegistry(scope){
         suspend fun loadSync(name: String) = withContext(Dispatchers.Default){
             loadSyncSuspended(name)
         }
+
+        /** The standard name of a channel: the first alias a "ChannelAlias" entry gives, else the name. */
+        private suspend fun loadSyncSuspended(name: String): String =
+            AliasEntry.channelAliasKey.getEntries<AliasEntry>().firstNotNullOfOrNull { it.findAlias(name) } ?: name
     }
 
     suspend fun attachAll(context: Context){

@@ -5,40 +5,40 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 import text.Charsets;
-import ud.g0_2;
-import ud.i0_2;
-import ud.w_2;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
 /**
  * Owns the response. Use it in try-with-resources so that close runs.
  */
 public final class ResponseBody implements Closeable {
 
-    public final g0_2 body;
+    public final Response body;
 
-    public ResponseBody(g0_2 body) {
+    public ResponseBody(Response body) {
         this.body = body;
     }
 
     // Reads the whole body as text, using the content type's charset or UTF-8
     public final String readString() {
-        i0_2 responseBody = this.body.g;
+        okhttp3.ResponseBody responseBody = this.body.body();
         // The source is closed by try-with-resources whether or not reading succeeds.
-        try (me.g_2 source = responseBody.P()) {
-            w_2 contentType = responseBody.i();
+        try (BufferedSource source = responseBody.source()) {
+            MediaType contentType = responseBody.contentType();
             Charset charset;
             // Falls back to UTF-8 both when there is no content type and when it yields no
             // charset.
             if (contentType != null) {
-                oc.m_2 mediaTypePattern = w_2.e;
-                charset = contentType.a(null);
+                charset = contentType.charset(null);
                 if (charset == null) {
                     charset = Charsets.UTF_8;
                 }
             } else {
                 charset = Charsets.UTF_8;
             }
-            return source.B(wd.f_2.f(source, charset));
+            return source.readString(Util.readBomAsCharset(source, charset));
         } catch (IOException e) {
             // An IOException leaves unchecked and unwrapped.
             throw sneakyThrow(e);
@@ -47,7 +47,7 @@ public final class ResponseBody implements Closeable {
 
     @Override
     public final void close() {
-        wd.d_2.b(this.body);
+        Util.closeQuietly(this.body);
     }
 
     // Rethrows a checked exception without wrapping it

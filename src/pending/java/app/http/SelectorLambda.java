@@ -9,20 +9,22 @@ import app.registry.RegistryEntry;
 import app.television.state.ChannelState;
 import app.television.state.EpgChannelSource;
 import app.television.state.ProgrammeFilter;
-import bd.KSerializer;
-import bd.PolymorphicSerializer;
-import dd.CborBuilder;
-import fc.Function1;
-import fd.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.cbor.CborBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.catchup2.ProviderFactory;
-import gc.Intrinsics;
-import id.JsonElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import java.util.Map;
-import mc.KClass;
-import pb.Unit;
-import app.collections.EmptyList;
-import ud.a0_2;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import okhttp3.Request;
 
 /**
  * One Function1 class serving many small lambdas, selected by kind. Kinds 0–4 and 23 only check
@@ -40,7 +42,7 @@ public final class SelectorLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((a0_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((Request.Builder) obj, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -100,19 +102,19 @@ public final class SelectorLambda implements Function1 {
             case 12:
                 CborBuilder cborBuilder = (CborBuilder) obj;
                 Intrinsics.checkNotNullParameter(cborBuilder, "$this$Cbor");
-                cborBuilder.a = false;
-                cborBuilder.b = false;
-                cborBuilder.c = true;
-                cborBuilder.d = true;
-                cborBuilder.e = true;
-                cborBuilder.f = true;
-                cborBuilder.g = true;
-                cborBuilder.h = true;
-                cborBuilder.i = true;
-                cborBuilder.j = true;
-                k4.b0_2 serializersModule = kd.a_2.a;
+                cborBuilder.setEncodeDefaults(false);
+                cborBuilder.setIgnoreUnknownKeys(false);
+                cborBuilder.setEncodeKeyTags(true);
+                cborBuilder.setEncodeValueTags(true);
+                cborBuilder.setEncodeObjectTags(true);
+                cborBuilder.setVerifyKeyTags(true);
+                cborBuilder.setVerifyValueTags(true);
+                cborBuilder.setVerifyObjectTags(true);
+                cborBuilder.setUseDefiniteLengthEncoding(true);
+                cborBuilder.setPreferCborLabelsOverNames(true);
+                SerializersModule serializersModule = SerializersModuleBuildersKt.EmptySerializersModule();
                 Intrinsics.checkNotNullParameter(serializersModule, "<set-?>");
-                cborBuilder.k = serializersModule;
+                cborBuilder.setSerializersModule(serializersModule);
                 return Unit.INSTANCE;
             // The value is unboxed and ignored, so only a null argument fails, with a
             // NullPointerException.

@@ -7,7 +7,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.http.PluginHost;
 import app.registry.RegistryEntry;
-import app.server.Method;
+import fi.iki.elonen.NanoHTTPD.Method;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

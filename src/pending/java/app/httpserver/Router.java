@@ -1,9 +1,9 @@
 package app.httpserver;
 
-import app.server.HttpResponse;
-import app.server.HttpServer;
-import app.server.HttpSession;
-import app.server.HttpStatus;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD.IHTTPSession;
+import fi.iki.elonen.NanoHTTPD.Response;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 import app.tasks.SuspendWork;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class Router extends HttpServer {
+public final class Router extends NanoHTTPD {
     public final int port;
 
     public final HttpServerBase server;
@@ -27,10 +27,10 @@ public final class Router extends HttpServer {
     }
 
     @Override
-    public final HttpResponse serve(HttpSession session) {
+    public final Response serve(IHTTPSession session) {
         RouteHandler routeHandler;
         HttpServerBase server = this.server;
-        Map map = (Map)server.routes.get(session.method);
+        Map map = (Map)server.routes.get(session.getMethod());
         Map.Entry entry = null;
         if (map != null) {
             Set set = map.entrySet();
@@ -42,7 +42,7 @@ public final class Router extends HttpServer {
                     }
                     Object object = iterator.next();
                     {
-                        String str = session.uri;
+                        String str = session.getUri();
                         Intrinsics.checkNotNullExpressionValue(str, "getUri(...)");
                         String str2 = (String)((Map.Entry)object).getKey();
                         Intrinsics.checkNotNullParameter(str2, "pattern");
@@ -59,18 +59,18 @@ public final class Router extends HttpServer {
         if (entry != null && (routeHandler = (RouteHandler)entry.getValue()) != null) {
             try {
                 // Blocks the server thread until the handler coroutine completes.
-                return (HttpResponse) BuildersKt.runBlocking(yc.d_2.c, new SuspendWork(routeHandler, session, null, 16));
+                return (Response) BuildersKt.runBlocking(yc.d_2.c, new SuspendWork(routeHandler, session, 16));
             } catch (Exception e) {
-                server.logger.error("Error processing request method=" + session.method + ", url=" + session.uri, e);
+                server.logger.error("Error processing request method=" + session.getMethod() + ", url=" + session.getUri(), e);
                 String message = e.getMessage();
                 if (message == null) {
                     message = "Internal Server Error";
                 }
-                return HttpServer.newResponse(HttpStatus.INTERNAL_ERROR, message);
+                return NanoHTTPD.newFixedLengthResponse(Status.INTERNAL_ERROR, NanoHTTPD.MIME_PLAINTEXT, message);
             }
         }
 
         // Reached when the method has no routes or no pattern matched.
-        return HttpServer.newResponse(HttpStatus.NOT_FOUND, "Not Found");
+        return NanoHTTPD.newFixedLengthResponse(Status.NOT_FOUND, NanoHTTPD.MIME_PLAINTEXT, "Not Found");
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.collections.CollectionUtils;
 
-import lists.ListUtils;
+import app.collections.ListUtils;
 
 import app.player2.PlayerFactory;
 import app.player2.MediaSource;

@@ -28,7 +28,7 @@ import app.settings3.AppSettings;
 import app.collections.CollectionUtilsKt;
 import collections.IterableUtils;
 
-import lists.ListUtils;
+import app.collections.ListUtils;
 
 import app.player2.MediaMetadata;
 import app.player2.MediaSource;
@@ -37,7 +37,7 @@ import app.player2.AbstractPlayer;
 import player.AudioTrack;
 import app.player2.VideoTrack;
 
-import coroutines.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -197,7 +197,7 @@ public final class IjkVideoPlayer extends AbstractPlayer implements PreparedList
             ijkMediaPlayer2.setOption(1, "infbuf", 1L);
             AttributeMap attributeMap = mediaSource.specParams;
             attributeMap.getClass();
-            Boolean bool = attributeMap.get(ListUtils.singletonListOf("rtsp_tcp"));
+            Boolean bool = attributeMap.findBoolean(ListUtils.singletonListOf("rtsp_tcp"));
             // A per-source "rtsp_tcp" attribute overrides the app-wide default. When the attribute
             // is absent, the default from AppSettings applies.
             boolean z = bool != null ? bool.booleanValue() : this.useTcpByDefault;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import coroutines.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 
 import app.net.SuspendTask;
 
@@ -59,7 +59,7 @@ public final class MediaDataSourceAdapter implements IMediaDataSource {
                 try {
                     RemoteFile remoteFile = this.dataSource;
                     Intrinsics.checkNotNull(remoteFile);
-                    int read = remoteFile.getDataSource().read(j, bArr, i, i2);
+                    int read = remoteFile.source().read(j, bArr, i, i2);
                     // A read of 0 bytes or fewer is reported as -1, the same as an IOException.
                     return read > 0 ? read : -1;
                 } catch (IOException unused) {

@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import com.whl.quickjs.wrapper.JSCallFunction;
 
-import app.collections.l_2;
+import qb.l_2;
 
 public final class JsCallFunctionAdapter implements JSCallFunction {
 
@@ -34,7 +34,7 @@ public final class JsCallFunctionAdapter implements JSCallFunction {
                 if (errorArg == null || (message = errorArg.toString()) == null) {
                     message = "Unknown error";
                 }
-                this.continuation.f(m8.h_2.s(new Exception(message)));
+                this.continuation.f(kotlin.ResultKt.createFailure(new Exception(message)));
                 return null;
         }
     }

@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import com.whl.quickjs.wrapper.QuickJSContext;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.v_2;
 
@@ -17,19 +17,19 @@ public final class JsModuleLoader extends QuickJSContext.BytecodeModuleLoader {
 
     @Override
     public final byte[] getModuleBytecode(String moduleName) {
-        Intrinsics.e(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
         // The source is read and compiled again on every request; nothing here caches the
         // bytecode.
         String source = (String) y_2.w(ub.j.a, new AssetLoader(moduleName, null, 0));
         byte[] bytecode = this.context.compileModule(source, moduleName);
-        Intrinsics.d(bytecode, "compileModule(...)");
+        Intrinsics.checkNotNullExpressionValue(bytecode, "compileModule(...)");
         return bytecode;
     }
 
     @Override
     public final String moduleNormalizeName(String baseModuleName, String moduleName) {
-        Intrinsics.e(baseModuleName, "baseModuleName");
-        Intrinsics.e(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(baseModuleName, "baseModuleName");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
         if (v_2.q0(moduleName, "lib/", false)) {
             return "assets://js/".concat(moduleName);
         }

@@ -6,13 +6,13 @@ import com.whl.quickjs.wrapper.QuickJSContext;
  * Resume frame for QuickJsEvaluator.evaluate, which is called again with null arguments and this
  * frame.
  */
-public final class JsResumeContinuation extends wb.ContinuationImpl {
+public final class JsResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final QuickJsEvaluator owner;
     public Object value;
     public QuickJSContext context;
     public int resumeFlags;
 
-    public JsResumeContinuation(QuickJsEvaluator owner, wb.ContinuationImpl continuation) {
+    public JsResumeContinuation(QuickJsEvaluator owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import app.registry.EntryRegistry;
 
 import app.testing.TestUnit;
 
-import pb.Unit;
+import kotlin.Unit;
 
 public final class TestJsBridgeTask extends Plugin {
     public TestJsBridgeTask(String str) {
@@ -22,6 +22,6 @@ public final class TestJsBridgeTask extends Plugin {
         EntryRegistry registry = TestUnit.TEST_UNIT_TAG;
         registry.register(new ScriptEvaluationTests("TestJavascript"));
         registry.register(new HashSuite("TestCryptoJs"));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

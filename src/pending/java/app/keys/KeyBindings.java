@@ -2,7 +2,7 @@ package app.keys;
 
 import app.collections.CollectionUtilsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 // Default mapping of input gestures to actions.
 public abstract class KeyBindings {

@@ -7,9 +7,9 @@ import app.logging2.LogItem;
 import app.logging2.LogLevel;
 import app.logging2.LogPersistence;
 
-import pb.Unit;
+import kotlin.Unit;
 
-import app.collections.m_2;
+import qb.m_2;
 
 public final class MemoryLogSink extends LogPersistence {
     // Ordinal of the lowest level that is kept
@@ -30,7 +30,7 @@ public final class MemoryLogSink extends LogPersistence {
         ArrayList arrayList = this.items;
         int ordinal = logItem.level.ordinal();
         int minLevel = MIN_LEVEL_ORDINAL;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Items whose level ordinal is below MIN_LEVEL_ORDINAL (2) are dropped without being
         // stored.
         if (ordinal < minLevel) {

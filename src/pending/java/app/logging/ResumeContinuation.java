@@ -6,13 +6,13 @@ import java.io.IOException;
  * Resume frame for DiskLogPersistence.writeLoop. The loop receives this same object back on every
  * resume.
  */
-public final class ResumeContinuation extends wb.ContinuationImpl {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DiskLogPersistence owner;
     public Object value;
     public tc.c_2 pendingResult;
     public int resumeFlags;
 
-    public ResumeContinuation(DiskLogPersistence owner, wb.ContinuationImpl completion) {
+    public ResumeContinuation(DiskLogPersistence owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

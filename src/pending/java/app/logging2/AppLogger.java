@@ -5,21 +5,21 @@ import app.net.SuspendTask;
 import app.util.SharedUtils;
 
 import rc.h0_2;
-import rc.m1_2;
+import kotlinx.coroutines.CompletableJob;
 import rc.y_2;
 
 import app.settings4.m_2;
 
 public final class AppLogger {
-    public final wc.c_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final String tag;
 
     public AppLogger(String tag) {
         yc.e_2 dispatcher = h0_2.a;
         sc.d_2 scopeDispatcher = m_2.a;
-        m1_2 job = y_2.b();
+        CompletableJob job = y_2.b();
         // Each logger owns its own scope, built from m_2.a and a fresh job.
-        wc.c_2 scope = y_2.a(ub.f_2.h(scopeDispatcher, job));
+        kotlinx.coroutines.internal.ContextScope scope = y_2.a(ub.f_2.h(scopeDispatcher, job));
         this.tag = tag;
         this.scope = scope;
     }

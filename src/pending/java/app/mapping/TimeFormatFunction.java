@@ -1,12 +1,12 @@
 package app.mapping;
 
 import gc.h_2;
-import gc.i_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import gc.j;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j2.x_2;
 
@@ -28,7 +28,7 @@ public final class TimeFormatFunction extends h_2 implements fc.c_2 {
      * reports timeFormat, and formatting is the same for both.
      */
     public TimeFormatFunction(DateTimeFormatter target, int kind) {
-        super(1, i_2.class,
+        super(1, Kotlin.class,
             kind == 1 ? "timeWithSecondsFormat" : "timeFormat",
             kind == 1
                 ? "invokeSuspend$timeWithSecondsFormat(Ljava/time/format/DateTimeFormatter;J)Ljava/lang/String;"
@@ -39,7 +39,7 @@ public final class TimeFormatFunction extends h_2 implements fc.c_2 {
     }
 
     public TimeFormatFunction(t0.h_2 target) {
-        super(1, i_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter\u0024LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter\u0024LegacyPlatformTextInputNode;[F)V", 0);
         // This constructor always sets kind 2, so a() takes the matrix branch.
         this.kind = 2;
         this.target = target;

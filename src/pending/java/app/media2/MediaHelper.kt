@@ -220,7 +220,7 @@ class MediaHelper(@JvmField val kind: Int) : DrmSessionManager, MessageHandler, 
         @JvmStatic
         fun String.parse(): CacheEntry {
             val url = io.sentry.config.a_2.Z(this)
-            return url.cache.newSpec(url.attributeMap, null)
+            return url.uri.newSpec(url.attributes, null)
         }
 
         @JvmStatic

@@ -20,8 +20,8 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.Locale
-import app.media2.b0_2
-import me.x_2
+import okio.Path
+import okio.Path.Companion.toPath
 import app.popup2.l0_2
 import app.popup2.s0_2
 import o.d1_2
@@ -112,7 +112,7 @@ class TaggedHolder(
                 }
                 val pair = keyers[index] as pb.i_2
                 val keyer = pair.a as j8.a_2
-                if (((pair.b as mc.b_2) as gc.e_2).d(mappedData)) {
+                if ((pair.b as kotlin.reflect.KClass<*>).isInstance(mappedData)) {
                     key = when (keyer.a) {
                         0 -> {
                             val uri = mappedData as a0_2
@@ -142,8 +142,8 @@ class TaggedHolder(
                                     val path = a8.q_2.f(uri)
                                     if (path != null) {
                                         val fileSystem = options.f
-                                        val separator = x_2.b
-                                        val lastModified = fileSystem.w(b0_2.J(path)).f
+                                        val separator = Path.DIRECTORY_SEPARATOR
+                                        val lastModified = fileSystem.metadata(path.toPath()).lastModifiedAtMillis
                                         "$uri-$lastModified"
                                     } else {
                                         null

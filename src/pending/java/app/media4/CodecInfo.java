@@ -3,8 +3,8 @@ package app.media4;
 import android.media.MediaCodecInfo;
 import app.home.DefaultValueProvider;
 import app.tasks.IteratorErrors;
-import core.Lazy;
-import internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.media4;
 
 import android.os.Bundle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import util.ActionLogger;
 

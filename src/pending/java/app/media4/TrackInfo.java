@@ -1,6 +1,6 @@
 package app.media4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs stream metadata with a track type. Two instances are equal only when both match.

@@ -33,8 +33,8 @@ public final class DataStoreProvider {
         // The scope is built once here and handed to the single dataStore delegate.
         yc.e_2 sharedDispatcher = rc.h0_2.a;
         yc.d_2 dispatcher = yc.d_2.c;
-        rc.m1_2 job = rc.y_2.b();
-        wc.c_2 scope = rc.y_2.a(ub.f_2.h(dispatcher, job));
+        kotlinx.coroutines.CompletableJob job = rc.y_2.b();
+        kotlinx.coroutines.internal.ContextScope scope = rc.y_2.a(ub.f_2.h(dispatcher, job));
         dataStore = new i4.b_2(i4.a_2.b, scope);
     }
 
@@ -51,7 +51,7 @@ public final class DataStoreProvider {
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = delegate.a;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    rc.w_2 scope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope scope = delegate.b;
                     b3.l_2 fileProducer = new b3.l_2(applicationContext, delegate);
                     g4.f0_2 storage = new g4.f0_2(new b3.l_2(12, fileProducer));
                     w9.d_2 handler = new w9.d_2(20);

@@ -4,7 +4,7 @@ import java.util.Map;
 import app.translation2.Language;
 import app.translation2.LocalizedTranslator;
 import kotlin.Pair;
-import app.collections.x_2;
+import qb.x_2;
 
 public final class MpvPlayerInfo extends LocalizedTranslator {
     public final Map labels;

@@ -29,8 +29,8 @@ import app.player2.MediaMetadata;
 import app.player2.MediaSource;
 import app.player2.VideoTrack;
 
-import app.collections.m_2;
-import app.collections.n_2;
+import qb.m_2;
+import qb.n_2;
 
 public final class MpvVideoPlayer extends AbstractPlayer {
     public static boolean initialized;

@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.player2.MediaSource;
 import app.player2.PlayerFactory;
-import app.collections.m_2;
+import qb.m_2;
 import app.compat.k_2;
 
 public final class MpvVideoPlayerFactory extends PlayerFactory {

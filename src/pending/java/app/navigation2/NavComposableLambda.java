@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 
 import m7.l_2;
 
-import app.collections.m_2;
+import qb.m_2;
 
 /**
  * Renders one of three configuration routes, picked by caseIndex: 0 is the source edit screen, 1

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.tv.screens.ScreenLambda;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.android.core.v0_2;
 import io.sentry.android.navigation.SentryNavigationListener;
@@ -54,10 +54,10 @@ import television.agreement.AgreementButtonAction;
 import ik.AppTheme;
 import ik.ThemeColors;
 
-import fc.Function0;
-import fc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import pb.Pair;
+import kotlin.Pair;
 
 import app.ui.util.FunctionLambda;
 
@@ -305,7 +305,7 @@ public abstract class NavigationKt {
                 m7.z node = currentDestination.c;
 
                 while (node != null) {
-                    l2.t1_2 navDestinationRef = node.b;
+                    m7.DestinationKey navDestinationRef = node.b;
 
                     // Skip parents whose start destination is the one just left
                     if (node.f.b != graphIdToGo) {

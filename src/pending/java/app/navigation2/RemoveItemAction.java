@@ -9,7 +9,7 @@ import app.settings2.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.collections.m_2;
+import qb.m_2;
 
 /**
  * Removes the channel source at index, stores the list back into the config, and then navigates

@@ -1,25 +1,23 @@
 package app.net;
 
-import calls.Chain;
-
-import results.ResultUtils;
 
 import text.Charsets;
 import text.StringUtils;
 
-import transport.Credentials;
-import transport.Interceptor;
-import transport.Request;
-import transport.RequestBuilder;
-import transport.Response;
+import java.io.IOException;
+
+import okhttp3.Credentials;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
     @Override
-    public final Response intercept(final Chain chain) {
-        final Request request = (Request) chain.request;
-        RequestBuilder builder = request.newBuilder();
-        String username = request.session.username;
-        String password = request.session.password;
+    public final Response intercept(final Interceptor.Chain chain) throws IOException {
+        final Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        String username = request.url().username();
+        String password = request.url().password();
 
         if (!StringUtils.isNullOrEmpty(username) &&
                 !StringUtils.isNullOrEmpty(password)) {
@@ -28,9 +26,9 @@ public final class AuthInterceptor implements Interceptor {
                         Charsets.DEFAULT_CHARSET);
                 builder.addHeader("Authorization", credential);
             } catch (final Throwable t) {
-                ResultUtils.logFailure(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
-        return chain.proceed(new Request(builder));
+        return chain.proceed(builder.build());
     }
 }

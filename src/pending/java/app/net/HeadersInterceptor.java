@@ -1,7 +1,5 @@
 package app.net;
 
-import calls.Chain;
-
 import app.http.HttpRequestSpec;
 
 import io.sentry.config.a_2;
@@ -11,17 +9,18 @@ import java.util.Set;
 
 import results.ResultUtils;
 
-import transport.Interceptor;
-import transport.Request;
-import transport.RequestBuilder;
-import transport.Response;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class HeadersInterceptor implements Interceptor {
     @Override
-    public final Response intercept(final Chain chain) {
-        final Request request = (Request) chain.request;
-        final RequestBuilder builder = request.newBuilder();
-        String sessionUrl = request.session.url;
+    public final Response intercept(final Interceptor.Chain chain) throws IOException {
+        final Request request = chain.request();
+        final Request.Builder builder = request.newBuilder();
+        String sessionUrl = request.url().toString();
         String host = a_2.Z(sessionUrl).host;
 
         HttpRequestSpec httpRequestSpec = ResultUtils.findSpec(host);
@@ -41,12 +40,12 @@ public final class HeadersInterceptor implements Interceptor {
                         try {
                             builder.addHeader(key, value);
                         } catch (final Throwable t) {
-                            ResultUtils.logFailure(t);
+                            kotlin.ResultKt.createFailure(t);
                         }
                     }
                 }
             }
         }
-        return chain.proceed(new Request(builder));
+        return chain.proceed(builder.build());
     }
 }

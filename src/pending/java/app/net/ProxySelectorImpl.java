@@ -14,11 +14,10 @@ import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import app.logging2.AppLogger;
 
-import results.ResultUtils;
 
 import text.StringUtils;
 
@@ -97,7 +96,7 @@ public final class ProxySelectorImpl extends ProxySelector {
                     result = Proxy.NO_PROXY;
                 }
             } catch (final Throwable t) {
-                result = ResultUtils.logFailure(t);
+                result = kotlin.ResultKt.createFailure(t);
             }
             // A proxy address that cannot be used falls back to a direct connection
             if (result instanceof Failure) {

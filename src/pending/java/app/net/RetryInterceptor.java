@@ -1,8 +1,6 @@
 package app.net;
 
-import calls.Chain;
-
-import coroutines.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -13,9 +11,9 @@ import app.logging2.AppLogger;
 
 import text.StringUtils;
 
-import transport.Interceptor;
-import transport.Request;
-import transport.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class RetryInterceptor implements Interceptor {
     public static final AppLogger LOG = new AppLogger("RetryInterceptor");
@@ -29,10 +27,10 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(final Chain chain) {
+    public final Response intercept(final Interceptor.Chain chain) {
         try {
             AppLogger logger = LOG;
-            final Request request = (Request) chain.request;
+            final Request request = chain.request();
             long maxRetries = this.maxRetries;
 
             if (maxRetries <= 0) {
@@ -47,8 +45,8 @@ public final class RetryInterceptor implements Interceptor {
                 try {
                     response = chain.proceed(request);
 
-                    if (!response.successful) {
-                        final int code = response.code;
+                    if (!response.isSuccessful()) {
+                        final int code = response.code();
                         // Server errors and rate limiting are retried while attempts remain
                         if (((code >= 500 && code < 600) || code == 429)
                                 && i + 1 < maxRetries) {

@@ -2,13 +2,12 @@ package app.net;
 
 import app.http.TrustAllHostnameVerifier;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import lazy.LazyUtils;
 
 import app.tasks.ProviderDispatcher;
 
-import results.ResultUtils;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
@@ -25,7 +24,7 @@ public abstract class SslConfig {
             HttpsURLConnection.setDefaultHostnameVerifier
                     (new TrustAllHostnameVerifier(1));
         } catch (final Throwable t) {
-            ResultUtils.logFailure(t);
+            kotlin.ResultKt.createFailure(t);
         }
     }
 }

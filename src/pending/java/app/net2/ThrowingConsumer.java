@@ -1,6 +1,6 @@
 package app.net2;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -23,6 +23,6 @@ public final class ThrowingConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -19,9 +19,9 @@ import app.settings3.Configs;
 import app.discovery.JsonCodec;
 import app.discovery.SettingsSerializer;
 
-import rc.b0_2;
-import rc.e1_2;
-import rc.w_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import rc.y_2;
 
 import app.compat.k_2;
@@ -105,13 +105,13 @@ public final class LocalProvider implements fc.a_2 {
                     // The listener runs even when saving is disabled. Only the write is gated.
                     if (AppSettings.instance.isSaveEnabled()) {
                         SettingsSerializer serializer = AppSettings.settingsSerializer;
-                        e1_2 job = (b0_2) serializer.job;
+                        Job job = (Job) serializer.job;
                         // No job exists before the first save, so there is nothing to cancel then.
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         // Restart the pending save so only the latest change is written.
-                        serializer.job = y_2.s((w_2) serializer.scope, null, new SuspendTask(serializer, null, 17), 3);
+                        serializer.job = y_2.s((CoroutineScope) serializer.scope, null, new SuspendTask(serializer, null, 17), 3);
                     }
                     yield pb.y_2.a;
                 }

@@ -30,9 +30,9 @@ public final class UriVideoFrameExtractor extends FrameExtractor {
     }
 
     @Override
-    public final Object extract(MediaSource source, ub.c_2 continuation) {
+    public final Object extract(MediaSource source, kotlin.coroutines.Continuation continuation) {
         AttributeMap attributes = source.specParams;
-        String preview = attributes.getParam(k_2.y0("preview"));
+        String preview = attributes.findString(k_2.y0("preview"));
         // Without a preview parameter there is nothing to load, so null is returned right away.
         if (preview == null) {
             return null;

@@ -1,18 +1,17 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the two values from PlayerJsBridge.changePosition to the player's duration and position
@@ -23,7 +22,7 @@ public final class ChangePositionCoroutine extends SuspendLambda implements Func
     public final WebViewVideoPlayer player;
     public final long positionMs;
 
-    public ChangePositionCoroutine(WebViewVideoPlayer webViewVideoPlayer, long j, long j2, ContinuationBase continuationBase) {
+    public ChangePositionCoroutine(WebViewVideoPlayer webViewVideoPlayer, long j, long j2, Continuation continuationBase) {
         super(2, continuationBase);
         this.player = webViewVideoPlayer;
         this.positionMs = j;
@@ -34,14 +33,14 @@ public final class ChangePositionCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through create and runs it at once with Unit. The receiver only
         // serves as a template.
-        ChangePositionCoroutine changePositionCoroutine = (ChangePositionCoroutine) create((CoroutineScope) obj, (ContinuationBase) obj2);
+        ChangePositionCoroutine changePositionCoroutine = (ChangePositionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         changePositionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+    public final Continuation create(Object obj, Continuation continuationBase) {
         return new ChangePositionCoroutine(this.player, this.positionMs, this.durationMs, continuationBase);
     }
 
@@ -49,7 +48,7 @@ public final class ChangePositionCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before either field is written.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WebViewVideoPlayer webViewVideoPlayer = this.player;
         webViewVideoPlayer.duration = this.positionMs;
         webViewVideoPlayer.position = this.durationMs;

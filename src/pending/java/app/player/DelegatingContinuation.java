@@ -2,7 +2,7 @@ package app.player;
 
 import app.media2.UriUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes await on the UriUtils instance it was created with, passing itself so the call continues

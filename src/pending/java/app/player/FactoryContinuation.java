@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FactoryContinuation extends Continuation {
     public final WebviewVideoPlayerFactory factory;

@@ -7,7 +7,7 @@ import app.collections.CollectionUtilsKt;
 import app.translation2.Language;
 import app.translation2.LocalizedTranslator;
 
-import core.EncodedString;
+import kotlin.Pair;
 
 /**
  * Supplies the English and Simplified Chinese text for the key Media3VideoPlayer::label, which
@@ -20,7 +20,7 @@ public final class Media3Description extends LocalizedTranslator {
         super("Media3VideoPlayer");
         Language language = Language.EN_US;
         Language language2 = Language.ZH_CN;
-        this.labels = CollectionUtilsKt.mapOf(new EncodedString("Media3VideoPlayer::label", CollectionUtilsKt.mapOf(new EncodedString(language, "Media3 Player"), new EncodedString(language2, "Media3播放器"))));
+        this.labels = CollectionUtilsKt.mapOf(new Pair("Media3VideoPlayer::label", CollectionUtilsKt.mapOf(new Pair(language, "Media3 Player"), new Pair(language2, "Media3播放器"))));
     }
 
     @Override

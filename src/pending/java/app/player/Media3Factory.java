@@ -15,7 +15,7 @@ import app.player2.PlayerFactory;
 
 import app.translation2.TranslatorBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class Media3Factory extends PlayerFactory {
     public final int priority;
@@ -48,14 +48,14 @@ public final class Media3Factory extends PlayerFactory {
     @Override
     public final boolean canHandle(MediaSource mediaSource) {
         String lowerCase;
-        checks.Intra.checkNotNullParameter(mediaSource, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "source");
         String scheme = Uri.parse(mediaSource.url).getScheme();
         if (scheme != null) {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device language, so "HTTP"
             // always becomes "http".
             lowerCase = scheme.toLowerCase(locale);
-            checks.Intra.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

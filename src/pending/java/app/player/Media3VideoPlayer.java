@@ -64,7 +64,7 @@ import app.player2.SimpleState;
 import app.player2.SubtitleTrack;
 import app.player2.VideoTrack;
 
-import app.collections.x_2;
+import qb.x_2;
 
 import r5.w_2;
 
@@ -86,7 +86,7 @@ import u4.v0_2;
 import u4.w0_2;
 import u4.z0_2;
 
-import ud.y_2;
+import okhttp3.OkHttpClient;
 
 import x4.b0_2;
 import x4.z;
@@ -800,7 +800,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
         // argument. Every per-source argument is null when the source has no httpSpec.
         Long initialReadTimeoutMs = this.initialPosition;
         HttpRequestSpec httpRequestSpec = source.httpSpec;
-        ud.x_2 client = HttpClients.createClient(initialReadTimeoutMs,
+        OkHttpClient.Builder client = HttpClients.buildClient(initialReadTimeoutMs,
                 httpRequestSpec != null ? httpRequestSpec.retryCount : null,
                 httpRequestSpec != null ? httpRequestSpec.retryInterval : null,
                 httpRequestSpec != null ? httpRequestSpec.proxy : null,
@@ -808,7 +808,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
                 httpRequestSpec != null ? httpRequestSpec.cookies : null,
                 httpRequestSpec != null ? httpRequestSpec.headers : null,
                 httpRequestSpec != null ? httpRequestSpec.hosts : null);
-        y_2 callFactory = new y_2(client);
+        OkHttpClient callFactory = new OkHttpClient(client);
         return new io.sentry.internal.debugmeta.c_2(callFactory);
     }
 
@@ -1051,8 +1051,8 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
                     // not the per-source client from createDataSourceFactory, so the source's
                     // proxy, headers and cookies do not apply to it.
                     if (v_2.q0(license, "http", true)) {
-                        ud.x_2 httpClient = HttpClients.createDefaultClient();
-                        y_2 callFactory = new y_2(httpClient);
+                        OkHttpClient.Builder httpClient = HttpClients.createDefaultClient();
+                        OkHttpClient callFactory = new OkHttpClient(httpClient);
                         io.sentry.internal.debugmeta.c_2 httpHandle = new io.sentry.internal.debugmeta.c_2(callFactory);
                         drmLicense = new ra.a_2(license, httpHandle);
                     } else if (v_2.q0(license, "{", false) && v_2.j0(license, "}", false)) {

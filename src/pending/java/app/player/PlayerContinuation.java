@@ -2,9 +2,9 @@ package app.player;
 
 import app.media2.UriUtils;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and resume label for UriUtils.awaitState, and re-enters that call with itself
@@ -14,7 +14,7 @@ public final class PlayerContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public PlayerContinuation(ContinuationBase continuationBase) {
+    public PlayerContinuation(Continuation continuationBase) {
         super(continuationBase);
     }
 

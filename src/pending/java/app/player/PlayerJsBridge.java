@@ -8,7 +8,7 @@ import app.player2.AbstractPlayer;
 
 import app.television.ui.TertiaryChannelSource;
 
-import concurrency.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 
 /**
  * Methods callable from page JavaScript. WebView invokes these on a background thread, so each one
@@ -36,7 +36,7 @@ public final class PlayerJsBridge {
     @JavascriptInterface
     public final void logV(String str) {
         // A null message from JavaScript fails this check and throws.
-        checks.Intra.checkNotNullParameter(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         AbstractPlayer abstractPlayer = this.player;
         CoroutineBuildersKt.launch(abstractPlayer.scope, null, new TaskCoroutine(abstractPlayer, str, null, 13), 3);
     }

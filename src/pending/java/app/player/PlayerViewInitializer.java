@@ -11,15 +11,14 @@ import app.dispatch.SwitchLambda;
 import captions.CaptionStyleCompat;
 
 import core.PlayerViewHandler;
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultUtils;
 
 /**
  * Kind 0 builds a SubtitleView from the owner's subtitle settings. Any other kind binds the given
  * view as the owner's cue sink.
  */
-public final class PlayerViewInitializer implements functions.Function1 {
+public final class PlayerViewInitializer implements kotlin.jvm.functions.Function1 {
     // 0 builds the subtitle view, any other value stores the created view
     public final int kind;
     public final Media3VideoPlayer owner;
@@ -34,7 +33,7 @@ public final class PlayerViewInitializer implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 Context it = (Context) obj;
-                checks.Intra.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Media3VideoPlayer player = this.owner;
                 // The view is built with the owner's context. The Context argument is only
                 // null-checked.
@@ -48,7 +47,7 @@ public final class PlayerViewInitializer implements functions.Function1 {
                 try {
                     textColor = Color.parseColor(player.subtitleTextColor);
                 } catch (Throwable e) {
-                    textColor = ResultUtils.createFailure(e);
+                    textColor = kotlin.ResultKt.createFailure(e);
                 }
                 Integer defaultTextColor = -1;
                 // A result of type PlayerViewHandler marks a failed parse. Anything else is the
@@ -58,7 +57,7 @@ public final class PlayerViewInitializer implements functions.Function1 {
                 try {
                     backgroundColor = Color.parseColor(player.subtitleBackgroundColor);
                 } catch (Throwable e) {
-                    backgroundColor = ResultUtils.createFailure(e);
+                    backgroundColor = kotlin.ResultKt.createFailure(e);
                 }
                 // -16777216 is 0xFF000000.
                 Integer defaultBackgroundColor = -16777216;
@@ -73,7 +72,7 @@ public final class PlayerViewInitializer implements functions.Function1 {
                 return subtitleView;
             default:
                 View view = (View) obj;
-                checks.Intra.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 SwitchLambda switchLambda = new SwitchLambda(9, view);
                 // This replaces any earlier sink on the owner, which then keeps a reference to
                 // this view.

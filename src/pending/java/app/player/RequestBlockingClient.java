@@ -12,7 +12,7 @@ import app.webview.engine.Request;
 import app.webview.engine.ResourceResponse;
 import app.webview.engine.WebViewEngine;
 
-import concurrency.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 
 import text.Charsets;
 import text.UrlPattern;
@@ -54,7 +54,7 @@ public final class RequestBlockingClient extends AbstractDecoder {
         if (rules == null) {
             // requestBlocking is static. It must be set before the first request arrives, or this
             // throws.
-            checks.Intra.throwUninitializedPropertyAccessException("requestBlocking");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("requestBlocking");
             throw null;
         }
         // An empty pattern list lets every request through. The first matching pattern decides,
@@ -66,7 +66,7 @@ public final class RequestBlockingClient extends AbstractDecoder {
                     this.blockedCount++;
                     // Blocked requests are answered with an empty body
                     byte[] bytes = "".getBytes(Charsets.UTF_8);
-                    checks.Intra.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     return new ResourceResponse("text/plain", stream);
                 }

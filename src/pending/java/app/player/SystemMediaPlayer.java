@@ -12,7 +12,7 @@ import text.Charsets;
 import text.StringReplaceUtils;
 
 import app.collections.CollectionUtilsKt;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import app.compat.AbstractDecoder;
 
@@ -40,7 +40,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public final void pause() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer.start();
@@ -53,7 +53,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         if (mediaPlayer != null) {
             return mediaPlayer.getCurrentPosition();
         }
-        checks.Intra.throwUninitializedPropertyAccessException("player");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -62,7 +62,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         try {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer == null) {
-                checks.Intra.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             // reset() returns the instance to idle, which setDataSource requires, so one
@@ -73,11 +73,11 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             if (StringReplaceUtils.equalsIgnoreCase(uri.getScheme(), "file", true)) {
                 MediaPlayer filePlayer = this.mediaPlayer;
                 if (filePlayer == null) {
-                    checks.Intra.throwUninitializedPropertyAccessException("player");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 String path = uri.getPath();
-                checks.Intra.checkNotNull(path);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(path);
                 filePlayer.setDataSource(path);
                 // prepareAsync returns at once. Playback begins in onPrepared.
                 filePlayer.prepareAsync();
@@ -96,7 +96,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             if (userInfo != null) {
                 StandardBase64 base64 = Base64Encoding.STANDARD;
                 byte[] bytes = userInfo.getBytes(Charsets.UTF_8);
-                checks.Intra.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // For example, user info "user:pass" becomes "Basic dXNlcjpwYXNz". Any
                 // Authorization header from the request spec is replaced.
                 mutableMap.put("Authorization", "Basic ".concat(Base64Encoding.encode(base64, bytes, 4)));
@@ -108,7 +108,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             }
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             if (mediaPlayer2 == null) {
-                checks.Intra.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             mediaPlayer2.setDataSource(this.context, uri, mutableMap);
@@ -116,7 +116,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             if (mediaPlayer3 != null) {
                 mediaPlayer3.prepareAsync();
             } else {
-                checks.Intra.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         } catch (Throwable throwable) {
@@ -135,43 +135,43 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public final void releaseResources() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer.setOnPreparedListener(null);
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer2.setOnCompletionListener(null);
         MediaPlayer mediaPlayer3 = this.mediaPlayer;
         if (mediaPlayer3 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer3.setOnSeekCompleteListener(null);
         MediaPlayer mediaPlayer4 = this.mediaPlayer;
         if (mediaPlayer4 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer4.setOnErrorListener(null);
         MediaPlayer mediaPlayer5 = this.mediaPlayer;
         if (mediaPlayer5 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer5.setOnInfoListener(null);
         MediaPlayer mediaPlayer6 = this.mediaPlayer;
         if (mediaPlayer6 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer6.stop();
         MediaPlayer mediaPlayer7 = this.mediaPlayer;
         if (mediaPlayer7 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer7.reset();
@@ -179,7 +179,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         if (mediaPlayer8 != null) {
             mediaPlayer8.release();
         } else {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -188,7 +188,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public final void onSeek(long j) {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // The position is cast to int milliseconds. Values above Integer.MAX_VALUE (about 24.8
@@ -200,13 +200,13 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
 
     @Override
     public final void setSurfaceView(SurfaceView surfaceView) {
-        checks.Intra.checkNotNullParameter(surfaceView, "surfaceView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceView, "surfaceView");
         surfaceView.getHolder().addCallback(new SurfaceHolderCallback(2, this));
     }
 
     @Override
     public final void setTextureView(TextureView textureView) {
-        checks.Intra.checkNotNullParameter(textureView, "textureView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textureView, "textureView");
         textureView.setSurfaceTextureListener(new SurfaceTextureCallback(this, 1));
     }
 
@@ -217,7 +217,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             // The same level goes to the left and right channels.
             mediaPlayer.setVolume(f, f);
         } else {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -226,7 +226,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public final void stopPlayback() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // stop() is reached only while playing. In any other state this does nothing.
@@ -235,7 +235,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             if (mediaPlayer2 != null) {
                 mediaPlayer2.stop();
             } else {
-                checks.Intra.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
         }
@@ -243,14 +243,14 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        checks.Intra.checkNotNullParameter(mediaPlayer, "mp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPlayer, "mp");
         setState(app.player2.SimpleState.ENDED);
     }
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
         String str;
-        checks.Intra.checkNotNullParameter(mediaPlayer, "mp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPlayer, "mp");
         // Only the extra code picks the name, while the what code becomes the exception's code.
         // For example, extra -1004 gives SYSTEM_ERROR_IO. Unlisted extras map to UNKNOWN.
         if (i2 == -1010) {
@@ -272,7 +272,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
 
     @Override
     public final boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
-        checks.Intra.checkNotNullParameter(mediaPlayer, "mp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPlayer, "mp");
         // 701 and 702 are MediaPlayer's buffering start and end codes. Every other info code
         // leaves the state unchanged.
         if (i == 701) {
@@ -286,10 +286,10 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        checks.Intra.checkNotNullParameter(mediaPlayer, "mp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPlayer, "mp");
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         // Playback starts as soon as preparation ends. READY is emitted before PLAYING, so
@@ -306,7 +306,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
 
     @Override
     public final void onSeekComplete(MediaPlayer mediaPlayer) {
-        checks.Intra.checkNotNullParameter(mediaPlayer, "mp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPlayer, "mp");
         // Completing a seek always resumes playback, even if the player was paused before the
         // seek.
         setState(app.player2.SimpleState.PLAYING);
@@ -314,7 +314,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         if (mediaPlayer2 != null) {
             mediaPlayer2.start();
         } else {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -323,7 +323,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public final long getMediaDuration() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         if (!mediaPlayer.isPlaying()) {
@@ -333,7 +333,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         if (mediaPlayer2 != null) {
             return mediaPlayer2.getDuration();
         }
-        checks.Intra.throwUninitializedPropertyAccessException("player");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -347,19 +347,19 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         this.mediaPlayer.setOnPreparedListener(this);
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer2.setOnCompletionListener(this);
         MediaPlayer mediaPlayer3 = this.mediaPlayer;
         if (mediaPlayer3 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer3.setOnSeekCompleteListener(this);
         MediaPlayer mediaPlayer4 = this.mediaPlayer;
         if (mediaPlayer4 == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mediaPlayer4.setOnErrorListener(this);
@@ -367,7 +367,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         if (mediaPlayer5 != null) {
             mediaPlayer5.setOnInfoListener(this);
         } else {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -376,13 +376,13 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public final void play() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
-            checks.Intra.throwUninitializedPropertyAccessException("player");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         if (mediaPlayer.isPlaying()) {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             if (mediaPlayer2 == null) {
-                checks.Intra.throwUninitializedPropertyAccessException("player");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             mediaPlayer2.pause();

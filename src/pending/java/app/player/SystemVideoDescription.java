@@ -7,7 +7,7 @@ import app.collections.CollectionUtilsKt;
 import app.translation2.Language;
 import app.translation2.LocalizedTranslator;
 
-import core.EncodedString;
+import kotlin.Pair;
 
 /**
  * Supplies the English and Simplified Chinese text for the key SystemVideoPlayer::label, which
@@ -20,7 +20,7 @@ public final class SystemVideoDescription extends LocalizedTranslator {
         super("SystemVideoPlayer");
         Language language = Language.EN_US;
         Language language2 = Language.ZH_CN;
-        this.labels = CollectionUtilsKt.mapOf(new EncodedString("SystemVideoPlayer::label", CollectionUtilsKt.mapOf(new EncodedString(language, "System Player"), new EncodedString(language2, "系统播放器"))));
+        this.labels = CollectionUtilsKt.mapOf(new Pair("SystemVideoPlayer::label", CollectionUtilsKt.mapOf(new Pair(language, "System Player"), new Pair(language2, "系统播放器"))));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.player2.PlayerFactory;
 
 import app.translation2.TranslatorBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SystemVideoFactory extends PlayerFactory {
     public final int priority;
@@ -42,19 +42,19 @@ public final class SystemVideoFactory extends PlayerFactory {
 
     @Override
     public final Object create(Context context, Continuation continuation) {
-        checks.Intra.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new SystemMediaPlayer("SystemVideoPlayer", context, this, null, 56);
     }
 
     @Override
     public final boolean canHandle(MediaSource mediaSource) {
         String lowerCase;
-        checks.Intra.checkNotNullParameter(mediaSource, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "source");
         String scheme = Uri.parse(mediaSource.url).getScheme();
         if (scheme != null) {
             Locale locale = Locale.ROOT;
             lowerCase = scheme.toLowerCase(locale);
-            checks.Intra.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

@@ -1,18 +1,17 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four page events. create carries the kind over to the new instance.
@@ -22,7 +21,7 @@ public final class TriggerStateCoroutine extends SuspendLambda implements Functi
     public final int kind;
     public final WebViewVideoPlayer player;
 
-    public TriggerStateCoroutine(WebViewVideoPlayer webViewVideoPlayer, ContinuationBase continuationBase, int i) {
+    public TriggerStateCoroutine(WebViewVideoPlayer webViewVideoPlayer, Continuation continuationBase, int i) {
         super(2, continuationBase);
         this.kind = i;
         this.player = webViewVideoPlayer;
@@ -34,22 +33,22 @@ public final class TriggerStateCoroutine extends SuspendLambda implements Functi
         // Unit.
         switch (this.kind) {
             case 0:
-                TriggerStateCoroutine triggerStateCoroutine = (TriggerStateCoroutine) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                TriggerStateCoroutine triggerStateCoroutine = (TriggerStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 triggerStateCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                TriggerStateCoroutine triggerStateCoroutine2 = (TriggerStateCoroutine) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                TriggerStateCoroutine triggerStateCoroutine2 = (TriggerStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 triggerStateCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                TriggerStateCoroutine triggerStateCoroutine3 = (TriggerStateCoroutine) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                TriggerStateCoroutine triggerStateCoroutine3 = (TriggerStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 triggerStateCoroutine3.invokeSuspend(unit3);
                 return unit3;
             default:
-                TriggerStateCoroutine triggerStateCoroutine4 = (TriggerStateCoroutine) create((CoroutineScope) obj, (ContinuationBase) obj2);
+                TriggerStateCoroutine triggerStateCoroutine4 = (TriggerStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 triggerStateCoroutine4.invokeSuspend(unit4);
                 return unit4;
@@ -57,7 +56,7 @@ public final class TriggerStateCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
+    public final Continuation create(Object obj, Continuation continuationBase) {
         switch (this.kind) {
             case 0:
                 return new TriggerStateCoroutine(this.player, continuationBase, 0);
@@ -84,26 +83,26 @@ public final class TriggerStateCoroutine extends SuspendLambda implements Functi
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown and the state is left as it was.
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.player2.SimpleState simpleState = app.player2.SimpleState.ENDED;
                 webViewVideoPlayer.setState(simpleState);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The error state always carries the player's unknownError. The page supplies no
                 // detail.
                 webViewVideoPlayer.setState(new app.player2.ErrorState(webViewVideoPlayer.unknownError));
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.player2.SimpleState simpleState2 = app.player2.SimpleState.PAUSED;
                 webViewVideoPlayer.setState(simpleState2);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 app.player2.SimpleState simpleState3 = app.player2.SimpleState.PLAYING;
                 webViewVideoPlayer.setState(simpleState3);
                 return unit;

@@ -7,7 +7,7 @@ import app.collections.CollectionUtilsKt;
 import app.translation2.Language;
 import app.translation2.LocalizedTranslator;
 
-import core.EncodedString;
+import kotlin.Pair;
 
 /**
  * Supplies the English and Simplified Chinese text for the key WebViewVideoPlayer::label.
@@ -19,7 +19,7 @@ public final class WebViewDescription extends LocalizedTranslator {
         super("WebViewVideoPlayer");
         Language language = Language.EN_US;
         Language language2 = Language.ZH_CN;
-        this.labels = CollectionUtilsKt.mapOf(new EncodedString("WebViewVideoPlayer::label", CollectionUtilsKt.mapOf(new EncodedString(language, "WebView Player"), new EncodedString(language2, "网页播放器"))));
+        this.labels = CollectionUtilsKt.mapOf(new Pair("WebViewVideoPlayer::label", CollectionUtilsKt.mapOf(new Pair(language, "WebView Player"), new Pair(language2, "网页播放器"))));
     }
 
     @Override

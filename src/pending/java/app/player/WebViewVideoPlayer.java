@@ -19,7 +19,7 @@ import app.webview.engine.WebViewEngine;
 
 import gc.j;
 
-import pb.n_2;
+import kotlin.Lazy;
 
 import app.player2.AbstractPlayer;
 import player.AudioTrack;
@@ -43,8 +43,8 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     public WebViewEngine webView;
     public static final UriUtils helper = new UriUtils();
     public static final AppLogger logger = new AppLogger("WebViewVideoPlayer");
-    public static final n_2 lazyFormats = LazyUtils.lazy(new SettingsLambda(17));
-    public static final n_2 lazyCodecs = LazyUtils.lazy(new SettingsLambda(18));
+    public static final Lazy lazyFormats = LazyUtils.lazy(new SettingsLambda(17));
+    public static final Lazy lazyCodecs = LazyUtils.lazy(new SettingsLambda(18));
     /**
      * Both are set to 0 at the start of every loadSource. getDuration and getPosition return them
      * as they are.
@@ -61,7 +61,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
 
     @Override // app.player2.AbstractPlayer
     public final void setUpView() {
-        n_2 lazyInstance = WebViewEngine.lazyInstance;
+        Lazy lazyInstance = WebViewEngine.lazyInstance;
         WebViewEngine sharedInstance = AppCompatHelpers.getSharedInstance(this.context);
         this.webView = sharedInstance;
         // The client and the JavaScript bridge are both bound to this player and attached to the

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.collections.CollectionUtilsKt;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.discovery.Timeout;
 import app.http.HttpRequestSpec;
 import app.logging2.AppLogger;
@@ -19,21 +19,20 @@ import app.settings3.AppSettings;
 import app.tasks.IteratorErrors;
 import app.video.VideoPlayerListeners;
 import c.BoundCallback;
-import gc.Intrinsics;
-import m8.ResultUtils;
-import pb.Failure;
-import pb.Result;
-import pb.Unit;
-import rc.CompletableJob;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableJob;
 import rc.CoroutineScopeKt;
-import rc.Deferred;
-import rc.Job;
-import sc.HandlerDispatcher;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import sc.d_2;
 import t.ActionLogger;
 import text.StringUtils;
 import ub.DefaultImpls;
 import app.settings4.ContextScope;
-import app.settings4.MainDispatcherLoader;
+import wc.m_2;
 
 /**
  * Base player. Every public action except initialize is ignored while UNINITIALIZED, and any
@@ -103,7 +102,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
         String fullTag = tag + "-" + stamp.substring(length - (4 > length ? length : 4));
         Intrinsics.checkNotNullParameter(fullTag, "tag");
         this.logger3 = new AppLogger(fullTag);
-        HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        d_2 mainDispatcher = m_2.a;
         // The scope runs on the main dispatcher under a supervisor job, and release cancels it.
         CompletableJob supervisor = CoroutineScopeKt.SupervisorJob();
         mainDispatcher.getClass();
@@ -144,7 +143,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
                 player.loadSource(player.applyHeaders(player.source));
                 value = Unit.INSTANCE;
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value);
             if (tag2 != null) {
@@ -198,7 +197,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             }
             value = Unit.INSTANCE;
         } catch (Throwable th) {
-            value = ResultUtils.createFailure(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         Throwable tag2 = Result.exceptionOrNull(value);
         if (tag2 != null) {
@@ -252,7 +251,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
                 loadSource(applyHeaders(source));
                 value = Unit.INSTANCE;
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value);
             if (tag2 != null) {
@@ -296,7 +295,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
                 CoroutineScopeKt.cancel(this.scope, null);
                 value2 = Unit.INSTANCE;
             } catch (Throwable th) {
-                value2 = ResultUtils.createFailure(th);
+                value2 = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value2);
             if (tag2 != null) {
@@ -325,7 +324,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
                 setRuntime(new PlaybackRuntime(this.runtime.duration, position));
                 value = Unit.INSTANCE;
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value);
             if (tag2 != null) {
@@ -416,7 +415,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
                 stopPlayback();
                 value = Unit.INSTANCE;
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value);
             if (tag2 != null) {
@@ -439,7 +438,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             try {
                 value = createSubtitleView();
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value);
             if (tag2 != null) {
@@ -469,7 +468,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
                 }
                 value2 = Unit.INSTANCE;
             } catch (Throwable th) {
-                value2 = ResultUtils.createFailure(th);
+                value2 = kotlin.ResultKt.createFailure(th);
             }
             Throwable tag2 = Result.exceptionOrNull(value2);
             if (tag2 != null) {

@@ -2,7 +2,7 @@ package app.player2;
 
 import app.compat.AbstractDecoder;
 import app.tasks.IteratorErrors;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class DrmLicenseSpec {
@@ -29,10 +29,10 @@ public final class DrmLicenseSpec {
             return false;
         }
         DrmLicenseSpec drmLicenseSpec = (DrmLicenseSpec) obj;
-        if (!Intrinsics.a(this.licenseType, drmLicenseSpec.licenseType)) {
+        if (!Intrinsics.areEqual(this.licenseType, drmLicenseSpec.licenseType)) {
             return false;
         }
-        if (!Intrinsics.a(this.licenseKey, drmLicenseSpec.licenseKey)) {
+        if (!Intrinsics.areEqual(this.licenseKey, drmLicenseSpec.licenseKey)) {
             return false;
         }
         return true;

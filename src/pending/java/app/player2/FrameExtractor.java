@@ -4,8 +4,8 @@ import app.http.PluginHost;
 import app.lazyinit.LazyUtils;
 import app.registry.RegistryEntry;
 import app.settings3.Initializer;
-import pb.Lazy;
-import ub.Continuation;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base for frame extractors. canExtract tells whether a source is accepted, and extract delivers

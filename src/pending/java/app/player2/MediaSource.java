@@ -4,7 +4,7 @@ import app.http.HttpRequestSpec;
 import app.specs.ResultUtils;
 import app.tv.util.AppSupport;
 import app.uricache.AttributeMap;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSource {
     /**
@@ -18,8 +18,8 @@ public final class MediaSource {
     public final String url;
 
     public MediaSource(String url, AttributeMap specParams, HttpRequestSpec httpSpec, DrmLicenseSpec drmSpec) {
-        Intrinsics.e(url, "url");
-        Intrinsics.e(specParams, "specParams");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(specParams, "specParams");
         this.url = url;
         this.specParams = specParams;
         this.httpSpec = httpSpec;
@@ -40,8 +40,8 @@ public final class MediaSource {
             httpSpec = mediaSource.httpSpec;
         }
         mediaSource.getClass();
-        Intrinsics.e(str2, "url");
-        Intrinsics.e(attributeMap, "specParams");
+        Intrinsics.checkNotNullParameter(str2, "url");
+        Intrinsics.checkNotNullParameter(attributeMap, "specParams");
         return new MediaSource(str2, attributeMap, httpSpec, mediaSource.drmSpec);
     }
 
@@ -53,16 +53,16 @@ public final class MediaSource {
             return false;
         }
         MediaSource mediaSource = (MediaSource) obj;
-        if (!Intrinsics.a(this.url, mediaSource.url)) {
+        if (!Intrinsics.areEqual(this.url, mediaSource.url)) {
             return false;
         }
-        if (!Intrinsics.a(this.specParams, mediaSource.specParams)) {
+        if (!Intrinsics.areEqual(this.specParams, mediaSource.specParams)) {
             return false;
         }
-        if (!Intrinsics.a(this.httpSpec, mediaSource.httpSpec)) {
+        if (!Intrinsics.areEqual(this.httpSpec, mediaSource.httpSpec)) {
             return false;
         }
-        if (!Intrinsics.a(this.drmSpec, mediaSource.drmSpec)) {
+        if (!Intrinsics.areEqual(this.drmSpec, mediaSource.drmSpec)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package app.player2;
 
 import app.logging2.AppLogger;
-import gc.Intrinsics;
-import pb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback per event kind: 0 is the session id, 1 the state, 2 the config, 3 the runtime, and
  * any other kind metadata. Each first forwards the value to the controller's matching listeners.
  */
-public final class PlayerCallback implements fc.Function1 {
+public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.hashing.ActionLogger;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable player settings. Changes go through copy, which returns a new instance.
@@ -16,7 +16,7 @@ public final class PlayerConfig {
     public final float volume;
 
     public PlayerConfig(DisplayMode displayMode, boolean softDecodePrefer, int rotation, float volume, float speed, boolean seekable, Long duration) {
-        Intrinsics.e(displayMode, "displayMode");
+        Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         this.displayMode = displayMode;
         this.softDecodePrefer = softDecodePrefer;
         this.rotation = rotation;
@@ -68,7 +68,7 @@ public final class PlayerConfig {
         z8 = playerConfig.seekable;
         duration = playerConfig.duration;
         playerConfig.getClass();
-        Intrinsics.e(displayMode2, "displayMode");
+        Intrinsics.checkNotNullParameter(displayMode2, "displayMode");
         playerConfig2 = new PlayerConfig(displayMode2, z7, i9, f4, f8, z8, duration);
         return playerConfig2;
     }
@@ -100,7 +100,7 @@ public final class PlayerConfig {
         if (this.seekable != playerConfig.seekable) {
             return false;
         }
-        if (!Intrinsics.a(this.duration, playerConfig.duration)) {
+        if (!Intrinsics.areEqual(this.duration, playerConfig.duration)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package app.player2;
 
 import app.discovery.Timeout;
 import app.net.SuspendTask;
-import fc.Function1;
-import gc.Intrinsics;
-import pb.Unit;
-import rc.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * One listener type with three behaviours chosen by kind: 0 arms the timeouts, 1 drives the load
@@ -26,7 +26,7 @@ public final class PlayerStateReducer implements Function1 {
         PlayerState state = (PlayerState) obj;
         switch (kind) {
             case 0:
-                Intrinsics.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 AbstractPlayer abstractPlayer = this.player;
                 Timeout timeout = abstractPlayer.loadingTimer;
                 // Both timers are cancelled on every state change, so only the timer matching the
@@ -49,9 +49,9 @@ public final class PlayerStateReducer implements Function1 {
                     }
                     timeout2.job = rc.y_2.s(timeout2.coroutineScope, null, new SuspendTask(timeout2, null, 18), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 AbstractPlayer abstractPlayer2 = this.player;
                 Job job3 = abstractPlayer2.loadJob;
                 if (job3 != null) {
@@ -71,9 +71,9 @@ public final class PlayerStateReducer implements Function1 {
                     playbackRuntime.getClass();
                     abstractPlayer2.setRuntime(new PlaybackRuntime(duration, position));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Only READY reapplies the stored config; other states leave output settings
                 // untouched.
                 if (state.equals(SimpleState.READY)) {
@@ -81,7 +81,7 @@ public final class PlayerStateReducer implements Function1 {
                     abstractPlayer3.applyVolume(abstractPlayer3.config.volume);
                     abstractPlayer3.setVolume(abstractPlayer3.config.speed);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

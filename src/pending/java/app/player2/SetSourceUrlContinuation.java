@@ -1,6 +1,6 @@
 package app.player2;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for applyConfig. Resuming keeps the result, sets label's sign bit and re-enters

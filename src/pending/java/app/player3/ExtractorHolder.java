@@ -26,7 +26,7 @@ import i7.i0_2;
 import io.sentry.c7_2;
 import io.sentry.e_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -52,15 +52,19 @@ import m2.y2_2;
 
 import ma.i_2;
 
-import me.e0_2;
 import me.f0_2;
-import me.g0_2;
-import me.z;
+
+import okhttp3.Dns;
+
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
 
 import text.m_2;
 import text.v_2;
 
-import app.collections.x_2;
+import qb.x_2;
 
 import r1.l_2;
 
@@ -73,7 +77,6 @@ import u4.q_2;
 import u4.r_2;
 import u4.t_2;
 
-import ud.p_2;
 
 import app.compat.k_2;
 
@@ -82,7 +85,7 @@ import app.compat.k_2;
  * method casts them for one kind only, so calling it on an instance of another kind fails with
  * ClassCastException.
  */
-public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
+public final class ExtractorHolder implements Dns, a0_2, b0_2, la.a_2, f0_2 {
    public int kind;
    public Object first;
    public Object second;
@@ -94,13 +97,13 @@ public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
    }
 
    @Override
-   public e0_2 C() {
-      return (z) third;
+   public Sink C() {
+      return (RealBufferedSink) third;
    }
 
    @Override
-   public g0_2 D() {
-      return (me.a0_2) second;
+   public Source D() {
+      return (RealBufferedSource) second;
    }
 
    @Override
@@ -125,7 +128,7 @@ public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
    }
 
    @Override
-   public List c(String hostname) throws UnknownHostException {
+   public List lookup(String hostname) throws UnknownHostException {
       j.e(hostname, "hostname");
       LinkedHashMap resolved = (LinkedHashMap) third;
       // A hostname resolved through an override is served from this map afterwards, with no
@@ -147,7 +150,7 @@ public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
       }
       // Hostnames that match no pattern go to the delegate on every call, and their results are
       // not cached.
-      return ((p_2) first).c(hostname);
+      return ((Dns) first).lookup(hostname);
    }
 
    @Override
@@ -493,7 +496,7 @@ public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
       ((i_2) first).a.update(input, offset, length);
    }
 
-   public ExtractorHolder(p_2 delegate, Map hostOverrides) {
+   public ExtractorHolder(Dns delegate, Map hostOverrides) {
       kind = 1;
       first = delegate;
       // host wildcards become regular expressions; invalid ones are dropped
@@ -504,9 +507,9 @@ public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
          try {
             regex = new m_2(pattern);
          } catch (Throwable failure) {
-            regex = m8.h_2.s(failure);
+            regex = kotlin.ResultKt.createFailure(failure);
          }
-         if (regex instanceof pb.k_2) {
+         if (regex instanceof kotlin.Result.Failure) {
             regex = null;
          }
          compiled.put((m_2) regex, entry.getValue());
@@ -517,7 +520,7 @@ public final class ExtractorHolder implements p_2, a0_2, b0_2, la.a_2, f0_2 {
             valid.put(entry.getKey(), entry.getValue());
          }
       }
-      // The iteration order of hostOverrides survives both copies, so it decides which pattern c()
+      // The iteration order of hostOverrides survives both copies, so it decides which pattern lookup()
       // tries first.
       Map overrides = new LinkedHashMap<>(x_2.P0(valid.size()));
       for (Map.Entry entry : (Set<Map.Entry>) valid.entrySet()) {

@@ -15,7 +15,7 @@ import channel.ChannelTiming;
 import channel.ChannelTimingBuilder;
 import channel.TimingPair;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.WindowCompatApi;
 
@@ -28,9 +28,9 @@ import focus.keys.TelevisionUtils;
 
 import app.ui2.PaddingValues;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 

@@ -10,13 +10,13 @@ public abstract class BasePlugin extends RegistryEntry {
      * One scope per class load, shared by every plugin: the main dispatcher combined with a single
      * job.
      */
-    public static final wc.c_2 scope;
-    public final pb.n_2 lazyState = jf.g_2.I(new ActionDispatcher(5, this));
+    public static final kotlinx.coroutines.internal.ContextScope scope;
+    public final kotlin.Lazy lazyState = jf.g_2.I(new ActionDispatcher(5, this));
 
     static {
         yc.e_2 defaultDispatcher = rc.h0_2.a;
         sc.d_2 mainDispatcher = wc.m_2.a;
-        rc.m1_2 job = rc.y_2.b();
+        kotlinx.coroutines.CompletableJob job = rc.y_2.b();
         scope = rc.y_2.a(ub.f_2.h(mainDispatcher, job));
     }
 

@@ -13,19 +13,19 @@ import app.ui.components.ActionRunner;
 
 import app.ui2.o_2;
 
-import fc.Function0;
-import fc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pb.Pair;
-import pb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.collections.n_2;
+import qb.n_2;
 
 import app.compat.k_2;
 
@@ -68,7 +68,7 @@ public final class AppStartPopupContent implements Function3 {
                     String translate = TranslatorBase.LOG.translate("Television::app_start_screen");
                     composer.b0(-1146711391);
                     Iterable iterable = this.items;
-                    ArrayList arrayList = new ArrayList(n_2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(n_2.X0(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
@@ -78,8 +78,8 @@ public final class AppStartPopupContent implements Function3 {
                             break;
                         }
                         Pair pair = (Pair) it.next();
-                        String str = (String) pair.first;
-                        String translate2 = TranslatorBase.LOG.translate((String) pair.second);
+                        String str = (String) pair.getFirst();
+                        String translate2 = TranslatorBase.LOG.translate((String) pair.getSecond());
                         // Bitwise | rather than || makes all three checks run for every item, even
                         // after one is already true.
                         boolean changed = composer.h(appConfig) | composer.f(str) | composer.f(handler2);
@@ -127,7 +127,7 @@ public final class AppStartPopupContent implements Function3 {
                     String translate3 = TranslatorBase.LOG.translate("Television::app_start_screen");
                     composer.b0(747852413);
                     Iterable iterable2 = this.items;
-                    ArrayList arrayList2 = new ArrayList(n_2.collectionSizeOrDefault(iterable2, 10));
+                    ArrayList arrayList2 = new ArrayList(n_2.X0(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (true) {
                         boolean hasNext2 = it2.hasNext();
@@ -137,8 +137,8 @@ public final class AppStartPopupContent implements Function3 {
                             break;
                         }
                         Pair pair2 = (Pair) it2.next();
-                        String str2 = (String) pair2.first;
-                        String translate4 = TranslatorBase.LOG.translate((String) pair2.second);
+                        String str2 = (String) pair2.getFirst();
+                        String translate4 = TranslatorBase.LOG.translate((String) pair2.getSecond());
                         boolean changed3 = composer.h(appConfig2) | composer.f(str2) | composer.f(handler22);
                         Object rememberedValue4 = composer.rememberedValue();
                         g1_2 emptyMarker3 = a1.o_2.a;

@@ -13,9 +13,9 @@ import app.ui.TelevisionPanel;
 
 import app.ui2.PopupScope;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textstyle.TextAlignment;
 
@@ -32,7 +32,7 @@ import app.modifier.Alignment;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.graphics.PlayerSession;
 

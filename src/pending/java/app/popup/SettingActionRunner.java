@@ -4,9 +4,9 @@ import app.popup2.Handler2;
 import app.settings2.AppConfig;
 import app.util3.Holder;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Writes value into one float setting chosen by kind, then runs onDone. Kind 0 and unknown kinds

@@ -5,9 +5,9 @@ import app.settings2.AppConfig;
 import app.translation2.Language;
 import app.util3.Holder;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Sets appLanguage to the given Language using configProperties[1] as its property entry. Both

@@ -17,9 +17,9 @@ import app.translation2.TranslatorBase;
 
 import app.ui.support.AppHelpers;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;

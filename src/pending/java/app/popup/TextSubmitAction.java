@@ -3,9 +3,9 @@ package app.popup;
 import app.popup2.Handler2;
 import app.settings2.AppConfig;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Stores text as the app start screen and then runs onDone. Every kind behaves the same.

@@ -7,7 +7,7 @@ import app.discovery.ServiceRegistry;
 import app.logging2.AppLogger;
 import app.tasks.Task;
 import focus.FocusRequester;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -3,8 +3,8 @@ package app.popup2;
 import app.compat.AppCompatHelpers;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screen2.Modifier2;
 
 /**
@@ -31,6 +31,6 @@ public final class ColorSwatchLambda implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = ComposerKt.y(1);
         AppCompatHelpers.ShowHighlight(this.modifier, this.stroke, this.containerColor, this.contentColor, this.enabled, (Composer) composerArg, updatedFlags);
-        return (Unit) Unit.a;
+        return (Unit) Unit.INSTANCE;
     }
 }

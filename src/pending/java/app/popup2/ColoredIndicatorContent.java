@@ -8,10 +8,10 @@ import app.ui2.Arrangement;
 import app.ui2.ColumnLayout;
 import app.ui2.ColumnMeasure;
 import app.util4.AppUtilsKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 import material.ThemeColors;
 import material.ThemeKey;
@@ -62,7 +62,7 @@ public final class ColoredIndicatorContent implements Function2 {
     // back.
     if (!composer.S(changed & 1, (changed & 3) != 2)) {
       composer.V();
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     final float spacing = 8;
     final ModifierCompanion companion = ModifierCompanion.b;
@@ -88,7 +88,7 @@ public final class ColoredIndicatorContent implements Function2 {
     ComposerKt.v(composer, NodeSetters.f, rowMeasure);
     ComposerKt.v(composer, NodeSetters.e, rowLocals);
     final NodeSetter hashSetter = NodeSetters.g;
-    if (composer.S || !Intrinsics.a(composer.P(), rowHash)) {
+    if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
       ActionLogger.w(rowHash, composer, rowHash, hashSetter);
     }
     ComposerKt.v(composer, NodeSetters.d, rowMaterialized);
@@ -140,6 +140,6 @@ public final class ColoredIndicatorContent implements Function2 {
       AppUtilsKt.GlowBorder(floatValue, indicatorModifier, indicatorColor, Color.b(0.1f, indicatorColor), composer, 0);
       composer.p(false);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,9 @@ package app.popup2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import app.ui2.PaddingValues;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeValue;
 import text.TextStyleValue;
 import app.screen2.Modifier2;
@@ -99,6 +99,6 @@ public final class ComposableWrapper implements Function2 {
         composer,
         updatedChanged,
         updatedChanged2);
-    return (Unit) Unit.a;
+    return (Unit) Unit.INSTANCE;
   }
 }

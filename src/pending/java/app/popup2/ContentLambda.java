@@ -5,12 +5,12 @@ import app.tasks.ComposerKt;
 import app.tv.util.AppSupport;
 import app.ui.support.AppHelpers;
 import app.zoom.ZoomHelpers;
-import core.FunctionBase;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import app.screen2.Modifier2;
 
@@ -103,6 +103,6 @@ public final class ContentLambda implements Function2 {
                 ZoomHelpers.c(this.modifier, this.index, number, mapper, itemContent, (Composer) composerArg, zoomFlags, this.flags2);
                 break;
         }
-        return (Unit) Unit.a;
+        return (Unit) Unit.INSTANCE;
     }
 }

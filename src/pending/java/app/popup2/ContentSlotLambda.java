@@ -3,9 +3,9 @@ package app.popup2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import app.ui.support.AppHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.screen2.Modifier2;
 
 /**
@@ -46,6 +46,6 @@ public final class ContentSlotLambda implements Function2 {
                 AppHelpers.TitledContent(this.modifier, this.title, this.content, this.footer, otherComposer, updatedFlags);
                 break;
         }
-        return (Unit) Unit.a;
+        return (Unit) Unit.INSTANCE;
     }
 }

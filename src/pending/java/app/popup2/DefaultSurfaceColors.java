@@ -1,6 +1,6 @@
 package app.popup2;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 import t1.Color;
 
 /**
@@ -9,7 +9,7 @@ import t1.Color;
 public final class DefaultSurfaceColors implements Function0 {
     public static final DefaultSurfaceColors INSTANCE = new DefaultSurfaceColors();
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long defaultColor = Color.DEFAULT;
         return new Color(defaultColor);

@@ -11,25 +11,24 @@ import app.player2.DisplayMode;
 import app.settings3.AppSettings;
 import app.tasks.EffectScope;
 import app.video.VideoSourceConfig;
-import dd.CborConfig;
-import fc.Function1;
-import gc.Intrinsics;
+import kotlinx.serialization.cbor.CborBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.NetworkInterface;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
-import lc.IntProgression;
-import lc.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import m7.NavDestinationRef;
 import m7.NavEntry;
 import m7.NavOptionsBuilder;
-import m8.ResultUtils;
 import p7.ViewModelProviderHolder;
-import pb.Failure;
-import pb.Pair;
-import pb.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 import r1.TrackedObject;
 import r4.InitializerScope;
 import text.StringReplaceUtils;
@@ -129,7 +128,7 @@ public final class DispatchFunction implements Function1 {
                 // ranks a network interface: wired first, then wireless, then the rest
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String displayName = ((NetworkInterface) pair.second).getDisplayName();
+                String displayName = ((NetworkInterface) pair.getSecond()).getDisplayName();
                 Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 String lowerName = displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
@@ -148,7 +147,7 @@ public final class DispatchFunction implements Function1 {
                 // ranks an address by its private range
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String address = (String) pair.first;
+                String address = (String) pair.getFirst();
                 if (StringReplaceUtils.startsWith(address, "192.168.", false)) {
                     addressRank = 1;
                 } else if (StringReplaceUtils.startsWith(address, "10.", false)) {
@@ -176,25 +175,25 @@ public final class DispatchFunction implements Function1 {
             case 18: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                String address = (String) pair.first;
+                String address = (String) pair.getFirst();
                 Object parsed;
                 try {
                     List parts = StringUtils.split(address, new String[]{"."}, 0, 6);
                     parsed = parts.size() >= 4 ? Integer.parseInt((String) parts.get(2))
                             : parts.size() == 3 ? Integer.parseInt((String) parts.get(2)) : Integer.MAX_VALUE;
                 } catch (Throwable e) {
-                    parsed = ResultUtils.createFailure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 Integer fallback = Integer.MAX_VALUE;
                 return ((Number) (parsed instanceof Failure ? fallback : parsed)).intValue();
             }
             case 19: {
-                CborConfig config = (CborConfig) obj;
+                CborBuilder config = (CborBuilder) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$Cbor");
                 // Defaults are written out, and unknown keys in the input are skipped rather than
                 // failing the decode.
-                config.encodeDefaults = true;
-                config.ignoreUnknownKeys = true;
+                config.setEncodeDefaults(true);
+                config.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 20: {
@@ -253,7 +252,7 @@ public final class DispatchFunction implements Function1 {
                         } catch (Throwable e) {
                             // A key that is not a valid regex counts as no match instead of
                             // throwing.
-                            found = ResultUtils.createFailure(e);
+                            found = kotlin.ResultKt.createFailure(e);
                         }
                         Boolean notFound = Boolean.FALSE;
                         if (found instanceof Failure) {

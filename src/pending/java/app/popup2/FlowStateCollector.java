@@ -1,9 +1,9 @@
 package app.popup2;
 
 import app.tasks.MutableState;
-import continuations.ContinuationBase;
-import core.Unit;
-import flows.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * All three variants behave the same.
@@ -20,7 +20,7 @@ public final class FlowStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object emitted, ContinuationBase continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // emitted must be a Boolean; anything else throws ClassCastException.

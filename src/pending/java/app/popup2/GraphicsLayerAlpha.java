@@ -1,14 +1,14 @@
 package app.popup2;
 
-import fc.Function1;
-import gc.Intrinsics;
-import pb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import t1.GraphicsLayerScope;
 
 public final class GraphicsLayerAlpha implements Function1 {
     public final float alpha;
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) scope;
         // The receiver scope must be non-null, or this check throws before alpha is applied.

@@ -3,7 +3,7 @@ package app.popup2;
 import app.dispatch.EpgChannelList;
 import app.television.state.EpgChannelSource;
 import app.tv.screens.ScreenModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import text.LayoutStore;
 
 /**

@@ -1,7 +1,7 @@
 package app.popup2;
 
 import app.border.BorderStroke;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four strokes for the enabled/disabled and focused/unfocused combinations. Selection has no

@@ -6,7 +6,7 @@ import app.compat.AppContext;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
 import app.content.TextColorKey;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.graphics.Color;
 import app.graphics.Shape;
@@ -14,7 +14,7 @@ import app.graphics.Shapes;
 import app.handlers.FocusState;
 import app.handlers.PopoverContent;
 import app.home.DefaultValueProvider;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -66,7 +66,7 @@ public abstract class InteractableSurfaceKt {
     public static final void InteractableSurfaceWithBorder(
             Modifier2 modifier, boolean enabled, boolean selected, Shape shape,
             InteractableSurfaceColors colors, InteractableSurfaceColorsBorder borderColors,
-            ComposableLambda content,
+            i1.d_2 content,
             Composer composer, int changed, int defaults) {
 
         composer.startRestartGroup(-222979663);
@@ -304,7 +304,7 @@ public abstract class InteractableSurfaceKt {
      */
     public static final void InteractableSurface(
             Modifier2 modifier, Shape shape, SurfaceColors colors,
-            ComposableLambda content, Composer composer, int changed) {
+            i1.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(1403563110);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,10 +1,10 @@
 package app.popup2;
 
-import app.core.Unit;
-import app.coroutines.CoroutineBuildersKt;
+import kotlin.Unit;
+import rc.CoroutineBuildersKt;
 import app.focus.FocusManager;
 import app.focus.FocusOwner;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action. Kinds 0 and 1 compare targetIndex with config.index and, on a match, launch

@@ -1,12 +1,12 @@
 package app.popup2;
 
 import app.ui.handlers.DelayedBlock;
-import fc.Function0;
-import gc.ObjectRef;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import rc.CoroutineBuildersKt;
-import rc.CoroutineScope;
-import rc.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps at most one pending delayed block. Each call cancels the job stored in jobHolder before
@@ -18,7 +18,7 @@ public final class JobRestarter implements Function0 {
     public final Function0 block;
     public final ObjectRef jobHolder;
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Cancel the pending job, then start the delayed block again.
         ObjectRef holder = this.jobHolder;

@@ -1,8 +1,8 @@
 package app.popup2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import callbacks.PendingRequestRegistry;
 
 /**
@@ -76,6 +76,6 @@ public final class KeyPressAction implements Function0 {
                 this.target.invoke(null);
                 break;
         }
-        return (Unit) Unit.a;
+        return (Unit) Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.popup2;
 import android.view.KeyEvent;
 import app.tasks.MutableState;
 import app.util2.KeyEventWrapper;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three variants behave the same: each tracks pressed state from key repeats.

@@ -1,9 +1,9 @@
 package app.popup2;
 
 import app.tv.screens.LazyGridScope;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 

@@ -11,13 +11,13 @@ import app.ui.support.AppHelpers;
 import app.ui2.ColorPalette;
 import app.ui2.PaddingValues;
 import e0.PairHolder;
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import focus.keys.TelevisionUtils;
 import m1.Alignment;
 import m1.Modifier2;
-import pb.Unit;
+import kotlin.Unit;
 
 public final class LazyRowContent implements Function2 {
     public final Modifier2 $actualUri;

@@ -7,9 +7,9 @@ import app.ui.components.LazyItemsBuilder;
 import app.ui2.CornerShape;
 import app.ui2.PaddingValues;
 import app.ui2.ShapeFactory;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 

@@ -3,9 +3,9 @@ package app.popup2;
 import app.compat.AbstractDecoder;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 import java.util.ArrayList;

@@ -2,9 +2,9 @@ package app.popup2;
 
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.TextStyleConfig;
 import modifiers.Modifier2;
 

@@ -3,10 +3,10 @@ package app.popup2;
 import app.compat.AbstractDecoder;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m1.Modifier2;
-import pb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -3,8 +3,8 @@ package app.popup2;
 import app.tasks.BooleanState;
 import app.tasks.ComposerKt;
 import channels.Channel;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 
 /**

@@ -1,8 +1,8 @@
 package app.popup2;
 
-import fc.Function0;
-import fc.Function1;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import text.StringReplaceUtils;
 
 /**
@@ -14,7 +14,7 @@ public final class PagerCallbackAction implements Function0 {
     public final int value;
     public final int switching_field;
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:

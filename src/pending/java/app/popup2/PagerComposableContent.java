@@ -3,11 +3,11 @@ package app.popup2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import app.ui.util.ComposeUtil;
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m1.Modifier2;
 import m8.ResultUtils;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. Kind 0 passes flags to renderContent as an ordinary
@@ -19,7 +19,7 @@ public final class PagerComposableContent implements Function2 {
     public final Modifier2 modifier;
     public final int switching_field;
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0:

@@ -2,9 +2,9 @@ package app.popup2;
 
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import i1.ComposableLambda;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-runs PopupEffect with a fixed changed mask of 49. Kind 1 renders PopupScaffold,
@@ -15,7 +15,7 @@ public final class PagerContentWrapper implements Function2 {
     public final Handler2 state;
     public final int switching_field;
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0:

@@ -9,18 +9,18 @@ import app.tasks.EmptyMarker;
 import app.tasks.SuspendWork;
 import app.tv.screens.PagerState;
 import e0.LazyItemHolder;
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import focus.keys.TelevisionUtils;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m1.Modifier2;
 import m1.Modifier2Companion;
 import m2.FocusUtils;
-import pb.Unit;
+import kotlin.Unit;
 import r1.FocusRequester;
 import r1.FocusState;
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rc.JobHandle;
 
 /**

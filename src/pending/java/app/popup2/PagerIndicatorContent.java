@@ -2,10 +2,10 @@ package app.popup2;
 
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import i1.ComposableLambda;
 import m1.Modifier2Companion;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes PopupScaffold with the captured state, enabled and shape. The
@@ -18,7 +18,7 @@ public final class PagerIndicatorContent implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -2,10 +2,10 @@ package app.popup2;
 
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import i1.ComposableLambda;
 import m1.Modifier2;
-import pb.Unit;
+import kotlin.Unit;
 import t1.Shape;
 
 /**
@@ -23,7 +23,7 @@ public final class PagerItemContent implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -6,15 +6,15 @@ import app.television.screen.ConfigsScreenComposablesKt;
 import app.television.ui2.UpdateScreenKt;
 import app.tv.videoplayer.VideoPlayerComponents;
 import app.ui.error.ErrorScreens;
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import fc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import i1.ComposableLambda;
 import m1.Modifier2;
 import m8.ResultUtils;
-import pb.Function;
-import pb.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import x.PanelConfig;
 import x.PanelKt;
 import x0.ColorScheme;
@@ -37,7 +37,7 @@ public final class PagerLambdaWrapper implements Function2 {
     public final int changed;
     public final int switching_field;
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // The casts in each case must match what the constructor stored. The String-and-String
         // constructor fixes kind 6 and the PanelConfig constructor fixes kind 4. The other two

@@ -1,7 +1,7 @@
 package app.popup2;
 
-import fc.Function0;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import r1.FocusRequester;
 import r1.FocusRequesterImpl;
 import rc.CoroutineBuildersKt;
@@ -16,7 +16,7 @@ public final class PagerPrefetchAction implements Function0 {
     public final int targetPage;
     public final FocusRequester navigator;
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:

@@ -9,10 +9,10 @@ import app.tasks.EmptyMarker;
 import app.tasks.KeyedFetcher;
 import app.tasks.StateHolder;
 import e0.PairHolder;
-import fc.Function2;
-import gc.Intrinsics;
-import pb.Unit;
-import rc.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PagerRememberUtils {
     public static final KeyedFetcher PagerSaver;

@@ -4,8 +4,8 @@ import app.compat.AppCompatHelpers;
 import app.discovery.DiscoveryEntry;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screen2.Modifier2;
 
 /**
@@ -49,6 +49,6 @@ public final class ParamsLambda implements Function2 {
         ((Number) changedArg).intValue();
         final int updatedFlags = ComposerKt.y(1);
         AppCompatHelpers.ShowInfoItem(this.modifier, this.title, this.item, this.isSelected, this.iconRes, this.isFocused, this.isEnabled, this.badgeRes, this.showBadge, this.progress, (Composer) composerArg, updatedFlags);
-        return (Unit) Unit.a;
+        return (Unit) Unit.INSTANCE;
     }
 }

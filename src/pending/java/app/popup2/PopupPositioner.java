@@ -9,10 +9,10 @@ import keys.KeyActionsKt;
 public final class PopupPositioner {
 
     public final e0.d0_2 state;
-    public final rc.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final IndexRange config;
     public final n7.q_2 maxIndexProvider;
-    public rc.b0_2 job;
+    public kotlinx.coroutines.Job job;
     public r1.s_2 anchorStart;
     public r1.s_2 anchorEnd;
     public r1.s_2 anchorTarget;
@@ -25,7 +25,7 @@ public final class PopupPositioner {
     public final boolean isSticky;
     public final int offset;
 
-    public PopupPositioner(e0.d0_2 state, rc.w_2 coroutineScope, IndexRange config, n7.q_2 maxIndexProvider, boolean hasStart, boolean hasEnd, Integer targetIndex, boolean isSticky, int offset) {
+    public PopupPositioner(e0.d0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, IndexRange config, n7.q_2 maxIndexProvider, boolean hasStart, boolean hasEnd, Integer targetIndex, boolean isSticky, int offset) {
         this.state = state;
         this.coroutineScope = coroutineScope;
         this.config = config;
@@ -186,7 +186,7 @@ public final class PopupPositioner {
 
     public final void scheduleSnap() {
         final SnapTask task = new SnapTask(this, null, 0);
-        rc.w_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         rc.y_2.s(coroutineScope, null, task, 3);
     }
 
@@ -203,9 +203,9 @@ public final class PopupPositioner {
         this.currentIndex = index != null ? index.intValue() : this.currentIndex;
         // The previous job gets a(null) before being replaced, so only the latest launch is held
         // in this.job.
-        rc.e1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         final ScrollTask task = new ScrollTask(isFastScroll, this, null);
         this.job = rc.y_2.s(this.coroutineScope, null, task, 3);

@@ -1,17 +1,16 @@
 package app.popup2;
 
 import app.composable.ComposableLambda;
-import app.continuations.ContinuationBase;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.http.HttpRequestActions;
-import app.intrinsics.CoroutineSingletons;
-import app.results.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.snapshots.SnapshotList;
 import app.snapshots.SnapshotListIterator;
-import app.suspend.SuspendLambda;
-import j$.util.Collection$_EL;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.Collection;
 
 import java.util.ListIterator;
 
@@ -29,7 +28,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Handler2 state = this.state;
         boolean enabled = state.isActive();
         String key = this.key;
@@ -59,7 +58,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         } else {
             HttpRequestActions actions = new HttpRequestActions(key, 4);
             // removeIf removes every matching entry, not just the first.
-            Collection$_EL.removeIf(items, new ItemFilterPredicate(0, actions));
+            items.removeIf(new ItemFilterPredicate(0, actions));
         }
         return Unit.INSTANCE;
     }
@@ -67,14 +66,14 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs a fresh copy to completion right away. The return value is always Unit.
-        SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine)create((CoroutineScope)o, (ContinuationBase)o1);
+        SelectionUpdateCoroutine coroutine = (SelectionUpdateCoroutine)create((CoroutineScope)o, (Continuation)o1);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final ContinuationBase create(Object o, ContinuationBase completion) {
+    public final Continuation create(Object o, Continuation completion) {
         String key = this.key;
         ComposableLambda content = this.content;
         // The scope argument is ignored, and only the captured fields are copied into the new
@@ -82,7 +81,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         return new SelectionUpdateCoroutine(state, items, key, content, completion);
     }
 
-    public SelectionUpdateCoroutine(Handler2 state, SnapshotList items, String key, ComposableLambda content, ContinuationBase completion) {
+    public SelectionUpdateCoroutine(Handler2 state, SnapshotList items, String key, ComposableLambda content, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.items = items;

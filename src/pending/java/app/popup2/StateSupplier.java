@@ -1,8 +1,8 @@
 package app.popup2;
 
-import core.Unit;
-import coroutines.CoroutineBuildersKt;
-import functions.Function0;
+import kotlin.Unit;
+import rc.CoroutineBuildersKt;
+import kotlin.jvm.functions.Function0;
 
 public final class StateSupplier implements Function0 {
     public final int variant;

@@ -1,8 +1,8 @@
 package app.popup2;
 
 import app.tv.screens.ScreenModel;
-import core.EncodedString;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import lists.ListState;
 
 /**
@@ -27,7 +27,7 @@ public final class StateSupplier2 implements Function0 {
         // True only when d.b.g() is 0 and d.c.g() is below 1.
         return Boolean.valueOf(listState.b.g() == 0 && listState.c.g() < 1);
       case 2:
-        return new EncodedString(this.state.h.a(), this.state.d.b.g());
+        return new Pair(this.state.h.a(), this.state.d.b.g());
       default:
         return this.state.h.a();
     }

@@ -1,8 +1,8 @@
 package app.popup2;
 
 import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import app.ui.Modifier2;

@@ -17,11 +17,11 @@ import app.ui2.PaddingValues;
 import app.ui2.PopupScope;
 import app.ui2.SpacerKt;
 import checks.Preconditions;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import material.TextColorKey;
 import material.TextComposable;
@@ -73,12 +73,12 @@ public final class SurfaceLayout implements Function3 {
         PopupScope popupScope = (PopupScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(popupScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(popupScope, "$this$Surface");
         // Nothing is emitted unless composer.S returns true. Otherwise V() is called and Unit
         // comes back straight away.
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
-            return (Unit) Unit.a;
+            return (Unit) Unit.INSTANCE;
         }
         Function3 icon = this.leadingIcon;
         boolean hasIcon = icon != null;
@@ -122,7 +122,7 @@ public final class SurfaceLayout implements Function3 {
         NodeSetter hashSetter = NodeSetters.g;
         // The hash setter runs only when composer.S is true or P() differs from the new hash, so
         // an unchanged hash is not written again.
-        if (composer.S || !Intrinsics.a(composer.P(), rowHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
             ActionLogger.w(rowHash, composer, rowHash, hashSetter);
         }
         NodeSetter modifierSetter = NodeSetters.d;
@@ -150,7 +150,7 @@ public final class SurfaceLayout implements Function3 {
             }
             ComposerKt.v(composer, measureSetter, iconMeasure);
             ComposerKt.v(composer, localsSetter, iconLocals);
-            if (composer.S || !Intrinsics.a(composer.P(), iconHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), iconHash)) {
                 ActionLogger.w(iconHash, composer, iconHash, hashSetter);
             }
             ComposerKt.v(composer, modifierSetter, iconMaterialized);
@@ -180,7 +180,7 @@ public final class SurfaceLayout implements Function3 {
         }
         ComposerKt.v(composer, measureSetter, textBoxMeasure);
         ComposerKt.v(composer, localsSetter, textBoxLocals);
-        if (composer.S || !Intrinsics.a(composer.P(), textBoxHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), textBoxHash)) {
             ActionLogger.w(textBoxHash, composer, textBoxHash, hashSetter);
         }
         ComposerKt.v(composer, modifierSetter, textBoxMaterialized);
@@ -197,7 +197,7 @@ public final class SurfaceLayout implements Function3 {
         }
         ComposerKt.v(composer, measureSetter, columnMeasure);
         ComposerKt.v(composer, localsSetter, columnLocals);
-        if (composer.S || !Intrinsics.a(composer.P(), columnHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
             ActionLogger.w(columnHash, composer, columnHash, hashSetter);
         }
         ComposerKt.v(composer, modifierSetter, columnMaterialized);
@@ -243,7 +243,7 @@ public final class SurfaceLayout implements Function3 {
             }
             ComposerKt.v(composer, measureSetter, trailingMeasure);
             ComposerKt.v(composer, localsSetter, trailingLocals);
-            if (composer.S || !Intrinsics.a(composer.P(), trailingHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), trailingHash)) {
                 ActionLogger.w(trailingHash, composer, trailingHash, hashSetter);
             }
             ComposerKt.v(composer, modifierSetter, trailingMaterialized);
@@ -257,6 +257,6 @@ public final class SurfaceLayout implements Function3 {
         // Matches the row's e0. It has to stay last so the icon, text and trailing boxes all fall
         // between this pair.
         composer.p(true);
-        return (Unit) Unit.a;
+        return (Unit) Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.popup2;
 
-import app.functions.Function0;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ActionLogger;
 
 /**

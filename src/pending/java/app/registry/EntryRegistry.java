@@ -2,14 +2,14 @@ package app.registry;
 
 import app.sorting.IndexedFactory;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.logging2.AppLogger;
 
@@ -33,9 +33,9 @@ public abstract class EntryRegistry {
         this.logger = new AppLogger(name);
     }
 
-    public final List getEntries() {
+    public final <T> List<T> getEntries() {
         // The order comes from IndexedFactory(6), and findEntry scans entries in this order.
-        return CollectionUtils.sortedWith(this.entries.values(), new IndexedFactory(6));
+        return (List<T>) CollectionsKt.sortedWith(this.entries.values(), new IndexedFactory(6));
     }
 
     /**

@@ -2,11 +2,9 @@ package app.registry;
 
 import app.logging2.AppLogger;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringReplaceUtils;
-
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class RegistryEntry {
     public final String key;
@@ -30,6 +28,6 @@ public abstract class RegistryEntry {
         Intrinsics.checkNotNullParameter(str, "keyword");
         String str2 = this.key;
         // An entry matches when its key equals the keyword or contains it.
-        return StringReplaceUtils.textEquals(str2, str, true) || StringUtils.textContains(str2, str, true);
+        return StringsKt.equals(str2, str, true) || StringsKt.contains(str2, str, true);
     }
 }

@@ -4,9 +4,9 @@ import app.tasks.v_2;
 
 import app.testing.TestResult;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pb.Unit;
+import kotlin.Unit;
 
 import app.compat.k_2;
 

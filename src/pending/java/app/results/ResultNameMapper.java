@@ -2,9 +2,9 @@ package app.results;
 
 import app.testing.TestResult;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a TestResult to its testId. There is one shared instance, and it holds no state.

@@ -10,10 +10,10 @@ import app.ui.menu.ChannelScreensKt;
 
 import app.ui2.k_2;
 
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.p0_2;
 
@@ -25,7 +25,7 @@ import m1.h_2;
 import m1.m_2;
 import m1.p_2;
 
-import pb.Unit;
+import kotlin.Unit;
 
 import t1.q_2;
 import t1.u_2;

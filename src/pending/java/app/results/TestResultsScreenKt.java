@@ -11,10 +11,10 @@ import app.ui.components.ListBackLambda;
 import app.ui.components.TopBarLambda;
 import app.ui.support.AppHelpers;
 
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.d_2;
 import i1.i_2;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.dispatch.q_2;
 
-import pb.Unit;
+import kotlin.Unit;
 
 public abstract class TestResultsScreenKt {
 

@@ -1,7 +1,7 @@
 package app.rtsp;
 
 import app.capture.ViewStructureHolder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and the hash cover all four fields. Two events with the same id but

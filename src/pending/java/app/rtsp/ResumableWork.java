@@ -1,7 +1,7 @@
 package app.rtsp;
 
 import app.state.StateMachine;
-import app.suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableWork extends Continuation {
 

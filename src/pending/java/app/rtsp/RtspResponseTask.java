@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
 
 import app.components.ComponentHolder;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.streaming.RtspUtils;
 import app.streaming.PendingRequest;

@@ -2,15 +2,15 @@ package app.screen2;
 
 import descriptors.DescriptorBase;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

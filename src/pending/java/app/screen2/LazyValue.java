@@ -10,9 +10,9 @@ import dispatch.DeviceList;
 
 import flow.FlowScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutInfo;
 import layout.LayoutSnapshot;

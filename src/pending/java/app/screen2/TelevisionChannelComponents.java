@@ -44,9 +44,9 @@ import items.RestartLambda;
 import iterables.IterableExtensions;
 import iterables.ListExtensions;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;

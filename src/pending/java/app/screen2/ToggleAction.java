@@ -1,8 +1,8 @@
 package app.screen2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

@@ -1,9 +1,9 @@
 package app.screen2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.television.state.EpgChannelSource;
 

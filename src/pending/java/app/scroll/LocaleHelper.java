@@ -6,7 +6,7 @@ import android.icu.text.DecimalFormatSymbols;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import j2.c0_2;
 

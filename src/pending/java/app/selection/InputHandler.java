@@ -34,7 +34,7 @@ public final class InputHandler implements Function1 {
                 // A null value here throws on buildRequest, so case 0 needs the state to hold an
                 // EpgChannelSource.
                 EpgChannelSource epgChannelSource = (EpgChannelSource) $state.getValue();
-                pb.n_2 lazy = EpgChannelSource.PRIMARY_LOOKUP;
+                kotlin.Lazy lazy = EpgChannelSource.PRIMARY_LOOKUP;
                 $onSelect.invoke(new ProgrammeEvent(epgChannelSource.buildRequest(false), programme));
                 return unit;
             }

@@ -28,7 +28,7 @@ public final class ItemContent implements Function3 {
     public final a1.l1_2 $expandedState;
     public final a1.l1_2 $visibleState;
     public final gc.w_2 $navController;
-    public final rc.w_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final a1.l1_2 $loadingState;
     public final gc.w_2 $backNavController;
     public final a1.l1_2 $titleState;
@@ -47,7 +47,7 @@ public final class ItemContent implements Function3 {
             a1.l1_2 expandedState,
             a1.l1_2 visibleState,
             gc.w_2 navController,
-            rc.w_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             a1.l1_2 loadingState,
             gc.w_2 backNavController,
             a1.l1_2 titleState) {
@@ -120,7 +120,7 @@ public final class ItemContent implements Function3 {
             // Each optional callback yields a trigger only when it is non-null; otherwise
             // ChannelCard receives null in that position.
             Function1 function1$iv = this.$onItemFocus;
-            rc.w_2 coroutineScope$iv$iv = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope$iv$iv = this.$coroutineScope;
             if (function1$iv != null) {
                 // The secondary trigger pairs navController with hoverState and loadingState, and
                 // the overflow trigger pairs backNavController with pressedState and titleState.

@@ -26,7 +26,7 @@ public final class LazyRowContent implements Function2 {
     public final a1.l1_2 $searchState;
     public final a1.l1_2 $colorsState;
     public final gc.w_2 $navController;
-    public final rc.w_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final a1.l1_2 $contentPaddingState;
     public final gc.w_2 $backNavController;
     public final a1.l1_2 $focusState;
@@ -57,7 +57,7 @@ public final class LazyRowContent implements Function2 {
             a1.l1_2 searchState,
             a1.l1_2 colorsState,
             gc.w_2 navController,
-            rc.w_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             a1.l1_2 contentPaddingState,
             gc.w_2 backNavController,
             a1.l1_2 focusState,

@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
     public final a1.l1_2 $listState;
     public final a1.l1_2 $searchState;
     public final gc.w_2 $navController;
-    public final rc.w_2 $colors;
+    public final kotlinx.coroutines.CoroutineScope $colors;
     public final a1.l1_2 $contentPadding;
     public final gc.w_2 $onBack;
     public final a1.l1_2 $onNext;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
             a1.l1_2 listState,
             a1.l1_2 searchState,
             gc.w_2 navController,
-            rc.w_2 colors,
+            kotlinx.coroutines.CoroutineScope colors,
             a1.l1_2 contentPadding,
             gc.w_2 onBack,
             a1.l1_2 onNext,

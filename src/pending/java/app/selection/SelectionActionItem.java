@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import app.popup2.PopupPositioner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.screen2.Modifier;
 
@@ -26,14 +26,14 @@ import app.ui.search.SearchStateAccessor;
 
 import lazy.LazyItemScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.menu.ChannelScreensKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for the EPG channels panel. It draws nothing while visibleState is false.

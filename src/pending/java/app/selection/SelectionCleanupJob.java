@@ -4,8 +4,8 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import app.tasks.StateHolder;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
@@ -15,23 +15,22 @@ import navigation.NavigatorBase;
 
 import navhost.NavigatorImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collection.ScatterMap;
 
-import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import animation.TransitionState;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendBlock;
 
@@ -50,7 +49,7 @@ implements Function2 {
     public final Object selectedItem;
     public final Object entries;
 
-    public SelectionCleanupJob(MutableState mutableState, MutableState mutableState2, ObjectRef objectRef, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, ContinuationBase continuationBase) {
+    public SelectionCleanupJob(MutableState mutableState, MutableState mutableState2, ObjectRef objectRef, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Continuation continuationBase) {
         super(2, continuationBase);
         this.stage = 0;
         this.state = mutableState;
@@ -65,7 +64,7 @@ implements Function2 {
     public final Object invoke(Object scopeArgument, Object continuationArgument) {
         int stage = this.stage;
         CoroutineScope coroutineScope = (CoroutineScope)scopeArgument;
-        ContinuationBase continuationBase = (ContinuationBase)continuationArgument;
+        Continuation continuationBase = (Continuation)continuationArgument;
         switch (stage) {
             case 0: {
                 SelectionCleanupJob selectionCleanupJob = (SelectionCleanupJob)this.create(coroutineScope, continuationBase);
@@ -83,7 +82,7 @@ implements Function2 {
     }
 
     @Override
-    public final ContinuationBase create(Object value, ContinuationBase continuationBase) {
+    public final Continuation create(Object value, Continuation continuationBase) {
         switch (this.stage) {
             case 0:
                 return new SelectionCleanupJob((MutableState)this.state, (MutableState)this.selectionState, (ObjectRef)this.job, (CoroutineScope)this.scope, (MutableState)this.selectedItem, (MutableState)this.entries, continuationBase);
@@ -105,7 +104,7 @@ implements Function2 {
         switch (stage) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // This runs only when both state and selectionState are true.
                 if (((Boolean)((MutableState)state).getValue()).booleanValue() && ((Boolean)((MutableState)selectionState).getValue()).booleanValue()) {
                     ObjectRef jobRef = (ObjectRef)job;
@@ -124,7 +123,7 @@ implements Function2 {
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TransitionState transitionState = (TransitionState)state;
                 Object currentValue = transitionState.transition.currentValue();
                 ReadOnlyState targetState = transitionState.targetState;
@@ -201,7 +200,7 @@ implements Function2 {
         }
     }
 
-    public SelectionCleanupJob(TransitionState transitionState, NavHostController navHostController, NavBackStackEntry navBackStackEntry, ScatterMap scatterMap, StateHolder stateHolder, NavigatorImpl navigatorImpl, ContinuationBase continuationBase) {
+    public SelectionCleanupJob(TransitionState transitionState, NavHostController navHostController, NavBackStackEntry navBackStackEntry, ScatterMap scatterMap, StateHolder stateHolder, NavigatorImpl navigatorImpl, Continuation continuationBase) {
         super(2, continuationBase);
         this.stage = 1;
         this.state = transitionState;

@@ -5,22 +5,21 @@ import runtime.MutableState;
 import runtime.PendingTask;
 import app.tasks.SuspendWork;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Serializable;
 
 import repository.ChannelRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultUtils;
 
 import jobs.ChannelCollections;
 
@@ -28,7 +27,7 @@ import app.screen.BringIntoViewNode;
 
 import app.ui.handlers.DispatchFunction0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendBlock;
 
@@ -50,7 +49,7 @@ implements Function2 {
     public final Object selectedState;
     public final Object collector;
 
-    public SelectionEffectJob(MutableState mutableState, ObjectRef objectRef, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, ContinuationBase continuationBase, int stage) {
+    public SelectionEffectJob(MutableState mutableState, ObjectRef objectRef, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, Continuation continuationBase, int stage) {
         super(2, continuationBase);
         this.stage = stage;
         this.expandedState = mutableState;
@@ -64,7 +63,7 @@ implements Function2 {
     public final Object invoke(Object scopeArgument, Object continuationArgument) {
         int stage = this.stage;
         CoroutineScope coroutineScope = (CoroutineScope)scopeArgument;
-        ContinuationBase continuationBase = (ContinuationBase)continuationArgument;
+        Continuation continuationBase = (Continuation)continuationArgument;
         switch (stage) {
             case 0: {
                 // Stages 0 and 1 run a fresh copy and return Unit whatever invokeSuspend returns.
@@ -86,7 +85,7 @@ implements Function2 {
     }
 
     @Override
-    public final ContinuationBase create(Object value, ContinuationBase continuationBase) {
+    public final Continuation create(Object value, Continuation continuationBase) {
         switch (this.stage) {
             // Each call builds a fresh instance over the same captured objects. For stages 0 and 1
             // the value argument is ignored.
@@ -116,7 +115,7 @@ implements Function2 {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure rethrows a failed resume result before any work is done.
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The update is launched only while expanded; otherwise the job completes with no
                 // effect.
                 if (((Boolean)((MutableState)this.expandedState).getValue()).booleanValue()) {
@@ -126,7 +125,7 @@ implements Function2 {
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((Boolean)((MutableState)this.expandedState).getValue()).booleanValue()) {
                     ChannelCollections.launchSelectionRefresh((ObjectRef)job, (CoroutineScope)scope, (MutableState)selectedState, (MutableState)collector);
                 }
@@ -134,7 +133,7 @@ implements Function2 {
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope)this.expandedState;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode)selectedState;
                 // Both coroutines start in the scope given to create and run independently. The
@@ -145,7 +144,7 @@ implements Function2 {
         }
     }
 
-    public SelectionEffectJob(BringIntoViewNode bringIntoViewNode, ChannelRepository channelRepository, DispatchFunction0 dispatchFunction0, PendingTask pendingTask, ContinuationBase continuationBase) {
+    public SelectionEffectJob(BringIntoViewNode bringIntoViewNode, ChannelRepository channelRepository, DispatchFunction0 dispatchFunction0, PendingTask pendingTask, Continuation continuationBase) {
         super(2, continuationBase);
         this.stage = 2;
         this.selectedState = bringIntoViewNode;

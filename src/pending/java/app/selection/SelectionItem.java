@@ -5,13 +5,13 @@ import app.tasks.ComposerCompanion;
 import app.tasks.EmptyMarker;
 import runtime.MutableState;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.popup2.PopupPositioner;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screen2.Modifier;
 
@@ -33,13 +33,13 @@ import app.ui2.MultiStepLambda;
 
 import lazy.LazyItemScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.menu.ChannelScreensKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content for the group section. It is called as (item scope, composer, change

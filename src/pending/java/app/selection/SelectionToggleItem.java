@@ -9,7 +9,7 @@ import app.tasks.StateHolder;
 
 import app.popup2.PopupPositioner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.screen2.Modifier;
 
@@ -31,14 +31,14 @@ import dispatch.DispatchTask;
 
 import lazy.LazyItemScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.menu.ChannelScreensKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item for the channels section. It emits nothing while expandedState is false.

@@ -180,7 +180,7 @@ public final class SettingsItemContent implements Function3 {
                 if (composer11.S(intValue & 1, (intValue & 17) != 16)) {
                     // The Pair holds the Boolean shown as the item's state and the Function0 run
                     // when the item is chosen.
-                    Pair it = ComposeUtilsKt.rememberConnectionState(composer11);
+                    Pair it = ComposeUtilsKt.rememberConnectionState((app.tasks.Composer) composer11);
                     boolean boolValue = (Boolean) it.getFirst();
                     Function0 onNavigateToRoute = (Function0) it.getSecond();
                     PopupPositioner popupPositioner8 = this.positioner;

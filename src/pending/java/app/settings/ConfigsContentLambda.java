@@ -32,10 +32,10 @@ import app.television.screen.TelevisionSettingsItem2;
 
 import lazy.LazyListScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.ComposableLambdaImpl;
 
@@ -51,7 +51,7 @@ import app.screen2.ComposedModifierKt;
 import app.screen2.Modifier;
 import app.screen2.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.ActionLogger;
 

@@ -24,12 +24,12 @@ import app.tv.util.AppSupport;
 
 import app.settings2.AppConfig;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.hints.AppConfigAccess;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.ComposableLambdaImpl;
 

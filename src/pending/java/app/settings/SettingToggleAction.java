@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.ArrayList;
 
-import app.coroutines.CoroutineBuildersKt;
+import rc.CoroutineBuildersKt;
 import app.discovery.Messages;
 import app.home.HomeScreen;
 import app.home.LiveActivityLauncher;

@@ -36,7 +36,7 @@ import app.ui2.q_2;
 import app.ui2.s_2;
 import app.ui2.t0_2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.i_2;
 
@@ -46,8 +46,8 @@ import java.util.List;
 import m1.m_2;
 import m1.p_2;
 
-import pb.Pair;
-import pb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import t1.u_2;
 
@@ -57,9 +57,9 @@ import x0.e0_2;
 
 /**
  * Renders one row of the television settings list. $id$ picks the row, settings supplies the
- * displayed value and the callbacks, and every path returns Unit.a.
+ * displayed value and the callbacks, and every path returns Unit.INSTANCE.
  */
-public final class TelevisionSettingsItem implements fc.Function3 {
+public final class TelevisionSettingsItem implements kotlin.jvm.functions.Function3 {
     public final int $id$;
     public final PopupPositioner composableFactory;
     public final AppConfig settings;
@@ -78,7 +78,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example,
         // flags 16 gives false, while 0 and 17 give true. When S(...) returns false, nothing is
         // built and V() is called instead; every row below uses the same test.
@@ -97,18 +97,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingsGetter(appConfig, 1);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSecondPanel(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(9, 0, composer, 6, 2);
             i1.d_2 leading = ConfigsScreenComposablesKt.secondPanelLeading;
@@ -121,18 +121,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingToggleAction(appConfig, 25);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildThirdPanel(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(0, 0, composer, 6, 2);
             i1.d_2 leading = ConfigsScreenComposablesKt.thirdPanelLeading;
@@ -145,18 +145,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingsGetter(appConfig, 0);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildAliasListItem(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(10, 0, composer, 6, 2);
             String title = Translations.current.translate("Television::channel_alias_list");
@@ -171,25 +171,25 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 getter = new SettingsGetter(appConfig, 3);
                 composer.l0(getter);
             }
-            fc.Function0 function0 = (fc.Function0) getter;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) getter;
             boolean changedAgain = composer.h(appConfig);
             Object setter = composer.P();
             if (changedAgain || setter == empty) {
                 setter = new ChannelFilterActions(appConfig, 9);
                 composer.l0(setter);
             }
-            ComposeUtil.ValueSwitchItem(drag, title, function0, (fc.Function1) setter, description, false, composer, 1572864, 32);
+            ComposeUtil.ValueSwitchItem(drag, title, function0, (kotlin.jvm.functions.Function1) setter, description, false, composer, 1572864, 32);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSeekModeItem(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             Handler2 popupState = PopupKt.rememberPopupState(composer);
             p_2 drag = this.composableFactory.buildDragModifier(11, 0, composer, 6, 2);
@@ -198,7 +198,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
             String description = Translations.current.translate("Television::channel_line_playback_seek_mode_desc");
             AppConfig appConfig = this.settings;
             ChannelLinePlaybackSeekMode seekMode = appConfig.getChannelLinePlaybackSeekMode2();
-            Intrinsics.e(seekMode, "<this>");
+            Intrinsics.checkNotNullParameter(seekMode, "<this>");
             int ordinal = seekMode.ordinal();
             String seekModeLabel;
             // The label follows the enum ordinal, not the constant name, so reordering the
@@ -220,21 +220,21 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new UpdateAction(popupState, 4);
                 composer.l0(onClick);
             }
-            ComposeUtil.TextListItem(focusable, title, description, seekModeLabel, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+            ComposeUtil.TextListItem(focusable, title, description, seekModeLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
             // The popup content is built after the row, from appConfig and the same popupState
             // that the click callback was built with.
             PopupKt.PopupEffect(popupState, i_2.e(1524152317, new PopupLambda(appConfig, popupState, 3), composer), composer, 48);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildFourthPanel(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(1, 0, composer, 6, 2);
             i1.d_2 leading = ConfigsScreenComposablesKt.fourthPanelLeading;
@@ -247,21 +247,21 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingToggleAction(appConfig, 26);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildLogoProviderItem(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             AppConfig appConfig = this.settings;
-            // With channel logos hidden, this row emits nothing but still returns Unit.a.
+            // With channel logos hidden, this row emits nothing but still returns Unit.INSTANCE.
             if (appConfig.getChannelLogoShow2()) {
                 p_2 drag = this.composableFactory.buildDragModifier(2, 0, composer, 6, 2);
                 String title = Translations.current.translate("Television::channel_logo_provider");
@@ -273,26 +273,26 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                     getter = new SettingToggleAction(appConfig, 24);
                     composer.l0(getter);
                 }
-                fc.Function0 function0 = (fc.Function0) getter;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) getter;
                 boolean changedAgain = composer.h(appConfig);
                 Object setter = composer.P();
                 if (changedAgain || setter == empty) {
                     setter = new ChannelFilterActions(appConfig, 8);
                     composer.l0(setter);
                 }
-                ComposeUtil.ValueSwitchItem(drag, title, function0, (fc.Function1) setter, description, false, composer, 0, 96);
+                ComposeUtil.ValueSwitchItem(drag, title, function0, (kotlin.jvm.functions.Function1) setter, description, false, composer, 0, 96);
             }
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildFifthPanel(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(3, 0, composer, 6, 2);
             i1.d_2 leading = ConfigsScreenComposablesKt.fifthPanelLeading;
@@ -305,18 +305,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingToggleAction(appConfig, 29);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildParallelCountItem(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             AppConfig appConfig = this.settings;
             // The parallel count row is rendered only while channel previews are shown. Otherwise
@@ -337,20 +337,20 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                     onClick = new UpdateAction(popupState, 5);
                     composer.l0(onClick);
                 }
-                ComposeUtil.TextListItem(focusable, title, description, valueOf, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                ComposeUtil.TextListItem(focusable, title, description, valueOf, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                 PopupKt.PopupEffect(popupState, i_2.e(-1008701429, new PopupLambda(appConfig, popupState, 4), composer), composer, 48);
             }
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSixthPanel(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(5, 0, composer, 6, 2);
             i1.d_2 leading = ConfigsScreenComposablesKt.sixthPanelLeading;
@@ -363,18 +363,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingToggleAction(appConfig, 27);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildSeventhPanel(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             p_2 drag = this.composableFactory.buildDragModifier(0, 0, composer, 6, 2);
             i1.d_2 leading = ConfigsScreenComposablesKt.seventhPanelLeading;
@@ -387,18 +387,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new SettingsGetter(appConfig, 7);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildTimeoutItem(Object scope, Object composerArg, Object flagsArg) {
         e0.LazyItemScope item = (e0.LazyItemScope) scope;
         v_2 composer = (v_2) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             Handler2 popupState = PopupKt.rememberPopupState(composer);
             p_2 drag = this.composableFactory.buildDragModifier(0, 0, composer, 6, 2);
@@ -415,19 +415,19 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 onClick = new UpdateAction(popupState, 10);
                 composer.l0(onClick);
             }
-            ComposeUtil.TextListItem(focusable, title, description, timeoutLabel, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+            ComposeUtil.TextListItem(focusable, title, description, timeoutLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
             PopupKt.PopupEffect(popupState, i_2.e(-910347077, new PopupLambda(appConfig, popupState, 6), composer), composer, 48);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Scope must be an e0.LazyItemScope, composerArg a v_2 and flagsArg an Integer, or the casts
      * throw ClassCastException. A null flagsArg throws NullPointerException on unboxing.
      */
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         // $id$ selects which settings row this instance renders
         switch (this.$id$) {
@@ -435,7 +435,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same flag test as described in buildFirstPanel. Cases 0 to 4 differ only in drag
                 // index, leading and trailing content and the SettingItemComposable and
                 // SettingToggleAction variants.
@@ -449,17 +449,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 1);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryTitle, ConfigsScreen.CategorySubtitle, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryTitle, ConfigsScreen.CategorySubtitle, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(1, 0, composer, 6, 2);
                     AppConfig appConfig = this.settings;
@@ -470,17 +470,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 0);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryDivider, ConfigsScreen.CategoryContent, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryDivider, ConfigsScreen.CategoryContent, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(2, 0, composer, 6, 2);
                     AppConfig appConfig = this.settings;
@@ -491,17 +491,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 3);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryFooter, ConfigsScreen.CategoryHeader, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryFooter, ConfigsScreen.CategoryHeader, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(3, 0, composer, 6, 2);
                     AppConfig appConfig = this.settings;
@@ -512,17 +512,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 2);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryBadge, ConfigsScreen.CategoryEmpty, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryBadge, ConfigsScreen.CategoryEmpty, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(0, 0, composer, 6, 2);
                     AppConfig appConfig = this.settings;
@@ -533,17 +533,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 5);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, TelevisionPopups.popupLambdaTitle, TelevisionPopups.popupLambdaFooter, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, TelevisionPopups.popupLambdaTitle, TelevisionPopups.popupLambdaFooter, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     Handler2 popupState = PopupKt.rememberPopupState(composer);
                     p_2 drag = this.composableFactory.buildDragModifier(1, 0, composer, 6, 2);
@@ -559,18 +559,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new ActionRunner(popupState, 2);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(2111503158, new PopupLambda(appConfig, popupState, 0), composer), composer, 48);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     Object screens = composer.P();
                     if (screens == o_2.a) {
@@ -592,7 +592,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                             break;
                         }
                         match = it.next();
-                        if (Intrinsics.a((String) ((Pair) match).a, this.settings.getAppStartScreen2())) {
+                        if (Intrinsics.areEqual((String) ((Pair) match).a, this.settings.getAppStartScreen2())) {
                             break;
                         }
                     }
@@ -619,20 +619,20 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new ActionRunner(popupState, 4);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                     // The popup receives the same list instance, so its choices and this row's
                     // label come from one list.
                     PopupKt.PopupEffect(popupState, i_2.e(-917393353, new AppStartPopupContent(list, this.settings, popupState, 0), composer), composer, 48);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     Handler2 popupState = PopupKt.rememberPopupState(composer);
                     p_2 drag = this.composableFactory.buildDragModifier(3, 0, composer, 6, 2);
@@ -647,18 +647,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new ActionRunner(popupState, 5);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, formatScaleRatio, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, formatScaleRatio, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(348677432, new PopupLambda(appConfig, popupState, 1), composer), composer, 48);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // Context is read here so the manual-entry callback below can be rebuilt when
                     // it changes.
@@ -708,7 +708,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                     l2.d_2 setHash = l2.f_2.g;
                     // The hash is written only when composer.S is set or when P() returns
                     // something other than this hash.
-                    if (composer.S || !Intrinsics.a(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         t.a_2.w(hash, composer, hash, setHash);
                     }
                     l2.d_2 setModifier = l2.f_2.d;
@@ -730,7 +730,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                     }
                     a1.c_2.v(composer, setPolicy, headerPolicy);
                     a1.c_2.v(composer, setLocals, headerLocalMap);
-                    if (composer.S || !Intrinsics.a(composer.P(), Integer.valueOf(headerHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(headerHash))) {
                         t.a_2.w(headerHash, composer, headerHash, setHash);
                     }
                     a1.c_2.v(composer, setModifier, headerMaterialized);
@@ -767,7 +767,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                     }
                     a1.c_2.v(composer, setPolicy, buttonsPolicy);
                     a1.c_2.v(composer, setLocals, buttonsLocalMap);
-                    if (composer.S || !Intrinsics.a(composer.P(), Integer.valueOf(buttonsHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonsHash))) {
                         t.a_2.w(buttonsHash, composer, buttonsHash, setHash);
                     }
                     a1.c_2.v(composer, setModifier, buttonsMaterialized);
@@ -783,7 +783,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onQrClick = new ActionRunner(popupState, 3);
                         composer.l0(onQrClick);
                     }
-                    ComposeUtil.TextListItem(qrButtonModifier, qrLabel, null, null, (fc.Function0) onQrClick, true, qrColors, composer, 12582912, 92);
+                    ComposeUtil.TextListItem(qrButtonModifier, qrLabel, null, null, (kotlin.jvm.functions.Function0) onQrClick, true, qrColors, composer, 12582912, 92);
                     p_2 manualButtonModifier = a1.a_2.G(modifierCompanion, 1.0f);
                     String manualLabel = translator.translate("Television::channel_source_add_by_manual");
                     ListItemColors manualColors = AppHelpers.themeColors(u_2.b(0.1f, ((x0.a_2) composer.j(colorSchemeLocal)).c), ((x0.a_2) composer.j(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 100663296, 250);
@@ -793,7 +793,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onManualClick = new NavigationAction(context, 1);
                         composer.l0(onManualClick);
                     }
-                    ComposeUtil.TextListItem(manualButtonModifier, manualLabel, null, null, (fc.Function0) onManualClick, true, manualColors, composer, 12582912, 92);
+                    ComposeUtil.TextListItem(manualButtonModifier, manualLabel, null, null, (kotlin.jvm.functions.Function0) onManualClick, true, manualColors, composer, 12582912, 92);
                     // Closes the buttons row.
                     composer.p(true);
                     // Closes the outer column, so the popup effect below sits outside the column.
@@ -803,17 +803,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // The enter button appears only when at least one channel source exists, the
                     // same condition that switches the header text in case 8. With an empty list
-                    // this row emits nothing but still returns Unit.a.
+                    // this row emits nothing but still returns Unit.INSTANCE.
                     if (!this.settings.getChannelSourceList2().isEmpty()) {
                         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         p_2 focusable = PopupKt.popupFocusable(composer, this.composableFactory.buildDragModifier(5, 0, composer, 6, 2));
@@ -827,18 +827,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                             onClick = new NavigationAction(context, 2);
                             composer.l0(onClick);
                         }
-                        ComposeUtil.TextListItem(padded, enterLabel, null, null, (fc.Function0) onClick, true, enterColors, composer, 12582912, 92);
+                        ComposeUtil.TextListItem(padded, enterLabel, null, null, (kotlin.jvm.functions.Function0) onClick, true, enterColors, composer, 12582912, 92);
                     }
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(0, 0, composer, 6, 2);
                     i1.d_2 leading = ConfigsScreenComposablesKt.leadingA;
@@ -851,17 +851,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 19);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(1, 0, composer, 6, 2);
                     i1.d_2 leading = ConfigsScreenComposablesKt.leadingB;
@@ -874,17 +874,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 21);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(2, 0, composer, 6, 2);
                     i1.d_2 leading = ConfigsScreenComposablesKt.leadingC;
@@ -897,17 +897,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 20);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     Handler2 popupState = PopupKt.rememberPopupState(composer);
                     p_2 drag = this.composableFactory.buildDragModifier(3, 0, composer, 6, 2);
@@ -923,18 +923,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new UpdateAction(popupState, 0);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(1380166134, new PopupLambda(appConfig, popupState, 2), composer), composer, 48);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     Object screens = composer.P();
                     if (screens == o_2.a) {
@@ -953,7 +953,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         }
                         match = it.next();
                         Pair candidate = (Pair) match;
-                        if (Intrinsics.a((String) candidate.a, this.settings.getAppStartScreen2())) {
+                        if (Intrinsics.areEqual((String) candidate.a, this.settings.getAppStartScreen2())) {
                             break;
                         }
                     }
@@ -979,18 +979,18 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new UpdateAction(popupState, 1);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(-1988046409, new AppStartPopupContent(list, this.settings, popupState, 1), composer), composer, 48);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(6, 0, composer, 6, 2);
                     i1.d_2 leading = ConfigsScreenComposablesKt.leadingD;
@@ -1003,17 +1003,17 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingsGetter(appConfig, 2);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     p_2 drag = this.composableFactory.buildDragModifier(7, 0, composer, 6, 2);
                     i1.d_2 leading = ConfigsScreenComposablesKt.leadingE;
@@ -1026,11 +1026,11 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new SettingToggleAction(appConfig, 28);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (fc.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Ids 17 to 28 delegate to the helper methods above, which follow the same flag test
             // and keyed-callback pattern as cases 0 to 16.
@@ -1064,7 +1064,7 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                 e0.LazyItemScope item = (e0.LazyItemScope) scope;
                 v_2 composer = (v_2) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     Handler2 popupState = PopupKt.rememberPopupState(composer);
                     p_2 drag = this.composableFactory.buildDragModifier(1, 0, composer, 6, 2);
@@ -1079,12 +1079,12 @@ public final class TelevisionSettingsItem implements fc.Function3 {
                         onClick = new UpdateAction(popupState, 12);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, retryCount, (fc.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, retryCount, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(42908402, new PopupLambda(appConfig, popupState, 8), composer), composer, 48);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,8 @@ import app.translation2.Language;
 import player.RenderType;
 
 import rc.h0_2;
-import rc.m1_2;
-import rc.w_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 import rc.y_2;
 
 import uc.e0_2;
@@ -149,7 +149,7 @@ public final class AppConfig {
      * Built in the constructor from defaultDispatcher and a job created there. It is final, so it
      * is never replaced after construction.
      */
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final e0_2 eventChannel;
     /**
      * Wraps the same eventChannel instance as the field above, so both refer to one channel.
@@ -545,8 +545,8 @@ public final class AppConfig {
     public AppConfig() {
         yc.e_2 dispatcher = h0_2.a;
         yc.d_2 defaultDispatcher = yc.d_2.c;
-        m1_2 job = y_2.b();
-        wc.c_2 scope = y_2.a(ub.f_2.h(defaultDispatcher, job));
+        CompletableJob job = y_2.b();
+        kotlinx.coroutines.internal.ContextScope scope = y_2.a(ub.f_2.h(defaultDispatcher, job));
         this.scope = scope;
 
         // eventFlowWrapper wraps this instance on the next line, so the channel must exist first.

@@ -16,30 +16,29 @@ import app.configs.DispatchingSuspendLambda;
 import app.configs.MmkvConfigsSource;
 import app.configs.SharedPrefsConfigsSource;
 import fc.NoArgFunction;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gc.KClassImpl;
 import gc.KClasses;
 import jf.LazyUtils;
 import theme.ThemeConfig;
-import m8.ResultUtils;
 import mc.PropertyReference;
 import mg.TimeShowMode;
 import alias.ChannelsWidgetShowContent;
 import alias.SourceRegistry;
 import app.pipeline.LocalProvider;
-import pb.Failure;
-import pb.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import pb.ResultState;
 import app.discovery.SettingsSerializer;
 import app.player2.DisplayMode;
 import app.player2.RenderType;
 import rc.CoroutineBuildersKt;
 import app.translation2.Language;
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 import app.logging2.AppLogger;
 import app.channel.ChannelPos;
 import app.channel.PlaybackSeekMode;
-import yc.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import yf.EpgProgrammePos;
 
 public final class AppSettings {
@@ -883,12 +882,12 @@ public final class AppSettings {
     }
 
     /**
-     * Runs block on IoScheduler and resumes the caller with its result. The Object return follows
+     * Runs block on DefaultIoScheduler and resumes the caller with its result. The Object return follows
      * the suspend calling convention: the caller gets either the block's result or a marker that
      * the call suspended.
      */
     public static Object withIoContext(SettingsBlock block, Continuation continuation) {
-        return CoroutineBuildersKt.withContext(IoScheduler.INSTANCE, new DispatchingSuspendLambda(block, null, 15), continuation);
+        return CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new DispatchingSuspendLambda(block, null, 15), continuation);
     }
 
     /**
@@ -950,7 +949,7 @@ public final class AppSettings {
             } catch (Throwable error) {
                 // Every Throwable is wrapped here instead of propagating, Errors included. One
                 // broken backend therefore does not end the search for the others.
-                availability = ResultUtils.createFailure(error);
+                availability = kotlin.ResultKt.createFailure(error);
             }
             // This is non-null only for a wrapped failure. A check that returns false without
             // throwing is not logged.

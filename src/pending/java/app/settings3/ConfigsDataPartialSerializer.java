@@ -8,25 +8,25 @@ import app.http.DohSerializer;
 import app.player2.DisplayMode;
 import app.player2.RenderType;
 import app.translation2.Language;
-import app.util.SharedUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import alias.ChannelsWidgetShowContent;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import epg.Programme;
-import epg.ProgrammeSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import epg.EpgProgramme;
+import epg.EpgProgrammeSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import theme.ThemeConfig;
 import theme.ThemeConfigSerializer;
 import app.screen2.TimeShowMode;
@@ -163,36 +163,41 @@ public final class ConfigsDataPartialSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[1].getValue()), SharedUtils.asNullable(StringSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[6].getValue()), SharedUtils.asNullable(ChannelPosSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[8].getValue()),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[10].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[11].getValue()),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(IntSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[17].getValue()),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[21].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[22].getValue()), SharedUtils.asNullable(ProgrammeSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[24].getValue()), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[28].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[29].getValue()),
-            SharedUtils.asNullable(FloatSerializer.INSTANCE), SharedUtils.asNullable(FloatSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(IntSerializer.INSTANCE), SharedUtils.asNullable(LongSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[37].getValue()), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE),
-            SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[43].getValue()), SharedUtils.asNullable(LongSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[48].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[49].getValue()), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[51].getValue()), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[54].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[55].getValue()), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(FloatSerializer.INSTANCE),
-            SharedUtils.asNullable(FloatSerializer.INSTANCE), SharedUtils.asNullable(LongSerializer.INSTANCE), SharedUtils.asNullable(LongSerializer.INSTANCE),
-            SharedUtils.asNullable(LongSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(DohSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[66].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[67].getValue()), SharedUtils.asNullable(StringSerializer.INSTANCE),
-            SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(StringSerializer.INSTANCE),
-            SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(ThemeConfigSerializer.INSTANCE),
-            SharedUtils.asNullable(StringSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable((KSerializer)PartialSettings.serializers[78].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[79].getValue()), SharedUtils.asNullable((KSerializer)PartialSettings.serializers[80].getValue()),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE), SharedUtils.asNullable(BooleanSerializer.INSTANCE),
-            SharedUtils.asNullable(BooleanSerializer.INSTANCE)
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[6].getValue()), BuiltinSerializersKt.getNullable(ChannelPosSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[8].getValue()),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[10].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[11].getValue()),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[17].getValue()),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[21].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[22].getValue()), BuiltinSerializersKt.getNullable(EpgProgrammeSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[24].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[28].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[29].getValue()),
+            BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[37].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[43].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[48].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[49].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[51].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[54].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[55].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DohSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[66].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[67].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemeConfigSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[78].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[79].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PartialSettings.serializers[80].getValue()),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     /**
@@ -233,7 +238,7 @@ public final class ConfigsDataPartialSerializer implements GeneratedSerializer {
         Boolean channelLineCountShow = null;
         Set channelLinePlayableList = null;
         PlaybackSeekMode channelLinePlaybackSeekMode = null;
-        Programme epgProgrammeCurrent = null;
+        EpgProgramme epgProgrammeCurrent = null;
         List epgProgrammeReservationList = null;
         Boolean epgProgrammePlaceholderEnable = null;
         Boolean uiNetworkSpeedShow = null;
@@ -414,7 +419,7 @@ public final class ConfigsDataPartialSerializer implements GeneratedSerializer {
                     seen0 |= 0x400000;
                     break;
                 case 23:
-                    epgProgrammeCurrent = (Programme)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ProgrammeSerializer.INSTANCE, epgProgrammeCurrent);
+                    epgProgrammeCurrent = (EpgProgramme)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, EpgProgrammeSerializer.INSTANCE, epgProgrammeCurrent);
                     seen0 |= 0x800000;
                     break;
                 case 24:
@@ -709,263 +714,263 @@ public final class ConfigsDataPartialSerializer implements GeneratedSerializer {
         final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // When defaults are requested, a null value is still written, as an explicit null, through
         // the nullable encode call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.appAgreementAgreed != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, (Object)partialSettings.appAgreementAgreed);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || partialSettings.appAgreementAgreed != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, partialSettings.appAgreementAgreed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.appLanguage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || partialSettings.appLanguage != null) {
             // Uses the same serializers entry as deserialize case 1 and childSerializers position
             // 1. All three must change together, and the same holds for every entry read from
             // PartialSettings.serializers.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)PartialSettings.serializers[1].getValue(), (Object)partialSettings.appLanguage);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.appStartScreen != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, (Object)partialSettings.appStartScreen);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || partialSettings.appStartScreen != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, partialSettings.appStartScreen);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.appBootLaunch != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, (Object)partialSettings.appBootLaunch);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || partialSettings.appBootLaunch != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, partialSettings.appBootLaunch);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.appPipEnable != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, (Object)partialSettings.appPipEnable);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || partialSettings.appPipEnable != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, partialSettings.appPipEnable);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.appExitConfirm != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, (Object)partialSettings.appExitConfirm);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || partialSettings.appExitConfirm != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, partialSettings.appExitConfirm);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelSourceList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || partialSettings.channelSourceList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)PartialSettings.serializers[6].getValue(), (Object)partialSettings.channelSourceList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelCurrent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || partialSettings.channelCurrent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ChannelPosSerializer.INSTANCE, (Object)partialSettings.channelCurrent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelFavoriteList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || partialSettings.channelFavoriteList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer)PartialSettings.serializers[8].getValue(), (Object)partialSettings.channelFavoriteList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelRecentEnable != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, (Object)partialSettings.channelRecentEnable);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || partialSettings.channelRecentEnable != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, partialSettings.channelRecentEnable);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelRecentList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || partialSettings.channelRecentList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer)PartialSettings.serializers[10].getValue(), (Object)partialSettings.channelRecentList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelHiddenList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || partialSettings.channelHiddenList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer)PartialSettings.serializers[11].getValue(), (Object)partialSettings.channelHiddenList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelLogoShow != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, (Object)partialSettings.channelLogoShow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || partialSettings.channelLogoShow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, partialSettings.channelLogoShow);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelLogoProvider != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, (Object)partialSettings.channelLogoProvider);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || partialSettings.channelLogoProvider != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, partialSettings.channelLogoProvider);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelNumberShow != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, (Object)partialSettings.channelNumberShow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || partialSettings.channelNumberShow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, partialSettings.channelNumberShow);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelPreviewShow != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, (Object)partialSettings.channelPreviewShow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || partialSettings.channelPreviewShow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, partialSettings.channelPreviewShow);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelPreviewParallelCount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, (Object)partialSettings.channelPreviewParallelCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || partialSettings.channelPreviewParallelCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, partialSettings.channelPreviewParallelCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelAliasList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || partialSettings.channelAliasList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer)PartialSettings.serializers[17].getValue(), (Object)partialSettings.channelAliasList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelMergeSimilar != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, (Object)partialSettings.channelMergeSimilar);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || partialSettings.channelMergeSimilar != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, BooleanSerializer.INSTANCE, partialSettings.channelMergeSimilar);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelFavoriteShowAllSource != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, (Object)partialSettings.channelFavoriteShowAllSource);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || partialSettings.channelFavoriteShowAllSource != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, partialSettings.channelFavoriteShowAllSource);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelLineCountShow != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, (Object)partialSettings.channelLineCountShow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || partialSettings.channelLineCountShow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, BooleanSerializer.INSTANCE, partialSettings.channelLineCountShow);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelLinePlayableList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || partialSettings.channelLinePlayableList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, (KSerializer)PartialSettings.serializers[21].getValue(), (Object)partialSettings.channelLinePlayableList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.channelLinePlaybackSeekMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || partialSettings.channelLinePlaybackSeekMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, (KSerializer)PartialSettings.serializers[22].getValue(), (Object)partialSettings.channelLinePlaybackSeekMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.epgProgrammeCurrent != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, ProgrammeSerializer.INSTANCE, (Object)partialSettings.epgProgrammeCurrent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || partialSettings.epgProgrammeCurrent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, EpgProgrammeSerializer.INSTANCE, (Object)partialSettings.epgProgrammeCurrent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.epgProgrammeReservationList != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || partialSettings.epgProgrammeReservationList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, (KSerializer)PartialSettings.serializers[24].getValue(), (Object)partialSettings.epgProgrammeReservationList);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.epgProgrammePlaceholderEnable != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, BooleanSerializer.INSTANCE, (Object)partialSettings.epgProgrammePlaceholderEnable);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || partialSettings.epgProgrammePlaceholderEnable != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, BooleanSerializer.INSTANCE, partialSettings.epgProgrammePlaceholderEnable);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiNetworkSpeedShow != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, (Object)partialSettings.uiNetworkSpeedShow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || partialSettings.uiNetworkSpeedShow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, partialSettings.uiNetworkSpeedShow);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiPlaybackTagShow != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, BooleanSerializer.INSTANCE, (Object)partialSettings.uiPlaybackTagShow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || partialSettings.uiPlaybackTagShow != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, BooleanSerializer.INSTANCE, partialSettings.uiPlaybackTagShow);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiTimeShowMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || partialSettings.uiTimeShowMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 28, (KSerializer)PartialSettings.serializers[28].getValue(), (Object)partialSettings.uiTimeShowMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiChannelsWidgetShowContent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || partialSettings.uiChannelsWidgetShowContent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, (KSerializer)PartialSettings.serializers[29].getValue(), (Object)partialSettings.uiChannelsWidgetShowContent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiDensityScaleRatio != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, FloatSerializer.INSTANCE, (Object)partialSettings.uiDensityScaleRatio);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || partialSettings.uiDensityScaleRatio != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, FloatSerializer.INSTANCE, partialSettings.uiDensityScaleRatio);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiFontScaleRatio != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, FloatSerializer.INSTANCE, (Object)partialSettings.uiFontScaleRatio);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || partialSettings.uiFontScaleRatio != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, FloatSerializer.INSTANCE, partialSettings.uiFontScaleRatio);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiFocusOptimize != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, (Object)partialSettings.uiFocusOptimize);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || partialSettings.uiFocusOptimize != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, partialSettings.uiFocusOptimize);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiLazyRender != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, BooleanSerializer.INSTANCE, (Object)partialSettings.uiLazyRender);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || partialSettings.uiLazyRender != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, BooleanSerializer.INSTANCE, partialSettings.uiLazyRender);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiLazyRenderParallelCount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, IntSerializer.INSTANCE, (Object)partialSettings.uiLazyRenderParallelCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || partialSettings.uiLazyRenderParallelCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, IntSerializer.INSTANCE, partialSettings.uiLazyRenderParallelCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiLazyRenderInterval != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, LongSerializer.INSTANCE, (Object)partialSettings.uiLazyRenderInterval);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || partialSettings.uiLazyRenderInterval != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, LongSerializer.INSTANCE, partialSettings.uiLazyRenderInterval);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.uiListAnimation != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 36, BooleanSerializer.INSTANCE, (Object)partialSettings.uiListAnimation);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || partialSettings.uiListAnimation != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 36, BooleanSerializer.INSTANCE, partialSettings.uiListAnimation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.controlKeyActions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || partialSettings.controlKeyActions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 37, (KSerializer)PartialSettings.serializers[37].getValue(), (Object)partialSettings.controlKeyActions);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.controlChannelGroupInnerLoop != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, (Object)partialSettings.controlChannelGroupInnerLoop);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || partialSettings.controlChannelGroupInnerLoop != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 38, BooleanSerializer.INSTANCE, partialSettings.controlChannelGroupInnerLoop);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.updateUri != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 39, StringSerializer.INSTANCE, (Object)partialSettings.updateUri);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || partialSettings.updateUri != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 39, StringSerializer.INSTANCE, partialSettings.updateUri);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.updateForceConfirm != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer.INSTANCE, (Object)partialSettings.updateForceConfirm);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 40) || partialSettings.updateForceConfirm != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 40, BooleanSerializer.INSTANCE, partialSettings.updateForceConfirm);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.updateVersionLastCheck != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 41, StringSerializer.INSTANCE, (Object)partialSettings.updateVersionLastCheck);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 41) || partialSettings.updateVersionLastCheck != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 41, StringSerializer.INSTANCE, partialSettings.updateVersionLastCheck);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerUserAgent != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 42, StringSerializer.INSTANCE, (Object)partialSettings.videoPlayerUserAgent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 42) || partialSettings.videoPlayerUserAgent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 42, StringSerializer.INSTANCE, partialSettings.videoPlayerUserAgent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerHeaders != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || partialSettings.videoPlayerHeaders != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 43, (KSerializer)PartialSettings.serializers[43].getValue(), (Object)partialSettings.videoPlayerHeaders);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerLoadTimeout != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 44, LongSerializer.INSTANCE, (Object)partialSettings.videoPlayerLoadTimeout);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 44) || partialSettings.videoPlayerLoadTimeout != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 44, LongSerializer.INSTANCE, partialSettings.videoPlayerLoadTimeout);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerSoftDecodePrefer != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 45, BooleanSerializer.INSTANCE, (Object)partialSettings.videoPlayerSoftDecodePrefer);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 45) || partialSettings.videoPlayerSoftDecodePrefer != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 45, BooleanSerializer.INSTANCE, partialSettings.videoPlayerSoftDecodePrefer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerStopPrevious != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 46, BooleanSerializer.INSTANCE, (Object)partialSettings.videoPlayerStopPrevious);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 46) || partialSettings.videoPlayerStopPrevious != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 46, BooleanSerializer.INSTANCE, partialSettings.videoPlayerStopPrevious);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerFactory != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, (Object)partialSettings.videoPlayerFactory);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 47) || partialSettings.videoPlayerFactory != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, partialSettings.videoPlayerFactory);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerRenderType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 48) || partialSettings.videoPlayerRenderType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 48, (KSerializer)PartialSettings.serializers[48].getValue(), (Object)partialSettings.videoPlayerRenderType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerDisplayMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 49) || partialSettings.videoPlayerDisplayMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 49, (KSerializer)PartialSettings.serializers[49].getValue(), (Object)partialSettings.videoPlayerDisplayMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerUrlPositionAutoSave != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 50, BooleanSerializer.INSTANCE, (Object)partialSettings.videoPlayerUrlPositionAutoSave);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 50) || partialSettings.videoPlayerUrlPositionAutoSave != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 50, BooleanSerializer.INSTANCE, partialSettings.videoPlayerUrlPositionAutoSave);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerUrlPosition != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 51) || partialSettings.videoPlayerUrlPosition != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 51, (KSerializer)PartialSettings.serializers[51].getValue(), (Object)partialSettings.videoPlayerUrlPosition);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerRtspTransportTcp != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 52, BooleanSerializer.INSTANCE, (Object)partialSettings.videoPlayerRtspTransportTcp);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 52) || partialSettings.videoPlayerRtspTransportTcp != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 52, BooleanSerializer.INSTANCE, partialSettings.videoPlayerRtspTransportTcp);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerUrlConfigAutoSave != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 53, BooleanSerializer.INSTANCE, (Object)partialSettings.videoPlayerUrlConfigAutoSave);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 53) || partialSettings.videoPlayerUrlConfigAutoSave != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 53, BooleanSerializer.INSTANCE, partialSettings.videoPlayerUrlConfigAutoSave);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerUrlConfig != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 54) || partialSettings.videoPlayerUrlConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 54, (KSerializer)PartialSettings.serializers[54].getValue(), (Object)partialSettings.videoPlayerUrlConfig);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerFeatureConfig != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 55) || partialSettings.videoPlayerFeatureConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 55, (KSerializer)PartialSettings.serializers[55].getValue(), (Object)partialSettings.videoPlayerFeatureConfig);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.videoPlayerCompatible != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 56, BooleanSerializer.INSTANCE, (Object)partialSettings.videoPlayerCompatible);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 56) || partialSettings.videoPlayerCompatible != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 56, BooleanSerializer.INSTANCE, partialSettings.videoPlayerCompatible);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.subtitleTextColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 57, StringSerializer.INSTANCE, (Object)partialSettings.subtitleTextColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 57) || partialSettings.subtitleTextColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 57, StringSerializer.INSTANCE, partialSettings.subtitleTextColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.subtitleBackgroundColor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 58, StringSerializer.INSTANCE, (Object)partialSettings.subtitleBackgroundColor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 58) || partialSettings.subtitleBackgroundColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 58, StringSerializer.INSTANCE, partialSettings.subtitleBackgroundColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.subtitleFontSize != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 59, FloatSerializer.INSTANCE, (Object)partialSettings.subtitleFontSize);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 59) || partialSettings.subtitleFontSize != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 59, FloatSerializer.INSTANCE, partialSettings.subtitleFontSize);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.subtitleBottomPadding != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 60, FloatSerializer.INSTANCE, (Object)partialSettings.subtitleBottomPadding);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 60) || partialSettings.subtitleBottomPadding != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 60, FloatSerializer.INSTANCE, partialSettings.subtitleBottomPadding);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkRequestTimeout != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 61, LongSerializer.INSTANCE, (Object)partialSettings.networkRequestTimeout);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 61) || partialSettings.networkRequestTimeout != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 61, LongSerializer.INSTANCE, partialSettings.networkRequestTimeout);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkRequestRetryCount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 62, LongSerializer.INSTANCE, (Object)partialSettings.networkRequestRetryCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 62) || partialSettings.networkRequestRetryCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 62, LongSerializer.INSTANCE, partialSettings.networkRequestRetryCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkRequestRetryInterval != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 63, LongSerializer.INSTANCE, (Object)partialSettings.networkRequestRetryInterval);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 63) || partialSettings.networkRequestRetryInterval != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 63, LongSerializer.INSTANCE, partialSettings.networkRequestRetryInterval);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkUserAgent != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 64, StringSerializer.INSTANCE, (Object)partialSettings.networkUserAgent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 64) || partialSettings.networkUserAgent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 64, StringSerializer.INSTANCE, partialSettings.networkUserAgent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkDoh != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 65) || partialSettings.networkDoh != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 65, DohSerializer.INSTANCE, (Object)partialSettings.networkDoh);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkProxy != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 66) || partialSettings.networkProxy != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 66, (KSerializer)PartialSettings.serializers[66].getValue(), (Object)partialSettings.networkProxy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.networkProxyRule != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 67) || partialSettings.networkProxyRule != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 67, (KSerializer)PartialSettings.serializers[67].getValue(), (Object)partialSettings.networkProxyRule);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.webViewFactory != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 68, StringSerializer.INSTANCE, (Object)partialSettings.webViewFactory);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 68) || partialSettings.webViewFactory != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 68, StringSerializer.INSTANCE, partialSettings.webViewFactory);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.webViewUserAgent != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 69, StringSerializer.INSTANCE, (Object)partialSettings.webViewUserAgent);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 69) || partialSettings.webViewUserAgent != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 69, StringSerializer.INSTANCE, partialSettings.webViewUserAgent);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.webViewPreload != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 70, StringSerializer.INSTANCE, (Object)partialSettings.webViewPreload);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 70) || partialSettings.webViewPreload != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 70, StringSerializer.INSTANCE, partialSettings.webViewPreload);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.webViewRequestBlocking != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, (Object)partialSettings.webViewRequestBlocking);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 71) || partialSettings.webViewRequestBlocking != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 71, StringSerializer.INSTANCE, partialSettings.webViewRequestBlocking);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.webViewPackageName != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, (Object)partialSettings.webViewPackageName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 72) || partialSettings.webViewPackageName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 72, StringSerializer.INSTANCE, partialSettings.webViewPackageName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.themeDarkMode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 73, BooleanSerializer.INSTANCE, (Object)partialSettings.themeDarkMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 73) || partialSettings.themeDarkMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 73, BooleanSerializer.INSTANCE, partialSettings.themeDarkMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.themeConfig != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 74) || partialSettings.themeConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 74, ThemeConfigSerializer.INSTANCE, (Object)partialSettings.themeConfig);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.syncUri != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 75, StringSerializer.INSTANCE, (Object)partialSettings.syncUri);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 75) || partialSettings.syncUri != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 75, StringSerializer.INSTANCE, partialSettings.syncUri);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.syncAutoPush != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 76, BooleanSerializer.INSTANCE, (Object)partialSettings.syncAutoPush);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 76) || partialSettings.syncAutoPush != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 76, BooleanSerializer.INSTANCE, partialSettings.syncAutoPush);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.syncAutoPull != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 77, BooleanSerializer.INSTANCE, (Object)partialSettings.syncAutoPull);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 77) || partialSettings.syncAutoPull != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 77, BooleanSerializer.INSTANCE, partialSettings.syncAutoPull);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.startupPrograms != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 78) || partialSettings.startupPrograms != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 78, (KSerializer)PartialSettings.serializers[78].getValue(), (Object)partialSettings.startupPrograms);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.valueInputHistory != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 79) || partialSettings.valueInputHistory != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 79, (KSerializer)PartialSettings.serializers[79].getValue(), (Object)partialSettings.valueInputHistory);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.pluginParams != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 80) || partialSettings.pluginParams != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 80, (KSerializer)PartialSettings.serializers[80].getValue(), (Object)partialSettings.pluginParams);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.debugDeveloperMode != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 81, BooleanSerializer.INSTANCE, (Object)partialSettings.debugDeveloperMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 81) || partialSettings.debugDeveloperMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 81, BooleanSerializer.INSTANCE, partialSettings.debugDeveloperMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.debugShowLayoutGrids != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 82, BooleanSerializer.INSTANCE, (Object)partialSettings.debugShowLayoutGrids);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 82) || partialSettings.debugShowLayoutGrids != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 82, BooleanSerializer.INSTANCE, partialSettings.debugShowLayoutGrids);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.debugShowVideoPlayerInfo != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 83, BooleanSerializer.INSTANCE, (Object)partialSettings.debugShowVideoPlayerInfo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 83) || partialSettings.debugShowVideoPlayerInfo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 83, BooleanSerializer.INSTANCE, partialSettings.debugShowVideoPlayerInfo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || partialSettings.debugShowMonitor != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 84, BooleanSerializer.INSTANCE, (Object)partialSettings.debugShowMonitor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 84) || partialSettings.debugShowMonitor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 84, BooleanSerializer.INSTANCE, partialSettings.debugShowMonitor);
         }
         // Must follow the last element write, closing the structure opened by beginStructure.
         compositeEncoder.endStructure(serialDescriptor);

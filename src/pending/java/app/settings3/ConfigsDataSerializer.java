@@ -7,25 +7,25 @@ import app.channel.ChannelPosSerializer;
 import app.http.Doh;
 import app.http.DohSerializer;
 import app.translation2.Language;
-import core.Lazy;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import epg.EpgProgramme;
 import epg.EpgProgrammeSerializer;
 import app.player2.DisplayMode;
 import player.PlayerRenderType;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import theme.ThemeConfig;
 import theme.ThemeConfigSerializer;
 import app.screen2.TimeShowMode;
@@ -575,7 +575,7 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
         // Elements 16 and 34 are the two int elements. They go through r with the index first and
         // the descriptor last, unlike the neighbouring calls, so keep that argument order when
         // editing them.
-        output.r(16, configsData.channelPreviewParallelCount, descriptor);
+        output.encodeIntElement(descriptor, 16, configsData.channelPreviewParallelCount);
         output.encodeSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), configsData.channelAliasList);
         output.encodeBooleanElement(descriptor, 18, configsData.channelMergeSimilar);
         output.encodeBooleanElement(descriptor, 19, configsData.channelFavoriteShowAllSource);
@@ -593,7 +593,7 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
         output.encodeFloatElement(descriptor, 31, configsData.uiFontScaleRatio);
         output.encodeBooleanElement(descriptor, 32, configsData.uiFocusOptimize);
         output.encodeBooleanElement(descriptor, 33, configsData.uiLazyRender);
-        output.r(34, configsData.uiLazyRenderParallelCount, descriptor);
+        output.encodeIntElement(descriptor, 34, configsData.uiLazyRenderParallelCount);
         output.encodeLongElement(descriptor, 35, configsData.uiLazyRenderInterval);
         output.encodeBooleanElement(descriptor, 36, configsData.uiListAnimation);
         output.encodeSerializableElement(descriptor, 37, (KSerializer) childSerializers[37].getValue(), configsData.controlKeyActions);
@@ -746,6 +746,11 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
         serializers[83] = booleanSerializer;
         serializers[84] = booleanSerializer;
         return (KSerializer[]) serializers;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     static {

@@ -1,13 +1,13 @@
 package app.settings3;
 
-import app.discovery.JsonSupport;
+import app.discovery.JsonCodec;
 
 /**
- * Delegates each JsonCodec call to a task chosen by kind and runs it through JsonSupport.run under
+ * Delegates each JsonCodec call to a task chosen by kind and runs it through JsonCodec.run under
  * a fixed label. The decode and encode tables are not mirror images, so the branch for a kind must
  * be edited in both methods together.
  */
-public final class JsonAdapter implements JsonCodec {
+public final class JsonAdapter implements app.settings3.JsonCodec {
     // Selects which value type this adapter converts.
     public final int kind;
 
@@ -29,69 +29,69 @@ public final class JsonAdapter implements JsonCodec {
         // 29). The exceptions are kind 4, which gives 0, and kind 15, which gives 11.
         switch (this.kind) {
             case 0:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 7));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 7));
             case 1:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 8));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 8));
             case 2:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 9));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 9));
             case 3:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 10));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 10));
             case 4:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 0));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 0));
             case 5:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 12));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 12));
             case 6:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 13));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 13));
             case 7:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 14));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 14));
             case 8:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 15));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 15));
             case 9:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 16));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 16));
             case 10:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 17));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 17));
             case 11:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 18));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 18));
             case 12:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 19));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 19));
             case 13:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 20));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 20));
             case 14:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 21));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 21));
             case 15:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 11));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 11));
             case 16:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 23));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 23));
             case 17:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 24));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 24));
             case 18:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 25));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 25));
             case 19:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 26));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 26));
             case 20:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 27));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 27));
             case 21:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 28));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 28));
             case 22:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 29));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 29));
             // Kinds 23–25, 27 and 28 switch to ParseTask with 0–2, 4 and 5. Kind 26 goes back to
             // ValueDecoder with 22.
             case 23:
-                return JsonSupport.run("JSON decode", new ParseTask((String) obj, 0));
+                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 0));
             case 24:
-                return JsonSupport.run("JSON decode", new ParseTask((String) obj, 1));
+                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 1));
             case 25:
-                return JsonSupport.run("JSON decode", new ParseTask((String) obj, 2));
+                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 2));
             case 26:
-                return JsonSupport.run("JSON decode", new ValueDecoder((String) obj, 22));
+                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 22));
             case 27:
-                return JsonSupport.run("JSON decode", new ParseTask((String) obj, 4));
+                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 4));
             case 28:
-                return JsonSupport.run("JSON decode", new ParseTask((String) obj, 5));
+                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 5));
             // Negative kinds and anything above 28 land here, so an unknown kind decodes with
             // ParseTask 6 rather than failing.
             default:
-                return JsonSupport.run("JSON decode", new ParseTask((String) obj, 6));
+                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 6));
         }
     }
 
@@ -106,69 +106,69 @@ public final class JsonAdapter implements JsonCodec {
         // so the two tables split at different kinds.
         switch (this.kind) {
             case 0:
-                return JsonSupport.run("JSON encode", new ValueEncoder(12, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(12, obj));
             case 1:
-                return JsonSupport.run("JSON encode", new ValueEncoder(13, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(13, obj));
             case 2:
-                return JsonSupport.run("JSON encode", new ValueEncoder(14, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(14, obj));
             case 3:
-                return JsonSupport.run("JSON encode", new ValueEncoder(15, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(15, obj));
             case 4:
-                return JsonSupport.run("JSON encode", new ValueEncoder(5, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(5, obj));
             case 5:
-                return JsonSupport.run("JSON encode", new ValueEncoder(17, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(17, obj));
             case 6:
-                return JsonSupport.run("JSON encode", new ValueEncoder(18, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(18, obj));
             case 7:
-                return JsonSupport.run("JSON encode", new ValueEncoder(19, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(19, obj));
             case 8:
-                return JsonSupport.run("JSON encode", new ValueEncoder(20, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(20, obj));
             case 9:
-                return JsonSupport.run("JSON encode", new ValueEncoder(21, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(21, obj));
             case 10:
-                return JsonSupport.run("JSON encode", new ValueEncoder(22, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(22, obj));
             case 11:
-                return JsonSupport.run("JSON encode", new ValueEncoder(23, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(23, obj));
             case 12:
-                return JsonSupport.run("JSON encode", new ValueEncoder(24, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(24, obj));
             case 13:
-                return JsonSupport.run("JSON encode", new ValueEncoder(25, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(25, obj));
             case 14:
-                return JsonSupport.run("JSON encode", new ValueEncoder(26, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(26, obj));
             case 15:
-                return JsonSupport.run("JSON encode", new ValueEncoder(16, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(16, obj));
             case 16:
-                return JsonSupport.run("JSON encode", new ValueEncoder(28, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(28, obj));
             case 17:
-                return JsonSupport.run("JSON encode", new ValueEncoder(29, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(29, obj));
             // Kinds 18–25 map to JsonEncodeTask with kind - 18 (18 gives 0, 25 gives 7). Kind 26
             // returns to ValueEncoder with 27.
             case 18:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(0, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(0, obj));
             case 19:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(1, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(1, obj));
             case 20:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(2, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(2, obj));
             case 21:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(3, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(3, obj));
             case 22:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(4, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(4, obj));
             case 23:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(5, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(5, obj));
             case 24:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(6, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(6, obj));
             case 25:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(7, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(7, obj));
             case 26:
-                return JsonSupport.run("JSON encode", new ValueEncoder(27, obj));
+                return JsonCodec.run("JSON encode", new ValueEncoder(27, obj));
             case 27:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(9, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(9, obj));
             case 28:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(10, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(10, obj));
             // Kinds 27 and 28 use JsonEncodeTask 9 and 10, and every other kind, negatives
             // included, uses 11.
             default:
-                return JsonSupport.run("JSON encode", new JsonEncodeTask(11, obj));
+                return JsonCodec.run("JSON encode", new JsonEncodeTask(11, obj));
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.settings3;
 
-import app.discovery.JsonCore;
+import app.discovery.JsonCodec;
 
 /**
- * Encodes and decodes one value shape per kind by handing a task to JsonCore.run under the label
+ * Encodes and decodes one value shape per kind by handing a task to JsonCodec.run under the label
  * "JSON encode" or "JSON decode". For each kind, encode and decode must select the same
  * serializer, or a written value cannot be read back. For example, kind 19 writes with EncodeTask
  * 1 and reads with ParseTask 26, and both build hd.e0_2 over hd.p1_2.a.
  */
-public final class JsonCodec2 implements JsonCodec {
+public final class JsonCodec2 implements app.settings3.JsonCodec {
     /**
      * The kind is fixed at construction. Any value outside 0 to 25, including a negative one,
      * takes both default branches, which pair EncodeTask 7 with DecodeTask 2.
@@ -26,93 +26,93 @@ public final class JsonCodec2 implements JsonCodec {
         // case therefore has to be read on its own.
         switch (kind) {
             case 0:
-                JsonCore jsonCore = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(12, value));
+                JsonCodec jsonCore = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(12, value));
             case 1:
-                JsonCore jsonCore2 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(13, value));
+                JsonCodec jsonCore2 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(13, value));
             case 2:
-                JsonCore jsonCore3 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(14, value));
+                JsonCodec jsonCore3 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(14, value));
             case 3:
-                JsonCore jsonCore4 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(15, value));
+                JsonCodec jsonCore4 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(15, value));
             case 4:
-                JsonCore jsonCore5 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(16, value));
+                JsonCodec jsonCore5 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(16, value));
             case 5:
-                JsonCore jsonCore6 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(17, value));
+                JsonCodec jsonCore6 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(17, value));
             case 6:
-                JsonCore jsonCore7 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(18, value));
+                JsonCodec jsonCore7 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(18, value));
             case 7:
-                JsonCore jsonCore8 = JsonCore.INSTANCE;
+                JsonCodec jsonCore8 = JsonCodec.INSTANCE;
                 // Kind 7 breaks the sequence and uses task 8. Its decode side uses ParseTask 3, so
                 // any change here must be made on both sides together.
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(8, value));
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(8, value));
             case 8:
-                JsonCore jsonCore9 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(20, value));
+                JsonCodec jsonCore9 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(20, value));
             case 9:
-                JsonCore jsonCore10 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(21, value));
+                JsonCodec jsonCore10 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(21, value));
             case 10:
-                JsonCore jsonCore11 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(22, value));
+                JsonCodec jsonCore11 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(22, value));
             case 11:
-                JsonCore jsonCore12 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(23, value));
+                JsonCodec jsonCore12 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(23, value));
             case 12:
-                JsonCore jsonCore13 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(24, value));
+                JsonCodec jsonCore13 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(24, value));
             case 13:
-                JsonCore jsonCore14 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(25, value));
+                JsonCodec jsonCore14 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(25, value));
             case 14:
-                JsonCore jsonCore15 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(26, value));
+                JsonCodec jsonCore15 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(26, value));
             case 15:
-                JsonCore jsonCore16 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(27, value));
+                JsonCodec jsonCore16 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(27, value));
             case 16:
-                JsonCore jsonCore17 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(28, value));
+                JsonCodec jsonCore17 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(28, value));
             case 17:
-                JsonCore jsonCore18 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(29, value));
+                JsonCodec jsonCore18 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(29, value));
             case 18:
-                JsonCore jsonCore19 = JsonCore.INSTANCE;
+                JsonCodec jsonCore19 = JsonCodec.INSTANCE;
                 // Kind 18 uses task 19 out of sequence, and its decode side uses ParseTask 14.
-                return (String) JsonCore.run("JSON encode", new JsonEncodeTask(19, value));
+                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(19, value));
             case 19:
-                JsonCore jsonCore20 = JsonCore.INSTANCE;
+                JsonCodec jsonCore20 = JsonCodec.INSTANCE;
                 // From kind 19 onward, encoding switches to EncodeTask, numbered 1 to 6 for kinds
                 // 19 to 24.
-                return (String) JsonCore.run("JSON encode", new EncodeTask(1, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(1, value));
             case 20:
-                JsonCore jsonCore21 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new EncodeTask(2, value));
+                JsonCodec jsonCore21 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(2, value));
             case 21:
-                JsonCore jsonCore22 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new EncodeTask(3, value));
+                JsonCodec jsonCore22 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(3, value));
             case 22:
-                JsonCore jsonCore23 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new EncodeTask(4, value));
+                JsonCodec jsonCore23 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(4, value));
             case 23:
-                JsonCore jsonCore24 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new EncodeTask(5, value));
+                JsonCodec jsonCore24 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(5, value));
             case 24:
-                JsonCore jsonCore25 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new EncodeTask(6, value));
+                JsonCodec jsonCore25 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(6, value));
             case 25:
-                JsonCore jsonCore26 = JsonCore.INSTANCE;
+                JsonCodec jsonCore26 = JsonCodec.INSTANCE;
                 // Kind 25 uses EncodeTask 0, whose ChannelPos serializer matches ParseTask 25 on
                 // decode.
-                return (String) JsonCore.run("JSON encode", new EncodeTask(0, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(0, value));
             default:
-                JsonCore jsonCore27 = JsonCore.INSTANCE;
-                return (String) JsonCore.run("JSON encode", new EncodeTask(7, value));
+                JsonCodec jsonCore27 = JsonCodec.INSTANCE;
+                return (String) JsonCodec.run("JSON encode", new EncodeTask(7, value));
         }
     }
 
@@ -125,142 +125,142 @@ public final class JsonCodec2 implements JsonCodec {
             case 0:
                 String value2 = (String) value;
                 gc.j.e(value2, "value");
-                JsonCore jsonCore = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value2, 7));
+                JsonCodec jsonCore = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value2, 7));
             case 1:
                 String value3 = (String) value;
                 gc.j.e(value3, "value");
-                JsonCore jsonCore2 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value3, 8));
+                JsonCodec jsonCore2 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value3, 8));
             case 2:
                 String value4 = (String) value;
                 gc.j.e(value4, "value");
-                JsonCore jsonCore3 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value4, 9));
+                JsonCodec jsonCore3 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value4, 9));
             case 3:
                 String value5 = (String) value;
                 gc.j.e(value5, "value");
-                JsonCore jsonCore4 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value5, 10));
+                JsonCodec jsonCore4 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value5, 10));
             case 4:
                 String value6 = (String) value;
                 gc.j.e(value6, "value");
-                JsonCore jsonCore5 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value6, 11));
+                JsonCodec jsonCore5 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value6, 11));
             case 5:
                 String value7 = (String) value;
                 gc.j.e(value7, "value");
-                JsonCore jsonCore6 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value7, 12));
+                JsonCodec jsonCore6 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value7, 12));
             case 6:
                 String value8 = (String) value;
                 gc.j.e(value8, "value");
-                JsonCore jsonCore7 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value8, 13));
+                JsonCodec jsonCore7 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value8, 13));
             case 7:
                 String value9 = (String) value;
                 gc.j.e(value9, "value");
-                JsonCore jsonCore8 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value9, 3));
+                JsonCodec jsonCore8 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value9, 3));
             case 8:
                 String value10 = (String) value;
                 gc.j.e(value10, "value");
-                JsonCore jsonCore9 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value10, 15));
+                JsonCodec jsonCore9 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value10, 15));
             case 9:
                 String value11 = (String) value;
                 gc.j.e(value11, "value");
-                JsonCore jsonCore10 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value11, 16));
+                JsonCodec jsonCore10 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value11, 16));
             case 10:
                 String value12 = (String) value;
                 gc.j.e(value12, "value");
-                JsonCore jsonCore11 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value12, 17));
+                JsonCodec jsonCore11 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value12, 17));
             case 11:
                 String value13 = (String) value;
                 gc.j.e(value13, "value");
-                JsonCore jsonCore12 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value13, 18));
+                JsonCodec jsonCore12 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value13, 18));
             case 12:
                 String value14 = (String) value;
                 gc.j.e(value14, "value");
-                JsonCore jsonCore13 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value14, 19));
+                JsonCodec jsonCore13 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value14, 19));
             case 13:
                 String value15 = (String) value;
                 gc.j.e(value15, "value");
-                JsonCore jsonCore14 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value15, 20));
+                JsonCodec jsonCore14 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value15, 20));
             case 14:
                 String value16 = (String) value;
                 gc.j.e(value16, "value");
-                JsonCore jsonCore15 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value16, 21));
+                JsonCodec jsonCore15 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value16, 21));
             case 15:
                 String value17 = (String) value;
                 gc.j.e(value17, "value");
-                JsonCore jsonCore16 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value17, 22));
+                JsonCodec jsonCore16 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value17, 22));
             case 16:
                 String value18 = (String) value;
                 gc.j.e(value18, "value");
-                JsonCore jsonCore17 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value18, 23));
+                JsonCodec jsonCore17 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value18, 23));
             case 17:
                 String value19 = (String) value;
                 gc.j.e(value19, "value");
-                JsonCore jsonCore18 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value19, 24));
+                JsonCodec jsonCore18 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value19, 24));
             case 18:
                 String value20 = (String) value;
                 gc.j.e(value20, "value");
-                JsonCore jsonCore19 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value20, 14));
+                JsonCodec jsonCore19 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value20, 14));
             case 19:
                 String value21 = (String) value;
                 gc.j.e(value21, "value");
-                JsonCore jsonCore20 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value21, 26));
+                JsonCodec jsonCore20 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value21, 26));
             case 20:
                 String value22 = (String) value;
                 gc.j.e(value22, "value");
-                JsonCore jsonCore21 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value22, 27));
+                JsonCodec jsonCore21 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value22, 27));
             case 21:
                 String value23 = (String) value;
                 gc.j.e(value23, "value");
-                JsonCore jsonCore22 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value23, 28));
+                JsonCodec jsonCore22 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value23, 28));
             case 22:
                 String value24 = (String) value;
                 gc.j.e(value24, "value");
-                JsonCore jsonCore23 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new ParseTask(value24, 29));
+                JsonCodec jsonCore23 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new ParseTask(value24, 29));
             case 23:
                 String value25 = (String) value;
                 gc.j.e(value25, "value");
-                JsonCore jsonCore24 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new DecodeTask(value25, 0));
+                JsonCodec jsonCore24 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new DecodeTask(value25, 0));
             case 24:
                 String value26 = (String) value;
                 gc.j.e(value26, "value");
-                JsonCore jsonCore25 = JsonCore.INSTANCE;
-                return JsonCore.run("JSON decode", new DecodeTask(value26, 1));
+                JsonCodec jsonCore25 = JsonCodec.INSTANCE;
+                return JsonCodec.run("JSON decode", new DecodeTask(value26, 1));
             case 25:
                 String value27 = (String) value;
                 gc.j.e(value27, "value");
-                JsonCore jsonCore26 = JsonCore.INSTANCE;
+                JsonCodec jsonCore26 = JsonCodec.INSTANCE;
                 // Kind 25 goes back to ParseTask, with number 25, after the two DecodeTask
                 // branches.
-                return JsonCore.run("JSON decode", new ParseTask(value27, 25));
+                return JsonCodec.run("JSON decode", new ParseTask(value27, 25));
             default:
                 String value28 = (String) value;
                 gc.j.e(value28, "value");
-                JsonCore jsonCore27 = JsonCore.INSTANCE;
+                JsonCodec jsonCore27 = JsonCodec.INSTANCE;
                 // DecodeTask 2 reads a hd.c_2 over ChannelPos. This is the same serializer that
                 // EncodeTask 7 writes in the default branch of encode.
-                return JsonCore.run("JSON decode", new DecodeTask(value28, 2));
+                return JsonCodec.run("JSON decode", new DecodeTask(value28, 2));
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.settings3;
 
 import app.http.StoredValue;
-import app.discovery.JsonSupport;
+import app.discovery.JsonCodec;
 import dg.ConfigEntry;
-import serializers.b0_2;
-import serializers.e0_2;
-import serializers.p0_2;
-import serializers.p1_2;
+import hd.b0_2;
+import hd.e0_2;
+import hd.p0_2;
+import hd.p1_2;
 import theme.StoredObject;
-import pb.EncodedString;
+import kotlin.Pair;
 import app.video.MapEntryValue;
 import app.channel.ListEntry;
 
 /**
- * Passes input with a serializer chosen by kind to JsonSupport.json.b and wraps the returned
+ * Passes input with a serializer chosen by kind to JsonCodec.json.b and wraps the returned
  * string. Callers pass fixed kind numbers, so renumbering or merging cases changes what they get,
  * even where two branches look identical.
  */
@@ -21,7 +21,7 @@ public final class JsonEncodeTask implements fc.a_2 {
     // Selects which serializer is used for the input.
     public final int kind;
     /**
-     * Handed to JsonSupport.json.b unchanged. Nothing here checks that its type fits the
+     * Handed to JsonCodec.json.b unchanged. Nothing here checks that its type fits the
      * serializer picked by kind.
      */
     public final Object input;
@@ -41,96 +41,96 @@ public final class JsonEncodeTask implements fc.a_2 {
         String encoded;
         switch (this.kind) {
             case 0:
-                encoded = JsonSupport.json.b(new e0_2(p1_2.a, p0_2.a, 1), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, p0_2.a, 1), this.input);
+                return new Pair(encoded, encoded.length());
             case 1:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 2:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 3:
-                encoded = JsonSupport.json.b(new e0_2(p1_2.a, MapEntryValue.Companion.serializer(), 1), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, MapEntryValue.Companion.serializer(), 1), this.input);
+                return new Pair(encoded, encoded.length());
             case 4:
-                encoded = JsonSupport.json.b(new e0_2(p1_2.a, MapEntryValue.Companion.serializer(), 1), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, MapEntryValue.Companion.serializer(), 1), this.input);
+                return new Pair(encoded, encoded.length());
             case 5:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 6:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 7:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 8:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 9:
-                encoded = JsonSupport.json.b(b0_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(b0_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 10:
-                encoded = JsonSupport.json.b(b0_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(b0_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 11:
-                encoded = JsonSupport.json.b(p0_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p0_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 12:
-                encoded = JsonSupport.json.b(p0_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p0_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 13:
-                encoded = JsonSupport.json.b(p0_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p0_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 14:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 15:
-                encoded = JsonSupport.json.b((bd.a_2) StoredValue.Companion.serializer(), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b((bd.a_2) StoredValue.Companion.serializer(), this.input);
+                return new Pair(encoded, encoded.length());
             case 16:
-                encoded = JsonSupport.json.b(new e0_2(p1_2.a, p1_2.a, 1), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, p1_2.a, 1), this.input);
+                return new Pair(encoded, encoded.length());
             case 17:
-                encoded = JsonSupport.json.b(new e0_2(p1_2.a, new hd.c_2(p1_2.a, 0), 1), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, new hd.c_2(p1_2.a, 0), 1), this.input);
+                return new Pair(encoded, encoded.length());
             case 18:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 19:
-                encoded = JsonSupport.json.b(new hd.c_2(ListEntry.Companion.serializer(), 0), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new hd.c_2(ListEntry.Companion.serializer(), 0), this.input);
+                return new Pair(encoded, encoded.length());
             case 20:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 21:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 22:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 23:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 24:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 25:
-                encoded = JsonSupport.json.b((bd.a_2) StoredObject.Companion.serializer(), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b((bd.a_2) StoredObject.Companion.serializer(), this.input);
+                return new Pair(encoded, encoded.length());
             case 26:
-                encoded = JsonSupport.json.b(p1_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(p1_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 27:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             case 28:
-                encoded = JsonSupport.json.b(hd.f_2.a, this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(hd.f_2.a, this.input);
+                return new Pair(encoded, encoded.length());
             // Any kind outside 0–28, negatives included, ends here instead of failing.
             default:
-                encoded = JsonSupport.json.b(new hd.c_2(ConfigEntry.Companion.serializer(), 0), this.input);
-                return new EncodedString(encoded, encoded.length());
+                encoded = JsonCodec.json.b(new hd.c_2(ConfigEntry.Companion.serializer(), 0), this.input);
+                return new Pair(encoded, encoded.length());
         }
     }
 }

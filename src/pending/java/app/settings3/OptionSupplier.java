@@ -1,6 +1,6 @@
 package app.settings3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one field of the AppSettings instance, selected by kind.

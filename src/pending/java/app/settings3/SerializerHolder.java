@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Always returns the same ConfigsDataSerializer.INSTANCE, so nothing is built per call.
      */
-    public final bd.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigsDataSerializer.INSTANCE;
     }
 }

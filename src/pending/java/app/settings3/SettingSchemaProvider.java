@@ -1,11 +1,11 @@
 package app.settings3;
 
 import fc.a_2;
-import serializers.b1_2;
-import serializers.c_2;
-import serializers.e0_2;
-import serializers.p0_2;
-import serializers.p1_2;
+import hd.b1_2;
+import hd.c_2;
+import hd.e0_2;
+import hd.p0_2;
+import hd.p1_2;
 import app.translation2.Language;
 import app.channel.ChannelPosSerializer;
 import app.channel.ChannelSourceSerializer;
@@ -18,7 +18,7 @@ import app.video.VideoSourceConfigSerializer;
 import alias.ChannelsWidgetShowContent;
 import timeshow.TimeShowMode;
 import channellist.ChannelListSerializer;
-import channelline.ChannelLineSerializer;
+import app.channel.ChannelLineSerializer;
 
 /**
  * As in ConfigValueProvider, index picks one object per case. Here most cases build a new object

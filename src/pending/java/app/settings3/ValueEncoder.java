@@ -1,13 +1,13 @@
 package app.settings3;
 
 import fc.a_2;
-import serializers.b0_2;
-import serializers.e0_2;
-import serializers.f_2;
-import serializers.k0_2;
-import serializers.p0_2;
-import serializers.p1_2;
-import serializers.y_2;
+import hd.b0_2;
+import hd.e0_2;
+import hd.f_2;
+import hd.k0_2;
+import hd.p0_2;
+import hd.p1_2;
+import hd.y_2;
 import pb.i_2;
 import app.discovery.JsonCodec;
 import app.keys.ControlKeyAction;
@@ -16,7 +16,7 @@ import app.player2.DisplayMode;
 import app.player2.RenderType;
 import alias.ChannelsWidgetShowContent;
 import timeshow.TimeShowMode;
-import channelline.ChannelLine;
+import app.channel.ChannelLine;
 
 /**
  * Turns one value into text with JsonCodec.codec. The index chooses the serializer and is fixed,

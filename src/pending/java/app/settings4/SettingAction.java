@@ -4,8 +4,8 @@ import app.tasks.Composer;
 import app.translation2.TranslatorBase;
 import concurrent.SlotEntry;
 import context.ValueSource;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import text.TextComposable;
 
 /**
@@ -24,7 +24,7 @@ public final class SettingAction implements Function2 {
         this.index = index;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:

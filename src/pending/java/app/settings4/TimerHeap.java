@@ -3,7 +3,7 @@ package app.settings4;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.HeapOwner;
 import concurrent.TimerNode;
 

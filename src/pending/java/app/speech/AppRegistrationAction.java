@@ -8,9 +8,9 @@ import android.os.Bundle;
 import app.plugin.ChainedContinuation;
 import app.plugin.Plugin;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class AppRegistrationAction extends Plugin {
     public AppRegistrationAction(String str) {

@@ -2,7 +2,7 @@ package app.subtitle;
 
 import app.device.AppContainer;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationStep;
 
 /**
@@ -14,7 +14,7 @@ public final class EpgParseContinuation extends ContinuationStep {
     public int state;
     public final AppContainer parser;
 
-    public EpgParseContinuation(AppContainer appContainer, ContinuationBase $completion) {
+    public EpgParseContinuation(AppContainer appContainer, Continuation $completion) {
         super($completion);
         this.parser = appContainer;
     }

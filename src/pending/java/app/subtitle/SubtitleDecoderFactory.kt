@@ -255,8 +255,8 @@ class SubtitleDecoderFactory(val variant: Int) : SubtitleSupport, TimeRange, Lay
      */
     suspend fun parseEpg(source: SourceInfo, stream: InputStream, progress: Progress): DeviceResult {
         val registry = EpgDataParserFactory.registry
-        val headers = a_2.Z(source.url).headers
-        val param = headers.getFirstOrNull(ListHelpers.singletonListOf("epg-parser"))
+        val headers = a_2.Z(source.url).attributes
+        val param = headers.findString(ListHelpers.singletonListOf("epg-parser"))
         val entry = if (param != null) registry.getEntry(param) as EpgDataParserFactory?
         else null
         val factory = entry

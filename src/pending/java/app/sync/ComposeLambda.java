@@ -9,22 +9,22 @@ import appearance.ThemeContent;
 import app.channel.Channel;
 import app.channel.ChannelSource;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import app.television.screen.ConfigsScreenComposablesKt;
 
 import constraints.SizeConstraints;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.tasks.SwitchLambda;
 
 import focus.FocusRequesterState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.PlayerSession;
 
@@ -32,7 +32,7 @@ import helpers.ActionLogger;
 
 import input.TextChangeEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.hints.SettingsStore;
 

@@ -1,12 +1,12 @@
 package app.sync;
 
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import continuations.Resumable;
 import continuations.Waiter;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

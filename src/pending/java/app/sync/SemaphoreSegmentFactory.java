@@ -1,14 +1,14 @@
 package app.sync;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Callback0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference of arity 2 to createSegment. invoke builds a new segment from an id and the
  * previous segment.
  */
-public final class SemaphoreSegmentFactory extends Callback0 implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentFactory INSTANCE = new SemaphoreSegmentFactory(2, SemaphoreSegmentKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

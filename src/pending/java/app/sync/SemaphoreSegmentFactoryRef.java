@@ -1,14 +1,14 @@
 package app.sync;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Callback0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same function reference to createSegment as SemaphoreSegmentFactory, held as a separate
  * singleton; both build equal segments.
  */
-public final class SemaphoreSegmentFactoryRef extends Callback0 implements Function2 {
+public final class SemaphoreSegmentFactoryRef extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentFactoryRef INSTANCE = new SemaphoreSegmentFactoryRef(2, SemaphoreSegmentKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

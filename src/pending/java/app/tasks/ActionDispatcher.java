@@ -24,8 +24,8 @@ import coroutine.Resumable;
 import app.data.AnimatedValue;
 import app.data.AnimationValue;
 import decoder.DecoderCache;
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import geometry.Point;
 import gif.GifDisposal;
@@ -62,9 +62,9 @@ import request.ImageRequestUtils;
 import result.ResultUtils;
 import scroll.ScrollTarget;
 import serial.DescriptorImpl;
-import serial.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import serial.PrimitiveKind;
-import serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.SerializerSpec;
 import serializers.DescriptorFactory;
 import app.settings3.AppSettings;
@@ -92,7 +92,7 @@ import top.fenvevik.yykm.television.activity.MultiViewActivity;
  * Runs one action picked by selector against target; target's runtime type must match the cast in
  * that branch, or a ClassCastException is thrown.
  */
-public final class ActionDispatcher implements Lambda0 {
+public final class ActionDispatcher implements Function0 {
    public final int selector;
    public final Object target;
 
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Lambda0 {
                   for (int i = 0; i < count; i++) {
                      PendingItem controls = (PendingItem) content[i];
                      SlotTable table = controls.scopes;
-                     Lambda1 action = controls.action;
+                     Function1 action = controls.action;
                      Object[] slots = table.elements;
                      long[] metadata = table.metadata;
                      // size is the index of the last metadata group scanned; each group holds 8
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Lambda0 {
                callback.enabled = true;
                FunctionRef listener = callback.onEnabledChanged;
                if (listener != null) {
-                  ((Lambda0) listener).invoke();
+                  ((Function0) listener).invoke();
                }
                return NoResult.INSTANCE;
             }
@@ -343,8 +343,8 @@ public final class ActionDispatcher implements Lambda0 {
                   drawable.repeatCount = repeatCount;
                }
 
-               Lambda0 onStart = (Lambda0) ImageRequestUtils.valueOf(options, GifOptions.onStart);
-               Lambda0 onEnd = (Lambda0) ImageRequestUtils.valueOf(options, GifOptions.onEnd);
+               Function0 onStart = (Function0) ImageRequestUtils.valueOf(options, GifOptions.onStart);
+               Function0 onEnd = (Function0) ImageRequestUtils.valueOf(options, GifOptions.onEnd);
                // A listener is added only if at least one callback is set.
                if (onStart != null || onEnd != null) {
                   AnimationListener animationListener = new AnimationListener(onStart, onEnd);

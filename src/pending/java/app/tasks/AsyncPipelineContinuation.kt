@@ -45,11 +45,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import app.http.CloseCallback
+import app.http.HttpCallback
+import app.http.ResponseBody
 import app.player2.MediaSource
 import model.ProgramInfo
-import network.CallCanceller
-import network.HttpResult
-import network.ResponseCallback
 import network.UrlMatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -73,7 +73,7 @@ class AsyncPipelineContinuation(
     private val secondArg: Any?,
     // Port number of the advertised service (block 18)
     private val aux: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Argument order differs from the primary constructor: type goes to secondArg and port to aux,
@@ -100,7 +100,7 @@ class AsyncPipelineContinuation(
      * outside 0 to 28 runs the final block.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend operator fun invoke(scope: Any?): Any? {
         val caseValue = caseIndex
 
         if (caseValue == 0) {
@@ -135,16 +135,16 @@ class AsyncPipelineContinuation(
         if (caseValue == 3) {
             val call = (receiver as OkHttpClient).newCall(firstArg as Request)
             val response = suspendCancellableCoroutine<Response> { continuation ->
-                call.enqueue(ResponseCallback(continuation, 0))
+                call.enqueue(HttpCallback(continuation, 0))
                 // Cancelling the coroutine cancels the in-flight HTTP call.
-                continuation.invokeOnCancellation(CallCanceller(call, 0))
+                continuation.invokeOnCancellation(CloseCallback(call, 0) as (Throwable?) -> Unit)
             }
             // Any status outside 200 to 299 throws, and the message carries the code, the reason
             // and the URL.
             if (!response.isSuccessful) {
                 throw Exception("${response.code}: ${response.message}, URL: ${secondArg as String}")
             }
-            return HttpResult(response)
+            return ResponseBody(response)
         }
 
         if (caseValue == 4) {
@@ -392,7 +392,7 @@ class AsyncPipelineContinuation(
                 lock.acquire()
                 // The wildcard address binds on all local interfaces.
                 val address = InetAddress.getByName("0.0.0.0")
-                jb.h0_2(address).f0(ib.d_2.a(aux, name, secondArg as String))
+                javax.jmdns.JmDNS.create(address).registerService(javax.jmdns.ServiceInfo.create(secondArg as String, name, aux, ""))
                 ServiceAdvertiser.logger.info("Registered service=" + name)
             } catch (e: Exception) {
                 ServiceAdvertiser.logger.error("Failed to register service=" + name, e)

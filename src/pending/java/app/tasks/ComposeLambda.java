@@ -28,11 +28,11 @@ import composable.ComposeHost;
 import app.util2.ComposeUtilsKt;
 import contexts.ContextElement;
 import contexts.ContextKey;
-import core.EncodedString;
-import core.Unit;
-import coroutines.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.Job2;
 import coroutines.JobHandle;
 import coroutines.JobKeyCompanion;
@@ -41,9 +41,9 @@ import errors.ProviderError;
 import events.KeyEventWrapper;
 import flow.SafeCollector;
 import focus.ScreenFocusState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.ChannelScreenLambda;
 import groups.GroupItem;
 import app.ui.support.AppHelpers;
@@ -55,7 +55,7 @@ import app.home.ScreenBodyLambda;
 import app.home.ScreenLambda;
 import input.FocusHandlers;
 import input.KeyEventHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.handlers.LayoutModifier;
 import lazy.LazyUtils;
 import material.TextComposable;
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements Function2 {
 
                 // The result holds the delimiter's index and the length 1, since each match is a
                 // single char.
-                return new EncodedString(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
             case 25: {
                 AnimationHost animationHost = (AnimationHost) capturedValue;

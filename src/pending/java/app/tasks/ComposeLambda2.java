@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                         nextVal13_2 = c_2.k(composer13);
                         composer13.l0(nextVal13_2);
                     }
-                    rc.w_2 configScope13 = (rc.w_2) nextVal13_2;
+                    kotlinx.coroutines.CoroutineScope configScope13 = (kotlinx.coroutines.CoroutineScope) nextVal13_2;
                     AppTheme.render(null, i1.i_2.e(-1065481875, new g0.a0_2(header13, configScope13, appConfigInstance13, configsActivity13, 1), composer13), composer13, 48, 1);
                 } else {
                     composer13.V();
@@ -667,7 +667,7 @@ public final class ComposeLambda2 implements fc.e_2 {
 
             default:
                 v0.w0_2 scope29 = (v0.w0_2) functionArg1;
-                rc.w_2 coroutineScope = (rc.w_2) functionArg2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) functionArg2;
                 m0.a_2 canvas29 = (m0.a_2) p1;
                 Context context29 = (Context) p2;
                 // scope29.l the field and scope29.l() the method are different members. The field

@@ -33,11 +33,11 @@ import app.ui.EffectCoroutine;
 import app.logging2.AppLogger;
 import app.util.PageItem;
 import app.util2.ComposeUtilsKt;
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import gc.Intrinsics;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import top.fenvevik.yykm.television.activity.HomeActivity;
 import top.fenvevik.yykm.television.activity.LiveActivity;
 
@@ -155,7 +155,7 @@ public final class DispatchTask implements Function0 {
                 List epg = channel.channels();
                 // With no channel list the case returns null, not an empty list.
                 if (epg != null) {
-                    pb.n_2 lazyInstance = ChannelListings.lazyInstance;
+                    kotlin.Lazy lazyInstance = ChannelListings.lazyInstance;
                     outcome = ComposeUtilsKt.filterThenMap(epg, transform, fallback);
                 }
                 return outcome;
@@ -205,13 +205,18 @@ public final class DispatchTask implements Function0 {
             case 7: {
                 NamedEntry fetcher = (FtpUriFetcher) first;
                 FtpConfig config = (FtpConfig) second;
-                re.d_2 cursor = (re.d_2) third;
+                org.apache.commons.net.ftp.FTPClient cursor = (org.apache.commons.net.ftp.FTPClient) third;
                 List schemes = FtpUriFetcher.ftpSchemes;
-                // The steps run in a fixed order: log, then b(true), then f, then k.
+                // The steps run in a fixed order: log, then complete the transfer, then the
+                // trailing command, then disconnect.
                 AppLogger.info(fetcher.logger, "FTP fetch complete, closing connection config=" + config);
-                cursor.b(true);
-                cursor.f(io.sentry.e_2.G(26), null);
-                cursor.k();
+                try {
+                    cursor.completePendingCommand();
+                    cursor.sendCommand(io.sentry.e_2.G(26), null);
+                    cursor.disconnect();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 return unit;
             }
 
@@ -279,7 +284,7 @@ public final class DispatchTask implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    m8.h_2.s(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 dialogDismisser.invoke();
                 return unit;
@@ -366,7 +371,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 20: {
-                rc.w_2 recomposer = (rc.w_2) first;
+                kotlinx.coroutines.CoroutineScope recomposer = (kotlinx.coroutines.CoroutineScope) first;
                 r1.s_2 state = (r1.s_2) second;
                 MutableValueState book = (MutableValueState) third;
                 // Launches EffectCoroutine variant 21 on the recomposer and returns without
@@ -419,14 +424,18 @@ public final class DispatchTask implements Function0 {
             }
 
             default: {
-                ud.j dataCollector = (ud.j) first;
-                ud.s_2 assembler = (ud.s_2) second;
-                ud.a_2 context = (ud.a_2) third;
-                m8.h_2 extractor = dataCollector.b;
+                okhttp3.CertificatePinner dataCollector = (okhttp3.CertificatePinner) first;
+                okhttp3.Handshake assembler = (okhttp3.Handshake) second;
+                okhttp3.Address context = (okhttp3.Address) third;
+                okhttp3.internal.tls.CertificateChainCleaner extractor = dataCollector.getCertificateChainCleaner$okhttp();
                 // Throws if the collector has no extractor.
                 Intrinsics.checkNotNull(extractor);
-                List decoded = assembler.a();
-                return extractor.p(context.h.d, decoded);
+                List decoded = assembler.peerCertificates();
+                try {
+                    return extractor.clean(decoded, context.url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    throw new IllegalStateException(e);
+                }
             }
 
         }

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * selector 0 computes values through a ComputedValueHolder; selector 1 uses a default factory and
@@ -11,7 +11,7 @@ public final class KeyedFetcher extends BaseEntry {
    public final int selector;
    public final Object transform;
 
-   public KeyedFetcher(Lambda0 defaultFactory) {
+   public KeyedFetcher(Function0 defaultFactory) {
       super(defaultFactory);
       // In this mode wrap casts transform to Transformation.
       this.selector = 1;
@@ -19,7 +19,7 @@ public final class KeyedFetcher extends BaseEntry {
       this.transform = mode;
    }
 
-   public KeyedFetcher(Lambda1 compute) {
+   public KeyedFetcher(Function1 compute) {
       // The default factory throws ProviderError if it is ever invoked, so values must come from
       // compute.
       super(new ProviderDispatcher(0));

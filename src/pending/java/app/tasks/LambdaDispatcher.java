@@ -17,12 +17,12 @@ import app.settings2.SharedInstance;
 import app.television.state.EpgChannelSource;
 import app.uricache.AttributeMap;
 import app.util3.Holder;
-import base.EncodedString;
-import continuations.ContinuationBase;
-import coroutines.Continuation;
-import coroutines.CoroutineBuildersKt;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import rc.CoroutineBuildersKt;
 import epg.Programme;
-import jvm.Ref;
+import kotlin.jvm.internal.Ref;
 import reflect.PropertyReference;
 
 import top.fenvevik.yykm.television.activity.AgreementActivity;
@@ -30,7 +30,7 @@ import top.fenvevik.yykm.television.activity.GuideActivity;
 import top.fenvevik.yykm.television.activity.LiveActivity;
 
 // Bodies of several one-argument lambdas; branch picks the body, receiver and captured hold its captured values.
-public final class LambdaDispatcher implements functions.Function1 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Each branch casts receiver and captured to its own types, so the branch number must match
      * what was stored in them, or invoke throws ClassCastException.
@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements functions.Function1 {
         // Locals shared by several branches: i is the loop index for branch 6, mediaType stays
         // null unless branch 2 parses one, and result stays null unless branch 8 gets a timeout.
         int i = 0;
-        http.MediaType mediaType = null;
+        okhttp3.MediaType mediaType = null;
         java.lang.Long result = null;
         switch (branch) {
             case 0:
@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     if (slotTable != null) {
                         slotTable.add(value);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,21 +97,20 @@ public final class LambdaDispatcher implements functions.Function1 {
                         // The state always becomes ShutDown, with or without a cause.
                         t.update(null, n1);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     java.lang.String name = (java.lang.String) this.receiver;
                     java.lang.String contentType = (java.lang.String) this.captured;
-                    http.RequestBuilder builder = (http.RequestBuilder) value;
-                    jvm.Intrinsics.checkNotNullParameter(builder, "$this$request");
-                    // Without a content type, the part is added with a null media type.
+                    okhttp3.Request.Builder builder = (okhttp3.Request.Builder) value;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$request");
+                    // Without a content type, the body is posted with a null media type.
                     if (contentType != null) {
-                        int typeNumber = http.MediaTypeDefaults.code;
-                        mediaType = http.MediaTypes.parse(contentType);
+                        mediaType = okhttp3.MediaType.parse(contentType);
                     }
-                    builder.add(name, mediaType);
-                    return base.Unit.INSTANCE;
+                    builder.post(okhttp3.RequestBody.create(name, mediaType));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -129,7 +128,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         scope.getClass();
                         layout.PlacementScope.place(scope, arg, Dimensions.roundToPx(size, scope), Dimensions.roundToPx(receiver.y, scope));
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -145,7 +144,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     } else {
                         layout.PlacementScope.placeWithLayer(scope, arg, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -161,7 +160,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         scope.getClass();
                         layout.PlacementScope.place(scope, arg, Dimensions.roundToPx(size, scope), Dimensions.roundToPx(receiver.y, scope));
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -184,7 +183,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         java.lang.Integer startBoxed = start;
                         long packed = measure.childConstraints(offset, width);
                         geometry.SizeConstraints constraints = new geometry.SizeConstraints(packed);
-                        list.add(new EncodedString(startBoxed, constraints));
+                        list.add(new Pair(startBoxed, constraints));
                         start++;
                         offset += width;
                     }
@@ -218,21 +217,21 @@ public final class LambdaDispatcher implements functions.Function1 {
                         result = timeout + currentTimeMillis;
                     }
                     holder.value = result;
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    functions.Function1 receiver = (functions.Function1) this.receiver;
+                    kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) this.receiver;
                     app.home.channels.ChannelSwitcher channelSwitcher = (app.home.channels.ChannelSwitcher) this.captured;
                     Programme programme = (Programme) value;
-                    jvm.Intrinsics.checkNotNullParameter(programme, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programme, "it");
                     EpgChannelSource source = channelSwitcher.getCurrentChannel();
                     base.LazyValue primaryLookup = EpgChannelSource.defaultLazy;
                     // The programme is paired with the current channel's position, looked up at
                     // call time rather than when the lambda was made.
                     channel.ChannelPosition pos = source.channelPosition(false);
                     receiver.invoke(new epg.ChannelProgramme(pos, programme));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -254,14 +253,14 @@ public final class LambdaDispatcher implements functions.Function1 {
             case 12:
                 {
                     app.internal.FieldValue receiver = (app.internal.FieldValue) this.receiver;
-                    functions.Function1 callback = (functions.Function1) this.captured;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                     app.internal.FieldValue other = (app.internal.FieldValue) value;
                     // The callback runs only when the new value differs; areEqual also handles
                     // null.
-                    if (!jvm.Intrinsics.areEqual(receiver, other)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(receiver, other)) {
                         callback.invoke(other);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -280,13 +279,13 @@ public final class LambdaDispatcher implements functions.Function1 {
                     holder.setDelegateValue(java.lang.Boolean.TRUE, prop);
                     ((Holder) appConfig.uiFocusOptimize.third).setDelegateValue(flagValue, props[32]);
                     android.content.Context applicationContext = activity.getApplicationContext();
-                    jvm.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     android.content.Intent intent = new android.content.Intent(applicationContext, GuideActivity.class);
                     intent.addFlags(268468224);
                     applicationContext.startActivity(intent);
                     // This activity finishes only after the guide activity has been started.
                     activity.finish();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -294,27 +293,27 @@ public final class LambdaDispatcher implements functions.Function1 {
                     MutableState mutableState = (MutableState) this.captured;
                     app.television.state.ChannelGroup group = (app.television.state.ChannelGroup) value;
                     LiveActivityLauncher liveScreen = LiveActivity.liveScreen;
-                    jvm.Intrinsics.checkNotNullParameter(group, "group");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
                     return app.television.state.ChannelGroup.withActions(group, new app.television.state.GroupLoadTask(group, appConfig, mutableState, null, 1), new DispatchTask(group, appConfig, mutableState, 6));
                 }
             case 15:
                 {
-                    functions.Function2 receiver = (functions.Function2) this.receiver;
+                    kotlin.jvm.functions.Function2 receiver = (kotlin.jvm.functions.Function2) this.receiver;
                     StateHolder state = (MutableState) this.captured;
                     Programme programme = (Programme) value;
-                    jvm.Intrinsics.checkNotNullParameter(programme, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programme, "it");
                     EpgChannelSource source = (EpgChannelSource) state.getValue();
                     // Throws if the state holds no channel source when a programme is picked.
-                    jvm.Intrinsics.checkNotNull(source);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(source);
                     receiver.invoke(source, programme);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     nav.Destination receiver = (nav.Destination) this.receiver;
                     navstate.NavControllerState navHost = ((nav.NavHostController) this.captured).state;
                     nav.NavOptionsSpec navOptions = (nav.NavOptionsSpec) value;
-                    jvm.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                     nav.AnimationSpec builder = navOptions.anim;
                     // Enter and exit animations are always cleared; popUpTo is touched only for
                     // graph destinations.
@@ -338,9 +337,9 @@ public final class LambdaDispatcher implements functions.Function1 {
                             }
                             entry = (nav.Destination) iterator.next();
                             current = navHost.getCurrentDestination();
-                        } while (!jvm.Intrinsics.areEqual(entry, current != null ? current.parent : null));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(entry, current != null ? current.parent : null));
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -350,7 +349,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     // Progress is logged as a percentage on every callback; branch 18 logs the
                     // same message.
                     AppLogger.log(receiver.logger, "Downloading binary=" + download.name + ", progress=" + progress + "%");
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -358,27 +357,27 @@ public final class LambdaDispatcher implements functions.Function1 {
                     downloads.BinaryFile download = (downloads.BinaryFile) this.captured;
                     int progress = (java.lang.Integer) value;
                     AppLogger.log(receiver.logger, "Downloading binary=" + download.name + ", progress=" + progress + "%");
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     java.util.Map map = (java.util.Map) this.receiver;
                     AttributeMap attributes = (AttributeMap) this.captured;
                     JsParamsInjector injector = (JsParamsInjector) value;
-                    jvm.Intrinsics.checkNotNullParameter(injector, "$this$evaluate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(injector, "$this$evaluate");
                     // The injected value is the map entry for the attribute's key.
                     injector.inject(CollectionUtilsKt.lookup(map, attributes.key));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     SharedInstance sharedInstance = (SharedInstance) this.captured;
                     app.television.state.SourceEntry source = (app.television.state.SourceEntry) value;
-                    jvm.Intrinsics.checkNotNullParameter(source, "source");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
                     // Launches the work and returns at once without waiting for it.
                     CoroutineBuildersKt.launch(scope, null, new SuspendWork(sharedInstance, source, null, 25), 3);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -392,7 +391,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     nav.NavHostController receiver = (nav.NavHostController) this.receiver;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.captured;
                     DisposableEffectScope unused = (DisposableEffectScope) value;
-                    jvm.Intrinsics.checkNotNullParameter(owner, "owner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     navstate.NavControllerState navHost = receiver.state;
                     navstate.NavLifecycleObserver observer = navHost.lifecycleObserver;
                     // The observer moves only when the owner changes; it is removed from the
@@ -413,31 +412,31 @@ public final class LambdaDispatcher implements functions.Function1 {
                 }
             case 23:
                 {
-                    functions.Function2 receiver = (functions.Function2) this.receiver;
+                    kotlin.jvm.functions.Function2 receiver = (kotlin.jvm.functions.Function2) this.receiver;
                     PagerController pager = (PagerController) this.captured;
                     app.tv.screens.GridScope gridScope = (app.tv.screens.GridScope) value;
-                    jvm.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     receiver.invoke(gridScope, pager);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     Handler2 receiver = (Handler2) this.receiver;
                     MutableState state = (MutableState) this.captured;
                     java.lang.String name = (java.lang.String) value;
-                    jvm.Intrinsics.checkNotNullParameter(name, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                     Continuation continuation = (Continuation) state.getValue();
                     // The waiting continuation is resumed only while still active; the state is
                     // cleared and the popup dismissed either way.
                     if (continuation != null && continuation.isActive()) {
-                        ContinuationBase continuationBase = (Continuation) state.getValue();
+                        Continuation continuationBase = (Continuation) state.getValue();
                         if (continuationBase != null) {
                             continuationBase.resumeWith(name);
                         }
                     }
                     state.setValue(null);
                     receiver.dismiss();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -447,7 +446,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     // The pending task is removed whatever the completion error is; the error is
                     // ignored.
                     receiver.handler.removeCallbacks(task);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -477,10 +476,10 @@ public final class LambdaDispatcher implements functions.Function1 {
                 }
             case 28:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     app.animation.core.ScrollAnimator animation = (app.animation.core.ScrollAnimator) this.captured;
                     DisposableEffectScope unused = (DisposableEffectScope) value;
-                    coroutines.CoroutineStart start = coroutines.CoroutineStart.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     // Starts a new job each time the effect starts; the returned callback does not
                     // refer to the job.
                     CoroutineBuildersKt.launch(scope, null, new AnimateScrollLambda(animation, null), 1);

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import fc.Function2;
-import pb.Unit;
-import ub.Continuation;
-import vb.CoroutineSingletons;
-import wb.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves four suspend lambdas, chosen by label. Variant 0 checks for
@@ -85,7 +85,7 @@ public final class MigrationCoroutine extends SuspendLambda implements Function2
         switch (variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                m8.h_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Only the ShutDown state yields true, and every other state yields false.
                 if (((RecomposerState) this.receiver) == RecomposerState.ShutDown) {
                     z5 = true;
@@ -93,11 +93,11 @@ public final class MigrationCoroutine extends SuspendLambda implements Function2
                 return Boolean.valueOf(z5);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                m8.h_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(!(((g4.t0_2) this.receiver) instanceof g4.l0_2));
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                m8.h_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (((uc.h0_2) this.receiver) != uc.h0_2.START) {
                     z5 = true;
                 }
@@ -105,7 +105,7 @@ public final class MigrationCoroutine extends SuspendLambda implements Function2
             default:
                 j4.b_2 preferences = (j4.b_2) this.receiver;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                m8.h_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // marks the one-time data migration as finished
                 j4.d_2 migrationKey = new j4.d_2("migration_v352_done");
                 Boolean bool = Boolean.TRUE;

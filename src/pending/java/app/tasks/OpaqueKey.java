@@ -1,6 +1,6 @@
 package app.tasks;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come only from key, so keys with equal strings are interchangeable in

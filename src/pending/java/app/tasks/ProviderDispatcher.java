@@ -12,21 +12,16 @@ import cache.DiskCacheImpl;
 import app.collections.CollectionUtils;
 import app.compat.AppContext;
 import app.ui.components.AppException;
-import doh.DohClient;
-import doh.DohClientBuilder;
-import doh.FileCache;
 import error.ProviderError;
 import fs.FileSystemApi;
 import fs.FileSystemHolder;
 import fs.FileUtils;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpClients;
 import app.image.DefaultRegistries;
 import app.image.EmptyComponents;
 import app.image.ImageStateResolver;
 import internal.Checks;
-import logging.LogLevel;
-import logging.LoggingConfig;
 import app.net.AuthInterceptor;
 import app.net.HeadersInterceptor;
 import app.net.ProxySelectorImpl;
@@ -35,12 +30,15 @@ import pair.PairHolder;
 import platform.PlatformInfo;
 import plugin.ModuleInfo;
 import request.IndexedFactory;
-import serializers.ChannelBuffer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.settings3.AppSettings;
 import app.util4.AppUtilsKt;
 
 import java.io.File;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.UUID;
@@ -53,7 +51,7 @@ import javax.net.ssl.X509TrustManager;
  * Each selector value picks one provider; any selector outside 0–28 falls to the default branch
  * and returns the favourite channel list.
  */
-public final class ProviderDispatcher implements Lambda0 {
+public final class ProviderDispatcher implements Function0 {
    public final int selector;
 
    public ProviderDispatcher(int selector) {
@@ -71,7 +69,7 @@ public final class ProviderDispatcher implements Lambda0 {
                throw new ProviderError();
             case 1: {
                var serializer = IntSerializer.INSTANCE;
-               return new ChannelBuffer(serializer, 0);
+               return new hd.c_2(serializer, 0);
             }
             case 2:
                return AppSettings.instance.getNetworkRequestTimeout3();
@@ -85,8 +83,8 @@ public final class ProviderDispatcher implements Lambda0 {
             case 5:
                return new HeadersInterceptor();
             case 6:
-               LoggingConfig config = new LoggingConfig();
-               config.level = LogLevel.BASIC;
+               HttpLoggingInterceptor config = new HttpLoggingInterceptor();
+               config.setLevel(HttpLoggingInterceptor.Level.BASIC);
                return config;
             case 7:
                File dir = AppContext.cacheDir;
@@ -99,11 +97,11 @@ public final class ProviderDispatcher implements Lambda0 {
                   throw (Throwable)null;
                }
             case 8:
-               DohClientBuilder builder = new DohClientBuilder();
-               // The File held by HttpClients.defaultDispatcher backs the DoH client's FileCache.
+               OkHttpClient.Builder builder = new OkHttpClient.Builder();
+               // The File held by HttpClients.defaultDispatcher backs the DoH client's Cache.
                File value = (File) HttpClients.defaultDispatcher.getValue();
-               builder.cache = new FileCache(value);
-               return new DohClient(builder);
+               builder.cache(new Cache(value, 10L * 1024 * 1024));
+               return new OkHttpClient(builder);
             case 9:
                return AppSettings.instance.getNetworkRequestRetryCount3();
             case 10:
@@ -164,7 +162,7 @@ public final class ProviderDispatcher implements Lambda0 {
                return null;
             case 25: {
                var serializer = IntSerializer.INSTANCE;
-               return new ChannelBuffer(serializer, 0);
+               return new hd.c_2(serializer, 0);
             }
             case 26:
                return new PairHolder(0, 0);

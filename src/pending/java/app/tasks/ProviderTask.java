@@ -1,6 +1,6 @@
 package app.tasks;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderTask implements Function0 {
 

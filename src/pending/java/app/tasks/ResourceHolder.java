@@ -1,6 +1,6 @@
 package app.tasks;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceHolder implements ResourceLifecycle {
     public final Function1 provider;

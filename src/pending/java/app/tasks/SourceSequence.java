@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Each iteration starts a new SourceIterator at startIndex with the stored source and context. No
  * source info is passed to it.
  */
-public final class SourceSequence implements Iterable, hc.KMappedMarker {
+public final class SourceSequence implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final ByteSource source;
     public final int startIndex;

@@ -18,10 +18,8 @@ import events.EventBus
 import fetchresult.SourceResult
 import flowops.FlowFunctions
 import focus.FocusHandle
+import fi.iki.elonen.NanoHTTPD
 import gestures.TapGestures
-import httpserver.HttpReply
-import httpserver.HttpSessionData
-import httpserver.ReplyStatus
 import i18n.Translator
 import imagedata.DataOrigin
 import imageload.ImageLoaderImpl
@@ -62,9 +60,9 @@ import polling.PeriodicTask
 import popup.FrameTick
 import popup.PopupWindowView
 import preferences.EditablePreferences
+import app.httpserver.HttpRequestParser
+import app.httpserver.HttpResponseHolder
 import app.httpserver.RouteHandler
-import routing.RouteRequest
-import routing.RouteResponse
 import schedule.PendingPlayback
 import schedule.ScheduleItem
 import scrollstate.ListScrollState
@@ -259,14 +257,14 @@ class SuspendWork private constructor(
             }
             16 -> {
                 val handler = firstArg as RouteHandler
-                val request = RouteRequest(secondArg as HttpSessionData)
-                val response = RouteResponse()
-                response.reply = HttpReply.text(ReplyStatus.BAD_REQUEST, "Bad Request")
-                val result = handler.handle(request, response)
-                result.reply.headers.put("Access-Control-Allow-Origin", "*")
-                result.reply.headers.put("Access-Control-Allow-Methods", "GET, POST, PUT, PATCH, DELETE, OPTIONS")
-                result.reply.headers.put("Access-Control-Allow-Headers", "Origin, Content-Type, Accept")
-                return result.reply
+                val request = HttpRequestParser(secondArg as NanoHTTPD.IHTTPSession)
+                val response = HttpResponseHolder()
+                response.response = NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.BAD_REQUEST, NanoHTTPD.MIME_PLAINTEXT, "Bad Request")
+                val result = handler.handle(request, response) as HttpResponseHolder
+                result.response.addHeader("Access-Control-Allow-Origin", "*")
+                result.response.addHeader("Access-Control-Allow-Methods", "GET, POST, PUT, PATCH, DELETE, OPTIONS")
+                result.response.addHeader("Access-Control-Allow-Headers", "Origin, Content-Type, Accept")
+                return result.response
             }
             17 -> {
                 val current = value as EditablePreferences

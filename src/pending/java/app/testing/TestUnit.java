@@ -2,7 +2,7 @@ package app.testing;
 
 import app.http.PluginHost;
 import app.registry.RegistryEntry;
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class TestUnit extends RegistryEntry {
     public TestUnit(String str) {

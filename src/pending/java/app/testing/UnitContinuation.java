@@ -3,7 +3,7 @@ package app.testing;
 import app.http.PluginHost;
 import java.util.Iterator;
 import java.util.Map;
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation wrapper for running the tests
 public final class UnitContinuation extends ContinuationImpl {

@@ -16,7 +16,7 @@ import app.uritest.DollarUriSpecTest;
 import app.uritest.FragmentUriSpecTest;
 import app.uritest.QueryUriSpecTest;
 import app.uritest.ResolverFallbackTest;
-import pb.Unit;
+import kotlin.Unit;
 import playback.position.PositionSeekTests;
 
 /**

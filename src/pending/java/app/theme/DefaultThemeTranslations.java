@@ -3,8 +3,8 @@ package app.theme;
 import app.translation2.Language;
 import app.translation2.LocalizedTranslator;
 import java.util.Map;
-import pb.Pair;
-import app.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Supplies the strings for the keys that DefaultThemeConfigModule uses. The keys must match

@@ -7,7 +7,7 @@ import theme.ThemeIcon;
 import theme.ThemeProvider;
 import theme.ThemeVariant;
 
-import util.ListUtils;
+import app.collections.ListUtils;
 
 /**
  * This class is a fixed catalog of the built-in themes, supplied by overriding getThemes. It is

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.settings3.AppSettings;
 
-import app.collections.m_2;
+import qb.m_2;
 
 import app.translation2.Language;
 import app.translation2.TranslatorBase;

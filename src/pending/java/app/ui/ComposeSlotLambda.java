@@ -31,9 +31,9 @@ import app.settings2.UpdateChecker;
 
 import ik.ContentPadding;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import pb.y_2;
 
 import app.television.ui2.SettingsKt;
 
-import rc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import top.fenvevik.yykm.television.activity.AboutActivity;
 
@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
             case 1: {
                 AppConfig config = (AppConfig) value5;
                 UpdateChecker checker = (UpdateChecker) value1;
-                w_2 scope = (w_2) value4;
+                CoroutineScope scope = (CoroutineScope) value4;
                 Context context = (Context) value2;
                 AboutActivity activity = (AboutActivity) value3;
                 a1.v_2 composer = (a1.v_2) first;
@@ -616,7 +616,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
     /**
      * kind comes from the caller, and captured2 must match the type the chosen body reads from it.
      */
-    public ComposeSlotLambda(Object captured1, Object captured4, Object captured5, pb.e_2 captured2,
+    public ComposeSlotLambda(Object captured1, Object captured4, Object captured5, kotlin.Function captured2,
                              Object captured3, int kind) {
         this.kind = kind;
         this.captured1 = captured1;

@@ -52,7 +52,7 @@ import app.ui2.n0_2;
 import app.ui2.s0_2;
 import app.ui2.t0_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +63,7 @@ import pb.y_2;
 
 import app.discovery.d0_2;
 
-import rc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import top.fenvevik.yykm.television.activity.CrashActivity;
 import top.fenvevik.yykm.television.activity.LiveActivity;
@@ -288,7 +288,7 @@ public final class ContentLambda implements fc.e_2 {
                         rememberedValue6 = a1.c_2.k(inputValue);
                         inputValue.l0(rememberedValue6);
                     }
-                    ScreenContentLambda recomposeScopeImpl = new ScreenContentLambda(message, details, activity, (w_2) rememberedValue6, 2);
+                    ScreenContentLambda recomposeScopeImpl = new ScreenContentLambda(message, details, activity, (CoroutineScope) rememberedValue6, 2);
                     PreviewScaffold.ScaledPreview(null, i1.i_2.e(-634282495, recomposeScopeImpl, inputValue), inputValue, 48, 1);
                 } else {
                     inputValue.V();
@@ -490,7 +490,7 @@ public final class ContentLambda implements fc.e_2 {
                 return y_2.a;
             }
             case 13: {
-                w_2 scope = (w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 x0_2 scrollState = (x0_2) this.second;
                 m7.j event = (m7.j) this.third;
                 // Only the first float is forwarded. The second is unboxed only for its cast.
@@ -846,7 +846,7 @@ public final class ContentLambda implements fc.e_2 {
     /**
      * Same field layout as the general constructor. The int before kind is not read.
      */
-    public ContentLambda(Object first, Object second, pb.e_2 third, int i, int kind) {
+    public ContentLambda(Object first, Object second, kotlin.Function third, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

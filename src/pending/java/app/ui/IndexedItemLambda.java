@@ -3,9 +3,9 @@ package app.ui;
 import app.tasks.Composer;
 import app.ui2.PopupScope;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.StringFormat;
 
@@ -14,7 +14,7 @@ import app.resources.LazyUtils;
 import app.modifier.Alignment;
 import app.modifier.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.ImageComposable;
 import app.material.TextComposable;

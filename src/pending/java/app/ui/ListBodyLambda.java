@@ -3,12 +3,12 @@ package app.ui;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.Modifier2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

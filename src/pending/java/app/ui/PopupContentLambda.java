@@ -7,8 +7,8 @@ import app.ui.support.AppHelpers;
 
 import app.util4.AppUtilsKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.composable.ComposableLambda;
 
@@ -17,7 +17,7 @@ import app.layout.ImageLoader;
 import app.modifier.ContentScale;
 import app.modifier.Modifier2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * The kind picks the composable, and the two int fields are passed through as given. Any kind of 3

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.coroutine2.DispatchTask;
 import app.channel.source.ChannelSourceScreenKt;
 import app.dispatch.DispatchSource;
@@ -32,11 +32,11 @@ import app.util2.ComposeUtilsKt;
 
 import app.lazy.LazyItemScope;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.density.Density;
 import app.density.SizeConstraints;
@@ -53,7 +53,7 @@ import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.util3.ActionLogger;
 
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
                     Object obj4 = settings.getValueInputHistory().get(str);
                     // A key with no history yields an empty list rather than null.
                     if (obj4 == null) {
-                        obj4 = EmptyList.Instance;
+                        obj4 = EmptyList.INSTANCE;
                     }
                     List list = (List) obj4;
                     Function1 function1 = (Function1) this.content;

@@ -17,10 +17,10 @@ import app.ui2.ColumnMeasure;
 import app.ui.support.AppHelpers;
 import app.util3.ActionLogger;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.BoxMeasurePolicy;
 
@@ -34,7 +34,7 @@ import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.TextComposable;
 import app.material.ThemeColors;

@@ -41,7 +41,7 @@ import app.flow.PositionInfo;
 import app.flow.SampleSource;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.compat.AbstractDecoder;
 
@@ -70,14 +70,14 @@ import app.result.ArgsCallback;
 import app.result.CallbackEntry;
 import app.result.SavedArgs;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.BooleanRef;
-import app.jvm.FloatRef;
-import app.jvm.IntRef;
-import app.jvm.Intrinsics;
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.layout.SizeList;
 
@@ -95,11 +95,11 @@ import app.iteration.SequenceIterable;
 
 import app.navigation.NavigationHandler;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.matching.SourceMatcher;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.geometry.Point;
 

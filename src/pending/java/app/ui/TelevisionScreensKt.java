@@ -13,10 +13,10 @@ import app.ui2.n0_2;
 import app.ui2.s0_2;
 import app.ui2.t0_2;
 
-import fc.Function0;
-import fc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.AppConfig;
 
@@ -37,9 +37,9 @@ import m8.Dialogs;
 import app.popup2.DialogAlignment;
 import app.popup2.ItemColors;
 
-import pb.Unit;
+import kotlin.Unit;
 
-import app.collections.x_2;
+import qb.x_2;
 
 import app.translation2.TranslatorBase;
 

@@ -17,7 +17,7 @@ public final class ValueDeleteFunction extends gc.h_2 implements Function1 {
      * Binds configs and key; each call then passes only the value to act on for that key.
      */
     public ValueDeleteFunction(final ConfigsState configs, final String key) {
-        super(1, gc.i_2.class, "onValueDelete", "PushArgDrawer$onValueDelete(Ltop/sampledev/yykm/television/ui/state/ConfigsState;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onValueDelete", "PushArgDrawer$onValueDelete(Ltop/sampledev/yykm/television/ui/state/ConfigsState;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.configs = configs;
         this.key = key;
     }

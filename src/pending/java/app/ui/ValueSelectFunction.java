@@ -19,7 +19,7 @@ public final class ValueSelectFunction extends gc.h_2 implements Function1 {
     public final Function0 onDone2;
 
     public ValueSelectFunction(final Function0 onDone2, final Function1 onSelect2, final ConfigsState configs2, final String key2) {
-        super(1, gc.i_2.class, "onValueSelect", "PushArgDrawer$onValueSelect(Lkotlin/jvm/functions/Function1;Ltop/sampledev/yykm/television/ui/state/ConfigsState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onValueSelect", "PushArgDrawer$onValueSelect(Lkotlin/jvm/functions/Function1;Ltop/sampledev/yykm/television/ui/state/ConfigsState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Ljava/lang/String;)V", 0);
         this.onSelect2 = onSelect2;
         this.configs2 = configs2;
         this.key2 = key2;

@@ -7,12 +7,12 @@ import app.compat.AppCompatHelpers;
 
 import app.tv.util.AppSupport;
 
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m1.p_2;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type serves four screens, chosen by kind. 0 calls channelScreen, 1 ShowChannelPage,
@@ -81,6 +81,6 @@ public final class DelegatingStateCallback implements Function2 {
             }
         }
         // The result is Unit for every kind.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ public final class LazyInitializer implements fc.a_2 {
             case 20 -> {
                 ArrayList list = new ArrayList<>(10);
                 for (int line = 0; line < 10; line++) {
-                    pb.n_2 example = ChannelLine.lazyUriSerializer;
+                    kotlin.Lazy example = ChannelLine.lazyUriSerializer;
                     list.add(ChannelLine.copy((ChannelLine) example.getValue(), ((ChannelLine) example.getValue()).uri + "&line=" + line + "$line" + line, null, null, 6));
                 }
                 return list;

@@ -14,9 +14,9 @@ class UriData(
     val source: CacheEntry,
     val onClose: (() -> Unit)?,
 ) : Closeable {
-    val logger = AppLogger(tag = "UriData")
+    val logger = AppLogger("UriData")
 
-    suspend fun readContent(): String? = withContext(Dispatchers.IO) {
+    suspend fun readContent(): String = withContext(Dispatchers.IO) {
         stream.bufferedReader().readText()
     }
 
@@ -40,6 +40,7 @@ class UriData(
                 withContext(Dispatchers.IO) {
                     source.cacheFile.parentFile?.mkdirs()
                     source.cacheFile.outputStream().use { stream.copyTo(it) }
+                    source.cacheFile.putHashForFile(source.computeHash())
                 }
         }.source.cacheFile
 
@@ -50,6 +51,7 @@ class UriData(
                 withContext(Dispatchers.IO) {
                     source.cacheFile.parentFile?.mkdirs()
                     source.cacheFile.outputStream().use { stream.copyTo(it) }
+                    source.cacheFile.putHashForFile(source.computeHash())
                 }
             return withContext(Dispatchers.IO) { source.cacheFile.inputStream() }
         }

@@ -5,15 +5,16 @@ import app.testing.TestResult;
 import app.testing.TestUnit;
 import app.uricache.AttributeMap;
 import app.uricache.ParsedUri;
-import app.uricache.UriParserRegistry;
+import app.uricache.UriSpecParser;
+import app.uricache.UriSpecRegistry;
 
 import assertions.MetadataAssertions;
 
-import collections.ListUtils;
+import app.collections.ListUtils;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expectations for "DollarUriSpecParser". The '$key=value' segments after the URI become
@@ -28,13 +29,13 @@ public final class DollarUriSpecTest extends TestUnit {
      * Fails through checkNotNull if no parser is registered under this name.
      */
     public static ParsedUri parse(String str) {
-        RegistryEntry find = UriParserRegistry.registry.find("DollarUriSpecParser");
+        RegistryEntry find = UriSpecRegistry.registry.findEntry("DollarUriSpecParser");
         Intrinsics.checkNotNull(find);
-        return ((UriParserRegistry) find).parse(str);
+        return ((UriSpecParser) find).parse(str);
     }
 
     @Override
-    public final Object run(ContinuationBase continuationBase) {
+    public final Object run(Continuation continuationBase) {
         ParsedUri parse = parse("https://example.com/page$p1=v1");
         // z starts false and is reused in the no_param case and as the complex_value result.
         boolean z = false;
@@ -52,9 +53,9 @@ public final class DollarUriSpecTest extends TestUnit {
         boolean overwritten = MetadataAssertions.hasEntry(attributes2, "p", "v2");
         String attributeMap2 = attributes2.formatValues(ListUtils.singletonList("p"));
         TestResult testResult3 = new TestResult("overwrite_param", overwritten, "last value wins", attributeMap2);
-        RegistryEntry find = UriParserRegistry.registry.find("DollarUriSpecParser");
+        RegistryEntry find = UriSpecRegistry.registry.findEntry("DollarUriSpecParser");
         Intrinsics.checkNotNull(find);
-        boolean supports = ((UriParserRegistry) find).supports("https://example.com/page");
+        boolean supports = ((UriSpecParser) find).matches("https://example.com/page");
         // This equals !supports. When supports is true it falls back to z, which is still false at
         // this point.
         TestResult testResult4 = new TestResult("no_param_supported", (supports ? false : true) ? true : z, "not supported", String.valueOf(supports));

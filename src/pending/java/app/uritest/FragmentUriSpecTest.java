@@ -5,15 +5,16 @@ import app.testing.TestResult;
 import app.testing.TestUnit;
 import app.uricache.AttributeMap;
 import app.uricache.ParsedUri;
-import app.uricache.UriParserRegistry;
+import app.uricache.UriSpecParser;
+import app.uricache.UriSpecRegistry;
 
 import assertions.MetadataAssertions;
 
-import collections.ListUtils;
+import app.collections.ListUtils;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expectations for "FragmentUriSpecParser". A fragment starting with 'sp' holds ';'-separated
@@ -28,13 +29,13 @@ public final class FragmentUriSpecTest extends TestUnit {
      * Fails through checkNotNull if no parser is registered under this name.
      */
     public static ParsedUri parse(String str) {
-        RegistryEntry find = UriParserRegistry.registry.find("FragmentUriSpecParser");
+        RegistryEntry find = UriSpecRegistry.registry.findEntry("FragmentUriSpecParser");
         Intrinsics.checkNotNull(find);
-        return ((UriParserRegistry) find).parse(str);
+        return ((UriSpecParser) find).parse(str);
     }
 
     @Override
-    public final Object run(ContinuationBase continuationBase) {
+    public final Object run(Continuation continuationBase) {
         ParsedUri parse = parse("https://example.com/page#sp;p1=v1");
         boolean z = Intrinsics.areEqual(parse.uri, "https://example.com/page") && MetadataAssertions.hasEntry(parse.attributes, "p1", "v1");
         String parsedUri = parse.toString();
@@ -62,10 +63,10 @@ public final class FragmentUriSpecTest extends TestUnit {
         ParsedUri parse4 = parse("https://example.com/page?a=1&b=2#sp;p1=v1");
         String str4 = parse4.uri;
         TestResult testResult5 = new TestResult("keep_query", Intrinsics.areEqual(str4, "https://example.com/page?a=1&b=2") && MetadataAssertions.hasEntry(parse4.attributes, "p1", "v1"), "query preserved", str4);
-        RegistryEntry find = UriParserRegistry.registry.find("FragmentUriSpecParser");
+        RegistryEntry find = UriSpecRegistry.registry.findEntry("FragmentUriSpecParser");
         Intrinsics.checkNotNull(find);
         // A fragment with another prefix, here 'abc', must not be claimed by this parser.
-        boolean supports = ((UriParserRegistry) find).supports("https://example.com/page#abc;p1=v1");
+        boolean supports = ((UriSpecParser) find).matches("https://example.com/page#abc;p1=v1");
         TestResult testResult6 = new TestResult("unsupported_fragment", !supports, "not supported", String.valueOf(supports));
         // Only ';' separates pairs, so values keep their spaces, '/', ':' and parentheses. The key
         // 'Referrer' is expected to keep its capital letter.

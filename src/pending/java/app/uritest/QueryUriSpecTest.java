@@ -5,15 +5,16 @@ import app.testing.TestResult;
 import app.testing.TestUnit;
 import app.uricache.AttributeMap;
 import app.uricache.ParsedUri;
-import app.uricache.UriParserRegistry;
+import app.uricache.UriSpecParser;
+import app.uricache.UriSpecRegistry;
 
 import assertions.MetadataAssertions;
 
-import collections.ListUtils;
+import app.collections.ListUtils;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ActionLogger;
 
@@ -29,17 +30,17 @@ public final class QueryUriSpecTest extends TestUnit {
     }
 
     public static ParsedUri parse(String str) {
-        RegistryEntry find = UriParserRegistry.registry.find("QueryUriSpecParser");
+        RegistryEntry find = UriSpecRegistry.registry.findEntry("QueryUriSpecParser");
         Intrinsics.checkNotNull(find);
-        return ((UriParserRegistry) find).parse(str);
+        return ((UriSpecParser) find).parse(str);
     }
 
     @Override
-    public final Object run(ContinuationBase continuationBase) {
-        RegistryEntry find = UriParserRegistry.registry.find("QueryUriSpecParser");
+    public final Object run(Continuation continuationBase) {
+        RegistryEntry find = UriSpecRegistry.registry.findEntry("QueryUriSpecParser");
         Intrinsics.checkNotNull(find);
         // One '_sp_' param is enough for the parser to claim the URI.
-        boolean supports = ((UriParserRegistry) find).supports("https://example.com/page?_sp_p1=v1");
+        boolean supports = ((UriSpecParser) find).matches("https://example.com/page?_sp_p1=v1");
         TestResult testResult = new TestResult("supported_query", supports, "true", String.valueOf(supports));
         // The prefix is dropped from the key, so _sp_token=abc is stored as token=abc.
         AttributeMap attributes = parse("https://example.com/page?p=1&_sp_token=abc").attributes;

@@ -6,18 +6,18 @@ import app.uricache.ParsedUri;
 
 import assertions.MetadataAssertions;
 
-import collections.ListUtils;
+import app.collections.ListUtils;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import io.sentry.config.UiHelpers;
+import io.sentry.config.a_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringReplaceUtils;
 
 /**
- * Checks UiHelpers.parseHttpUrlOrNull. It must pick a parser per URI, fall back to the raw URI,
+ * Checks the URI spec parse (a_2.Z). It must pick a parser per URI, fall back to the raw URI,
  * unwrap nested URIs and survive parser errors.
  */
 public final class ResolverFallbackTest extends TestUnit {
@@ -26,25 +26,25 @@ public final class ResolverFallbackTest extends TestUnit {
     }
 
     @Override
-    public final Object run(ContinuationBase continuationBase) {
+    public final Object run(Continuation continuationBase) {
         // With no matching parser, the URI must come back unchanged with no attributes.
-        ParsedUri parseHttpUrlOrNull = UiHelpers.parseHttpUrlOrNull("https://example.com/video");
+        ParsedUri parseHttpUrlOrNull = a_2.Z("https://example.com/video");
         TestResult testResult = new TestResult("fallback", Intrinsics.areEqual(parseHttpUrlOrNull.uri, "https://example.com/video") && parseHttpUrlOrNull.attributes.entries.isEmpty(), "raw preserved", parseHttpUrlOrNull.toString());
         // '_sp_' query params are expected to route to the query parser.
-        ParsedUri parseHttpUrlOrNull2 = UiHelpers.parseHttpUrlOrNull("https://example.com/video?_sp_token=123");
+        ParsedUri parseHttpUrlOrNull2 = a_2.Z("https://example.com/video?_sp_token=123");
         boolean z = Intrinsics.areEqual(parseHttpUrlOrNull2.uri, "https://example.com/video") && MetadataAssertions.hasEntry(parseHttpUrlOrNull2.attributes, "token", "123");
         String parsedUri = parseHttpUrlOrNull2.toString();
         TestResult testResult2 = new TestResult("resolve_parser", z, "query parser applied", parsedUri);
-        String str = UiHelpers.parseHttpUrlOrNull("javascript://<<<https://example.com/video>>>").uri;
+        String str = a_2.Z("javascript://<<<https://example.com/video>>>").uri;
         TestResult testResult3 = new TestResult("nested_uri", Intrinsics.areEqual(str, "javascript://https://example.com/video"), "prefix + inner uri", str);
         // Params after the closing marker are applied to the unwrapped result.
-        ParsedUri parseHttpUrlOrNull3 = UiHelpers.parseHttpUrlOrNull("javascript://<<<https://example.com/video>>>?_sp_token=abc");
+        ParsedUri parseHttpUrlOrNull3 = a_2.Z("javascript://<<<https://example.com/video>>>?_sp_token=abc");
         String str2 = parseHttpUrlOrNull3.uri;
         boolean z2 = Intrinsics.areEqual(str2, "javascript://https://example.com/video") && MetadataAssertions.hasEntry(parseHttpUrlOrNull3.attributes, "token", "abc");
         TestResult testResult4 = new TestResult("nested_with_params", z2, "params applied to nested uri", parseHttpUrlOrNull3.toString());
         // '%ZZ' is not a valid percent escape. The case passes if a URI starting with the host
         // comes back without throwing.
-        ParsedUri parseHttpUrlOrNull4 = UiHelpers.parseHttpUrlOrNull("https://example.com/video?_sp_a=%ZZ");
+        ParsedUri parseHttpUrlOrNull4 = a_2.Z("https://example.com/video?_sp_a=%ZZ");
         return ListUtils.listOf(new TestResult[]{testResult, testResult2, testResult3, testResult4, new TestResult("parser_failure_isolated", StringReplaceUtils.startsWith(parseHttpUrlOrNull4.uri, "https://example.com", false), "no crash", parseHttpUrlOrNull4.toString())});
     }
 }

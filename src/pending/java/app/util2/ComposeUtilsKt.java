@@ -50,7 +50,7 @@ import clock.ClockRestart;
 import app.collections.CollectionUtils;
 import collections.EmptyListHolder;
 import collections.IntIterator;
-import collections.ListUtils;
+import app.collections.ListUtils;
 
 import common.CommonUtils;
 
@@ -62,7 +62,7 @@ import config.SharedConfig;
 import contracts.PermissionContract;
 
 import core.FailureResult;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import density.DensityImpl;
@@ -99,9 +99,9 @@ import fonts.FontQuery;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
@@ -120,8 +120,8 @@ import helpers.ScrollOffset;
 
 import hex.HexChars;
 
-import http.HttpRequest;
-import http.HttpResponse;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import i18n.Translator;
 
@@ -137,16 +137,16 @@ import indicators.StatusRestart;
 
 import intrinsics.ClassReferences;
 import intrinsics.FunctionHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.android.core.v0_2;
 import io.sentry.n5_2;
 import io.sentry.r5_2;
 import io.sentry.v1_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -384,7 +384,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Keeps the input order, and runs the predicate on every item before any transform runs.
      */
-    public static ArrayList filterThenMap(List list, Func1 predicate, Func1 transform) {
+    public static ArrayList filterThenMap(List list, Function1 predicate, Function1 transform) {
         ArrayList filtered = new ArrayList<>();
         for (Object item : list) {
             if ((Boolean) predicate.invoke(item)) {
@@ -668,7 +668,7 @@ public abstract class ComposeUtilsKt {
      * order and count between recompositions. The NoticeState is created once with the first
      * notice and cb; later arguments do not replace it.
      */
-    public static final Func0 rememberNoticeAction(Func0 notice, Func0 cb, Composer composer) {
+    public static final Function0 rememberNoticeAction(Function0 notice, Function0 cb, Composer composer) {
         Intrinsics.checkNotNullParameter(notice, "notice");
         Intrinsics.checkNotNullParameter(cb, "cb");
         composer.startReplaceGroup(-1725971041);
@@ -687,17 +687,17 @@ public abstract class ComposeUtilsKt {
         }
         // The effect is keyed on the NoticeState instance and restarts only if that instance
         // changes.
-        ComposerKt.launchedEffect(composer, (Func2) remembered2, noticeState);
+        ComposerKt.launchedEffect(composer, (Function2) remembered2, noticeState);
         composer.end(false);
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == emptyMarker) {
             remembered3 = new DefaultCallbacks(0);
             composer.updateRememberedValue(remembered3);
         }
-        Func1 onDispose = (Func1) remembered3;
+        Function1 onDispose = (Function1) remembered3;
         // Keyed on Unit, so the dispose callback is registered once for as long as this stays in
         // the composition.
-        ComposerKt.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
+        ComposerKt.disposableEffect(Unit.INSTANCE, onDispose, composer);
         boolean stateChanged2 = composer.changedInstance(noticeState);
         Object remembered4 = composer.rememberedValue();
         if (stateChanged2 || remembered4 == emptyMarker) {
@@ -707,7 +707,7 @@ public abstract class ComposeUtilsKt {
             composer.updateRememberedValue(actionReference);
             remembered4 = actionReference;
         }
-        return (Func0) (FunctionHolder) remembered4;
+        return (Function0) (FunctionHolder) remembered4;
     }
 
     /**
@@ -730,7 +730,7 @@ public abstract class ComposeUtilsKt {
             remembered2 = new PermissionCallback(context, mutableState, 0);
             composer.updateRememberedValue(remembered2);
         }
-        ResultLauncher launcher = ResourceHelpers.rememberLauncher(contract, (Func1) remembered2, composer);
+        ResultLauncher launcher = ResourceHelpers.rememberLauncher(contract, (Function1) remembered2, composer);
         boolean contextChanged2 = composer.changedInstance(context);
         Object remembered3 = composer.rememberedValue();
         if (contextChanged2 || remembered3 == emptyMarker) {
@@ -739,7 +739,7 @@ public abstract class ComposeUtilsKt {
         }
         // Keyed on Unit, so the check runs when this enters the composition, not on every
         // recomposition.
-        ComposerKt.launchedEffect(composer, (Func2) remembered3, UnitValue.INSTANCE);
+        ComposerKt.launchedEffect(composer, (Function2) remembered3, Unit.INSTANCE);
         boolean granted = ((Boolean) mutableState.getValue()).booleanValue();
         // The request action is rebuilt when either the context or the launcher instance changes.
         boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
@@ -898,7 +898,7 @@ public abstract class ComposeUtilsKt {
      * is clear and every slot holds its "unchanged" value (2, 16, 128, 1024), which is the pattern
      * 1170.
      */
-    public static final void ChannelListContent(UiModifier modifier, Func0 channelsProvider, Func1 onChannelClick, Func1 onChannelLongClick, Composer composer, int changed) {
+    public static final void ChannelListContent(UiModifier modifier, Function0 channelsProvider, Function1 onChannelClick, Function1 onChannelLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1258465546);
         // The group position recorded here lets the early return below close every group opened
         // since then with endToMarker.
@@ -938,7 +938,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new ChannelListProvider(2, channels);
                 composer.updateRememberedValue(remembered);
             }
-            ChannelHeader(null, (Func0) remembered, composer, 0);
+            ChannelHeader(null, (Function0) remembered, composer, 0);
             // With no channel list yet, a placeholder is shown and the method returns early. The
             // restart scope must still be assigned, so this path sets it too.
             if (channels == null) {
@@ -969,7 +969,7 @@ public abstract class ComposeUtilsKt {
             }
             // dirty & 0x1f80 keeps the two callback slots, which sit in the same bit positions in
             // ChannelGrid's parameter list.
-            ChannelGrid(null, (Func0) remembered2, onChannelClick, onChannelLongClick, composer, dirty & 0x1f80);
+            ChannelGrid(null, (Function0) remembered2, onChannelClick, onChannelLongClick, composer, dirty & 0x1f80);
             composer.end(false);
             composer.end(true);
         } else {
@@ -998,7 +998,7 @@ public abstract class ComposeUtilsKt {
         return extractedText;
     }
 
-    public static final void ChannelGrid(UiModifier modifier, Func0 channelsProvider, Func1 onChannelClick, Func1 onChannelLongClick, Composer composer, int changed) {
+    public static final void ChannelGrid(UiModifier modifier, Function0 channelsProvider, Function1 onChannelClick, Function1 onChannelLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1584908109);
         // The modifier slot is forced to the static state (6), so only the other three parameters
         // are compared.
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtilsKt {
                 remembered = new ChannelGridItems(channels, onChannelClick, onChannelLongClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Func2 content = (Func2) remembered;
+            Function2 content = (Function2) remembered;
             resultModifier = EmptyModifier.INSTANCE;
             ContentScaffold(resultModifier, padding, arrangement, null, null, false, null, true, false, false, null, false, 0, false, null, null, null, content,
                     composer, dirty & 0xe | 0x6000c00, 0, 1048308);
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtilsKt {
         return new String(chars, start, 8 - start);
     }
 
-    public static final void ChannelHeader(UiModifier modifier, Func0 countProvider, Composer composer, int changed) {
+    public static final void ChannelHeader(UiModifier modifier, Function0 countProvider, Composer composer, int changed) {
         composer.startRestartGroup(1354746028);
         // The modifier slot is forced to static, so only countProvider is compared.
         int dirty = changed | 6 | (composer.changedInstance(countProvider) ? 32 : 16);
@@ -1241,7 +1241,7 @@ public abstract class ComposeUtilsKt {
     public static final void ContentScaffold(UiModifier modifier, PaddingValues contentPadding, VerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean focusEnabled, Indication indication, boolean reverseLayout,
             boolean loopFocus, boolean keepFocus, Integer initialIndex, boolean autoScroll, int indexOffset, boolean clipContent,
-            Func1 onItemFocused, Func0 onReachEnd, GridState gridState, Func2 content, Composer composer, int changed, int changed1,
+            Function1 onItemFocused, Function0 onReachEnd, GridState gridState, Function2 content, Composer composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1323274685);
@@ -1364,18 +1364,18 @@ public abstract class ComposeUtilsKt {
         VerticalAlignment resolvedAlignment;
         GridState resolvedGridState;
         FlingBehavior resolvedFling;
-        Func0 resolvedOnReachEnd;
+        Function0 resolvedOnReachEnd;
         Indication resolvedIndication;
-        Func1 resolvedOnItemFocused;
+        Function1 resolvedOnItemFocused;
         // Skips only when both slot words match 0x12492492, the "unchanged" pattern for ten slots,
         // and the content slot is unchanged too.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty6 & 0x12492493) != 306783378 || (dirty7 & 3) != 2)) {
             composer.startDefaults();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-            Func0 onReachEndValue;
+            Function0 onReachEndValue;
             int dirty8;
             int dirty9;
-            Func1 onItemFocusedValue;
+            Function1 onItemFocusedValue;
             VerticalAlignment alignmentValue;
             // Bit 0 of changed set with valid defaults means the defaults were resolved in an
             // earlier composition, so the passed values are reused as they are.
@@ -1438,14 +1438,14 @@ public abstract class ComposeUtilsKt {
                     remembered = new DefaultCallbacks(2);
                     composer.updateRememberedValue(remembered);
                 }
-                onItemFocusedValue = (Func1) remembered;
+                onItemFocusedValue = (Function1) remembered;
                 if (defaultReachEnd != 0) {
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = new DefaultProvider(16);
                         composer.updateRememberedValue(remembered2);
                     }
-                    onReachEndValue = (Func0) remembered2;
+                    onReachEndValue = (Function0) remembered2;
                 } else {
                     onReachEndValue = onReachEnd;
                 }
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtilsKt {
                     remembered2 = new ClockTicker(timeMillisState, null, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                ComposerKt.launchedEffect(composer, (Func2) remembered2, UnitValue.INSTANCE);
+                ComposerKt.launchedEffect(composer, (Function2) remembered2, Unit.INSTANCE);
                 timeMillis = timeMillisState.getLongValue();
                 resultModifier = EmptyModifier.INSTANCE;
             }
@@ -1603,7 +1603,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ChannelRow(int changed, int defaults, Composer composer, Func0 channelProvider, UiModifier modifier) {
+    public static final void ChannelRow(int changed, int defaults, Composer composer, Function0 channelProvider, UiModifier modifier) {
         Intrinsics.checkNotNullParameter(channelProvider, "channelProvider");
         composer.startRestartGroup(-536804077);
         int defaultModifier = defaults & 1;
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void NumericKeypad(int changed, Composer composer, Func0 onKeyDelete, Func0 onKeyClear, Func1 onKeyInput, UiModifier modifier) {
+    public static final void NumericKeypad(int changed, Composer composer, Function0 onKeyDelete, Function0 onKeyClear, Function1 onKeyInput, UiModifier modifier) {
         UiModifier resultModifier;
         Intrinsics.checkNotNullParameter(onKeyInput, "onKeyInput");
         Intrinsics.checkNotNullParameter(onKeyDelete, "onKeyDelete");
@@ -1708,14 +1708,14 @@ public abstract class ComposeUtilsKt {
                 remembered = new KeyInputHandler(onKeyInput, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Func1 firstHandler = (Func1) remembered;
+            Function1 firstHandler = (Function1) remembered;
             int inputChanged2 = inputBits == 32 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             if (inputChanged2 != 0 || remembered2 == emptyMarker) {
                 remembered2 = new KeyInputHandler(onKeyInput, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            UiModifier keyModifier = keyModifiers.onKeys(sized, null, null, null, null, null, null, null, null, null, null, firstHandler, (Func1) remembered2, composer, 3072,
+            UiModifier keyModifier = keyModifiers.onKeys(sized, null, null, null, null, null, null, null, null, null, null, firstHandler, (Function1) remembered2, composer, 3072,
                     1023);
             FixedCells cells = new FixedCells(columns);
             float gap = 10;
@@ -1731,7 +1731,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(remembered3);
             }
             AppSupport.LazyGrid(cells, keyModifier, padding, columnSpacing, rowSpacing, null, false, false, false, false, zero, false, 0, 0, null, null, null,
-                    (Func2) remembered3, composer, 221184, 48, 260040);
+                    (Function2) remembered3, composer, 221184, 48, 260040);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -1743,7 +1743,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ActionBarSection(int value, int changed, Composer composer, Func0 onClick, UiModifier modifier) {
+    public static final void ActionBarSection(int value, int changed, Composer composer, Function0 onClick, UiModifier modifier) {
         composer.startRestartGroup(1497042094);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -1759,7 +1759,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SurfaceCard(UiModifier modifier, Func0 onClick, ComposableLambda content, Composer composer, int changed) {
+    public static final void SurfaceCard(UiModifier modifier, Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(902241610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1788,7 +1788,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void TitledCard(UiModifier modifier, String title, Func0 onClick, Composer composer, int changed) {
+    public static final void TitledCard(UiModifier modifier, String title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(419666830);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -1891,7 +1891,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static void appendValue(StringBuilder builder, Object value, Func1 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         // A transform takes priority over the value's own type. Without one, null and CharSequence
         // values are appended directly (null as "null"), a Character as its char, and anything
         // else through toString().
@@ -2212,15 +2212,15 @@ public abstract class ComposeUtilsKt {
         switch (kind.a) {
             // Kind 26 reads source as a request; every other kind treats it as a response.
             case 26: {
-                HttpRequest request = (HttpRequest) source;
+                Request request = (Request) source;
                 Intrinsics.checkNotNullParameter(request, "req");
-                headers = io.sentry.okhttp.g_2.e(request.headers);
+                headers = io.sentry.okhttp.g_2.e(request.headers());
                 break;
             }
             default: {
-                HttpResponse response = (HttpResponse) source;
+                Response response = (Response) source;
                 Intrinsics.checkNotNullParameter(response, "resp");
-                headers = io.sentry.okhttp.g_2.e(response.headers);
+                headers = io.sentry.okhttp.g_2.e(response.headers());
                 break;
             }
         }

@@ -54,7 +54,7 @@ import io.sentry.y2_2;
 import io.sentry.y3_2;
 import io.sentry.y6_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import j2.l0_2;
 
@@ -975,7 +975,7 @@ public class Holder implements e0_2, a1_2, z, a1.d_2 {
     public Holder(View view) {
         kind = 1;
         this.first = view;
-        second = jf.g_2.H(pb.h_2.NONE, new b3.l_2(0, this));
+        second = jf.g_2.H(kotlin.LazyThreadSafetyMode.NONE, new b3.l_2(0, this));
         third = new o7.a_2(view);
     }
 

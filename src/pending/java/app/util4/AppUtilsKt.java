@@ -99,7 +99,7 @@ import p7.f_2;
 
 import app.buffer.h0_2;
 
-import rc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t1.u_2;
 
@@ -326,8 +326,8 @@ public abstract class AppUtilsKt {
      */
     public static final q_2 decompressIfNeeded(q_2 source, boolean enabled) {
         if (enabled) {
-            me.g_2 bufferedSource = source.P();
-            if (bufferedSource.O(0L, g8.f_2.b) || bufferedSource.O(0L, g8.f_2.a)) {
+            okio.BufferedSource bufferedSource = source.P();
+            if (bufferedSource.rangeEquals(0L, g8.f_2.b) || bufferedSource.rangeEquals(0L, g8.f_2.a)) {
                 source = ic.a_2.j(ge.g_2.m(new h8.a_2(source.P())), source.getFileSystem());
             }
         }
@@ -489,7 +489,7 @@ public abstract class AppUtilsKt {
             remembered = a1.c_2.k(composer);
             composer.l0(remembered);
         }
-        w_2 coroutineScope = (w_2) remembered;
+        CoroutineScope coroutineScope = (CoroutineScope) remembered;
         // Created on first use and reused by every later call.
         if (SharedInstance.instance == null) {
             SharedInstance.instance = new SharedInstance();
@@ -877,7 +877,7 @@ public abstract class AppUtilsKt {
                 scopeValue = a1.c_2.k(composer);
                 composer.l0(scopeValue);
             }
-            w_2 coroutineScope = (w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             t1.z graphicsContext = (t1.z) composer.j(m2.q1_2.g);
             // Sticky items are supplied only when the m2.q1_2.v local is false.
             g0_2 stickyItems = !((Boolean) composer.j(m2.q1_2.v)).booleanValue() ? j1_2.a : null;
@@ -992,12 +992,12 @@ public abstract class AppUtilsKt {
             Object scopeHolder = composer.P();
             g1_2 empty = a1.o_2.a;
             if (scopeHolder == empty) {
-                w_2 newScope = a1.c_2.k(composer);
+                CoroutineScope newScope = a1.c_2.k(composer);
                 a1.i0_2 holder = new a1.i0_2(newScope);
                 composer.l0(holder);
                 scopeHolder = holder;
             }
-            w_2 coroutineScope = ((a1.i0_2) scopeHolder).a;
+            CoroutineScope coroutineScope = ((a1.i0_2) scopeHolder).a;
             Object callbackValue = composer.P();
             if (callbackValue == empty) {
                 fc.e_2 value = (fc.e_2) latestOnBack.getValue();

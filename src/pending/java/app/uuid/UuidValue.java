@@ -2,7 +2,7 @@ package app.uuid;
 
 import app.util2.ComposeUtilsKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public final class UuidValue implements Comparable, Serializable {
     @Override
     public int compareTo(Object other) {
         UuidValue o = (UuidValue) other;
-        Intrinsics.e(o, "other");
+        Intrinsics.checkNotNullParameter(o, "other");
         long otherMost = o.mostSignificantBits;
         if (mostSignificantBits != otherMost) {
             // Unsigned comparison: flip the sign bit, then compare.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.logging2.AppLogger;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VideoPlayerListeners {
     public final AppLogger logger = new AppLogger("VideoPlayerListeners");

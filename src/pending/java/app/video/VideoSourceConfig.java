@@ -3,14 +3,14 @@ package app.video;
 import app.player2.DisplayMode;
 import app.settings3.SettingsLambda;
 
-import bd.Serializable;
+import kotlinx.serialization.Serializable;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jf.LazyUtils;
 
-import pb.Lazy;
-import pb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * All fields are nullable; null means no value was resolved or decoded for that field.

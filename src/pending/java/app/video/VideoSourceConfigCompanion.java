@@ -7,13 +7,12 @@ import app.player2.DisplayMode;
 import app.registry.EntryRegistry;
 import app.uricache.AttributeMap;
 
-import bd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import m8.ResultUtils;
 
-import pb.Failure;
+import kotlin.Result.Failure;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSourceConfigCompanion {
     /**
@@ -38,7 +37,7 @@ public final class VideoSourceConfigCompanion {
             try {
                 value = provider.getFactory(specParams);
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             if (value instanceof Failure) {
                 value = null;
@@ -60,7 +59,7 @@ public final class VideoSourceConfigCompanion {
             try {
                 value = provider.getDisplayMode(specParams);
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             if (value instanceof Failure) {
                 value = null;
@@ -80,7 +79,7 @@ public final class VideoSourceConfigCompanion {
             try {
                 value = provider.getSoftDecodePrefer(specParams);
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             if (value instanceof Failure) {
                 value = null;
@@ -100,7 +99,7 @@ public final class VideoSourceConfigCompanion {
             try {
                 value = provider.getRotation(specParams);
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             if (value instanceof Failure) {
                 value = null;
@@ -120,7 +119,7 @@ public final class VideoSourceConfigCompanion {
             try {
                 value = provider.getVolume(specParams);
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             if (value instanceof Failure) {
                 value = null;
@@ -140,7 +139,7 @@ public final class VideoSourceConfigCompanion {
             try {
                 value = provider.getSpeed(specParams);
             } catch (Throwable th) {
-                value = ResultUtils.createFailure(th);
+                value = kotlin.ResultKt.createFailure(th);
             }
             if (value instanceof Failure) {
                 value = null;

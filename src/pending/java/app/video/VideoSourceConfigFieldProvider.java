@@ -5,7 +5,7 @@ import app.player2.DisplayMode;
 import app.registry.RegistryEntry;
 import app.uricache.AttributeMap;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field sources for VideoSourceConfig, registered in logger8. Returning null for a field leaves it

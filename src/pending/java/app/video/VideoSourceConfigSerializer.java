@@ -1,29 +1,29 @@
 package app.video;
 
-import gd.CompositeDecoder;
-import gd.CompositeEncoder;
-import gd.Decoder;
-import gd.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import bd.KSerializer;
-import bd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import fd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.BooleanSerializer;
-import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import pb.Lazy;
+import kotlin.Lazy;
 
 import app.player2.DisplayMode;
 
-import app.util.SharedUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VideoSourceConfig. Element indexes 0 to 5, the mask bits and the childSerializers
@@ -53,15 +53,20 @@ public final class VideoSourceConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor. Only displayMode takes its serializer from
         // VideoSourceConfig's lazy table; the others use fixed instances.
-        KSerializer nullable = SharedUtils.asNullable(StringSerializer.INSTANCE);
-        KSerializer nullable2 = SharedUtils
-                .asNullable((KSerializer) VideoSourceConfig.childSerializers[1].getValue());
-        KSerializer nullable3 = SharedUtils.asNullable(BooleanSerializer.INSTANCE);
-        KSerializer nullable4 = SharedUtils.asNullable(IntSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt
+                .getNullable((KSerializer) VideoSourceConfig.childSerializers[1].getValue());
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         // volume and speed share the one Float serializer.
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new KSerializer[] { nullable, nullable2, nullable3, nullable4, SharedUtils.asNullable(floatSerializer),
-                SharedUtils.asNullable(floatSerializer) };
+        return new KSerializer[] { nullable, nullable2, nullable3, nullable4, BuiltinSerializersKt.getNullable(floatSerializer),
+                BuiltinSerializersKt.getNullable(floatSerializer) };
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -136,17 +141,17 @@ public final class VideoSourceConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        // Each field is written when output.A(descriptor) holds or the value is non-null. A
+        // Each field is written when output.shouldEncodeElementDefault(descriptor, index) holds or the value is non-null. A
         // skipped null decodes back to null through the mask, so the round trip keeps it.
         Lazy[] lazySerializers = VideoSourceConfig.childSerializers;
 
         // String factory
-        if (output.A(serialDescriptor) || self.factory != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.factory != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.factory);
         }
 
         // DisplayMode displayMode
-        if (output.A(serialDescriptor) || self.displayMode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.displayMode != null) {
             // Uses the same lazily resolved serializer as deserialize, so both directions agree on
             // displayMode's encoding.
             output.encodeNullableSerializableElement(serialDescriptor, 1,
@@ -154,23 +159,23 @@ public final class VideoSourceConfigSerializer implements GeneratedSerializer {
         }
 
         // Boolean softDecodePrefer
-        if (output.A(serialDescriptor) || self.softDecodePrefer != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.softDecodePrefer != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE,
                     self.softDecodePrefer);
         }
 
         // Integer rotation
-        if (output.A(serialDescriptor) || self.rotation != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.rotation != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, self.rotation);
         }
 
         // Float volume
-        if (output.A(serialDescriptor) || self.volume != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.volume != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, self.volume);
         }
 
         // Float speed
-        if (output.A(serialDescriptor) || self.speed != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.speed != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, self.speed);
         }
 

@@ -6,7 +6,7 @@ import app.http.PluginHost;
 import app.player2.MediaSource;
 import app.registry.RegistryEntry;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Named registry entry: canProcess reports which media sources it handles, and process handles

@@ -3,7 +3,7 @@ package app.video;
 import app.http.PluginHost;
 import app.player2.MediaSource;
 
-import wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class VideoSourceProcessorContinuation extends ContinuationImpl {
 

@@ -2,7 +2,7 @@ package app.video;
 
 import app.player2.MediaSource;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result variant that carries the MediaSource.

@@ -1,6 +1,6 @@
 package app.zoom;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.MeasurePolicyDefaults;
 
@@ -15,8 +15,8 @@ import layout.SecondaryChannelSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import app.collections.EmptyMap;
+import app.collections.CollectionUtils;
+import kotlin.collections.EmptyMap;
 
 import app.animation.core.ClickLambda;
 import app.coroutine2.DispatchTask;

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import app.ui.components2.ForwardingConsumer;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.http.PluginHost;
 
@@ -24,14 +24,14 @@ import m1.p_2;
 
 import app.ui.menu.ResultCallback;
 
-import pb.Pair;
+import kotlin.Pair;
 import pb.y_2;
 
 import player.DisplayMode;
 
-import app.collections.t_2;
-import app.collections.w_2;
-import app.collections.x_2;
+import qb.t_2;
+import kotlin.collections.IntIterator;
+import qb.x_2;
 
 import r1.s_2;
 
@@ -52,29 +52,29 @@ public final class TelevisionUtils {
         return (Boolean) $this$readBoolean.getValue();
     }
 
-    public static p_2 withBackPressHandler(p_2 $this$withBackPressHandler, final fc.Function0 condition, final fc.Function0 onBackPressed) {
-        Intrinsics.e($this$withBackPressHandler, "<this>");
-        Intrinsics.e(condition, "condition");
-        Intrinsics.e(onBackPressed, "onBackPressed");
+    public static p_2 withBackPressHandler(p_2 $this$withBackPressHandler, final kotlin.jvm.functions.Function0 condition, final kotlin.jvm.functions.Function0 onBackPressed) {
+        Intrinsics.checkNotNullParameter($this$withBackPressHandler, "<this>");
+        Intrinsics.checkNotNullParameter(condition, "condition");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         return androidx.compose.ui.input.key.a_2.b($this$withBackPressHandler, new KeyEventFilter(condition, onBackPressed, 0));
     }
 
-    public static p_2 withClickHandler(TelevisionUtils televisionUtils, p_2 $this$withClickHandler, fc.Function0 fc_function02, fc.Function0 fc_function03, int i2) {
+    public static p_2 withClickHandler(TelevisionUtils televisionUtils, p_2 $this$withClickHandler, kotlin.jvm.functions.Function0 fc_function02, kotlin.jvm.functions.Function0 fc_function03, int i2) {
         // Bit 1 clears the first action and bit 4 the second; bit 2 clears nothing.
         fc_function02 = (i2 & 1) != 0 ? null : fc_function02;
         fc_function03 = (i2 & 4) != 0 ? null : fc_function03;
-        Intrinsics.e($this$withClickHandler, "<this>");
+        Intrinsics.checkNotNullParameter($this$withClickHandler, "<this>");
         // Argument order is swapped here: fc_function03 goes before fc_function02.
         return m1.a_2.a($this$withClickHandler, new ComposeLambda(3, fc_function03, fc_function02));
     }
 
     public static p_2 withDefaultKeyHandler(p_2 $this$withDefaultKeyHandler) {
-        Intrinsics.e($this$withDefaultKeyHandler, "<this>");
+        Intrinsics.checkNotNullParameter($this$withDefaultKeyHandler, "<this>");
         return m1.a_2.a($this$withDefaultKeyHandler, new sync.ComposeLambda(4, y_2.a));
     }
 
-    public static p_2 withKeyEvents(p_2 $this$withKeyEvents, fc.Function0 action1, fc.Function0 action1a, fc.Function0 action2, fc.Function0 action2a, fc.Function1 action3, fc.Function1 action4, ResultCallback action5, ResultCallback action6, v_2 $composer, int $default) {
-        Intrinsics.e($this$withKeyEvents, "<this>");
+    public static p_2 withKeyEvents(p_2 $this$withKeyEvents, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function1 action3, kotlin.jvm.functions.Function1 action4, ResultCallback action5, ResultCallback action6, v_2 $composer, int $default) {
+        Intrinsics.checkNotNullParameter($this$withKeyEvents, "<this>");
         action1 = ($default & 1) != 0 ? null : action1;
         action1a = ($default & 2) != 0 ? null : action1a;
         action2 = ($default & 4) != 0 ? null : action2;
@@ -92,7 +92,7 @@ public final class TelevisionUtils {
     }
 
     public static String videoDisplayModeName(DisplayMode displayMode) {
-        Intrinsics.e(displayMode, "<this>");
+        Intrinsics.checkNotNullParameter(displayMode, "<this>");
         // The mapping is by ordinal, so reordering DisplayMode constants changes which label each
         // mode shows. Ordinals above 5 throw.
         switch (displayMode.ordinal()) {
@@ -163,8 +163,8 @@ public final class TelevisionUtils {
         return translator.translate("Television::bit_mbps", iMax / thousand / thousand);
     }
 
-    public static p_2 withKeyHandlers(p_2 modifier2, ParameterizedAction parameterizedAction, ParameterizedAction parameterizedAction2, fc.Function0 function0, fc.Function0 function02, ParameterizedAction parameterizedAction3, ForwardingConsumer forwardingConsumer, ForwardingConsumer forwardingConsumer2, ForwardingConsumer forwardingConsumer3, fc.Function1 function1, fc.Function1 function12, ForwardingConsumer forwardingConsumer4, v_2 composer, int i, int i2) {
-        Intrinsics.e(modifier2, "<this>");
+    public static p_2 withKeyHandlers(p_2 modifier2, ParameterizedAction parameterizedAction, ParameterizedAction parameterizedAction2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, ParameterizedAction parameterizedAction3, ForwardingConsumer forwardingConsumer, ForwardingConsumer forwardingConsumer2, ForwardingConsumer forwardingConsumer3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, ForwardingConsumer forwardingConsumer4, v_2 composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
         parameterizedAction = (i2 & 1) != 0 ? null : parameterizedAction;
         parameterizedAction2 = (i2 & 2) != 0 ? null : parameterizedAction2;
         parameterizedAction3 = (i2 & 16) != 0 ? null : parameterizedAction3;
@@ -172,7 +172,7 @@ public final class TelevisionUtils {
         forwardingConsumer2 = (i2 & 64) != 0 ? null : forwardingConsumer2;
         forwardingConsumer3 = (i2 & 128) != 0 ? null : forwardingConsumer3;
         forwardingConsumer4 = (i2 & 1024) != 0 ? null : forwardingConsumer4;
-        rb.e_2 pressKeys = x_2.N0();
+        kotlin.collections.builders.MapBuilder pressKeys = x_2.N0();
         // Left and right D-pad keys. 19/166 and 20/167 pair D-pad up and down with channel up and
         // down, so both key kinds run the same action.
         pressKeys.put(21, parameterizedAction);
@@ -196,13 +196,13 @@ public final class TelevisionUtils {
         // Digit keys 0-9 (key codes 7..16) pass their digit value
         Iterator it = new lc.g_2(7, 16, 1).iterator();
         while (((lc.f_2) it).c) {
-            int keyCode = ((w_2) it).nextInt();
+            int keyCode = ((IntIterator) it).nextInt();
             int digit = keyCode - 7;
             l2_2 digitAction = forwardingConsumer != null ? new l2_2(25, forwardingConsumer, Integer.valueOf(digit)) : null;
             pressKeys.put(Integer.valueOf(keyCode), digitAction);
         }
-        rb.e_2 numberKeys = x_2.M0(pressKeys);
-        rb.e_2 secondaryKeys = x_2.N0();
+        kotlin.collections.builders.MapBuilder numberKeys = x_2.M0(pressKeys);
+        kotlin.collections.builders.MapBuilder secondaryKeys = x_2.N0();
         secondaryKeys.put(21, forwardingConsumer2);
         secondaryKeys.put(22, forwardingConsumer3);
         secondaryKeys.put(19, function1);
@@ -223,8 +223,8 @@ public final class TelevisionUtils {
         return TelevisionUtils.withKeyMaps(modifier2, numberKeys, x_2.M0(secondaryKeys), null, null, composer, 12);
     }
 
-    public static p_2 withKeyMaps(p_2 modifier2, rb.e_2 map, rb.e_2 map2, rb.e_2 map3, Map map4, v_2 composer, int i) {
-        Intrinsics.e(modifier2, "<this>");
+    public static p_2 withKeyMaps(p_2 modifier2, kotlin.collections.builders.MapBuilder map, kotlin.collections.builders.MapBuilder map2, kotlin.collections.builders.MapBuilder map3, Map map4, v_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier2, "<this>");
         t_2 empty = t_2.a;
         Map numberKeys = (i & 1) != 0 ? empty : map;
         Map letterKeys = (i & 2) != 0 ? empty : map2;
@@ -250,7 +250,7 @@ public final class TelevisionUtils {
             composer.l0(keyPressHandler);
             objP2 = keyPressHandler;
         }
-        return androidx.compose.ui.input.key.a_2.b(modifier2, (fc.Function1) objP2);
+        return androidx.compose.ui.input.key.a_2.b(modifier2, (kotlin.jvm.functions.Function1) objP2);
     }
 
     public static final CombinedBooleanAction keyBinding(ForwardingConsumer letterConsumer, char key, ParameterizedAction parameterizedAction) {
@@ -261,8 +261,8 @@ public final class TelevisionUtils {
         return new CombinedBooleanAction(parameterizedAction, letterConsumer, key);
     }
 
-    public static p_2 withFocusRequester(p_2 $this$withFocusRequester, String testTag, fc.Function0 function0, v_2 $composer) {
-        Intrinsics.e($this$withFocusRequester, "<this>");
+    public static p_2 withFocusRequester(p_2 $this$withFocusRequester, String testTag, kotlin.jvm.functions.Function0 function0, v_2 $composer) {
+        Intrinsics.checkNotNullParameter($this$withFocusRequester, "<this>");
         $composer.b0(-758799540);
         // When K() is false the modifier comes back unchanged. The group opened by b0 must still
         // be closed with p(false) before returning.
@@ -285,13 +285,13 @@ public final class TelevisionUtils {
             objP2 = new FocusRestorer(focusRequester, function0, testTag, 1);
             $composer.l0(objP2);
         }
-        p_2 modifier2A = androidx.compose.ui.focus.a_2.a(focusable, (fc.Function1) objP2);
+        p_2 modifier2A = androidx.compose.ui.focus.a_2.a(focusable, (kotlin.jvm.functions.Function1) objP2);
         $composer.p(false);
         return modifier2A;
     }
 
     public static Object requestFocusSafely(s_2 focusRequester, String tag) {
-        Intrinsics.e(focusRequester, "<this>");
+        Intrinsics.checkNotNullParameter(focusRequester, "<this>");
         try {
             // Any Exception is caught and logged at verbose level. On that path the result is
             // Log.v's return value, not the request's.
@@ -301,8 +301,8 @@ public final class TelevisionUtils {
         }
     }
 
-    public p_2 withTvKeyHandlers(p_2 $this$withTvKeyHandlers, fc.Function0 action1, fc.Function0 action1a, fc.Function0 action2, fc.Function0 action2a, fc.Function0 action3, fc.Function0 action4, fc.Function0 action5, fc.Function0 action6, fc.Function0 action7, fc.Function0 action8, fc.Function1 action9, fc.Function1 action10, v_2 $composer, int $changed0, int $changed1) {
-        Intrinsics.e($this$withTvKeyHandlers, "<this>");
+    public p_2 withTvKeyHandlers(p_2 $this$withTvKeyHandlers, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, v_2 $composer, int $changed0, int $changed1) {
+        Intrinsics.checkNotNullParameter($this$withTvKeyHandlers, "<this>");
         action1 = ($changed1 & 1) != 0 ? null : action1;
         action1a = ($changed1 & 2) != 0 ? null : action1a;
         action2 = ($changed1 & 4) != 0 ? null : action2;
@@ -337,7 +337,7 @@ public final class TelevisionUtils {
         }
         s_2 focusRequester = (s_2) objP;
         p_2 focusable = androidx.compose.ui.focus.a_2.b($this$withTvKeyHandlers, focusRequester);
-        rb.e_2 keyActions = x_2.N0();
+        kotlin.collections.builders.MapBuilder keyActions = x_2.N0();
         keyActions.put(21, leftAction);
         keyActions.put(22, rightAction);
         keyActions.put(19, upAction);
@@ -360,7 +360,7 @@ public final class TelevisionUtils {
         // Digit keys 0-9 (key codes 7..16) pass their digit value
         Iterator it = new lc.g_2(7, 16, 1).iterator();
         while (((lc.f_2) it).c) {
-            int keyCode = ((w_2) it).nextInt();
+            int keyCode = ((IntIterator) it).nextInt();
             int digit = keyCode - 7;
             l2_2 digitAction = digitConsumer != null ? new l2_2(25, digitConsumer, Integer.valueOf(digit)) : null;
             keyActions.put(Integer.valueOf(keyCode), digitAction);
@@ -368,7 +368,7 @@ public final class TelevisionUtils {
         // Letter keys A-Z (key codes 29..54) pass their character
         Iterator it2 = new lc.g_2(29, 54, 1).iterator();
         while (((lc.f_2) it2).c) {
-            int keyCode = ((w_2) it2).nextInt();
+            int keyCode = ((IntIterator) it2).nextInt();
             // Key codes 29..54 run A..Z, so adding 36 gives the character: 29 + 36 = 65 = 'A', 54
             // + 36 = 90 = 'Z'.
             char letter = (char) (keyCode + 36);
@@ -387,7 +387,7 @@ public final class TelevisionUtils {
         // as controlKeys. In that map the arrows and channel keys give the secondary actions, and
         // enter and center give the menu action.
         p_2 keyHandler = TelevisionUtils.withKeyMaps(focusable, null, null, x_2.M0(keyActions), x_2.R0(new Pair(21, leftSecondary), new Pair(22, rightSecondary), new Pair(19, upSecondary), new Pair(166, upSecondary), new Pair(20, downSecondary), new Pair(167, downSecondary), new Pair(66, menuAction), new Pair(160, menuAction), new Pair(23, menuAction)), $composer, 3);
-        fc.Function0 centerClick;
+        kotlin.jvm.functions.Function0 centerClick;
         // Each branch opens its own group with a distinct key and closes it, so the slot layout
         // differs between the null and non-null cases.
         if (centerAction == null) {
@@ -404,10 +404,10 @@ public final class TelevisionUtils {
                 objP2 = new HandleKeyEventsAction(centerAction, focusRequester, 0);
                 $composer.l0(objP2);
             }
-            centerClick = (fc.Function0) objP2;
+            centerClick = (kotlin.jvm.functions.Function0) objP2;
             $composer.p(false);
         }
-        fc.Function0 menuClick;
+        kotlin.jvm.functions.Function0 menuClick;
         if (menuAction == null) {
             $composer.b0(-879524426);
             $composer.p(false);
@@ -420,7 +420,7 @@ public final class TelevisionUtils {
                 objP3 = new HandleKeyEventsAction(menuAction, focusRequester, 1);
                 $composer.l0(objP3);
             }
-            menuClick = (fc.Function0) objP3;
+            menuClick = (kotlin.jvm.functions.Function0) objP3;
             $composer.p(false);
         }
         // Mask 2 clears neither click, so a null menuClick or centerClick reaches withClickHandler

@@ -8,9 +8,9 @@ import app.discovery.JsonCodec;
 import app.media2.UriUtils;
 import app.util.SharedUtils;
 
-import core.EncodedString;
+import kotlin.Pair;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.ClassRef;
 import internal.TypeRef;
@@ -20,7 +20,7 @@ import modules.SerializerRegistry;
 
 import reflection.TypeArgument;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.ElementSerializer;
 import serializers.MapSerializer;
@@ -59,13 +59,13 @@ public final class ScriptEvaluator implements Function0 {
                         (KSerializer) SharedUtils.serializerFor(module, new TypeRef(mapClass, arguments, false)),
                         values);
                 // Length is in chars, e.g. {"a":"b"} gives 9.
-                return new EncodedString(s, s.length());
+                return new Pair(s, s.length());
             }
             default: {
                 JsonCodec json = UriUtils.json;
                 ElementSerializer element;
                 String s = json.encode(new MapSerializer(element = ElementSerializer.INSTANCE, element, 1), values);
-                return new EncodedString(s, s.length());
+                return new Pair(s, s.length());
             }
         }
     }

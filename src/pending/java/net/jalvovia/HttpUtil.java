@@ -8,13 +8,13 @@ import composable.ComposableLambdaKt;
 
 import app.television.ui.ScreenContentLambda;
 
-import continuation.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.ContinuationBase;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.InterceptorKey;
 
 import dispatchers.Dispatcher;
@@ -22,11 +22,11 @@ import dispatchers.Dispatcher;
 import files.FileSystemHolder;
 import files.FileUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
 import java.io.Closeable;
@@ -42,10 +42,9 @@ import logs.LogSource;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import net.CacheControl;
-import net.CacheControlParser;
-import net.Request;
-import net.Response;
+import okhttp3.CacheControl;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import remember.RememberUtils;
 
@@ -54,7 +53,7 @@ import resume.ResumeWrapper;
 import app.tv.screen.ChannelDataProvider;
 
 import suspending.ContinuationWithContext;
-import suspending.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.DirectContinuation;
 import suspending.DispatchedContinuation;
 import suspending.UnconfinedContinuation;
@@ -125,7 +124,7 @@ public abstract class HttpUtil {
         return z ? i - i2 : i;
     }
 
-    public static ContinuationBase interceptContinuation(Function2 function2, ContinuationBase continuationBase, ContinuationBase continuationBase2) {
+    public static Continuation interceptContinuation(Function2 function2, Continuation continuationBase, Continuation continuationBase2) {
         Intrinsics.checkNotNullParameter(function2, "<this>");
         // A ContinuationImpl builds its own continuation. With an empty context, no dispatching
         // wrapper is needed.
@@ -133,7 +132,7 @@ public abstract class HttpUtil {
             return ((ContinuationImpl) function2).createContinuation(continuationBase, continuationBase2);
         }
         CoroutineContext context = continuationBase2.getContext();
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new DirectContinuation(function2, continuationBase2, continuationBase);
         }
         return new DispatchedContinuation(continuationBase2, context, function2, continuationBase);
@@ -253,7 +252,7 @@ public abstract class HttpUtil {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public static ContinuationBase intercepted(ContinuationBase continuationBase) {
+    public static Continuation intercepted(Continuation continuationBase) {
         Intrinsics.checkNotNullParameter(continuationBase, "<this>");
         Continuation continuation = continuationBase instanceof Continuation ? (Continuation) continuationBase : null;
         if (continuation == null) {
@@ -261,7 +260,7 @@ public abstract class HttpUtil {
         }
         // The wrapped continuation is cached on the continuation itself, so later calls reuse it.
         // Without an interceptor, the continuation is cached as itself.
-        ContinuationBase continuationBase2 = continuation.intercepted;
+        Continuation continuationBase2 = continuation.intercepted;
         if (continuationBase2 == null) {
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuation.getContext().get(InterceptorKey.INSTANCE);
             continuationBase2 = continuationInterceptor != null ? new ResumeWrapper((Dispatcher) continuationInterceptor, continuation) : continuation;
@@ -272,7 +271,7 @@ public abstract class HttpUtil {
 
     public static boolean isCacheable(Request request, Response response) {
         Intrinsics.checkNotNullParameter(request, "request");
-        int i = response.code;
+        int i = response.code();
         // Only these status codes may be stored. All others are rejected.
         switch (i) {
             case 200:
@@ -290,7 +289,7 @@ public abstract class HttpUtil {
             case 302:
             case 307:
                 // Temporary redirects need explicit freshness information.
-                if (response.headers.get("Expires") == null && response.cacheControl().maxAge == -1 && !response.cacheControl().isPrivate && !response.cacheControl().noStore) {
+                if (response.headers().get("Expires") == null && response.cacheControl().maxAgeSeconds() == -1 && !response.cacheControl().isPrivate() && !response.cacheControl().noStore()) {
                     return false;
                 }
                 break;
@@ -298,14 +297,10 @@ public abstract class HttpUtil {
                 return false;
         }
         // A no-cache directive in either the response or the request makes the result false.
-        if (!response.cacheControl().noCache) {
+        if (!response.cacheControl().noCache()) {
             // The request's cache control is parsed once and kept on the request.
-            CacheControl cacheControl = request.cacheControl;
-            if (cacheControl == null) {
-                cacheControl = CacheControlParser.parse(request.headers);
-                request.cacheControl = cacheControl;
-            }
-            if (!cacheControl.noCache) {
+            CacheControl cacheControl = request.cacheControl();
+            if (!cacheControl.noCache()) {
                 return true;
             }
         }
@@ -354,11 +349,11 @@ public abstract class HttpUtil {
         return str;
     }
 
-    public static Object callSuspending(Function2 function2, Object obj, ContinuationBase continuationBase) {
+    public static Object callSuspending(Function2 function2, Object obj, Continuation continuationBase) {
         ContinuationImpl continuationWithContext;
         Intrinsics.checkNotNullParameter(function2, "<this>");
         CoroutineContext context = continuationBase.getContext();
-        if (context == EmptyContext.INSTANCE) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             continuationWithContext = new UnconfinedContinuation(continuationBase);
         } else {
             continuationWithContext = new ContinuationWithContext(continuationBase, context);

@@ -7,7 +7,7 @@ import app.ui.support.AppHelpers;
 import epg.Programme;
 import gc.j;
 import pb.i_2;
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 import app.compat.k_2;
 
 /**
@@ -22,7 +22,7 @@ public final class PositionSeekTests extends TestUnit {
     }
 
     @Override
-    public Object run(c_2 continuation) {
+    public Object run(Continuation continuation) {
         // range start expected for vod positions without a programme
         final Long vodRangeStart = -28800000L;
         // seek position expected whenever a programme is present

@@ -31,7 +31,7 @@ import m1.p_2;
 import app.popup2.InteractableSurfaceKt;
 import app.popup2.KeyPressAction;
 
-import app.collections.n_2;
+import qb.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

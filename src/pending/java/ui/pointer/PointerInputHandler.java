@@ -2,8 +2,8 @@ package ui.pointer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.concurrency.CoroutineBuildersKt;
-import app.continuation.ContinuationBase;
+import rc.CoroutineBuildersKt;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.DispatchTask;
 import app.coroutine3.CoroutineAction;
 import app.data.BackgroundTaskCoroutine;
@@ -28,7 +28,7 @@ import pb.y_2;
 
 import ui.node.ScrollUtils;
 
-import vb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.home.DeferredAction;
 import app.flow.ScrollEffect;
@@ -48,7 +48,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(a0_2 pointerInputScope, ContinuationBase continuationBase) {
+    public final Object invoke(a0_2 pointerInputScope, Continuation continuationBase) {
         switch (this.kind) {
             case 0:
                 // Used by ContextMenuAreaNode: each gesture is routed to that node's
@@ -56,19 +56,19 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object objF = ViewCoroutines.forEachGesture(pointerInputScope, new CoroutineAction(new ActionHandler(1, (ContextMenuAreaNode) this.target, ContextMenuAreaNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 7), null, 0), continuationBase);
                 // COROUTINE_SUSPENDED is passed back so the caller is resumed later. Any other
                 // result is replaced by y_2.a.
-                return objF == a_2.COROUTINE_SUSPENDED ? objF : y_2.a;
+                return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : y_2.a;
             case 1:
                 Object objF2 = ViewCoroutines.forEachGesture(pointerInputScope, new ScopedAction((ScopeHolder) this.target, null), continuationBase);
-                return objF2 == a_2.COROUTINE_SUSPENDED ? objF2 : y_2.a;
+                return objF2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF2 : y_2.a;
             case 2:
                 Object objZ0 = ((o0_2) pointerInputScope).z0(new CoroutineAction((c_2) this.target, null, 1), continuationBase);
-                return objZ0 == a_2.COROUTINE_SUSPENDED ? objZ0 : y_2.a;
+                return objZ0 == CoroutineSingletons.COROUTINE_SUSPENDED ? objZ0 : y_2.a;
             case 3:
                 Object objF3 = CoroutineBuildersKt.coroutineScope(new BackgroundTaskCoroutine(pointerInputScope, (EditorState) this.target, null, 0), continuationBase);
-                return objF3 == a_2.COROUTINE_SUSPENDED ? objF3 : y_2.a;
+                return objF3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF3 : y_2.a;
             case 4:
                 Object objF4 = ViewCoroutines.forEachGesture(pointerInputScope, new CoroutineAction((ActionSource) this.target, null, 2), continuationBase);
-                return objF4 == a_2.COROUTINE_SUSPENDED ? objF4 : y_2.a;
+                return objF4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF4 : y_2.a;
             // Any kind outside 0 to 4 lands here, so target must then be an i1_2.
             default:
                 MemoryCacheSize memoryCacheSize = new MemoryCacheSize();
@@ -83,7 +83,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 DeferredAction deferredAction2 = new DeferredAction(scrollState, 1);
                 ContentLambda contentLambda = new ContentLambda(scrollState, objectRef, memoryCacheSize, 24);
                 Object objF5 = CoroutineBuildersKt.coroutineScope(new ScrollEffect(pointerInputScope, scrollState, composeLambda, dispatchTask, deferredAction, deferredAction2, contentLambda, null), continuationBase);
-                return objF5 == a_2.COROUTINE_SUSPENDED ? objF5 : y_2.a;
+                return objF5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF5 : y_2.a;
         }
     }
 }

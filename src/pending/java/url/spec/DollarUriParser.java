@@ -6,7 +6,7 @@ import app.uricache.ParsedUri;
 import app.uricache.UriSpecParser;
 import bc.MatchSequence;
 import g1.MatchIterator;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.e_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -7,7 +7,7 @@ import app.collections.CollectionUtilsKt;
 import app.uricache.AttributeMap;
 import app.uricache.ParsedUri;
 import app.uricache.UriSpecParser;
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;

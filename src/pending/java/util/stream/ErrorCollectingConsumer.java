@@ -1,6 +1,6 @@
 package util.stream;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import iofunction.IOConsumer;
 
@@ -52,6 +52,6 @@ public final class ErrorCollectingConsumer implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

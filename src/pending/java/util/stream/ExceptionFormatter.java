@@ -2,7 +2,7 @@ package util.stream;
 
 import androidx.datastore.preferences.protobuf.IndexedIOException;
 
-import j$.util.function.BiFunction$_CC;
+import java.util.function.BiFunction;
 
 import java.io.IOException;
 import java.util.function.BiFunction;
@@ -13,7 +13,7 @@ public final class ExceptionFormatter implements BiFunction<Integer, IOException
     }
 
     public BiFunction andThen(Function function) {
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BiFunction.super.andThen(function);
     }
 
     @Override

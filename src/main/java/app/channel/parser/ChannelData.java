@@ -8,9 +8,9 @@ import java.util.Objects;
  */
 public final class ChannelData {
     public final String name;
-    public final LinkedHashMap metadata;
+    public final LinkedHashMap<String, String> metadata;
 
-    public ChannelData(final String name, final LinkedHashMap metadata) {
+    public ChannelData(final String name, final LinkedHashMap<String, String> metadata) {
 
         this.name = name;
         this.metadata = metadata;

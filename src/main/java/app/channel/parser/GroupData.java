@@ -1,20 +1,21 @@
 package app.channel.parser;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
 public final class GroupData {
     public final String name;
     public final String password;
-    public final Map metadata;
-    public final Map uriMap;
+    public final Map<String, String> metadata;
+    public final Map<String, List<String>> uriMap;
 
     /**
      * defaults is a bit mask: bit 4 replaces the given metadata with a fresh empty map, and bit 2
      * forces password to null. For example, defaults 6 ignores both arguments.
      */
-    public GroupData(String name, String password, LinkedHashMap linkedHashMap, int defaults) {
+    public GroupData(String name, String password, LinkedHashMap<String, String> linkedHashMap, int defaults) {
         if ((defaults & 4) != 0) {
             linkedHashMap = new LinkedHashMap();
         }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  */
 public final class LineData {
     public final String uri;
-    public final LinkedHashMap metadata;
+    public final LinkedHashMap<String, String> metadata;
 
     @Override
     public final boolean equals(Object object) {
@@ -33,7 +33,7 @@ public final class LineData {
         return "LineData(uri=" + this.uri + ", metadata=" + this.metadata + ')';
     }
 
-    public LineData(final String uri, final LinkedHashMap metadata) {
+    public LineData(final String uri, final LinkedHashMap<String, String> metadata) {
         this.uri = uri;
         this.metadata = metadata;
     }

@@ -1,11 +1,11 @@
 package app.animation.core;
 
 import app.collections.ListUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collection.ObjectList;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.support.AppHelpers;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.util4.AppUtilsKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.animation.core;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationRunContinuation extends Continuation {
 

@@ -1,6 +1,6 @@
 package app.animation.core;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AnimationUpdateContinuation extends Continuation {
 

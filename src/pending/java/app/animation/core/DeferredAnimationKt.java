@@ -2,7 +2,7 @@ package app.animation.core;
 
 import app.base.LazyMode;
 import app.concurrent.RingBuffer;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyUtils;
 import app.tasks.Composer;
 import app.tasks.ComposerCompanion;

@@ -1,6 +1,6 @@
 package app.animation.core;
 
-import app.base.EncodedString;
+import kotlin.Pair;
 import app.bundles.BundleFactory;
 import app.channel.Channel;
 import app.channel.ChannelSource;
@@ -10,7 +10,7 @@ import app.concurrent.RingDefaults;
 import app.settings2.AppConfig;
 import app.compat.AbstractDecoder;
 import app.defaults.DefaultValueBundle;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.LocalContentColorKey;
 import app.translation2.TranslatorBase;
 import app.player5.OverscrollConfig;
@@ -97,7 +97,7 @@ public final class ProviderFactory implements Function0 {
 
                 Long l = 0L;
                 Long lastChecked = 23456789L;
-                return new EncodedString(l, lastChecked);
+                return new Pair(l, lastChecked);
             case 12:
 
                 return DisplayMode.CROP;

@@ -1,6 +1,6 @@
 package app.animation.core;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.TweenAnimation;
 
 public final class TweenSpec implements VectorizedAnimationSpec {

@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.CollectionsHelper;
 import app.collections.EmptyValues;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.encoding.EncodedString;
 import app.http.PluginHost;
 import app.sequence.ConstrainedSequence;
@@ -39,7 +39,7 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 	@Override
 	public final Object parse(Continuation continuation) {
 		ChannelGroup channelGroup = new ChannelGroup(TranslatorBase.LOG.translate("FallbackChannelDataParser::unknown_type"), 0, null);
-		List channelLine = CollectionsHelper.listOf((ChannelLine) ChannelLine.DEFAULT.getValue());
+		List channelLine = CollectionsHelper.listOf((ChannelLine) ChannelLine.defaultLine.getValue());
 		Lines lines = StringUtils.lineSequence(data);
 		// Materialises the lines into a list, so the loop below can number them and the capacity
 		// can be sized.
@@ -68,8 +68,8 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 	}
 
 	@Override
-	public final Object getExtraData() {
-		return EmptyValues.empty;
+	public final List<String> parseEpgUrls() {
+		return (List<String>) EmptyValues.empty;
 	}
 
 }

@@ -1,6 +1,6 @@
 package app.channel.parser;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.StringUtils;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.Continuation;
-import app.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds parseGroupChannels' locals across a suspension: the id supplier, the destination, the

@@ -3,7 +3,7 @@ package app.channel.parser;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.MutableInt;
 
 /**

@@ -4,6 +4,8 @@ import alias.ChannelDataParser
 import app.channel.Channel
 import app.channel.ChannelGroup
 import app.channel.ChannelLine
+import app.http.PluginHost
+import app.uricache.AttributeMap
 import app.uricache.attributesOf
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +13,12 @@ import kotlinx.coroutines.withContext
 
 class M3uPlaylist(playlistName: String, data: String, isUrl: Boolean) : ChannelDataParser(playlistName, data, isUrl) {
 
-    override suspend fun loadChannelGroups(): List<Pair<ChannelGroup, List<Channel>>> {
-        return withContext(Dispatchers.IO, PlaylistLoader(this@M3uPlaylist, null, 0))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun parse(): List<Pair<ChannelGroup, List<Channel>>> {
+        return withContext(Dispatchers.IO, PlaylistLoader(this@M3uPlaylist, 0)) as List<Pair<ChannelGroup, List<Channel>>>
     }
 
-    override fun epgUrls(): List<String> {
+    override fun parseEpgUrls(): List<String> {
         // Matches from x-tvg-url come first, then url-tvg, in document order. Duplicates are kept.
         val tvg = mutableListOf<String>()
         listOf(tvgUrlPattern, urlTvgPattern)
@@ -23,7 +26,7 @@ class M3uPlaylist(playlistName: String, data: String, isUrl: Boolean) : ChannelD
         return tvg.toList()
     }
 
-    private suspend fun parseGroups(map: LinkedHashMap<String, Map<String, List<LineData>>>): List<Pair<ChannelGroup, List<Channel>>> {
+    suspend fun parseGroups(map: Map<String, Map<String, List<LineData>>>): List<Pair<ChannelGroup, List<Channel>>> {
         val list = mutableListOf<Pair<ChannelGroup, List<Channel>>>()
         // One IntRef is shared by every group's counter, so numbering is not per group.
         val index = Ref.IntRef()
@@ -46,7 +49,7 @@ class M3uPlaylist(playlistName: String, data: String, isUrl: Boolean) : ChannelD
             val lines = uris.map {
                 // 获取UA信息
                 val (uri, lineName, ua) = parseUri(it.uri)
-                ChannelLine(uri = uri, specParams = attributesOf(it.metadata, ua), name = lineName)
+                ChannelLine(uri as String, attributesOf(it.metadata, ua as AttributeMap), lineName as String?)
             }
             // Tags are read from the first entry, duplicates included, so ds must not be empty or
             // first() throws.
@@ -56,14 +59,17 @@ class M3uPlaylist(playlistName: String, data: String, isUrl: Boolean) : ChannelD
             val logo = data.metadata["tvg-logo"].takeUnless { it.isNullOrBlank() }
             // The display id falls back tvg-id, then tvg-name, then the channel name. Blank tags
             // count as absent.
-            groupChannels.add(Channel(counter.nextIndex(), name, channelAliasKey.loadSync(name), tvgId ?: tvgName ?: name, tvgId ?: channelAliasKey.loadSync(tvgName ?: name), logo, lines))
+            groupChannels.add(Channel(counter.invoke() as Int, name, PluginHost.loadSync(name), tvgId ?: tvgName ?: name, tvgId ?: PluginHost.loadSync(tvgName ?: name), logo, lines, 0))
         }
-        return groupChannels.filterDuplicates()
+        @Suppress("UNCHECKED_CAST")
+        return filterDuplicates(groupChannels) as List<Channel>
     }
 
     companion object {
         val commentPrefixes = listOf("#", "//")
         val separators = arrayOf(",", "，", ";", "；")
+        // The channel name follows the last comma of an #EXTINF line.
+        val nameSeparators = arrayOf(",", "，")
         /**
          * The value runs up to the next quote, and a closing quote is not required.
          */

@@ -33,12 +33,12 @@ class PlaylistLoader(val source: ChannelDataParser, val kind: Int) : suspend (Co
             }
 
           when (lt) {
-            M3uLineType.GLOBAL -> playlistProperties.putAll(M3uPlaylist.parseHeaderAttributes(source, l))
+            M3uLineType.GLOBAL -> playlistProperties.putAll(M3uPlaylist.parseHeaderAttributes(l))
             M3uLineType.ITEM -> {
               channelData =
                 ChannelData(
                   l.split(*M3uPlaylist.nameSeparators).last().trim(),
-                  M3uPlaylist.parseHeaderAttributes(source, l),
+                  LinkedHashMap(M3uPlaylist.parseHeaderAttributes(l)),
                 )
               // Metadata lines seen before this #EXTINF do not carry over to it.
               channelProperties.clear()
@@ -64,10 +64,7 @@ class PlaylistLoader(val source: ChannelDataParser, val kind: Int) : suspend (Co
                   else M3uPlaylist.splitValues(group).ifEmpty { listOf("Default") }
 
                 val uri =
-                  LineData(
-                    data = l,
-                    metadata = itemProperties,
-                  )
+                  LineData(l, LinkedHashMap(itemProperties))
 
                 // The same LineData is added to every listed group.
                 for (groupName in groups) {
@@ -81,12 +78,12 @@ class PlaylistLoader(val source: ChannelDataParser, val kind: Int) : suspend (Co
           }
         }
 
-        M3uPlaylist.parseGroups(source, groupTree)
+        source.parseGroups(groupTree)
       }
       else -> {
         val source = source as TypedPlaylist
         val playlistProperties = mutableMapOf<String, String>()
-        val defaultGroup = GroupData("Default")
+        val defaultGroup = GroupData("Default", null, null, 6)
         var group: GroupData? = null
 
         val groupedTree = mutableMapOf("Default" to defaultGroup)
@@ -138,7 +135,7 @@ class PlaylistLoader(val source: ChannelDataParser, val kind: Int) : suspend (Co
                   // Only playlist properties seen before this line are copied. The group's own
                   // pairs override them.
                   val groupSharedUris = (playlistProperties + sharedUris).toMutableMap()
-                  GroupData(name, tag, groupSharedUris)
+                  GroupData(name, tag, LinkedHashMap(groupSharedUris), 0)
                 }
 
               group?.let { groupedTree[it.name] = it }
@@ -178,7 +175,7 @@ class PlaylistLoader(val source: ChannelDataParser, val kind: Int) : suspend (Co
           groupedTree.remove("Default")
         }
 
-        TypedPlaylist.parseGroups(source, groupedTree)
+        source.parseGroups(groupedTree)
       }
     }
   }

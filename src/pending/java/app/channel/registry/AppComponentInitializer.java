@@ -111,7 +111,7 @@ public final class AppComponentInitializer extends ActivePlugin {
         uriSpecRegistry.register(new DollarUriParser());
 
         // Fetchers are added with register in the order listed. InlineUriFetcher is added last,
-        // through registerFallback and apart from the others.
+        // through registerDefault and apart from the others.
         SourceRegistry fetcherRegistry= UriFetcherRegistry.registry;
         fetcherRegistry.register(new AssetsUriFetcher());
         // 注册Base64编码URI格式数据读取器
@@ -135,7 +135,7 @@ public final class AppComponentInitializer extends ActivePlugin {
        fetcherRegistry.register(new WebViewUriFetcher("TaggedUriFetcher"));
          // 注册SMB协议URI数据读取器
        fetcherRegistry.register(new SmbUriFetcher( "SmbUriFetcher"));
-        fetcherRegistry.registerFallback(new InlineUriFetcher());
+        fetcherRegistry.registerDefault(new InlineUriFetcher());
 
 
         // 注册系统 DoH 提供者
@@ -146,7 +146,7 @@ public final class AppComponentInitializer extends ActivePlugin {
         // The alias setting is read once here, and each entry becomes one UriChannelAlias. Entries
         // are cast to String as the loop runs, so a non-String entry throws ClassCastException and
         // none of the registrations below it take place.
-        for (String urlRegex : (List<String>) AppSettings.instance.getChannelAliasList2()) {
+        for (String urlRegex : (List<String>) AppSettings.INSTANCE.getChannelAliasList()) {
             AliasEntry.channelAliasKey.register(new UriChannelAlias(urlRegex));
         }
 
@@ -158,33 +158,33 @@ public final class AppComponentInitializer extends ActivePlugin {
         // 注册 M3U 频道数据解析器
        ChannelDataParserFactory.LOG.register(new M3uChannelParserFactory("M3uChannelDataParser.Factory"));
         // SimpleChannelParserFactory joins TXT and M3U as a regular entry.
-        // FallbackChannelParserFactory is the only parser factory added through registerFallback.
+        // FallbackChannelParserFactory is the only parser factory added through registerDefault.
         ChannelDataParserFactory.LOG.register(new SimpleChannelParserFactory());
-      ChannelDataParserFactory.LOG.registerFallback(new FallbackChannelParserFactory());
+      ChannelDataParserFactory.LOG.registerDefault(new FallbackChannelParserFactory());
 
         // This registry gets only a fallback entry here and no regular ones.
-        EpgDataParserFactory.LOG.registerFallback(new XmlEpgDataParserFactory());
+        EpgDataParserFactory.LOG.registerDefault(new XmlEpgDataParserFactory());
 
 
        // Two regular channel data source factories are added, then
-       // FullTextChannelDataSourceFactory through registerFallback.
+       // FullTextChannelDataSourceFactory through registerDefault.
        ChannelDataSourceFactory.logger2.register(new CborDecoderFactory("ChunkedTextChannelDataSource.Factory"));
         // 注册无缓存频道数据源工厂
         ChannelDataSourceFactory.logger2.register(new PlainChannelDataSourceFactory("NoCacheChannelDataSource.Factory"));
         // 注册兜底频道数据源工厂
 
-        ChannelDataSourceFactory.logger2.registerFallback(new FullTextChannelDataSourceFactory());
+        ChannelDataSourceFactory.logger2.registerDefault(new FullTextChannelDataSourceFactory());
 
 
         // Three regular EPG source factories are added in this order, then
-        // ChunkedXmlEpgSourceFactory through registerFallback.
+        // ChunkedXmlEpgSourceFactory through registerDefault.
         EpgDataSourceFactory.logger4.register(new PlainSourceFactory("FullXmlEpgDataSource.Factory"));
 
         EpgDataSourceFactory.logger4.register(new DiypSourceFactory("DIYPEpgDataSource.Factory"));
 
        EpgDataSourceFactory.logger4.register(new LovetvSourceFactory("LovetvEpgDataSource.Factory"));
 
-        EpgDataSourceFactory.logger4.registerFallback(new ChunkedXmlEpgSourceFactory());
+        EpgDataSourceFactory.logger4.registerDefault(new ChunkedXmlEpgSourceFactory());
 
         // JSON格式版本发布数据解析器
         VersionParser.logger5.register(new JsonBodyFilter("JsonVersionReleaseDataParser"));
@@ -200,7 +200,7 @@ public final class AppComponentInitializer extends ActivePlugin {
 
 
         // 注册备用WebView实现
-        WebViewFactory.LOG.registerFallback(new SystemWebViewFactory());
+        WebViewFactory.LOG.registerDefault(new SystemWebViewFactory());
 
         // 注册默认 HTTP 请求规格字段提供者
         HttpRequestSpecFieldProvider.NAME.register(new EvriZaParams("DefaultHttpRequestSpec.FieldProvider"));
@@ -212,9 +212,9 @@ public final class AppComponentInitializer extends ActivePlugin {
         VideoSourceProcessor.logger9.register(new SnifferVideoSourceProcessor());
         // 注册视频播放器工厂
         PlayerFactory.FACTORY_TAG.register(new WebviewVideoPlayerFactory());
-        // Media3Factory is added through registerFallback after the two regular player factories.
+        // Media3Factory is added through registerDefault after the two regular player factories.
         PlayerFactory.FACTORY_TAG.register(new SystemVideoFactory());
-        PlayerFactory.FACTORY_TAG.registerFallback(new Media3Factory());
+        PlayerFactory.FACTORY_TAG.registerDefault(new Media3Factory());
         // All three frame extractors are regular entries, and none is added as a fallback.
         FrameExtractor.FRAME_EXTRACTOR_TAG.register(new UriVideoFrameExtractor());
          FrameExtractor.FRAME_EXTRACTOR_TAG.register(new M3u8VideoFrameExtractor());

@@ -117,7 +117,7 @@ class ChannelParserChecks(name: String) : TestUnit(name) {
         """.trimIndent()
         // Only accepts is checked here; the parser is never created or run. The !! and the cast
         // throw if no factory is registered under this key or if it is of another type.
-        val factory = ChannelDataParserFactory.LOG.lookup("SimpleChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("SimpleChannelDataParser.Factory")!! as ChannelDataParserFactory
         val isAccepted = factory.accepts(data)
         return TestResult(
             "unsupported_format",
@@ -129,7 +129,7 @@ class ChannelParserChecks(name: String) : TestUnit(name) {
 
     // Parses the data with the simple channel parser and flattens the parsed channels into one list.
     suspend fun loadChannels(data: String, makeUniqueNames: Boolean): List<Channel> {
-        val factory = ChannelDataParserFactory.LOG.lookup("SimpleChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("SimpleChannelDataParser.Factory")!! as ChannelDataParserFactory
         val parser = factory.create(data, makeUniqueNames)
         // The second part of every parsed pair is concatenated, so all groups become one flat
         // list.

@@ -6,16 +6,16 @@ import alias.SourceRegistry;
 import app.channel.ChannelSource;
 import app.testing.TestResult;
 import app.testing.TestUnit;
-import ub.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks which parser the registry picks for M3U, TXT, bare-URL and HTML input.
  */
 public final class ChannelParserResolveTest extends TestUnit {
    @Override
-   public final Object run(c_2 continuation) {
+   public final Object run(Continuation continuation) {
       // Test parser resolution for different input formats
-      SourceRegistry registry = ChannelDataParserFactory.Companion;
+      SourceRegistry registry = ChannelDataParserFactory.LOG;
 
       // Test 1: Resolve M3U parser
       String m3uData = "#EXTM3U\n#EXTINF:-1,Channel1\nhttp://example.com/live.m3u8";
@@ -35,7 +35,7 @@ public final class ChannelParserResolveTest extends TestUnit {
 
       boolean txtParserCorrect = txtParser.name.equals("TxtChannelDataParser");
       TestResult test2 = new TestResult("resolve_txt_parser", txtParserCorrect, "TxtChannelDataParser",
-              gc.x_2.a(txtParser.getClass()).c());
+              gc.x_2.a(txtParser.getClass()).getSimpleName());
 
       // Test 3: Resolve Simple parser
       String simpleData = "http://example.com/live1\nhttp://example.com/live2";
@@ -44,7 +44,7 @@ public final class ChannelParserResolveTest extends TestUnit {
 
       boolean simpleParserCorrect = simpleParser.name.equals("SimpleChannelDataParser");
       TestResult test3 = new TestResult("resolve_simple_parser", simpleParserCorrect, "SimpleChannelDataParser",
-              gc.x_2.a(simpleParser.getClass()).c());
+              gc.x_2.a(simpleParser.getClass()).getSimpleName());
 
       // Test 4: Test fallback parser for unrecognized format
       String unrecognizedData = "<html>\n    <body>\n        <p>This is not a valid channel list</p>\n    </body>\n</html>";
@@ -53,7 +53,7 @@ public final class ChannelParserResolveTest extends TestUnit {
 
       boolean fallbackParserCorrect = fallbackParser.name.equals("FallbackChannelDataParser");
       TestResult test4 = new TestResult("resolve_fallback_parser", fallbackParserCorrect, "FallbackChannelDataParser",
-              gc.x_2.a(fallbackParser.getClass()).c());
+              gc.x_2.a(fallbackParser.getClass()).getSimpleName());
 
       // Results are returned in the fixed order test1 to test4.
       return w9.k_2.z0(new TestResult[]{test1, test2, test3, test4});

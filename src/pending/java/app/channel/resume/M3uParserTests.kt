@@ -54,10 +54,10 @@ class M3uParserTests(
                 channels[0].name == "Channel 1" &&
                 channels[0].lines.first().uri == "http://example.com/live1.m3u8"
         return TestResult(
-            name = "basic_channel",
-            result = res,
-            expect = "Channel 1",
-            actual = channels.toString()
+            "basic_channel",
+            res,
+            "Channel 1",
+            channels.toString()
         )
     }
 
@@ -70,10 +70,10 @@ class M3uParserTests(
         val group = parseWithFactory(content).first().first
         val res = group.name == "GroupA"
         return TestResult(
-            name = "group_parsing",
-            result = res,
-            expect = "GroupA",
-            actual = group.name
+            "group_parsing",
+            res,
+            "GroupA",
+            group.name
         )
     }
 
@@ -90,10 +90,10 @@ class M3uParserTests(
         val b = groups.firstOrNull { it.first.name == "GroupB" }?.first
         val res = a != null && b != null
         return TestResult(
-            name = "multiple_groups",
-            result = res,
-            expect = "GroupA, GroupB",
-            actual = listOf(a?.name, b?.name).joinToString(", ")
+            "multiple_groups",
+            res,
+            "GroupA, GroupB",
+            listOf(a?.name, b?.name).joinToString(", ")
         )
     }
 
@@ -107,10 +107,10 @@ class M3uParserTests(
         // An #EXTINF without group-title must land in a group named "Default".
         val res = group.name == "Default"
         return TestResult(
-            name = "default_group",
-            result = res,
-            expect = "Default",
-            actual = group.name
+            "default_group",
+            res,
+            "Default",
+            group.name
         )
     }
 
@@ -126,10 +126,10 @@ class M3uParserTests(
         val res = channels.size == 1 &&
                 channels[0].lines.size == 2
         return TestResult(
-            name = "multiple_uri",
-            result = res,
-            expect = "2 lines",
-            actual = channels.lastOrNull()?.lines?.size.toString()
+            "multiple_uri",
+            res,
+            "2 lines",
+            channels.lastOrNull()?.lines?.size.toString()
         )
     }
 
@@ -144,10 +144,10 @@ class M3uParserTests(
         val params = channels.first().lines.first().specParams
         val res = params["catchup"] == "default"
         return TestResult(
-            name = "global_metadata",
-            result = res,
-            expect = "catchup=default",
-            actual = "catchup=${params["catchup"]}"
+            "global_metadata",
+            res,
+            "catchup=default",
+            "catchup=${params["catchup"]}"
         )
     }
 
@@ -166,10 +166,10 @@ class M3uParserTests(
             params["http-user-agent"] == "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/58.0.3029.110 Safari/537.3" &&
             params["http-cookies"] == "example_cookie=value; another_cookie=another_value"
         return TestResult(
-            name = "channel_inline_metadata",
-            result = res,
-            expect = "catchup=default, http-user-agent=Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/58.0.3029.110 Safari/537.3, http-cookies=example_cookie=value; another_cookie=another_value",
-            actual = "catchup=${params["catchup"]}" +
+            "channel_inline_metadata",
+            res,
+            "catchup=default, http-user-agent=Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/58.0.3029.110 Safari/537.3, http-cookies=example_cookie=value; another_cookie=another_value",
+            "catchup=${params["catchup"]}" +
                 ", http-user-agent=${params["http-user-agent"]}" +
                 ", http-cookies=${params["http-cookies"]}"
         )
@@ -201,10 +201,10 @@ class M3uParserTests(
             params["http-cookies"] == "example_cookie=value; another_cookie=another_value" &&
             params["http-origin"] == "https://fstv.space/"
         return TestResult(
-            name = "channel_independent_metadata",
-            result = res,
-            expect = "param1=value1, param2=value2, param3.value=value3.value, param4-value=value4-value, http-user-agent=Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/58.0.3029.110 Safari/537.3, http-cookies=example_cookie=value; another_cookie=another_value, http-origin=https://fstv.space/",
-            actual = "param1=${params["param1"]}" +
+            "channel_independent_metadata",
+            res,
+            "param1=value1, param2=value2, param3.value=value3.value, param4-value=value4-value, http-user-agent=Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/58.0.3029.110 Safari/537.3, http-cookies=example_cookie=value; another_cookie=another_value, http-origin=https://fstv.space/",
+            "param1=${params["param1"]}" +
                 ", param2=${params["param2"]}" +
                 ", param3.value=${params["param3.value"]}" +
                 ", param4-value=${params["param4-value"]}" +
@@ -226,10 +226,10 @@ class M3uParserTests(
         val params = channels.first().lines.first().specParams
         val res = params["catchup"] == "default"
         return TestResult(
-            name = "channel_inline_metadata_override",
-            result = res,
-            expect = "catchup=default",
-            actual = "catchup=${params["catchup"]}"
+            "channel_inline_metadata_override",
+            res,
+            "catchup=default",
+            "catchup=${params["catchup"]}"
         )
     }
 
@@ -245,10 +245,10 @@ class M3uParserTests(
         val params = channels.first().lines.first().specParams
         val res = params["catchup"] == "value1"
         return TestResult(
-            name = "channel_independent_metadata_override",
-            result = res,
-            expect = "catchup=value1",
-            actual = "catchup=${params["catchup"]}"
+            "channel_independent_metadata_override",
+            res,
+            "catchup=value1",
+            "catchup=${params["catchup"]}"
         )
     }
 
@@ -271,10 +271,10 @@ class M3uParserTests(
             ch1.lines.first().specParams["param"] == "value" &&
             !ch2.lines.first().specParams.containsKey("param")
         return TestResult(
-            name = "channels_independent_metadata",
-            result = res,
-            expect = "Channel 1 has param=value, Channel 2 has no param",
-            actual = "Channel 1 param=${ch1?.lines?.first()?.specParams?.get("param")}" +
+            "channels_independent_metadata",
+            res,
+            "Channel 1 has param=value, Channel 2 has no param",
+            "Channel 1 param=${ch1?.lines?.first()?.specParams?.get("param")}" +
                 ", Channel 2 param=${ch2?.lines?.first()?.specParams?.get("param")}"
         )
     }
@@ -290,10 +290,10 @@ class M3uParserTests(
         val channel = parseChannels(content, false).first()
         val res = channel.epgName == "cctv1" && channel.logo == "logo.png"
         return TestResult(
-            name = "epg_metadata",
-            result = res,
-            expect = "epgId=cctv1 logo=logo.png",
-            actual = "${channel.epgName} ${channel.logo}"
+            "epg_metadata",
+            res,
+            "epgId=cctv1 logo=logo.png",
+            "${channel.epgName} ${channel.logo}"
         )
     }
 
@@ -308,10 +308,10 @@ class M3uParserTests(
         val channels = parseChannels(content, false)
         val res = channels.first().lines.size == 1
         return TestResult(
-            name = "duplicate_uri_removed",
-            result = res,
-            expect = "1 line",
-            actual = channels.first().lines.size.toString()
+            "duplicate_uri_removed",
+            res,
+            "1 line",
+            channels.first().lines.size.toString()
         )
     }
 
@@ -328,10 +328,10 @@ class M3uParserTests(
                 channels[0].lines[0].uri == "http://example.com/live1.m3u8" &&
                 channels[0].lines[1].uri == "http://example.com/live2.m3u8"
         return TestResult(
-            name = "multiple_channel_lines",
-            result = res,
-            expect = "1 channel with 2 lines",
-            actual = "${channels.size} channel(s) with ${channels.lastOrNull()?.lines?.size ?: 0} line(s)"
+            "multiple_channel_lines",
+            res,
+            "1 channel with 2 lines",
+            "${channels.size} channel(s) with ${channels.lastOrNull()?.lines?.size ?: 0} line(s)"
         )
     }
 
@@ -348,15 +348,15 @@ class M3uParserTests(
         val channels = parseChannels(content, true)
         val res = channels.size == 1
         return TestResult(
-            name = "merge_similar_channels",
-            result = res,
-            expect = "1 channel",
-            actual = channels.size.toString()
+            "merge_similar_channels",
+            res,
+            "1 channel",
+            channels.size.toString()
         )
     }
 
     suspend fun testSingleEpgUrlParsing(): TestResult {
-        val factory = ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
         // The raw string closes at the last three quotes, so the fourth quote stays in the content
         // as the closing quote of the x-tvg-url value. trimIndent leaves a one-line string
         // unchanged.
@@ -367,15 +367,15 @@ class M3uParserTests(
         // duplicates or extra entries would not fail them.
         val res = epgUrls.size == 1 && epgUrls[0] == "https://a.com/epg.xml"
         return TestResult(
-            name = "single_epg_url_parsing",
-            result = res,
-            expect = "1 epg url",
-            actual = epgUrls.toString()
+            "single_epg_url_parsing",
+            res,
+            "1 epg url",
+            epgUrls.toString()
         )
     }
 
     suspend fun testMultipleEpgUrlParsing(): TestResult {
-        val factory = ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
         val content = """
                 #EXTM3U
                 #EXTM3U x-tvg-url="https://a.com/epg.xml, https://b.com/epg.xml"
@@ -385,15 +385,15 @@ class M3uParserTests(
         val res = epgUrls.contains("https://a.com/epg.xml") &&
                   epgUrls.contains("https://b.com/epg.xml")
         return TestResult(
-            name = "multiple_epg_url_parsing",
-            result = res,
-            expect = "2 epg urls",
-            actual = epgUrls.toString()
+            "multiple_epg_url_parsing",
+            res,
+            "2 epg urls",
+            epgUrls.toString()
         )
     }
 
     suspend fun testMultipleEpgUrlParsing2(): TestResult {
-        val factory = ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
         // The bare first #EXTM3U line carries no URL, so the parser must also read attributes from
         // later #EXTM3U lines.
         val content = """
@@ -406,15 +406,15 @@ class M3uParserTests(
         val res = epgUrls.contains("https://a.com/epg.xml") &&
                 epgUrls.contains("https://b.com/epg.xml")
         return TestResult(
-            name = "multiple_epg_url_parsing_2",
-            result = res,
-            expect = "2 epg urls",
-            actual = epgUrls.toString()
+            "multiple_epg_url_parsing_2",
+            res,
+            "2 epg urls",
+            epgUrls.toString()
         )
     }
 
     suspend fun testMultipleEpgUrlParsing3(): TestResult {
-        val factory = ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
         val content = """
                 #EXTM3U
                 #EXTM3U x-tvg-url="https://a.com/epg.xml, https://b.com/epg.xml"
@@ -426,15 +426,15 @@ class M3uParserTests(
                 epgUrls.contains("https://b.com/epg.xml") &&
                 epgUrls.contains("https://c.com/epg.xml")
         return TestResult(
-            name = "multiple_epg_url_parsing_3",
-            result = res,
-            expect = "3 epg urls",
-            actual = epgUrls.toString()
+            "multiple_epg_url_parsing_3",
+            res,
+            "3 epg urls",
+            epgUrls.toString()
         )
     }
 
     suspend fun testMultipleEpgUrlParsing4(): TestResult {
-        val factory = ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
         // b.com appears under both x-tvg-url and url-tvg. Both attribute names must be read, and
         // only membership is checked, so whether b.com is deduplicated is not tested.
         val content = """
@@ -448,15 +448,15 @@ class M3uParserTests(
                 epgUrls.contains("https://b.com/epg.xml") &&
                 epgUrls.contains("https://c.com/epg.xml")
         return TestResult(
-            name = "multiple_epg_url_parsing_4",
-            result = res,
-            expect = "3 epg urls",
-            actual = epgUrls.toString()
+            "multiple_epg_url_parsing_4",
+            res,
+            "3 epg urls",
+            epgUrls.toString()
         )
     }
 
     suspend fun testMultipleEpgUrlParsingWithSpaces(): TestResult {
-        val factory = ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val factory = ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory
         // The padding inside the quotes must be trimmed from each comma-separated entry, or the
         // exact-string contains checks fail.
         val content = """
@@ -468,10 +468,10 @@ class M3uParserTests(
         val res = epgUrls.contains("https://a.com/epg.xml") &&
                   epgUrls.contains("https://b.com/epg.xml")
         return TestResult(
-            name = "multiple_epg_url_parsing_with_spaces",
-            result = res,
-            expect = "2 epg urls",
-            actual = epgUrls.toString()
+            "multiple_epg_url_parsing_with_spaces",
+            res,
+            "2 epg urls",
+            epgUrls.toString()
         )
     }
 
@@ -480,7 +480,7 @@ class M3uParserTests(
      * channel under two groups, it appears here once per group.
      */
     suspend fun parseChannels(content: String, enableMergeSimilar: Boolean): ArrayList<Channel> =
-        (ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory)
+        (ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory)
             .create(content, enableMergeSimilar)
             .parse()
             .flatMapTo(ArrayList()) { it.second }
@@ -491,7 +491,7 @@ class M3uParserTests(
          * Similar-channel merging is always off here.
          */
         suspend fun parseWithFactory(content: String): List<Pair<ChannelGroup, List<Channel>>> =
-            (ChannelDataParserFactory.LOG.find("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory)
+            (ChannelDataParserFactory.LOG.findEntry("M3uChannelDataParser.Factory")!! as ChannelDataParserFactory)
                 .create(content, false)
                 .parse()
     }

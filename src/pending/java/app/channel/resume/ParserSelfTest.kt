@@ -39,7 +39,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val pass = channels.size == 1 && channels[0].name == "Channel1" &&
             channels[0].lines.first().uri == "http://a.com/live"
         return TestResult( "basic_channel", pass,
-            expected = "Channel1 -> http://a.com/live", actual = channels.toString())
+            "Channel1 -> http://a.com/live", channels.toString())
     }
 
     suspend fun testMultipleUri(): TestResult {
@@ -48,7 +48,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val channels = parseChannels(content, isHidden = false)
         val pass = channels.size == 1 && channels[0].lines.size == 2
         return TestResult( "multiple_uri", pass,
-            expected = "2 lines", actual = channels.firstOrNull()?.lines?.size.toString())
+            "2 lines", channels.firstOrNull()?.lines?.size.toString())
     }
 
     suspend fun testGroupParsing(): TestResult {
@@ -59,7 +59,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val channels = parsed.first().second
         val pass = group.name == "GroupA" && channels.size == 1
         return TestResult( "group_parsing", pass,
-            expected = "GroupA with 1 channel", actual = "${group.name} size=${channels.size}")
+            "GroupA with 1 channel", "${group.name} size=${channels.size}")
     }
 
     suspend fun testDefaultGroup(): TestResult {
@@ -69,7 +69,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val group = parsed.first().first
         val pass = group.name == "Default"
         return TestResult( "default_group", pass,
-            expected = "Default", actual = group.name)
+            "Default", group.name)
     }
 
     suspend fun testGroupPassword(): TestResult {
@@ -80,7 +80,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val group = parsed.first().first
         val pass = group.password == "123"
         return TestResult( "group_password", pass,
-            expected = "123", actual = group.password)
+            "123", group.password)
     }
 
     suspend fun testMergeSimilarChannels(): TestResult {
@@ -91,8 +91,8 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val channels = parseChannels(content, isHidden = true)
         val pass = channels.size == 1 && channels[0].lines.size == 2
         return TestResult( "merge_similar_channels", pass,
-            expected = "1 channel with 2 lines",
-            actual = "${channels.size} channel with ${channels.firstOrNull()?.lines?.size ?: 0} lines")
+            "1 channel with 2 lines",
+            "${channels.size} channel with ${channels.firstOrNull()?.lines?.size ?: 0} lines")
     }
 
     suspend fun testSpecialParams(): TestResult {
@@ -105,7 +105,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val pass = MetadataAssertions.paramMatches(params, "param", "value") &&
             MetadataAssertions.paramEquals("other", params, "123")
         return TestResult( "special_params", pass,
-            expected = "Extracted special parameters from URI", actual = params.values.toString())
+            "Extracted special parameters from URI", params.values.toString())
     }
 
     suspend fun testUriName(): TestResult {
@@ -114,8 +114,8 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val channels = parseChannels(content, isHidden = false)
         val pass = channels.first().lines.first().name == "name1"
         return TestResult( "uri_name", pass,
-            expected = "Channel name extracted from URI",
-            actual = channels.firstOrNull()?.name ?: "null")
+            "Channel name extracted from URI",
+            channels.firstOrNull()?.name ?: "null")
     }
 
     suspend fun testGlobalMetadata(): TestResult {
@@ -134,8 +134,8 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
             MetadataAssertions.paramEquals("ua", ch2Spec, "okhttp") &&
             MetadataAssertions.paramEquals("player", ch2Spec, "ijk")
         return TestResult( "global_metadata", pass,
-            expected = "ua=okhttp player=ijk",
-            actual = "GroupA: ua=${ch1Spec?.lookup(listOf("ua"))} " +
+            "ua=okhttp player=ijk",
+            "GroupA: ua=${ch1Spec?.lookup(listOf("ua"))} " +
                 "player=${ch1Spec?.lookup(listOf("player"))}; " +
                 "GroupB: ua=${ch2Spec?.lookup(listOf("ua"))} player=${ch2Spec?.lookup(listOf("player"))}")
     }
@@ -158,8 +158,8 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
             MetadataAssertions.paramEquals("ua", ch2Spec, "custom") &&
             MetadataAssertions.paramEquals("player", ch2Spec, "ijk")
         return TestResult( "group_metadata_override", pass,
-            expected = "GroupA: ua=okhttp player=ijk; GroupB: ua=custom player=ijk",
-            actual = "GroupA: ua=${ch1Spec?.lookup(listOf("ua"))} " +
+            "GroupA: ua=okhttp player=ijk; GroupB: ua=custom player=ijk",
+            "GroupA: ua=${ch1Spec?.lookup(listOf("ua"))} " +
                 "player=${ch1Spec?.lookup(listOf("player"))}; " +
                 "GroupB: ua=${ch2Spec?.lookup(listOf("ua"))} player=${ch2Spec?.lookup(listOf("player"))}")
     }
@@ -180,8 +180,8 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
             MetadataAssertions.paramEquals("player", ch2Spec, "ijk") &&
             MetadataAssertions.paramEquals("sc", ch2Spec, "test")
         return TestResult( "group_metadata_inline_override", pass,
-            expected = "GroupA: ua=okhttp player=ijk; GroupB: ua=custom player=ijk sc=test",
-            actual = "GroupA: ua=${ch1Spec?.lookup(listOf("ua"))} " +
+            "GroupA: ua=okhttp player=ijk; GroupB: ua=custom player=ijk sc=test",
+            "GroupA: ua=${ch1Spec?.lookup(listOf("ua"))} " +
                 "player=${ch1Spec?.lookup(listOf("player"))}; " +
                 "GroupB: ua=${ch2Spec?.lookup(listOf("ua"))} player=${ch2Spec?.lookup(listOf("player"))} " +
                 "sc=${ch2Spec?.lookup(listOf("sc"))}")
@@ -194,7 +194,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val channels = parseChannels(content, isHidden = false)
         val pass = channels.size == 1
         return TestResult( "comment_ignored", pass,
-            expected = "1 channel", actual = channels.size.toString())
+            "1 channel", channels.size.toString())
     }
 
     // Flattens the parsed groups into a single list of channels.
@@ -209,7 +209,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
      */
     suspend fun parseWithFactory(content: String, isHidden: Boolean = false): List<Pair<ChannelGroup, List<Channel>>> {
         // The TXT parser factory is looked up by its registered name.
-        val parserFactory = ChannelDataParserFactory.find("TxtChannelDataParser.Factory")!! as ChannelDataParserFactory
+        val parserFactory = ChannelDataParserFactory.LOG.findEntry("TxtChannelDataParser.Factory")!! as ChannelDataParserFactory
         return parserFactory.create(content, isHidden).parse()
     }
 }

@@ -4,29 +4,29 @@ import app.tasks.StateCell;
 
 import app.functional.IntHolder;
 import app.functional.ObjectHolder;
-import app.functional.UnitValue;
+import kotlin.Unit;
 
 import app.coroutine.TaskScope;
 
 import app.television.state.GroupItem;
 import app.television.state.SourceItem;
 
-import app.functional.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row action shared by several lists. The variant only decides the argument's cast: SourceItem for
  * 1, GroupItem otherwise. An argument of the wrong type throws before onAction runs.
  */
-public final class ComposeActionLambdaOne implements Callback1 {
+public final class ComposeActionLambdaOne implements Function1 {
     public final int variant;
-    public final Callback1 $onAction;
+    public final Function1 $onAction;
     public final ObjectHolder $groups;
     public final TaskScope $onCancel;
     public final IntHolder $onConfirm;
     public final StateCell $slideDirection$delegate;
     public final StateCell $slideForward$delegate;
 
-    public ComposeActionLambdaOne(Callback1 onAction, ObjectHolder groups, TaskScope onCancel, IntHolder onConfirm, StateCell slideForward, StateCell slideDirection, int variant) {
+    public ComposeActionLambdaOne(Function1 onAction, ObjectHolder groups, TaskScope onCancel, IntHolder onConfirm, StateCell slideForward, StateCell slideDirection, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
         this.$groups = groups;
@@ -36,7 +36,7 @@ public final class ComposeActionLambdaOne implements Callback1 {
         this.$slideDirection$delegate = slideDirection;
     }
 
-    @Override // app.functional.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -70,6 +70,6 @@ public final class ComposeActionLambdaOne implements Callback1 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

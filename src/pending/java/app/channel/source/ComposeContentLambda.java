@@ -5,10 +5,10 @@ import app.tasks.ComposerHandle;
 
 import app.compose.ContentPadding;
 
-import app.functional.Callback0;
-import app.functional.Callback1;
-import app.functional.Callback2;
-import app.functional.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.channel.controls.ChannelControls;
 
@@ -19,16 +19,16 @@ import app.device.EmptyModifier;
  * composer's flags. Variants 1 and 2 re-invoke the control with a fixed changed mask and the empty
  * modifier.
  */
-public final class ComposeContentLambda implements Callback2 {
+public final class ComposeContentLambda implements Function2 {
     public final int variant;
     public final ContentPadding padding;
-    public final Callback0 keyProvider;
-    public final Callback1 firstCallback;
-    public final Callback1 secondCallback;
-    public final Callback1 thirdCallback;
-    public final Callback1 fourthCallback;
+    public final Function0 keyProvider;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
 
-    public ComposeContentLambda(ContentPadding padding, Callback0 keyProvider, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback, int changed, int variant) {
+    public ComposeContentLambda(ContentPadding padding, Function0 keyProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, int changed, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.keyProvider = keyProvider;
@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements Callback2 {
         this.fourthCallback = fourthCallback;
     }
 
-    @Override // app.functional.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.variant) {
             case 0:
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Callback2 {
                     // Worked values: flags 3 gives (1, true), and flags 2 gives (0, false). When
                     // shouldExecute is false, the group is skipped and the earlier output is kept.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Callback0 keyProvider = this.keyProvider;
+                        Function0 keyProvider = this.keyProvider;
                         // The provider's value keys the movable group around the control.
                         composer.startGroup(-936819094, keyProvider.invoke());
                         // Variant 0 passes a null modifier and a changed mask of 0.
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Callback2 {
                         // stay aligned.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,13 +77,13 @@ public final class ComposeContentLambda implements Callback2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor always yields variant 0, the content-slot form.
      */
-    public ComposeContentLambda(Callback0 keyProvider, ContentPadding padding, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback) {
+    public ComposeContentLambda(Function0 keyProvider, ContentPadding padding, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback) {
         this.variant = 0;
         this.keyProvider = keyProvider;
         this.padding = padding;

@@ -6,10 +6,10 @@ import app.tasks.ComposerHandle;
 import app.compose.ContentPadding;
 import app.compose.DisplayOptions;
 
-import app.functional.Callback0;
-import app.functional.Callback1;
-import app.functional.Callback2;
-import app.functional.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.channel.controls.ChannelControls;
 
@@ -19,25 +19,25 @@ import app.device.EmptyModifier;
  * Content lambda around LabeledSwitch. Variant 0 honours the composer's flags. Other variants
  * re-invoke the switch with a fixed changed mask and the empty modifier.
  */
-public final class ComposeContentLambdaWide implements Callback2 {
+public final class ComposeContentLambdaWide implements Function2 {
     public final int variant;
-    public final Callback0 keyProvider;
+    public final Function0 keyProvider;
     public final DisplayOptions options;
     public final int index;
     public final ContentPadding padding;
-    public final Callback1 firstCallback;
-    public final Callback1 secondCallback;
-    public final Callback1 thirdCallback;
-    public final Callback1 fourthCallback;
-    public final Callback1 fifthCallback;
-    public final Callback1 sixthCallback;
-    public final Callback1 seventhCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final Function1 seventhCallback;
 
     /**
      * This constructor always yields variant 0.
      */
-    public ComposeContentLambdaWide(Callback0 keyProvider, DisplayOptions options, int index, ContentPadding padding, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback, Callback1 fifthCallback, Callback1 sixthCallback,
-            Callback1 seventhCallback) {
+    public ComposeContentLambdaWide(Function0 keyProvider, DisplayOptions options, int index, ContentPadding padding, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback,
+            Function1 seventhCallback) {
         this.variant = 0;
         this.keyProvider = keyProvider;
         this.options = options;
@@ -52,7 +52,7 @@ public final class ComposeContentLambdaWide implements Callback2 {
         this.seventhCallback = seventhCallback;
     }
 
-    @Override // app.functional.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         int variant = this.variant;
         // The composer is cast before the switch, so every variant requires a ComposerHandle as
@@ -65,7 +65,7 @@ public final class ComposeContentLambdaWide implements Callback2 {
                     // Worked values: flags 3 gives (1, true), and flags 2 gives (0, false). When
                     // it is false, the group is skipped and the earlier output stays.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Callback0 keyProvider = this.keyProvider;
+                        Function0 keyProvider = this.keyProvider;
                         // The provider's value keys the movable group around the control.
                         composer.startGroup(824397817, keyProvider.invoke());
                         // Variant 0 passes a null modifier and a changed mask of 0, and the key
@@ -75,7 +75,7 @@ public final class ComposeContentLambdaWide implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,14 +91,14 @@ public final class ComposeContentLambdaWide implements Callback2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The caller picks the variant. The changed argument is accepted but not stored.
      */
-    public ComposeContentLambdaWide(DisplayOptions options, int index, ContentPadding padding, Callback0 keyProvider, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback, Callback1 fifthCallback,
-            Callback1 sixthCallback, Callback1 seventhCallback, int changed, int variant) {
+    public ComposeContentLambdaWide(DisplayOptions options, int index, ContentPadding padding, Function0 keyProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback,
+            Function1 sixthCallback, Function1 seventhCallback, int changed, int variant) {
         this.variant = variant;
         this.options = options;
         this.index = index;

@@ -7,46 +7,46 @@ import app.compose.ContentPadding;
 
 import app.device.Modifier2;
 
-import app.functional.Callback0;
-import app.functional.Callback1;
-import app.functional.Callback2;
-import app.functional.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SourceLevelRadioButton. It holds every argument so the exact same call can be
  * repeated when recomposition re-runs it.
  */
-public final class ComposePanelLambda implements Callback2 {
+public final class ComposePanelLambda implements Function2 {
     public final Modifier2 modifier;
     public final ContentPadding padding;
     public final ContentPadding contentPadding;
     public final int level;
-    public final Callback0 firstProvider;
-    public final Callback0 secondProvider;
-    public final Callback0 thirdProvider;
-    public final Callback1 firstCallback;
-    public final Callback1 secondCallback;
-    public final Callback1 thirdCallback;
-    public final Callback1 fourthCallback;
-    public final Callback1 fifthCallback;
-    public final Callback1 sixthCallback;
-    public final Callback1 seventhCallback;
-    public final Callback1 eighthCallback;
-    public final Callback1 ninthCallback;
-    public final Callback1 tenthCallback;
-    public final Callback1 eleventhCallback;
-    public final Callback1 twelfthCallback;
-    public final Callback1 thirteenthCallback;
-    public final Callback1 fourteenthCallback;
-    public final Callback1 fifteenthCallback;
+    public final Function0 firstProvider;
+    public final Function0 secondProvider;
+    public final Function0 thirdProvider;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final Function1 seventhCallback;
+    public final Function1 eighthCallback;
+    public final Function1 ninthCallback;
+    public final Function1 tenthCallback;
+    public final Function1 eleventhCallback;
+    public final Function1 twelfthCallback;
+    public final Function1 thirteenthCallback;
+    public final Function1 fourteenthCallback;
+    public final Function1 fifteenthCallback;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public ComposePanelLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Callback0 firstProvider, Callback0 secondProvider, Callback0 thirdProvider, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback,
-            Callback1 fifthCallback, Callback1 sixthCallback, Callback1 seventhCallback, Callback1 eighthCallback, Callback1 ninthCallback, Callback1 tenthCallback, Callback1 eleventhCallback, Callback1 twelfthCallback, Callback1 thirteenthCallback, Callback1 fourteenthCallback,
-            Callback1 fifteenthCallback, boolean enabled, int changed, int changed1, int changed2) {
+    public ComposePanelLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
+            Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, Function1 eighthCallback, Function1 ninthCallback, Function1 tenthCallback, Function1 eleventhCallback, Function1 twelfthCallback, Function1 thirteenthCallback, Function1 fourteenthCallback,
+            Function1 fifteenthCallback, boolean enabled, int changed, int changed1, int changed2) {
         this.modifier = modifier;
         this.padding = padding;
         this.contentPadding = contentPadding;
@@ -75,7 +75,7 @@ public final class ComposePanelLambda implements Callback2 {
         this.changed2 = changed2;
     }
 
-    @Override // app.functional.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         ComposerHandle composer = (ComposerHandle) composerObject;
         // Only the first mask gets bit 0 ORed in before conversion. changed1 and changed2 are
@@ -88,6 +88,6 @@ public final class ComposePanelLambda implements Callback2 {
         // wrong handler.
         ChannelSourceScreenKt.SourceLevelRadioButton(this.modifier, this.padding, this.contentPadding, this.level, this.firstProvider, this.secondProvider, this.thirdProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.fourteenthCallback, this.fifteenthCallback, this.enabled, composer, $dirty, $dirty1, $dirty2);
         // The flags argument is never read, and the result is always Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

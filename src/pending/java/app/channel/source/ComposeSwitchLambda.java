@@ -5,36 +5,36 @@ import app.tasks.ComposerHandle;
 
 import app.device.Modifier2;
 
-import app.functional.Callback2;
-import app.functional.Callback1;
-import app.functional.Callback0;
-import app.functional.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.compose.ContentPadding;
 
 /**
  * Restart lambda for SourceRadioButton with the second boolean always true. Both variants make the
  * identical call, so the variant value does not change the result.
  */
-public final class ComposeSwitchLambda implements Callback2 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int variant;
     public final Modifier2 modifier;
     public final ContentPadding padding;
     public final ContentPadding contentPadding;
     public final int level;
-    public final Callback0 provider;
-    public final Callback1 firstCallback;
-    public final Callback1 secondCallback;
-    public final Callback1 thirdCallback;
-    public final Callback1 fourthCallback;
-    public final Callback1 fifthCallback;
-    public final Callback1 sixthCallback;
-    public final Callback1 seventhCallback;
-    public final Callback1 eighthCallback;
-    public final Callback1 ninthCallback;
-    public final Callback1 tenthCallback;
-    public final Callback1 eleventhCallback;
-    public final Callback1 twelfthCallback;
-    public final Callback1 thirteenthCallback;
+    public final Function0 provider;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
+    public final Function1 seventhCallback;
+    public final Function1 eighthCallback;
+    public final Function1 ninthCallback;
+    public final Function1 tenthCallback;
+    public final Function1 eleventhCallback;
+    public final Function1 twelfthCallback;
+    public final Function1 thirteenthCallback;
     public final boolean firstFlag;
     /**
      * No second flag is held, because that argument is fixed to true at the call below.
@@ -45,9 +45,9 @@ public final class ComposeSwitchLambda implements Callback2 {
     public final int changed2;
     public final int defaults;
 
-    public ComposeSwitchLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Callback0 provider, Callback1 firstCallback, Callback1 secondCallback, Callback1 thirdCallback, Callback1 fourthCallback,
-            Callback1 fifthCallback, Callback1 sixthCallback, Callback1 seventhCallback, Callback1 eighthCallback, Callback1 ninthCallback, Callback1 tenthCallback, Callback1 eleventhCallback, Callback1 twelfthCallback,
-            Callback1 thirteenthCallback, boolean firstFlag, boolean thirdFlag, int changed, int changed1, int changed2, int defaults, int variant) {
+    public ComposeSwitchLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Function0 provider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
+            Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, Function1 eighthCallback, Function1 ninthCallback, Function1 tenthCallback, Function1 eleventhCallback, Function1 twelfthCallback,
+            Function1 thirteenthCallback, boolean firstFlag, boolean thirdFlag, int changed, int changed1, int changed2, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.padding = padding;
@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda implements Callback2 {
         this.defaults = defaults;
     }
 
-    @Override // app.functional.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         int variant = this.variant;
         ComposerHandle composer = (ComposerHandle) composerObject;
@@ -103,6 +103,6 @@ public final class ComposeSwitchLambda implements Callback2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import app.tasks.StateCell;
 
 import app.functional.IntHolder;
 import app.functional.ObjectHolder;
-import app.functional.RuntimeChecks;
-import app.functional.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.coroutine.TaskScope;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.functional.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.television.state.SourceItem;
 
@@ -20,7 +20,7 @@ import app.television.state.SourceItem;
  * Selection callback that moves selectedIndex to the position of the item with the same id. If the
  * index moved, it resets trigger and relaunches the job.
  */
-public final class SelectionChangeHandler implements Callback1 {
+public final class SelectionChangeHandler implements Function1 {
     public final IntHolder $selectedIndex;
     public final List $scope;
     public final IntHolder $trigger;
@@ -41,7 +41,7 @@ public final class SelectionChangeHandler implements Callback1 {
         this.$previousIndex$delegate = previousIndexState;
     }
 
-    @Override // app.functional.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SourceItem item = (SourceItem) obj;
         IntHolder selectedIndex = this.$selectedIndex;
@@ -56,7 +56,7 @@ public final class SelectionChangeHandler implements Callback1 {
                 newIndex = -1;
                 break;
             }
-            if (RuntimeChecks.areEqual(((SourceItem) it.next()).id, item.id)) {
+            if (Intrinsics.areEqual(((SourceItem) it.next()).id, item.id)) {
                 break;
             }
             newIndex = newIndex + 1;
@@ -69,6 +69,6 @@ public final class SelectionChangeHandler implements Callback1 {
             trigger.value = 0;
             ChannelSourceScreenKt.relaunchJob(this.$changed$delegate, this.$previousIndex$delegate, selectedIndex, trigger, this.$index, items, this.$trailingContent, this.enabled);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

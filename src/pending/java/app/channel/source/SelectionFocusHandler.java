@@ -4,10 +4,10 @@ import app.tasks.StateCell;
 
 import app.functional.IntHolder;
 import app.functional.ObjectHolder;
-import app.functional.RuntimeChecks;
-import app.functional.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
 import app.coroutine.TaskScope;
 
 import app.collections.CollectionUtils;
@@ -44,7 +44,7 @@ public final class SelectionFocusHandler implements TvFocusListener {
     }
 
     @Override // app.playback.support.TvFocusListener
-    public final Object emit(Object obj, ContinuationBase continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         SourceItem item = (SourceItem) obj;
         IntHolder selectedIndex = this.$selectedIndex;
         int index = selectedIndex.value;
@@ -53,13 +53,13 @@ public final class SelectionFocusHandler implements TvFocusListener {
         // id, so a real item id does not match.
         SourceItem current = (SourceItem) CollectionUtils.getOrNull(index, items);
         // Only relaunch when the emitted item is the one currently selected.
-        if (RuntimeChecks.areEqual(current != null ? current.id : null, item.id)) {
+        if (Intrinsics.areEqual(current != null ? current.id : null, item.id)) {
             // Unlike the selection handler, this does not reset trigger, so its current value is
             // carried into the relaunch.
             IntHolder trigger = this.$trigger;
             StateCell previousIndexState = this.$previousIndex$delegate;
             ChannelSourceScreenKt.relaunchJob(this.$changed$delegate, previousIndexState, selectedIndex, trigger, this.$index, items, this.$trailingContent, this.enabled);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import gc.j;
 import i1.d_2;
 import i1.i_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

@@ -31,7 +31,7 @@ import java.util.List;
 import m1.m_2;
 import m1.p_2;
 
-import pb.e_2;
+import kotlin.Function;
 import pb.y_2;
 
 /**
@@ -45,15 +45,15 @@ public final class ChannelsContent implements f_2 {
     public final int kind;
     public final fc.a_2 provider;
     public final Object firstValue;
-    public final e_2 secondValue;
-    public final e_2 thirdValue;
-    public final e_2 fourthValue;
-    public final e_2 fifthValue;
+    public final Function secondValue;
+    public final Function thirdValue;
+    public final Function fourthValue;
+    public final Function fifthValue;
     public final Object sixthValue;
     public final Object seventhValue;
 
-    public ChannelsContent(fc.a_2 provider, Object firstValue, e_2 secondValue, e_2 thirdValue, e_2 fourthValue,
-            e_2 fifthValue, Object sixthValue, Object seventhValue, int kind) {
+    public ChannelsContent(fc.a_2 provider, Object firstValue, Function secondValue, Function thirdValue, Function fourthValue,
+            Function fifthValue, Object sixthValue, Object seventhValue, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.firstValue = firstValue;

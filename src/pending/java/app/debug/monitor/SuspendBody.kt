@@ -168,9 +168,9 @@ class SuspendBody(
             return k_2(source, o_2.f(fetcher.a, contentType), d8.h_2.NETWORK)
         }
         val body = response.e ?: throw IllegalStateException("body == null")
-        val buffer = w9.k_2.J0(body) as me.e_2
+        val buffer = w9.k_2.J0(body) as okio.Buffer
         // An empty body yields null instead of a result.
-        if (buffer.b > 0L) {
+        if (buffer.size > 0L) {
             return k_2(a_2.j(buffer, fetcher.e()), o_2.f(fetcher.a, response.d.a()), d8.h_2.NETWORK)
         }
         return null

@@ -7,15 +7,15 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import app.settings2.AppConfig;
 import confirm.ConfirmAction;
-import core.EncodedString;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.ComposableDelegate;
 import dialogs.ConfirmDialogs;
 import app.coroutine2.DispatchTask;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Shapes;
 import app.ui.support.AppHelpers;
@@ -605,7 +605,7 @@ public abstract class ChannelScreen {
      * withTimeshift. A non-Number in the pair throws ClassCastException.
      */
     public static final void seekPlayer(
-            EncodedString timeRange,
+            Pair timeRange,
             ChannelLine channel,
             ChannelSwitcher channelSwitcher,
             TelevisionPlayerViewModel playerState) {

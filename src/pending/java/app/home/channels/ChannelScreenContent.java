@@ -1,9 +1,9 @@
 package app.home.channels;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import app.screen2.Modifier2;

@@ -259,7 +259,7 @@ public final class ContentLayout implements fc.f_2 {
                     }
                     // Many of these arguments share the type fc.a_2, so a swapped pair still
                     // compiles. Keep the order matched to videoPlayerScreen's parameters.
-                    VideoPlayerComponents.videoPlayerScreen(null, function0, function02, function03, function04, function05, function06, function07, function08, function1, function12, function09, function13, function010, function011, function012, function013, function014, (fc.a_2) nextSlot24, composer, 1769472, 0);
+                    VideoPlayerComponents.videoPlayerScreen(null, function0, function02, function03, function04, function05, function06, function07, function08, function1, function12, function09, function13, function010, function011, function012, function013, function014, (fc.a_2) nextSlot24, (app.tasks.Composer) composer, 1769472, 0);
                 } else {
                     composer.V();
                 }
@@ -314,7 +314,7 @@ public final class ContentLayout implements fc.f_2 {
                     }
                     // nextSlot26, a LiveUiStateProvider of kind 0, is passed as the fourth
                     // argument.
-                    VideoPlayerComponents.factoryDialog(null, null, function015, (fc.a_2) nextSlot26, function15, function16, (fc.a_2) nextSlot29, composer2, 0, 3);
+                    VideoPlayerComponents.factoryDialog(null, null, function015, (fc.a_2) nextSlot26, function15, function16, (fc.a_2) nextSlot29, (app.tasks.Composer) composer2, 0, 3);
                 } else {
                     composer2.V();
                 }

@@ -14,10 +14,10 @@ import app.player2.PlayerController;
 import app.player2.PlayerState;
 import app.player2.SimpleState;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
-import fc.Function1;
-import gc.Intrinsics;
-import pb.Result;
-import pb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.Unit;
 import t.ActionLogger;
 
 /**
@@ -34,7 +34,7 @@ public final class PlayerActions implements Function1 {
         this.viewModel = televisionPlayerViewModel;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit;
         switch (this.kind) {
@@ -70,7 +70,7 @@ public final class PlayerActions implements Function1 {
                             }
                             result = unit;
                         } catch (Throwable e) {
-                            result = m8.h_2.s(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure = Result.exceptionOrNull(result);
                         if (failure != null) {
@@ -102,7 +102,7 @@ public final class PlayerActions implements Function1 {
                             player2.setSpeed(floatValue);
                             result2 = unit;
                         } catch (Throwable e) {
-                            result2 = m8.h_2.s(e);
+                            result2 = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure2 = Result.exceptionOrNull(result2);
                         if (failure2 != null) {
@@ -203,7 +203,7 @@ public final class PlayerActions implements Function1 {
                             player6.setSurfaceView(surfaceView);
                             result3 = unit;
                         } catch (Throwable e) {
-                            result3 = m8.h_2.s(e);
+                            result3 = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure3 = Result.exceptionOrNull(result3);
                         if (failure3 != null) {
@@ -231,7 +231,7 @@ public final class PlayerActions implements Function1 {
                             player7.setTextureView(textureView);
                             result4 = unit;
                         } catch (Throwable e) {
-                            result4 = m8.h_2.s(e);
+                            result4 = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure4 = Result.exceptionOrNull(result4);
                         if (failure4 != null) {

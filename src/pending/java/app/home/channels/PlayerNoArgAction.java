@@ -1,7 +1,7 @@
 package app.home.channels;
 
-import fc.Function0;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Parameterless popup callbacks on LiveUiState. kind selects which popup to hide or show.
@@ -15,7 +15,7 @@ public final class PlayerNoArgAction implements Function0 {
         this.flows = liveUiState;
     }
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

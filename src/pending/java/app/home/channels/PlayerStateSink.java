@@ -5,9 +5,9 @@ import app.player2.PlayerFactory;
 import app.preference.PreferenceValue;
 import app.registry.RegistryEntry;
 import app.settings2.AppConfig;
-import fc.Function1;
-import gc.Intrinsics;
-import pb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Popup result handlers that save a choice in AppConfig. Kind 0 takes a DisplayMode; any other
@@ -24,7 +24,7 @@ public final class PlayerStateSink implements Function1 {
         this.preferences = appConfig;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -261,7 +261,7 @@ public final class PopupContentLambda implements fc.f_2 {
                         rememberedValue13 = new PlayerNoArgAction(liveUiState3, 0);
                         composer3.l0(rememberedValue13);
                     }
-                    VideoPlayerComponents.displayModeDialog(null, function05, function14, function15, (fc.a_2) rememberedValue13, composer3, 0);
+                    VideoPlayerComponents.displayModeDialog(null, function05, function14, function15, (fc.a_2) rememberedValue13, (app.tasks.Composer) composer3, 0);
                 } else {
                     composer3.V();
                 }
@@ -482,7 +482,7 @@ public final class PopupContentLambda implements fc.f_2 {
                 return unit;
             default:
                 DiscoveryItem discoveryItem = (DiscoveryItem) second;
-                rc.w_2 coroutineScope = (rc.w_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 Handler2 handler22 = (Handler2) third;
                 c0.o_2 boxScope4 = (c0.o_2) scope;
                 a1.v_2 composer7 = (a1.v_2) composerArg;

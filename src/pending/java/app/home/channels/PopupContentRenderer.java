@@ -71,7 +71,7 @@ public final class PopupContentRenderer implements Function3 {
                         composer.l0(closeAction);
                     }
                     // Passes 0 as the changed flags and null as the last argument.
-                    VideoPlayerComponents.videoTracksDialog(0, composer, tracksProvider, (Function0) closeAction, selectionHandler, null);
+                    VideoPlayerComponents.videoTracksDialog(0, (app.tasks.Composer) composer, tracksProvider, (Function0) closeAction, selectionHandler, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class PopupContentRenderer implements Function3 {
                         closeAction = new PlayerNoArgAction(liveUiState, 1);
                         composer.l0(closeAction);
                     }
-                    VideoPlayerComponents.audioTracksDialog(0, composer, tracksProvider, (Function0) closeAction, selectionHandler, null);
+                    VideoPlayerComponents.audioTracksDialog(0, (app.tasks.Composer) composer, tracksProvider, (Function0) closeAction, selectionHandler, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class PopupContentRenderer implements Function3 {
                         closeAction = new PlayerNoArgAction(liveUiState, 17);
                         composer.l0(closeAction);
                     }
-                    VideoPlayerComponents.subtitleTracksDialog(0, composer, tracksProvider, (Function0) closeAction, selectionHandler, null);
+                    VideoPlayerComponents.subtitleTracksDialog(0, (app.tasks.Composer) composer, tracksProvider, (Function0) closeAction, selectionHandler, null);
                 }
                 return Unit.INSTANCE;
             }

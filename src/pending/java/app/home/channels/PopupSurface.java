@@ -93,7 +93,7 @@ public final class PopupSurface implements fc.f_2 {
                 gc.j.e(surfaceScope, "$this$Surface");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TelevisionPlayerViewModel televisionPlayerViewModel = this.viewModel;
-                    VideoPlayerComponents.settingsPanel(null, televisionPlayerViewModel, composer2, 0);
+                    VideoPlayerComponents.settingsPanel(null, televisionPlayerViewModel, (app.tasks.Composer) composer2, 0);
                     Object nextSlot2 = composer2.P();
                     g1_2 empty = a1.o_2.a;
                     // Built only on an empty slot with no change check, so later passes keep the

@@ -11,10 +11,10 @@ import app.player2.VideoTrack;
 import app.registry.RegistryEntry;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
 import app.coroutine2.CoroutineTask;
-import fc.Function1;
-import gc.Intrinsics;
-import pb.Result;
-import pb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import kotlin.Unit;
 import t.ActionLogger;
 
 /**
@@ -32,7 +32,7 @@ public final class TrackSelectionHandler implements Function1 {
         this.viewModel = televisionPlayerViewModel;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit;
         switch (this.kind) {
@@ -59,7 +59,7 @@ public final class TrackSelectionHandler implements Function1 {
                             player.selectAudioTrack(audioTrack2);
                             result = unit;
                         } catch (Throwable e) {
-                            result = m8.h_2.s(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure = Result.exceptionOrNull(result);
                         if (failure != null) {
@@ -86,7 +86,7 @@ public final class TrackSelectionHandler implements Function1 {
                             player2.selectVideoTrack(videoTrack);
                             result2 = unit;
                         } catch (Throwable e) {
-                            result2 = m8.h_2.s(e);
+                            result2 = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure2 = Result.exceptionOrNull(result2);
                         if (failure2 != null) {
@@ -133,7 +133,7 @@ public final class TrackSelectionHandler implements Function1 {
                             player4.selectSubtitleTrack(subtitleTrack);
                             result3 = unit;
                         } catch (Throwable e) {
-                            result3 = m8.h_2.s(e);
+                            result3 = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure3 = Result.exceptionOrNull(result3);
                         if (failure3 != null) {

@@ -47,7 +47,7 @@ public final class ChannelFilterActions implements Function1 {
             case 0:
                 EpgChannelSource epgChannelSource = (EpgChannelSource) obj;
                 Intrinsics.checkNotNullParameter(epgChannelSource, "channel");
-                pb.n_2 primaryLookup = EpgChannelSource.PRIMARY_LOOKUP;
+                kotlin.Lazy primaryLookup = EpgChannelSource.PRIMARY_LOOKUP;
                 ChannelPos buildRequest = epgChannelSource.buildRequest(false);
                 AppConfig appConfig = this.state;
                 // This is a toggle driven by equals. minus removes only the first equal entry, so
@@ -62,7 +62,7 @@ public final class ChannelFilterActions implements Function1 {
             case 1:
                 EpgChannelSource epgChannelSource2 = (EpgChannelSource) obj;
                 Intrinsics.checkNotNullParameter(epgChannelSource2, "channel");
-                pb.n_2 primaryLookup2 = EpgChannelSource.PRIMARY_LOOKUP;
+                kotlin.Lazy primaryLookup2 = EpgChannelSource.PRIMARY_LOOKUP;
                 ChannelPos buildRequest2 = epgChannelSource2.buildRequest(false);
                 AppConfig appConfig2 = this.state;
                 // Has the same toggle rule as the favorites above, but works on the hidden list.

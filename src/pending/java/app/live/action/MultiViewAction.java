@@ -54,7 +54,7 @@ public final class MultiViewAction implements Function2 {
                 Intrinsics.checkNotNullParameter(epgChannelSource, "channel1");
                 Intrinsics.checkNotNullParameter(epgChannelSource2, "channel2");
                 int flags = MultiViewActivity.flags;
-                pb.n_2 primaryLookup = EpgChannelSource.PRIMARY_LOOKUP;
+                kotlin.Lazy primaryLookup = EpgChannelSource.PRIMARY_LOOKUP;
                 // The list keeps the argument order, channel1 then channel2. Both positions are
                 // built with false, as the favorite and hide toggles build theirs.
                 AppCompatHelpers.openMultiView(this.context, ListHelpers.listOfVarargs(new ChannelPos[]{epgChannelSource.buildRequest(false), epgChannelSource2.buildRequest(false)}));

@@ -1,6 +1,6 @@
 package app.playback.request;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchAliasMap. Resuming stores the result in value and re-enters that

@@ -5,15 +5,16 @@ import app.discovery.Crc32Hasher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.uricache.DecodeStringLambda
-import uridata.Registries
+import app.uricache.UriFetcherRegistry
 
 /**
  * The key embeds a CRC-32 hex of the uri, so equal uris always share one key.
  */
 class UriChannelAlias(val uri: String) : AliasEntry("UriChannelAlias:" + Crc32Hasher.crc32Hex(uri)) {
 
-    override suspend fun fetchAliasMap(): Any? {
-        val source = Registries.shared.openSource(uri)
-        return withContext(Dispatchers.IO, DecodeStringLambda(source, null, 1))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchAliasMap(): Map<String, List<String>> {
+        val source = UriFetcherRegistry.registry.openSource(uri)
+        return withContext(Dispatchers.IO) { DecodeStringLambda(source).decodeValue() } as Map<String, List<String>>
     }
 }

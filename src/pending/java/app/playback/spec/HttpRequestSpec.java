@@ -2,10 +2,10 @@ package app.playback.spec;
 
 import app.http.HttpRequestSpecFieldProvider;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import id.JsonElement;
-import id.m_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,13 +13,13 @@ import java.util.Map;
 import text.o_2;
 import text.v_2;
 
-import pb.Pair;
+import kotlin.Pair;
 
 import app.settings3.DecodeTask;
 
 import app.discovery.JsonCodec;
 
-import app.collections.x_2;
+import qb.x_2;
 
 import app.compat.k_2;
 
@@ -41,9 +41,9 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
         String headersStr = specParams.findString(k_2.y0("HEADERS"));
         if (headersStr != null) {
             JsonElement parsed = JsonCodec.parse(headersStr);
-            JsonElement cookieVal = (JsonElement) m_2.h(parsed).get("Cookie");
+            JsonElement cookieVal = (JsonElement) JsonElementKt.getJsonObject(parsed).get("Cookie");
             if (cookieVal != null) {
-                return m_2.i(cookieVal).b();
+                return JsonElementKt.getJsonPrimitive(cookieVal).getContent();
             }
         }
         return null;
@@ -55,12 +55,12 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
         String headersStr = specParams.findString(k_2.y0("HEADERS"));
         if (headersStr != null) {
             JsonElement parsed = JsonCodec.parse(headersStr);
-            Map<String, JsonElement> map = m_2.h(parsed).a;
+            Map<String, JsonElement> map = JsonElementKt.getJsonObject(parsed);
             // Every value is turned into a string first, and the LinkedHashMap keeps the JSON key
             // order.
             LinkedHashMap<String, String> tempMap = new LinkedHashMap<>(x_2.P0(map.size()));
             for (Map.Entry<String, JsonElement> entry : map.entrySet()) {
-                tempMap.put(entry.getKey(), m_2.i(entry.getValue()).b());
+                tempMap.put(entry.getKey(), JsonElementKt.getJsonPrimitive(entry.getValue()).getContent());
             }
 
             LinkedHashMap<String, String> filtered = new LinkedHashMap<>();
@@ -102,9 +102,9 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
         if (headersStr != null) {
             JsonElement parsed = JsonCodec.parse(headersStr);
             // This returns the User-Agent entry of HEADERS.
-            JsonElement uaVal = (JsonElement) m_2.h(parsed).get("User-Agent");
+            JsonElement uaVal = (JsonElement) JsonElementKt.getJsonObject(parsed).get("User-Agent");
             if (uaVal != null) {
-                return m_2.i(uaVal).b();
+                return JsonElementKt.getJsonPrimitive(uaVal).getContent();
             }
         }
         return null;

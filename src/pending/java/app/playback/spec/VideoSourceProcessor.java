@@ -7,7 +7,7 @@ import text.m_2;
 
 import app.player2.MediaSource;
 
-import ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns webview.js script URLs into {@code webview://} sources using their "id" query parameter.

@@ -26,7 +26,7 @@ import io.sentry.x3_2;
 import io.sentry.x6;
 import io.sentry.y6_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileOutputStream;

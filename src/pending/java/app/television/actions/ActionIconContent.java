@@ -5,12 +5,12 @@ import app.compat.AppContext;
 
 import app.util4.AppUtilsKt;
 
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m8.ImageSurface;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 pick an IconTextButton or ShowTextButton helper. The five-argument constructor

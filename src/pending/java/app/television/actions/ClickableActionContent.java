@@ -1,9 +1,9 @@
 package app.television.actions;
 
-import fc.Function0;
-import fc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import pb.Unit;
+import kotlin.Unit;
 
 import app.navigation2.SettingsRoute;
 

@@ -1,9 +1,9 @@
 package app.television.actions;
 
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument call to d2.c_2.a with the captured modifier and three callbacks. The

@@ -4,10 +4,10 @@ import app.layout.ModifierBuilder;
 import app.popup2.InteractableSurfaceKt;
 import app.popup2.SurfaceColors;
 import app.ui.support.AppHelpers;
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds six different callbacks behind untyped fields. Each variant casts the four slots back to
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements Function2 {
                 i1.d_2 composableLambda3 = (i1.d_2) this.content;
                 a1.v_2 composer4 = (a1.v_2) obj;
                 int updateChangedFlags4 = a1.c_2.y(this.changed | 1);
-                InteractableSurfaceKt.InteractableSurface(modifier23, shape, surfaceColors, composableLambda3, composer4, updateChangedFlags4);
+                InteractableSurfaceKt.InteractableSurface(modifier23, shape, surfaceColors, composableLambda3, (app.tasks.Composer) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 // Primary is passed before subject. With the four-Function0 constructor, this

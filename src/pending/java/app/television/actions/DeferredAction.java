@@ -25,7 +25,7 @@ import java.util.List;
  * kind selects the action run by b. In most kinds owner is the callback or target and arg is the
  * value.
  */
-public final class DeferredAction implements fc.Function0 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final Object arg;
     public final Object owner;
     public final int kind;
@@ -46,16 +46,16 @@ public final class DeferredAction implements fc.Function0 {
         this.owner = http2Reader;
     }
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         try {
             switch (this.kind) {
                 case 0:
-                    ((fc.Function1) this.owner).a(((ModuleItem) this.arg).screen);
-                    return pb.Unit.a;
+                    ((kotlin.jvm.functions.Function1) this.owner).a(((ModuleItem) this.arg).screen);
+                    return kotlin.Unit.INSTANCE;
                 case 1:
-                    ((fc.Function1) this.owner).a(((ExtraItem) this.arg).screen);
-                    return pb.Unit.a;
+                    ((kotlin.jvm.functions.Function1) this.owner).a(((ExtraItem) this.arg).screen);
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     Http2Connection http2Connection = (Http2Connection) this.arg;
                     Http2Reader http2Reader = (Http2Reader) this.owner;
@@ -85,7 +85,7 @@ public final class DeferredAction implements fc.Function0 {
                         http2Connection.a(connectionErrorCode, streamErrorCode, errorException);
                         wd.d_2.b(http2Reader);
                     }
-                    return pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3:
                     // owner must be the list and arg the stream. The result pairs Unit with the
@@ -108,7 +108,7 @@ public final class DeferredAction implements fc.Function0 {
                         i2 += bytes.length + 4;
                     }
                     // An empty list writes nothing and reports 0.
-                    return new pb.Pair(pb.Unit.a, Integer.valueOf(i2));
+                    return new kotlin.Pair(kotlin.Unit.INSTANCE, Integer.valueOf(i2));
                 case 4:
                     // Writes a single record with the same 4-byte length prefix and reports its
                     // length plus 4.
@@ -119,30 +119,30 @@ public final class DeferredAction implements fc.Function0 {
                     outputStream2.write((bytes2.length >>> 8) & 255);
                     outputStream2.write(bytes2.length & 255);
                     outputStream2.write(bytes2);
-                    return new pb.Pair(pb.Unit.a, Integer.valueOf(bytes2.length + 4));
+                    return new kotlin.Pair(kotlin.Unit.INSTANCE, Integer.valueOf(bytes2.length + 4));
                 case 5:
                     Channel channel = ((EpgChannelSource) this.owner).value;
                     EpgChannelSource epgChannelSource = (EpgChannelSource) ((a1.l1_2) this.arg).getValue();
                     // When the stored EpgChannelSource is null, the owner's channel is compared
                     // against null.
-                    return Boolean.valueOf(gc.Intrinsics.a(channel, epgChannelSource != null ? epgChannelSource.value : null));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(channel, epgChannelSource != null ? epgChannelSource.value : null));
                 case 6:
-                    return Boolean.valueOf(gc.Intrinsics.a((String) this.owner, (String) ((a1.l1_2) this.arg).getValue()));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((String) this.owner, (String) ((a1.l1_2) this.arg).getValue()));
                 case 7:
-                    ((fc.Function1) this.owner).a((ChannelSource) this.arg);
-                    return pb.Unit.a;
+                    ((kotlin.jvm.functions.Function1) this.owner).a((ChannelSource) this.arg);
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     return (SettingValue) ((AppConfig) this.owner).getSettingValues().get((SettingsCatalog) this.arg);
                 case 9:
                     AppConfig appConfig = (AppConfig) this.owner;
                     ((Holder) appConfig.startupPrograms.delegate).setDelegateValue(qb.m_2.r1(appConfig.getStartupPrograms2(), (StartupProgram) this.arg), AppConfig.configProperties[78]);
-                    return pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     AppConfig appConfig2 = (AppConfig) this.owner;
                     ThemeConfig themeConfig = (ThemeConfig) this.arg;
-                    gc.Intrinsics.e(themeConfig, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeConfig, "<set-?>");
                     ((Holder) appConfig2.themeConfig.delegate).setDelegateValue(themeConfig, AppConfig.configProperties[74]);
-                    return pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Every throwable leaves unwrapped, including checked IOExceptions from the stream

@@ -24,23 +24,23 @@ import java.util.List;
  * ModuleItem, 2 ExtraItem, 3 String, and any other value ChannelSource. items must hold elements
  * of that type, or the cast throws.
  */
-public final class ItemContentRenderer implements fc.Function4 {
+public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
-    public final fc.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
     public final PopupPositioner runtime;
 
     /**
      * The constructor takes caseIndex last, unlike the field order.
      */
-    public ItemContentRenderer(List list, PopupPositioner popupPositioner, fc.Function1 function1, int i) {
+    public ItemContentRenderer(List list, PopupPositioner popupPositioner, kotlin.jvm.functions.Function1 function1, int i) {
         this.caseIndex = i;
         this.items = list;
         this.runtime = popupPositioner;
         this.callback = function1;
     }
 
-    @Override // fc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
@@ -48,7 +48,7 @@ public final class ItemContentRenderer implements fc.Function4 {
                 int intValue = ((Number) obj2).intValue();
                 a1.v_2 composer = (a1.v_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                gc.Intrinsics.e(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Change flags: bits 1-2 for the scope, bits 4-5 for the index
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.f(lazyItemScope) ? 4 : 2;
@@ -78,18 +78,18 @@ public final class ItemContentRenderer implements fc.Function4 {
                         remembered = new CallbackInvoker(this.callback, navItem, 0);
                         composer.l0(remembered);
                     }
-                    AppUtilsKt.navItemCard(icon, 0, composer, (fc.Function0) remembered, title, dragModifier);
+                    AppUtilsKt.navItemCard(icon, 0, composer, (kotlin.jvm.functions.Function0) remembered, title, dragModifier);
                     composer.p(false);
                 } else {
                     composer.V();
                 }
-                return pb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.LazyItemScope lazyItemScope2 = (e0.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 a1.v_2 composer2 = (a1.v_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                gc.Intrinsics.e(lazyItemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(lazyItemScope2) ? 4 : 2;
                 }
@@ -111,18 +111,18 @@ public final class ItemContentRenderer implements fc.Function4 {
                         remembered2 = new DeferredAction(0, this.callback, moduleItem);
                         composer2.l0(remembered2);
                     }
-                    AppContext.moduleCard(icon2, 0, composer2, (fc.Function0) remembered2, title2, dragModifier2);
+                    AppContext.moduleCard(icon2, 0, composer2, (kotlin.jvm.functions.Function0) remembered2, title2, dragModifier2);
                     composer2.p(false);
                 } else {
                     composer2.V();
                 }
-                return pb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.LazyItemScope lazyItemScope3 = (e0.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 a1.v_2 composer3 = (a1.v_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                gc.Intrinsics.e(lazyItemScope3, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.f(lazyItemScope3) ? 4 : 2;
                 }
@@ -144,18 +144,18 @@ public final class ItemContentRenderer implements fc.Function4 {
                         remembered3 = new DeferredAction(1, this.callback, extraItem);
                         composer3.l0(remembered3);
                     }
-                    AppCompatHelpers.extraCard(icon3, 0, composer3, (fc.Function0) remembered3, title3, dragModifier3);
+                    AppCompatHelpers.extraCard(icon3, 0, composer3, (kotlin.jvm.functions.Function0) remembered3, title3, dragModifier3);
                     composer3.p(false);
                 } else {
                     composer3.V();
                 }
-                return pb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0.LazyItemScope lazyItemScope4 = (e0.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 a1.v_2 composer4 = (a1.v_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                gc.Intrinsics.e(lazyItemScope4, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$items");
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.f(lazyItemScope4) ? 4 : 2;
                 }
@@ -176,7 +176,7 @@ public final class ItemContentRenderer implements fc.Function4 {
                         composer4.l0(remembered4);
                     }
                     // The focus handler wraps the drag modifier, so both apply to the same row.
-                    m1.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(dragModifier4, (fc.Function1) remembered4);
+                    m1.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(dragModifier4, (kotlin.jvm.functions.Function1) remembered4);
                     boolean changed5 = composer4.f(this.callback) | composer4.f(str);
                     Object remembered5 = composer4.P();
                     if (changed5 || remembered5 == empty) {
@@ -185,7 +185,7 @@ public final class ItemContentRenderer implements fc.Function4 {
                     }
                     // Only one key handler is supplied. It invokes the callback with the same
                     // string as the focus handler, and all other handler slots stay null.
-                    m1.p_2 keyModifier = keyEventModifiers.handleKeyEvents(focusModifier, null, null, null, null, null, null, null, null, (fc.Function0) remembered5, null, null, null, composer4, 3072, 3839);
+                    m1.p_2 keyModifier = keyEventModifiers.handleKeyEvents(focusModifier, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) remembered5, null, null, null, composer4, 3072, 3839);
                     j0.d_2 shape = ((x0.z) composer4.j(x0.a0_2.a)).b;
                     ListItemColors listItemColors = AppHelpers.themeColors(t1.u_2.b(0.1f, ((x0.a_2) composer4.j(x0.c_2.a)).c), ((x0.a_2) composer4.j(x0.c_2.a)).c, 0L, 0L, 0L, composer4, 100663296, 250);
                     io.sentry.config.a_2.d(i1.i_2.e(1786598823, new TextComposable(str, 0), composer4), keyModifier, false, false, true, null, null, null, shape, listItemColors, composer4, 24582, 0, 492);
@@ -193,13 +193,13 @@ public final class ItemContentRenderer implements fc.Function4 {
                 } else {
                     composer4.V();
                 }
-                return pb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.LazyItemScope lazyItemScope5 = (e0.LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 a1.v_2 composer5 = (a1.v_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                gc.Intrinsics.e(lazyItemScope5, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$items");
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.f(lazyItemScope5) ? 4 : 2;
                 }
@@ -227,7 +227,7 @@ public final class ItemContentRenderer implements fc.Function4 {
                         remembered6 = new a1.z1_2(7, channelSource);
                         composer5.l0(remembered6);
                     }
-                    fc.Function0 function0 = (fc.Function0) remembered6;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered6;
                     // The index counts as changed when its flag is unknown and it differs, or when it is flagged as changed
                     boolean z = (((i4 & 896) ^ 384) > 256 && composer5.d(intValue9)) || (i4 & 384) == 256;
                     Object remembered7 = composer5.P();
@@ -237,7 +237,7 @@ public final class ItemContentRenderer implements fc.Function4 {
                         remembered7 = new ConstantSupplier(intValue9, 1);
                         composer5.l0(remembered7);
                     }
-                    fc.Function0 function02 = (fc.Function0) remembered7;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered7;
                     boolean changed6 = composer5.f(this.callback) | composer5.h(channelSource);
                     Object remembered8 = composer5.P();
                     if (changed6 || remembered8 == empty2) {
@@ -245,10 +245,10 @@ public final class ItemContentRenderer implements fc.Function4 {
                         remembered8 = new DeferredAction(7, this.callback, channelSource);
                         composer5.l0(remembered8);
                     }
-                    ConfigsScreenComposablesKt.channelSourceItem(dragModifier5, function0, function02, (fc.Function0) remembered8, composer5, 0, 0);
+                    ConfigsScreenComposablesKt.channelSourceItem(dragModifier5, function0, function02, (kotlin.jvm.functions.Function0) remembered8, composer5, 0, 0);
                     composer5.p(false);
                 }
-                return pb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,29 +10,29 @@ import app.popup2.PopupPositioner;
  * (ExtraItem), and any other value uses renderer case 3 (String). All three type cases return
  * null.
  */
-public final class ItemListLayout implements fc.Function2 {
+public final class ItemListLayout implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final fc.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List items;
 
     /**
      * The constructor takes caseIndex last.
      */
-    public ItemListLayout(List list, fc.Function1 function1, int i) {
+    public ItemListLayout(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.caseIndex = i;
         this.items = list;
         this.callback = function1;
     }
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         e0.LazyListScope lazyListScope = (e0.LazyListScope) obj;
         PopupPositioner popupPositioner = (PopupPositioner) obj2;
         switch (caseIndex) {
             case 0: {
-                gc.Intrinsics.e(lazyListScope, "$this$LazyRow");
-                gc.Intrinsics.e(popupPositioner, "runtime");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupPositioner, "runtime");
                 List items = this.items;
                 // size is read once here. If items later shrinks, the renderer's get at an old
                 // index throws.
@@ -43,8 +43,8 @@ public final class ItemListLayout implements fc.Function2 {
                 break;
             }
             case 1: {
-                gc.Intrinsics.e(lazyListScope, "$this$LazyRow");
-                gc.Intrinsics.e(popupPositioner, "runtime");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupPositioner, "runtime");
                 List items = this.items;
                 int size = items.size();
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(3, items);
@@ -53,8 +53,8 @@ public final class ItemListLayout implements fc.Function2 {
                 break;
             }
             default: {
-                gc.Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                gc.Intrinsics.e(popupPositioner, "runtime");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popupPositioner, "runtime");
                 List items = this.items;
                 int size = items.size();
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(6, items);
@@ -63,6 +63,6 @@ public final class ItemListLayout implements fc.Function2 {
                 break;
             }
         }
-        return pb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import app.settings2.AppConfig;
 import app.translation2.TranslatorBase;
 import app.ui.InvokeWithArgAction;
 import app.ui.TelevisionScreensKt;
-import fc.Function0;
-import fc.Function1;
-import fc.Function4;
-import gc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the item at a given index. The list, the positioner and the two Object slots are shared

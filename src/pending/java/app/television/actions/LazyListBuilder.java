@@ -1,11 +1,11 @@
 package app.television.actions;
 
 import app.popup2.PopupPositioner;
-import fc.Function1;
-import fc.Function2;
-import gc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Registers items.size() entries with the scope. An empty list registers none. Each entry is drawn

@@ -8,12 +8,12 @@ import e0.LazyListScope;
 
 import app.tv.screens.LazyGridScope;
 
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pb.Unit;
+import kotlin.Unit;
 
 import app.navigation2.SettingsRoute;
 

@@ -13,7 +13,7 @@ import top.fenvevik.yykm.television.activity.MultiViewActivity;
 /**
  * caseIndex selects what b returns from the stored list.
  */
-public final class LazyValueSupplier implements fc.Function0 {
+public final class LazyValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final List list;
 
@@ -22,7 +22,7 @@ public final class LazyValueSupplier implements fc.Function0 {
         this.list = list;
     }
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object b() {
         List list = this.list;
         switch (this.caseIndex) {

@@ -5,10 +5,10 @@ import app.compat.AppContext;
 
 import app.util4.AppUtilsKt;
 
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Picks one of three screens by kind: 0 is ConfigsScreen, 1 is ActionPanel, and any other value is

@@ -8,11 +8,11 @@ import app.home.HomeScreen;
 import app.navigation2.Route;
 import app.util4.AppUtilsKt;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import top.fenvevik.yykm.television.activity.AboutActivity;
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
@@ -22,7 +22,7 @@ import top.fenvevik.yykm.television.activity.UpdateActivity;
 
 /**
  * Function0 that runs one fixed action on the stored context. Every index except 4 starts an
- * activity and returns Unit.instance. Indexes 1, 5 and any unlisted value all open the configs
+ * activity and returns Unit.INSTANCE. Indexes 1, 5 and any unlisted value all open the configs
  * screen on the channel-source route.
  */
 public final class NavigationAction implements Function0 {
@@ -47,17 +47,17 @@ public final class NavigationAction implements Function0 {
                 // screens. NEW_TASK also allows starting from a non-Activity context.
                 intent.addFlags(268468224);
                 context.startActivity(intent);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = ConfigsActivity.defaultFlag;
                 AppUtilsKt.startConfigsActivity(this.context, Route.CHANNEL_SOURCE.getRoute(-1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object routes = MainActivity.routes;
                 AbstractDecoder.startMainActivity(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context2 = this.context;
@@ -68,21 +68,21 @@ public final class NavigationAction implements Function0 {
                 // current task is kept.
                 intent2.addFlags(268435456);
                 context2.startActivity(intent2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4:
-                // The only case that returns a value rather than Unit.instance, so callers must
+                // The only case that returns a value rather than Unit.INSTANCE, so callers must
                 // not assume Unit.
                 return AppUtilsKt.createImageLoader(this.context);
             case 5: {
                 int i3 = ConfigsActivity.defaultFlag;
                 AppUtilsKt.startConfigsActivity(this.context, Route.CHANNEL_SOURCE.getRoute(-1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 int i4 = ConfigsActivity.defaultFlag;
                 AppUtilsKt.startConfigsActivity(this.context, Route.CHANNEL_SOURCE.getRoute(-1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

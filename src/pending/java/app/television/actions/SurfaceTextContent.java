@@ -12,16 +12,16 @@ import app.ui2.FlowRowScope;
 
 import focus.keys.TelevisionUtils;
 
-import fc.Function1;
-import fc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 import jf.LazyUtils;
 
-import pb.Unit;
+import kotlin.Unit;
 
 import app.collections.IntIterator;
 

@@ -20,11 +20,11 @@ import app.lazy.PairHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.layout.ValueBinding;
 
@@ -34,9 +34,9 @@ import app.modifier.Modifier;
 
 import app.reflect.SerialContext;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.TextComposable;
 
@@ -46,7 +46,7 @@ import app.style.TextAlignment;
 
 /**
  * Function2 whose behaviour is fixed by index at construction. Most cases take a Composer and an
- * Integer of change flags and return Unit.instance. Cases 6 and 7 take a SerialContext and a List
+ * Integer of change flags and return Unit.INSTANCE. Cases 6 and 7 take a SerialContext and a List
  * and return a serializer. Cases 19 to 21 take an Integer size and a LayoutDirection and return an
  * Integer. Cases 23 and 24 take a ValueBinding and a PairHolder. The default branch takes a
  * ScreenScope.
@@ -76,7 +76,7 @@ public final class TelevisionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppSupport.homeEntry(Modifier.defaultInstance, composer, ComposerKt.key(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -92,7 +92,7 @@ public final class TelevisionContent implements Function2 {
                     // group stays balanced.
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
@@ -139,7 +139,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
@@ -159,7 +159,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
@@ -181,7 +181,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SerialContext serialContext = (SerialContext) obj;
@@ -218,7 +218,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer8 = (Composer) obj;
@@ -228,7 +228,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer9 = (Composer) obj;
@@ -238,7 +238,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer10 = (Composer) obj;
@@ -248,7 +248,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer11 = (Composer) obj;
@@ -258,7 +258,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer12 = (Composer) obj;
@@ -268,7 +268,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer13 = (Composer) obj;
@@ -278,7 +278,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer14 = (Composer) obj;
@@ -288,7 +288,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer15 = (Composer) obj;
@@ -298,7 +298,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer16 = (Composer) obj;
@@ -308,7 +308,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer17 = (Composer) obj;
@@ -328,7 +328,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Horizontal offset within the available space, depending on layout direction.
@@ -359,7 +359,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ValueBinding valueBinding = (ValueBinding) obj;
@@ -383,7 +383,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer20 = (Composer) obj;
@@ -393,7 +393,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer21 = (Composer) obj;
@@ -403,7 +403,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer22 = (Composer) obj;
@@ -413,7 +413,7 @@ public final class TelevisionContent implements Function2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenScope screenScope = (ScreenScope) obj;

@@ -1,7 +1,7 @@
 package app.television.screen;
 
 import app.popup2.Handler2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

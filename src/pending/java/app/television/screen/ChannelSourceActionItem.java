@@ -4,10 +4,10 @@ import app.configs.ConfigsListItems;
 import app.i18n.I18n;
 import app.popup2.PopupPositioner;
 import app.ui.menu.ResetCallback;
-import fc.Function0;
-import fc.Function1;
-import fc.Function3;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Add button (index 0) or edit button (any other index) for a channel source. Wraps callback and

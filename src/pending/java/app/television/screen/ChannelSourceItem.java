@@ -6,10 +6,10 @@ import app.popup2.PopupPositioner;
 import app.translation2.TranslatorBase;
 import app.ui.StateUpdateLambda;
 import app.ui.menu.StateValueAction;
-import fc.Function0;
-import fc.Function1;
-import fc.Function3;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one channel-source field chosen by index: 0 is the name, 1 the URI, 2 the EPG URI list,

@@ -1,8 +1,8 @@
 package app.television.screen;
 
 import app.popup2.Handler2;
-import fc.Function0;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the popup with null. Any other kind dismisses it, and the settings selection popup

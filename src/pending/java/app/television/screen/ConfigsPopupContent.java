@@ -8,14 +8,14 @@ import app.popup2.Handler2;
 import app.popup2.TextSelectItem;
 import app.settings2.AppConfig;
 import app.television.actions.DeferredAction;
-import fc.Function0;
-import fc.Function2;
-import fc.Function3;
-import gc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Three popup contents chosen by kind. Kind 0 is a selection of settings keys for one catalog.
@@ -50,7 +50,7 @@ public final class ConfigsPopupContent implements Function3 {
                     // The key loop runs between composer.b0(948190043) and composer.p(false); keep
                     // both around it.
                     composer.b0(948190043);
-                    qb.d_2 entries = SettingsKey.ENTRIES;
+                    kotlin.enums.EnumEntries entries = SettingsKey.ENTRIES;
                     ArrayList list = new ArrayList<>(qb.n_2.X0(entries, 10));
                     Iterator iterator = entries.iterator();
                     a1.g1_2 empty;

@@ -3,10 +3,10 @@ package app.television.screen;
 import app.items.PositionedItem;
 import app.popup2.PopupPositioner;
 import app.rows.PositionedActionItem;
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument content holder with two shapes chosen by kind. Kind 0 adds the channel-source

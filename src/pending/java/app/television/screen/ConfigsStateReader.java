@@ -3,7 +3,7 @@ package app.television.screen;
 import app.player2.DisplayMode;
 import app.settings2.AppConfig;
 import delegates.SettingDelegate;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import prefs.SettingHolder;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.channels.SyncJob;
 import app.discovery.LoadingState;
 import app.settings2.AppConfig;
 import app.translation2.TranslatorBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class ConfigsSyncFunction extends gc.h_2 implements Function0 {
 
     public ConfigsSyncFunction(AppConfig appConfig, l1_2 state, int kind) {
         // kind 1 references pushData, any other value pullData
-        super(0, gc.i_2.class, kind == 1 ? "pushData" : "pullData",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, kind == 1 ? "pushData" : "pullData",
                 kind == 1
                         ? "ConfigsSyncScreen$pushData(Lcom/example/tvapp/television/ui/state/ConfigsState;Landroidx/compose/runtime/MutableState;)V"
                         : "ConfigsSyncScreen$pullData(Lcom/example/tvapp/television/ui/state/ConfigsState;Landroidx/compose/runtime/MutableState;)V",

@@ -1,8 +1,8 @@
 package app.television.screen;
 
-import fc.Function0;
-import fc.Function2;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a content wrapper with its stored arguments. Kind 0 calls ContentWrapperBare and any

@@ -1,7 +1,7 @@
 package app.television.screen;
 
-import fc.Function2;
-import pb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifiedContent implements Function2 {
     public final m1.p_2 modifier;

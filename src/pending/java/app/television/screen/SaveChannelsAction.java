@@ -5,9 +5,9 @@ import app.keys.SettingsKey;
 import app.popup2.Handler2;
 import app.preference.PreferenceDelegate;
 import app.settings2.AppConfig;
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
-import pb.Unit;
+import kotlin.Unit;
 
 public final class SaveChannelsAction implements Function0 {
     public final AppConfig settings;

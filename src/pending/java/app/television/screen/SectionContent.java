@@ -1,9 +1,9 @@
 package app.television.screen;
 
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes SectionLayout with the stored title, description and content.

@@ -3,8 +3,8 @@ package app.television.screen;
 import app.popup2.Handler2;
 import app.preference.PreferenceDelegate;
 import app.settings2.AppConfig;
-import fc.Function0;
-import pb.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Writes number to one long setting chosen by kind, then dismisses the popup.

@@ -2,8 +2,8 @@ package app.television.screen;
 
 import app.popup2.Handler2;
 import app.settings2.AppConfig;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import prefs.PrefDelegate;
 import reflect.PropertyReference;
 

@@ -1,7 +1,7 @@
 package app.television.screen;
 
-import fc.Function3;
-import pb.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import top.fenvevik.yykm.tv.R;
 
 /**

@@ -2,7 +2,7 @@ package app.television.screen;
 
 import app.discovery.DiscoveryRepository;
 import app.popup2.Handler2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class SyncLauncher implements Function0 {
     public final int kind;
-    public final rc.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final DiscoveryRepository $dataHolder$inlined;
     public final Handler2 $callbacks$inlined;
 
-    public SyncLauncher(rc.w_2 coroutineScope, DiscoveryRepository discoveryRepository, Handler2 handler2, int kind) {
+    public SyncLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, DiscoveryRepository discoveryRepository, Handler2 handler2, int kind) {
         this.kind = kind;
         this.$scope = coroutineScope;
         this.$dataHolder$inlined = discoveryRepository;

@@ -1,8 +1,8 @@
 package app.television.screen;
 
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifiers;
 import app.tasks.Composer;
 import text.TextComposable;

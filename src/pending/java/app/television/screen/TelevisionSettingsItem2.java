@@ -16,14 +16,14 @@ import app.util3.Holder;
 import focus.keys.TelevisionUtils;
 import player.DisplayMode;
 import lazy.LazyItemScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import modifier.Modifier2;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

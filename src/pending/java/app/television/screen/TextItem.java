@@ -2,9 +2,9 @@ package app.television.screen;
 
 import app.common.CommonKt;
 import app.model.ListEntry;
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Text for a ListEntry: kind 0 shows its title, and any other kind shows text built from its parts

@@ -1,8 +1,8 @@
 package app.television.screen;
 
 import app.popup2.Handler2;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a no-argument action that forwards to the callback. Depending on kind, it either calls

@@ -13,8 +13,8 @@ import jf.LazyUtils
  */
 abstract class EpgChannelSource(
     val value: Channel,
-    val source: SecondaryChannelSource,
-    val group: EpgGroup,
+    val source: EpgProviderSource,
+    val group: EpgGroupSource,
     val isHighlighted: Boolean = false,
     val isNotifying: Boolean = false,
     val isRecordable: Boolean = false,
@@ -23,7 +23,7 @@ abstract class EpgChannelSource(
 
     val name: String = value.name
 
-    val sourceName: String = source.provider.name
+    val sourceName: String? = source.sourceName
 
     companion object {
 
@@ -43,8 +43,8 @@ abstract class EpgChannelSource(
 
     fun copy(
         value: Channel = this.value,
-        source: SecondaryChannelSource = this.source,
-        group: EpgGroup = this.group,
+        source: EpgProviderSource = this.source,
+        group: EpgGroupSource = this.group,
         isHighlighted: Boolean = this.isHighlighted,
         isNotifying: Boolean = this.isNotifying,
         isRecordable: Boolean = this.isRecordable,
@@ -113,8 +113,8 @@ abstract class EpgChannelSource(
      * false for both, whatever isRecordable and isRecurring are.
      */
     fun buildRequest(enhanced: Boolean): ChannelPos = ChannelPos(
-        source.id,
-        group.id,
+        source.sourceName,
+        group.groupName,
         value.name,
         enhanced && isRecordable,
         enhanced && isRecurring,

@@ -1,6 +1,6 @@
 package app.television.state
 
-import app.channel.ChannelGroup
+import app.channel.ChannelGroupCompanion
 import filtering.filterGroups
 
 /**
@@ -8,16 +8,16 @@ import filtering.filterGroups
  * id, so each group is fetched at most once per map.
  */
 private suspend fun EpgFilterSuspend(
-    source: SecondaryChannelSource,
+    source: EpgProviderSource,
     showLiveOnly: Boolean,
     showNotifyingOnly: Boolean,
-    filterAdult: (EpgGroup) -> Boolean,
-    filterAdult2: (EpgGroup) -> Boolean,
-    filterHidden: (EpgGroup) -> Boolean,
-    filterHidden2: (EpgGroup) -> Boolean,
+    filterAdult: (EpgGroupSource) -> Boolean,
+    filterAdult2: (EpgGroupSource) -> Boolean,
+    filterHidden: (EpgGroupSource) -> Boolean,
+    filterHidden2: (EpgGroupSource) -> Boolean,
     hasEpgData: MutableMap<String, Boolean>,
-): List<EpgGroup>? {
-    val selected = source.loadGroups(showLiveOnly, showNotifyingOnly)
+): List<EpgGroupSource>? {
+    val selected = source.loadPrograms(showLiveOnly, showNotifyingOnly)
         ?: return null
 
     val filtered = selected.filterGroups(
@@ -27,9 +27,9 @@ private suspend fun EpgFilterSuspend(
     return buildList(filtered.size) {
         for (epgGroup in filtered) {
             // The two special groups always pass; others are checked once for EPG data and the result is cached.
-            val passesFilter0 = (epgGroup.channelGroup == ChannelGroup.ALL || epgGroup.channelGroup == ChannelGroup.FAVORITES) || hasEpgData.getOrPut(epgGroup.id) {
+            val passesFilter0 = (epgGroup.dataSource == ChannelGroupCompanion.getDefault() || epgGroup.dataSource == ChannelGroupCompanion.getAll()) || hasEpgData.getOrPut(epgGroup.groupName) {
                 // A null or empty result is stored as false and not retried.
-                !epgGroup.fetchEpg().isNullOrEmpty()
+                !epgGroup.fetchPrograms().isNullOrEmpty()
             }
 
             if (passesFilter0) {

@@ -7,13 +7,13 @@ import rc.h0_2
  * The whole pass, including fetchEpg calls and hasEpgData writes, runs inside withContext(h0_2.a).
  */
 private suspend fun EpgTodaySuspend(
-    source: SecondaryChannelSource,
+    source: EpgProviderSource,
     showLiveOnly: Boolean,
     showNotifyingOnly: Boolean,
-    filterAdult: (EpgGroup) -> Boolean,
-    filterAdult2: (EpgGroup) -> Boolean,
-    filterHidden: (EpgGroup) -> Boolean,
-    filterHidden2: (EpgGroup) -> Boolean,
+    filterAdult: (EpgGroupSource) -> Boolean,
+    filterAdult2: (EpgGroupSource) -> Boolean,
+    filterHidden: (EpgGroupSource) -> Boolean,
+    filterHidden2: (EpgGroupSource) -> Boolean,
     hasEpgData: MutableMap<String, Boolean>,
 ) = withContext(h0_2.a) {
     EpgFilterSuspend(

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements fc.e_2 {
      * Builds the case 10 body. appConfig goes into capturedC and onClick into capturedB, matching
      * the casts in case 10.
      */
-    public ScreenContentLambda(config.Settings appConfig, rc.w_2 scope, fc.a_2 onClick, l1_2 syncState) {
+    public ScreenContentLambda(config.Settings appConfig, kotlinx.coroutines.CoroutineScope scope, fc.a_2 onClick, l1_2 syncState) {
         this.caseIndex = 10;
         this.capturedC = appConfig;
         this.capturedD = scope;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements fc.e_2 {
             }
             case 1: {
                 String title = (String) this.capturedB;
-                rc.w_2 scope = (rc.w_2) this.capturedC;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedC;
                 config.Settings config = (config.Settings) this.capturedD;
                 ConfigsActivity activity = (ConfigsActivity) this.capturedE;
                 a1.v_2 composer = (a1.v_2) obj;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements fc.e_2 {
                 String title = (String) this.capturedB;
                 String message = (String) this.capturedC;
                 CrashActivity activity = (CrashActivity) this.capturedD;
-                rc.w_2 scope = (rc.w_2) this.capturedE;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedE;
                 a1.v_2 composer = (a1.v_2) obj;
                 int changed = (Integer) obj2;
                 int initMarker = CrashActivity.initMarker;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements fc.e_2 {
             }
             case 10: {
                 config.Settings appConfig = (config.Settings) this.capturedC;
-                rc.w_2 scope = (rc.w_2) this.capturedD;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedD;
                 fc.a_2 onClick = (fc.a_2) this.capturedB;
                 l1_2 syncState = (l1_2) this.capturedE;
                 a1.v_2 composer = (a1.v_2) obj;

@@ -196,7 +196,7 @@ public final class DashboardItemContent implements Function3 {
                         rememberedAction = new ChannelDataProvider(this.onClick, 14);
                         composer.l0(rememberedAction);
                     }
-                    Function0 rememberNoticeAction = ComposeUtilsKt.rememberNoticeAction(baseAction, (Function0) rememberedAction, composer);
+                    Function0 rememberNoticeAction = ComposeUtilsKt.rememberNoticeAction(baseAction, (Function0) rememberedAction, (app.tasks.Composer) composer);
                     Object rememberedLong = composer.P();
                     if (rememberedLong == o_2.a) {
                         rememberedLong = new s1_2(0L);
@@ -236,7 +236,7 @@ public final class DashboardItemContent implements Function3 {
                         rememberedAction = new ChannelDataProvider(this.onClick, 13);
                         composer.l0(rememberedAction);
                     }
-                    Function0 rememberNoticeAction = ComposeUtilsKt.rememberNoticeAction(baseAction, (Function0) rememberedAction, composer);
+                    Function0 rememberNoticeAction = ComposeUtilsKt.rememberNoticeAction(baseAction, (Function0) rememberedAction, (app.tasks.Composer) composer);
                     Modifier buildDragModifier = this.positioner.buildDragModifier(7, 0, composer, 6, 2);
                     TranslatorBase translatorBase = AppDirs.LOG;
                     String translate = translatorBase.translate("Television::app_reset");

@@ -13,22 +13,22 @@ import app.tv.screen.ChannelScreens;
 import app.tv.videoplayer.VideoPlayerComponents;
 import app.ui.util.PrimaryChannelSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextSpanConfig;
 
 import modifiers.ThemeModifiers;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import coroutines.Context;
 import coroutines.ElementKey;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Interceptor;
 import coroutines.KeyedElement;
 
@@ -257,7 +257,7 @@ public final class TelevisionScreenLambda implements Function2 {
                 // Any element with the same key is dropped first, so the new element replaces it
                 // instead of appearing twice.
                 Context minusKey = context3.minusKey(keyedElement5.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
                     ElementKey contextKey = ElementKey.Companion;
                     Interceptor interceptor = (Interceptor) minusKey.get(contextKey);

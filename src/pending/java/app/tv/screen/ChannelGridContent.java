@@ -57,7 +57,7 @@ public final class ChannelGridContent implements Function2 {
         ItemTypeProvider itemTypeProvider = new ItemTypeProvider(16, list);
         float spacing = this.spacing;
         gridScope.n(size, itemTypeProvider, new i1.d_2(561884848, new ChannelItemsContent(list, runtime, spacing, this.onSelect, this.onFavorite, this.onLongPress, this.onPlay, this.onHeaderAction, this.onScroll), true));
-        a1.a_2.p(gridScope, new qb.q_2(this.selectedIndex, 1), new i1.d_2(1340368790, new ComposeLambda(7, list), true), 5);
+        a1.a_2.p(gridScope, new app.collections.IndexedValue(this.selectedIndex, 1), new i1.d_2(1340368790, new ComposeLambda(7, list), true), 5);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ import app.ui.components.SimplePopupContent;
 
 import descriptors.DescriptorBase;
 
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.DefaultValueProvider;
 
@@ -318,7 +318,7 @@ public abstract class ChannelScreens {
             a1.c_2.v(composer, l2.f_2.f, measurePolicy);
             a1.c_2.v(composer, l2.f_2.e, localMap);
             l2.d_2 setHash = l2.f_2.g;
-            if (composer.S || !Intrinsics.a(composer.P(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 t.a_2.w(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             a1.c_2.v(composer, l2.f_2.d, materialized);
@@ -874,7 +874,7 @@ public abstract class ChannelScreens {
                 composer.b0(112523467);
                 // When the url passes the "crop" check, the image fills full width with j2.i_2.a;
                 // otherwise it takes 0.6 of the width with j2.i_2.b. 1.7777778 is 16/9.
-                boolean crop = io.sentry.config.a_2.Z(url).b.b("crop");
+                boolean crop = io.sentry.config.a_2.Z(url).attributes.hasAttribute("crop");
                 ImageLoading.AsyncImage(url,
                         androidx.compose.foundation.layout.a_2.c(crop
                                 ? androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
@@ -1333,7 +1333,7 @@ public abstract class ChannelScreens {
         a1.c_2.v(composer, l2.f_2.e, localMap);
         a1.c_2.v(composer, l2.f_2.d, materialized);
         l2.d_2 setHash = l2.f_2.g;
-        if (composer.S || !Intrinsics.a(composer.P(), compoundKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
             t.a_2.w(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         composer.p(true);

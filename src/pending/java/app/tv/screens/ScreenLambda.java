@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
             // The caller's Integer is unboxed and then ignored, and a null would throw. The fixed
             // value a1.c_2.y(1) is passed instead. Kinds 9, 10, 20, 21 and 22 work the same way,
             // and kind 11 passes y(7).
-            ChannelScreen.drawBackground(composer, a1.c_2.y(1));
+            ChannelScreen.drawBackground((app.tasks.Composer) composer, a1.c_2.y(1));
             return unit;
          }
          case 6: {
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function2 {
             a1.v_2 composer = (a1.v_2) first;
             int flags = (Integer) second;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
-               ConfigsScreen.ConfigsLayout(null, composer, 0);
+               ConfigsScreen.ConfigsLayout(null, (app.tasks.Composer) composer, 0);
             } else {
                composer.V();
             }
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function2 {
                   stateIds.add(id);
                   ArrayList stateBundles = new ArrayList<>();
                   for (m7.k_2 item : (AbstractList<m7.k_2>) states) {
-                     f5.g1_2 entryState = item.a;
+                     m7.k_2 entryState = item;
                      entryState.getClass();
                      Bundle stateBundle = u4.o_2.f(Arrays.copyOf(new Pair[0], 0));
                      AppHelpers.putString(stateBundle, "nav-entry-state:id", (String) entryState.b);

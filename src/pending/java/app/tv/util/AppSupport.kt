@@ -31,12 +31,15 @@ import java.lang.reflect.Field
 import kotlin.math.min
 import kotlin.math.pow
 import m1.p_2
-import me.r_2
+import okhttp3.Headers.Companion.headersOf
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okio.buffer
+import okio.source
 import app.popup2.h0_2
 import app.popup2.l0_2
 import app.popup2.z1_2
 import o.k1_2
-import rc.w_2
+import kotlinx.coroutines.CoroutineScope
 import t1.u_2
 import top.fenvevik.yykm.tv.R
 import x0.a0_2
@@ -125,7 +128,7 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun findSourceRef(tree: fd.g_2): mc.b_2? {
+        public fun findSourceRef(tree: fd.g_2): kotlin.reflect.KClass<*>? {
             // Unwraps hd.k1_2 layers recursively until an fd.b_2 is reached. Any other node type
             // ends the search with null.
             var result = when (tree) {
@@ -307,15 +310,15 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun createSource(source: me.e0_2): me.z {
-            val result = me.z(source)
+        public fun createSource(source: okio.Sink): okio.BufferedSink {
+            val result = source.buffer()
             return result
 
         }
 
         @kotlin.jvm.JvmStatic
-        public fun createSink(sink: me.g0_2): me.a0_2 {
-            val result = me.a0_2(sink)
+        public fun createSink(sink: okio.Source): okio.BufferedSource {
+            val result = sink.buffer()
             return result
 
         }
@@ -481,9 +484,9 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun buildRequestInfo(request: ud.g0_2): m8.r_2 {
+        public fun buildRequestInfo(request: okhttp3.Response): m8.r_2 {
             val headerPairs = java.util.LinkedHashMap<kotlin.String, kotlin.collections.MutableList<kotlin.String>>()
-            for (raw in request.f) {
+            for (raw in request.headers) {
                 val pair = raw as kotlin.Pair<*, *>
                 val name = pair.first as kotlin.String
                 val value = pair.second as kotlin.String
@@ -492,15 +495,15 @@ abstract class AppSupport {
                 headerPairs.getOrPut(name.lowercase()) { java.util.ArrayList() }.add(value)
             }
             val headers = m8.p_2(qb.x_2.W0(headerPairs))
-            // contentType is null when request.g or its P() is null.
-            val contentType = request.g?.P()?.let { c -> m8.s_2(c) }
-            return m8.r_2(request.d, request.l, request.m, headers, contentType, request)
+            // contentType is null when the body is null.
+            val contentType = request.body?.source()?.let { c -> m8.s_2(c) }
+            return m8.r_2(request.code, request.sentRequestAtMillis, request.receivedResponseAtMillis, headers, contentType, request)
 
         }
 
         @kotlin.jvm.JvmStatic
-        public suspend fun buildOkHttpRequest(info: m8.q_2): ud.b0_2 {
-            val builder = ud.a0_2()
+        public suspend fun buildOkHttpRequest(info: m8.q_2): okhttp3.Request {
+            val builder = okhttp3.Request.Builder()
             var url = info.a
 
             if (url.startsWith("ws:", true)) {
@@ -509,24 +512,21 @@ abstract class AppSupport {
                 url = "https:" + url.substring(4)
             }
 
-            val urlBuilder = bb.b_2()
-            urlBuilder.f(null, url)
-            builder.a = urlBuilder.b()
-            builder.b(info.b, null)
+            builder.url(url.toHttpUrl())
+            builder.method(info.b, null)
             // namesAndValues alternates name and value. A header with three values adds three
             // pairs.
             val namesAndValues = java.util.ArrayList<kotlin.String>(20)
             for ((k, values) in info.c.a as kotlin.collections.Map<kotlin.String, kotlin.collections.List<kotlin.String>>) {
                 for (v in values) {
-                    u0.b_2.g(k)
                     namesAndValues.add(k)
                     // Values are trimmed, names are used as given.
                     namesAndValues.add(v.trim())
                 }
             }
 
-            builder.c = ud.t_2(namesAndValues.toTypedArray()).d()
-            val result = ud.b0_2(builder)
+            builder.headers(headersOf(*namesAndValues.toTypedArray()))
+            val result = builder.build()
             return result
 
         }
@@ -1115,7 +1115,7 @@ abstract class AppSupport {
                     scopeHolder = a1.c_2.k(composer)
                     composer.l0(scopeHolder)
                 }
-                val coroutineScope = scopeHolder as w_2
+                val coroutineScope = scopeHolder as CoroutineScope
                 var firstVisibleHolder = composer.P()
                 if (firstVisibleHolder === empty) {
                     // The first- and last-visible holders are built once, bound to the state and
@@ -1615,8 +1615,8 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun createStreamReader(input: InputStream): r_2 {
-            val result = r_2(input, me.i0_2())
+        public fun createStreamReader(input: InputStream): okio.Source {
+            val result = input.source()
 
             return result
 

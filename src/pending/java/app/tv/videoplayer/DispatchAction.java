@@ -8,9 +8,9 @@ import app.logging2.FlagKey;
 import app.popup2.Handler2;
 import app.television.state.EpgChannelSource;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import j2.a1_2;
 

@@ -13,7 +13,7 @@ public final class PlayPauseFunctionReference extends FunctionReferenceImpl impl
     public PlayPauseFunctionReference(Function0 onPlay, Function0 onPause, Function0 onStop, int i) {
         // Equality and hashing of function references compare owner, name and signature, so these
         // strings must stay in step with the target.
-        super(0, gc.i_2.class, "onVideoPlayerPlayOrPauseOrNot", "LiveVideoPlayerControllerWidget$onVideoPlayerPlayOrPauseOrNot(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "onVideoPlayerPlayOrPauseOrNot", "LiveVideoPlayerControllerWidget$onVideoPlayerPlayOrPauseOrNot(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
         this.variant = i;
         // Both branches store the same three callbacks, and every variant invokes
         // handlePlayerState with them.

@@ -137,13 +137,13 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
                     abstractPlayer.applyVolume(f);
                     obj = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    obj = m8.h_2.s(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = pb.l_2.a(obj);
                 if (failure != null) {
                     logger.error("Action Failed action=setVolume", failure);
                 }
-                Unit unit = (Unit) (obj instanceof pb.k_2 ? null : obj);
+                Unit unit = (Unit) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
         }
         playerController.storeConfig();
@@ -166,13 +166,13 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
                     abstractPlayer.pause();
                     obj = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    obj = m8.h_2.s(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = pb.l_2.a(obj);
                 if (failure != null) {
                     logger.error("Action Failed action=pause", failure);
                 }
-                Unit unit = (Unit) (obj instanceof pb.k_2 ? null : obj);
+                Unit unit = (Unit) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
         }
     }
@@ -194,13 +194,13 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
                     abstractPlayer.play();
                     obj = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    obj = m8.h_2.s(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = pb.l_2.a(obj);
                 if (failure != null) {
                     logger.error("Action Failed action=play", failure);
                 }
-                Unit unit = (Unit) (obj instanceof pb.k_2 ? null : obj);
+                Unit unit = (Unit) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
         }
     }
@@ -234,13 +234,13 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
                     }
                     obj = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    obj = m8.h_2.s(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = pb.l_2.a(obj);
                 if (failure != null) {
                     logger.error("Action Failed action=rotate", failure);
                 }
-                Unit unit = (Unit) (obj instanceof pb.k_2 ? null : obj);
+                Unit unit = (Unit) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
         }
     }

@@ -10,7 +10,7 @@ import app.home.channels.ValueProvider;
 import back.BackCallbacks;
 import app.ui.components2.ButtonLambda;
 import app.tv.screen.ChannelDataProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.ListUtils;
@@ -18,22 +18,22 @@ import app.ui.components.ScreenContentLambdas;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import content.ComposeLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import enums.SettingsCategory;
 import errors.ProviderError;
 import app.channel.ChannelLine;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.ShapeConstants;
 import home.ContextLambda;
 import app.home.DefaultValueProvider;
 import input.PointerInput;
 import iteration.IndexedIterator;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -85,10 +85,10 @@ import progress.ProgressSpinner;
 import app.util4.AppUtilsKt;
 import reload.ReloadContent;
 import reload.ReloadPanel;
-import result.EncodedString;
-import result.Failure;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 import result.ResultKt;
-import result.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import app.tasks.ComposeScopeUpdate;
 import app.tasks.Composer;
@@ -310,7 +310,7 @@ public abstract class VideoPlayerComponents {
                     try {
                         result = abstractPlayer.renderView();
                     } catch (Throwable th) {
-                        result = ResultUtils.createFailure(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     Throwable error = ResultKt.exceptionOrNull(result);
                     if (error != null) {
@@ -471,7 +471,7 @@ public abstract class VideoPlayerComponents {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             long position = ((Number) currentPositionProvider.invoke()).longValue();
-            EncodedString range = (EncodedString) timeRangeProvider.invoke();
+            Pair range = (Pair) timeRangeProvider.invoke();
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = ComposeRuntime.mutableStateOf(null);
@@ -653,7 +653,7 @@ public abstract class VideoPlayerComponents {
      * Moves the pending seek position by one key step and then calls onPositionChanged. The player
      * itself is never touched here; the callback decides when the pending value is sent.
      */
-    public static final void updatePlaybackPosition(Function0 currentPositionProvider, EncodedString range, Function0 onPositionChanged, MutableState pendingPosition, int direction, int repeatCount) {
+    public static final void updatePlaybackPosition(Function0 currentPositionProvider, Pair range, Function0 onPositionChanged, MutableState pendingPosition, int direction, int repeatCount) {
         // The first step of a burst starts from the player's reported position. Later steps build
         // on the pending value, so quick presses add up instead of each starting again from a
         // position the player has not reached yet.

@@ -2,9 +2,9 @@ package app.ui.components;
 
 import app.popup2.Handler2;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that forwards to one shared handler. The index fixed at construction decides the
@@ -22,7 +22,7 @@ public final class ActionRunner implements Function0 {
         this.handler = handler;
     }
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each index selects whether the shared handler is triggered or dismissed.
         switch (this.index) {

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.registry.RegistryEntry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorAlpha;
 

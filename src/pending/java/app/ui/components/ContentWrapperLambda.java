@@ -2,10 +2,10 @@ package app.ui.components;
 
 import app.ui.menu.ChannelScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

@@ -3,10 +3,10 @@ package app.ui.components;
 import composables.ComposableLambda;
 
 import core.LambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

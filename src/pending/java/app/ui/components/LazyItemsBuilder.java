@@ -29,7 +29,7 @@ import app.ui.support.AppHelpers;
 
 import e0.LazyItemScope;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.ComposableLambda;
 import i1.ComposableLambdaKt;
@@ -40,12 +40,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import fc.Function0;
-import fc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import m1.Modifier2;
 
-import pb.Unit;
+import kotlin.Unit;
 
 import x0.ColorScheme;
 import x0.LocalContentColorKey;
@@ -65,7 +65,7 @@ public final class LazyItemsBuilder implements Function4 {
         this.modifierFactory = modifierFactory;
     }
 
-    @Override // fc.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean z;
         // Each index renders a different kind of list row.

@@ -8,17 +8,17 @@ import components.ScreenStateHandler;
 
 import composables.ComposableLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementFactory;
 import app.ui2.ColumnKt;
@@ -103,8 +103,8 @@ public final class ListLambda implements Function2 {
             case 1 -> {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 ScreenStateHandler composer2 = (ScreenStateHandler) obj2;
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
-                Intrinsics.e(composer2, "runtime");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(composer2, "runtime");
                 List list = this.items;
                 int size = list.size();
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(8, list);
@@ -115,8 +115,8 @@ public final class ListLambda implements Function2 {
             case 2 -> {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 ScreenStateHandler composer3 = (ScreenStateHandler) obj2;
-                Intrinsics.e(lazyListScope2, "$this$LazyColumn");
-                Intrinsics.e(composer3, "runtime");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(composer3, "runtime");
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(9, list2);
@@ -143,8 +143,8 @@ public final class ListLambda implements Function2 {
             case 4 -> {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 ScreenStateHandler composer5 = (ScreenStateHandler) obj2;
-                Intrinsics.e(lazyListScope3, "$this$LazyColumn");
-                Intrinsics.e(composer5, "runtime");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(composer5, "runtime");
                 List list3 = this.items;
                 int size3 = list3.size();
                 ItemTypeProvider itemTypeProvider3 = new ItemTypeProvider(12, list3);
@@ -158,7 +158,7 @@ public final class ListLambda implements Function2 {
             case 5 -> {
                 CharSequence sequence = (CharSequence) obj;
                 int intValue = ((Integer) obj2).intValue();
-                Intrinsics.e(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // An empty list takes the multi-delimiter path, scans every position without a
                 // candidate and yields null.
                 List delimiters = this.items;
@@ -262,8 +262,8 @@ public final class ListLambda implements Function2 {
                 // The matched string is replaced by its length, so callers receive (start, length)
                 // and not the text.
                 if (match != null) {
-                    Object first = match.first;
-                    Integer length = ((String) match.second).length();
+                    Object first = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
                     result = new Pair(first, length);
                 }
                 yield result;
@@ -293,7 +293,7 @@ public final class ListLambda implements Function2 {
                     a1.c_2.v(composer6, UiNodeFactories.SetResolvedCompositionLocals, compositeCurrentLocals);
                     final NodeSetter modifierFactoryFactory = UiNodeFactories.SetCompositeKeyHash;
                     // The key-hash setter runs only when S is set or P() differs from keyHash.
-                    if (composer6.S || !Intrinsics.a(composer6.P(), keyHash)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), keyHash)) {
                         ActionLogger.updateKeyHash(keyHash, composer6, keyHash, modifierFactoryFactory);
                     }
                     a1.c_2.v(composer6, UiNodeFactories.SetModifier, materialized);
@@ -302,8 +302,8 @@ public final class ListLambda implements Function2 {
                     composer6.b0(-208827162);
                     // Every item must be a Pair with a String first. A null second is shown as "".
                     for (Pair stringPair : (List<Pair>) this.items) {
-                        String str = (String) stringPair.first;
-                        String str2 = (String) stringPair.second;
+                        String str = (String) stringPair.getFirst();
+                        String str2 = (String) stringPair.getSecond();
                         TelevisionChannelComponents.InfoRow(384, composer6, str, str2 == null ? "" : str2, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f));
                     }
                     composer6.p(false);
@@ -335,14 +335,14 @@ public final class ListLambda implements Function2 {
                     a1.c_2.v(composer7, UiNodeFactories.SetMeasurePolicy, measurePolicy2);
                     a1.c_2.v(composer7, UiNodeFactories.SetResolvedCompositionLocals, compositeCurrentLocals2);
                     final NodeSetter modifierFactoryFactory2 = UiNodeFactories.SetCompositeKeyHash;
-                    if (composer7.S || !Intrinsics.a(composer7.P(), keyHash2)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.P(), keyHash2)) {
                         ActionLogger.updateKeyHash(keyHash2, composer7, keyHash2, modifierFactoryFactory2);
                     }
                     a1.c_2.v(composer7, UiNodeFactories.SetModifier, materialized2);
                     composer7.b0(-2031437823);
                     for (Pair stringPair2 : (List<Pair>) this.items) {
-                        String str3 = (String) stringPair2.first;
-                        String str4 = (String) stringPair2.second;
+                        String str3 = (String) stringPair2.getFirst();
+                        String str4 = (String) stringPair2.getSecond();
                         TelevisionChannelComponents.InfoRow(384, composer7, str3, str4 == null ? "" : str4, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0f));
                     }
                     composer7.p(false);

@@ -14,13 +14,13 @@ import composables.ComposableLambdaKt;
 import app.registry.EntryRegistry;
 import app.registry.RegistryEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import focus.keys.TelevisionUtils;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.LocalContentColorKey;
@@ -151,7 +151,7 @@ public abstract class PageScreens {
      * is replaced by EntryRegistry.ALL sorted with SortOrder(5).
      */
     public static final void ShowListWithBackHandler(List registry, final Function0 onBackPressed, Composer composer, final int flags) {
-        Intrinsics.e(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.c0(-596013450);
         // Bit 2 is forced for registry, so the list itself is never compared.
         int y = flags | 2;

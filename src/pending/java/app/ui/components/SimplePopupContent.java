@@ -16,12 +16,12 @@ import app.ui.keypad.ParameterizedAction;
 
 import app.ui2.PopupScope;
 
-import fc.Function0;
-import fc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pb.Unit;
+import kotlin.Unit;
 
 /**
  * Popup body renderer. The index chosen at construction picks which screen is drawn, and content
@@ -38,7 +38,7 @@ public final class SimplePopupContent implements Function3 {
         this.handler = handler;
     }
 
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each index renders a different popup body.
         switch (this.index) {

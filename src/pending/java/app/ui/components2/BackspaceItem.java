@@ -8,12 +8,12 @@ import app.tv.screens.LazyItemScope;
 
 import app.util2.ComposeUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier2;
 

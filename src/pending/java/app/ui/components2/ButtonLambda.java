@@ -7,11 +7,11 @@ import app.tv.videoplayer.VideoPlayerComponents;
 
 import app.util2.ComposeUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

@@ -4,9 +4,9 @@ import app.dispatch.DispatchRegistry;
 import app.dispatch.DispatchRequest;
 import app.dispatch.DispatchResult;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a value before forwarding it to target, with variant choosing the input type. Variants 0

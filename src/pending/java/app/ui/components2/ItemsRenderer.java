@@ -17,15 +17,15 @@ import app.util2.ComposeUtilsKt;
 
 import app.util4.AppUtilsKt;
 
-import app.compat.CollectionUtils;
+import app.collections.CollectionUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier2;
 

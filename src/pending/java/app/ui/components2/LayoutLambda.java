@@ -15,10 +15,10 @@ import app.util2.ComposeUtilsKt;
 
 import app.television.screen.ConfigsScreenComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

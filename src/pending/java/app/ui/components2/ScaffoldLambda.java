@@ -7,10 +7,10 @@ import app.ui.menu.ChannelScreensKt;
 
 import app.util2.ComposeUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 

@@ -11,11 +11,11 @@ import app.ui2.ColumnKt;
 import app.ui2.PopupScope;
 import app.ui2.ScopeInstances;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ActionLogger;
 

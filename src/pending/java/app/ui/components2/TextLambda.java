@@ -5,10 +5,10 @@ import app.tasks.ComposerKt;
 
 import app.util2.ComposeUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.support.AppHelpers;
 

@@ -5,9 +5,9 @@ import app.tasks.ComposerKt;
 
 import app.tv.screen.ChannelScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 

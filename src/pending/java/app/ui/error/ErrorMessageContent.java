@@ -1,7 +1,7 @@
 package app.ui.error;
 
-import basics.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;

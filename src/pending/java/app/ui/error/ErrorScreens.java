@@ -1,14 +1,14 @@
 package app.ui.error;
 
-import basics.EncodedString;
+import kotlin.Pair;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import compose.ComposableRestartLambda;
 import content.UContentSourcePage;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.PlayerSession;
-import intrinsics.Intrinsics;
-import j$.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Locale;
 import modifier.Modifier2;
@@ -144,13 +144,13 @@ public abstract class ErrorScreens {
                         break;
                     } else {
                         objP2 = it.next();
-                        if (StringUtils.contains(str, (CharSequence) ((EncodedString) objP2).first, true)) {
+                        if (StringUtils.contains(str, (CharSequence) ((Pair) objP2).getFirst(), true)) {
                             break;
                         }
                     }
                 }
-                EncodedString encodedString = (EncodedString) objP2;
-                objP2 = encodedString != null ? (String) encodedString.second : null;
+                Pair encodedString = (Pair) objP2;
+                objP2 = encodedString != null ? (String) encodedString.getSecond() : null;
                 composerG.updateRememberedValue(objP2);
             }
             final String str3 = (String) objP2;

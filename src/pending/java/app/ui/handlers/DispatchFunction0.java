@@ -13,18 +13,18 @@ import chain.NodeChain;
 import collection.ItemArray;
 import collection.NodeList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.Event;
 import dispatch.EventSink;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Point;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import modifier.ModifierNode;
 

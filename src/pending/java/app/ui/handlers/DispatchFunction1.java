@@ -92,7 +92,7 @@ import events.Controller;
 
 import coroutines.Resumable;
 
-import transport.Exchange;
+import okhttp3.Call;
 
 import net.ResponseRecord;
 import net.StatusInfo;
@@ -100,15 +100,15 @@ import net.StatusInfo;
 import lifecycle.Disposable;
 
 import core.Empty;
-import core.Unit;
+import kotlin.Unit;
 
 import channels.Channel;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument function that dispatches on kind. Each branch casts target and the argument to the
@@ -167,7 +167,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((Exchange) obj, "it");
+                Intrinsics.checkNotNullParameter((Call) obj, "it");
                 return (ResponseRecord) ((io.sentry.okhttp.f_2) this.target).b;
             case 5:
                 j1_2 traceSpan = (j1_2) obj;

@@ -8,10 +8,10 @@ import io.sentry.e_2;
 import modifier.Modifier2;
 import modifier.ModifierElement;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element with one touch callback. fold and any apply the given function to this element alone.

@@ -5,11 +5,11 @@ import app.tasks.Composer;
 import app.tasks.ComposerKt;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart body for two screens, picked by variant: 0 calls TelevisionScreen and 1 calls

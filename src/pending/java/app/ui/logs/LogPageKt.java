@@ -31,7 +31,7 @@ import gc.j;
 
 import i1.i_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,8 +50,8 @@ import m1.p_2;
 import app.popup2.j2_2;
 import app.popup2.n2;
 
-import app.collections.s_2;
-import app.collections.x_2;
+import qb.s_2;
+import qb.x_2;
 
 import t1.u_2;
 

@@ -92,7 +92,7 @@ public abstract class ChannelScreensKt {
                 composer.l0(popupAction);
             }
             m1.p_2 keyModifier = keyHandlers.withTvKeyHandlers(popupModifier, null, null, null, null, null, null, null,
-                    null, onSelected, (fc.a_2) popupAction, null, null, composer, 3072, 3327);
+                    null, onSelected, (fc.a_2) popupAction, null, null, (app.tasks.v_2) composer, 3072, 3327);
             // dirty & 0x1c00 isolates slot 3 (onFocused), and 2048 is its "changed" value. The
             // focus callback is rebuilt only when onFocused changed or nothing is stored yet.
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -466,7 +466,7 @@ public abstract class ChannelScreensKt {
             }
             m1.p_2 keyModifier = PopupKt.popupFocusable(composer,
                     keyHandlers.withTvKeyHandlers(heightModifier, null, null, null, null, null, null, null, null,
-                    currentOnShare, (fc.a_2) showPopup, null, null, composer, 3072, 3327));
+                    currentOnShare, (fc.a_2) showPopup, null, null, (app.tasks.v_2) composer, 3072, 3327));
             // dirty & 0x1c00 == 2048 tests slot 3, which is onDelete. onDelete is the callback
             // that receives focus changes in this row.
             int focusChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -982,7 +982,7 @@ public abstract class ChannelScreensKt {
                 composer.l0(showPopup);
             }
             m1.p_2 keyModifier = keyHandlers.withTvKeyHandlers(popupModifier, null, null, null, null, null, null, null,
-                    null, onSelected, (fc.a_2) showPopup, null, null, composer, 3072, 3327);
+                    null, onSelected, (fc.a_2) showPopup, null, null, (app.tasks.v_2) composer, 3072, 3327);
             // Slot 4 (onFocused, bits 13 to 15) reads 16384 when it changed. The focus callback is
             // rebuilt only then or when nothing is stored yet.
             int focusChanged = (dirty & 0xe000) == 16384 ? 1 : unchanged;
@@ -1341,7 +1341,7 @@ public abstract class ChannelScreensKt {
                 storedScope = a1.c_2.k(composer);
                 composer.l0(storedScope);
             }
-            rc.w_2 coroutineScope = (rc.w_2) storedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
             Object storedFocus = composer.P();
             if (storedFocus == empty) {
                 storedFocus = a1.c_2.r(Boolean.FALSE);
@@ -1462,7 +1462,7 @@ public abstract class ChannelScreensKt {
             m1.p_2 columnModifier = keyHandlers.withTvKeyHandlers(
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.p(
                     androidx.compose.foundation.a_2.g(companion, enabled, 2), 20), 1.0F),
-                    null, null, null, null, null, null, null, null, onClick, null, null, null, composer, 3072, 3839);
+                    null, null, null, null, null, null, null, null, onClick, null, null, null, (app.tasks.v_2) composer, 3072, 3839);
             c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, m1.c_2.n, composer, 54);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

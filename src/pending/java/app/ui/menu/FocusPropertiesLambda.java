@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import rc.CoroutineBuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusProperties;
 import app.focus.FocusPropertiesScope;
 import app.tasks.MutableState;

@@ -71,7 +71,7 @@ public final class LoadingSuspendJob extends SuspendLambda implements Function2 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs on the resume result before anything else. If it throws, neither the state
                 // nor the callback is touched.
-                m8.h_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.setValue(Boolean.FALSE);
                 // A null callback is allowed, and then only the state changes.
                 if (callback != null) {
@@ -81,7 +81,7 @@ public final class LoadingSuspendJob extends SuspendLambda implements Function2 
                 return unit;
             default:
                 CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                m8.h_2.U(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 state.setValue(Boolean.TRUE);
                 if (callback != null) {
                     callback.invoke(Boolean.FALSE);

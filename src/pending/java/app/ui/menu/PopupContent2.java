@@ -49,7 +49,7 @@ public final class PopupContent2 implements Function2 {
                 a1.v_2 composer2 = (a1.v_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = a1.c_2.y(1);
-                ChannelScreens.ChannelSourceItems(this.content, this.header, this.body, this.footer, this.leading, this.trailing, this.title, this.subtitle, this.extra, composer2, iUpdateChangedFlags2);
+                ChannelScreens.ChannelSourceItems(this.content, this.header, this.body, this.footer, this.leading, this.trailing, this.title, this.subtitle, this.extra, (app.tasks.v_2) composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,10 +12,10 @@ import app.ui.components.ActionRunner;
 import app.ui.keypad.ParameterizedAction;
 import app.ui.search.SearchStateAccessor;
 import app.ui2.PopupScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup body that renders one of two channel-action layouts. The constructor used decides which

@@ -95,7 +95,7 @@ public final class PopupRenderer implements Function3 {
                         objRememberedValue = new ActionRunner(handler2, 10);
                         composer.l0(objRememberedValue);
                     }
-                    ChannelScreens.ChannelSourceMenu(null, this.anchor, clickAction, clickAction2, clickAction3, (Function0) objRememberedValue, composer, 0);
+                    ChannelScreens.ChannelSourceMenu(null, this.anchor, clickAction, clickAction2, clickAction3, (Function0) objRememberedValue, (app.tasks.v_2) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -156,7 +156,7 @@ public final class PopupRenderer implements Function3 {
                         objRememberedValue4 = new ZoomHandler(handler24, 1);
                         composer3.l0(objRememberedValue4);
                     }
-                    ChannelScreens.ChannelSourceMenu(null, function06, clickAction4, clickAction5, clickAction6, (Function0) objRememberedValue4, composer3, 0);
+                    ChannelScreens.ChannelSourceMenu(null, function06, clickAction4, clickAction5, clickAction6, (Function0) objRememberedValue4, (app.tasks.v_2) composer3, 0);
                 } else {
                     composer3.V();
                 }

@@ -27,17 +27,17 @@ import app.popup2.PopupKt;
 import app.popup2.SwitchContent;
 import app.popup2.TextSectionContent;
 import app.ui.support.AppHelpers;
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import clickable.ClickableFactory;
 import image.ViewPrivacyUtils;
 import content.FetchLambda;
 import coroutines.Scope;
 import drawing.ShapeTokenSet;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gestures.Orientation;
 import graphics.ColorTokenSet;
 import graphics.Colors;
@@ -48,7 +48,7 @@ import helpers.NodeHelpers;
 import input.TextFieldValue;
 import items.ValueSwitchItemLambda;
 import items.ValueTrailingContent;
-import iteration.ArrayIterator;
+import java.util.Iterator;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
 import layouts.Arrangements;
@@ -170,7 +170,7 @@ public abstract class ComposeUtil {
                 NodeSetter block = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a node update on every pass.
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeHelpers.applyKeyHash(hash, composer, hash, block);
                 }
                 Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -619,7 +619,7 @@ public abstract class ComposeUtil {
                     // Each run starts from the caller's paint, so one run's span styling never
                     // carries into the next.
                     textPaint2.set(textPaint);
-                    ArrayIterator iterator = KotlinChecks.iterator(spans);
+                    Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(spans);
                     while (iterator.hasNext()) {
                         MetricAffectingSpan metricAffectingSpan = (MetricAffectingSpan) iterator.next();
                         // Zero-length spans are skipped and do not alter the paint.

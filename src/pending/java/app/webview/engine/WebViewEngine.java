@@ -13,19 +13,19 @@ import app.player.PlayerJsBridge;
 
 import app.settings3.DefaultValueProvider;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jf.LazyUtils;
 
 import net.jalvovia.HttpUtil;
 
-import pb.Lazy;
+import kotlin.Lazy;
 
 import rc.Resumable;
 
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class WebViewEngine {
 

@@ -8,14 +8,14 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import app.compat.AbstractDecoder;
 
 import app.webview.engine.Request;
 import app.webview.engine.ResourceResponse;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.util.Map;

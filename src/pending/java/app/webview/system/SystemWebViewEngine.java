@@ -17,9 +17,9 @@ import app.player.PlayerJsBridge;
 
 import app.webview.engine.WebViewEngine;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

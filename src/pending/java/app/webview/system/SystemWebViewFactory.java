@@ -9,9 +9,9 @@ import app.translation2.TranslatorBase;
 import app.webview.engine.WebViewEngine;
 import app.webview.engine.WebViewFactory;
 
-import gc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pb.Unit;
+import kotlin.Unit;
 
 public final class SystemWebViewFactory extends WebViewFactory {
 

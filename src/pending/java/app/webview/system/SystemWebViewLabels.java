@@ -7,7 +7,7 @@ import app.translation2.LocalizedTranslator;
 
 import java.util.Map;
 
-import pb.EncodedString;
+import kotlin.Pair;
 
 public final class SystemWebViewLabels extends LocalizedTranslator {
 
@@ -23,8 +23,8 @@ public final class SystemWebViewLabels extends LocalizedTranslator {
 
         // English and Simplified Chinese text, stored under the same key that SystemWebViewFactory
         // passes as its label.
-        Map map = CollectionUtilsKt.mapOf(new EncodedString(Language.EN_US, "System"), new EncodedString(Language.ZH_CN, "系统"));
-        this.labels = CollectionUtilsKt.mapOf(new EncodedString("SystemWebView::label", map));
+        Map map = CollectionUtilsKt.mapOf(new Pair(Language.EN_US, "System"), new Pair(Language.ZH_CN, "系统"));
+        this.labels = CollectionUtilsKt.mapOf(new Pair("SystemWebView::label", map));
     }
 
 }

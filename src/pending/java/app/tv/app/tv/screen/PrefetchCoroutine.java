@@ -4,7 +4,7 @@ import pb.y_2;
 
 public final class PrefetchCoroutine extends wb.i_2 implements fc.c_2 {
 
-    public PrefetchCoroutine(int arity, ub.c_2 continuation) {
+    public PrefetchCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -13,16 +13,16 @@ public final class PrefetchCoroutine extends wb.i_2 implements fc.c_2 {
      */
     @Override
     public final Object a(Object obj) {
-        ub.c_2 continuation = (ub.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         new PrefetchCoroutine(1, continuation).o(y_2.a);
         return null;
     }
 
     @Override
     public final Object o(Object obj) {
-        vb.a_2 suspended = vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // o does nothing beyond m8.h_2.U on the incoming result and always returns null.
-        m8.h_2.U(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return null;
     }
 }

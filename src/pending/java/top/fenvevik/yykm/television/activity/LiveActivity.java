@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -15,12 +15,12 @@ import app.coroutine2.ComposeHostUtil;
 
 import core.LiveEntry;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.catchup2.ProviderFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import io.sentry.hints.AppConfigProvider;
 

@@ -3,21 +3,21 @@ package top.fenvevik.yykm.television.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.television.state.ActionHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.sentry.hints.AppConfigProvider;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import lang.FunctionBase;
-import lang.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferenceDelegate;
 

@@ -1,0 +1,10 @@
+package app.translation2;
+
+/**
+ * The languages the app's strings come in, chosen by the appLanguage setting. The translators key their
+ * tables by these values and fall back to EN_US.
+ */
+public enum Language {
+    ZH_CN,
+    EN_US
+}

@@ -1,8 +1,0 @@
-package app.tasks;
-
-/**
- * Adds writing to StateHolder; reading still comes from the parent interface.
- */
-public interface MutableState extends StateHolder {
-    void setValue(java.lang.Object value);
-}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class BoxWithConstraintsScopeImpl {
+}

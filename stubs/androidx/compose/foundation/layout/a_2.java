@@ -1,0 +1,108 @@
+package androidx.compose.foundation.layout;
+
+import m1.AnyModifier;
+import m1.Element;
+import m1.p_2;
+
+/**
+ * Stand-in for Compose foundation PaddingKt and AspectRatioKt. Each call adds a "padding" element holding
+ * start, top, end and bottom in dp ({@code $default} forms: a set bit of {@code mask} means that side takes 0).
+ */
+public class a_2 {
+    protected a_2() {
+    }
+
+    private static AnyModifier pad(p_2 m, float s, float t, float e, float b) {
+        return Element.on(m, "padding", new c0.n0_2(s, t, e, b));
+    }
+
+    /** padding(all) */
+    public static AnyModifier j(p_2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    /** padding(all), second form */
+    public static AnyModifier h(p_2 modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static AnyModifier k(p_2 modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static AnyModifier l(p_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return pad(modifier, h, v, h, v);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static AnyModifier m(p_2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) */
+    public static AnyModifier n(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return pad(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(PaddingValues) */
+    public static AnyModifier i(p_2 modifier, c0.n0_2 padding) {
+        return Element.on(modifier, "padding", padding);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static app.ui2.n0_2 a(float horizontal, float vertical) {
+        return new app.ui2.n0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask) */
+    public static app.ui2.n0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new app.ui2.n0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** aspectRatio(ratio) */
+    public static AnyModifier c(p_2 modifier, float ratio) {
+        return Element.on(modifier, "aspectRatio", ratio);
+    }
+
+    public static AnyModifier padding(p_2 modifier, float all) {
+        return j(modifier, all);
+    }
+
+    public static AnyModifier padding(p_2 modifier, float horizontal, float vertical) {
+        return k(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier padding(p_2 modifier, float start, float top, float end, float bottom) {
+        return m(modifier, start, top, end, bottom);
+    }
+
+    public static AnyModifier padding(p_2 modifier, c0.n0_2 padding) {
+        return i(modifier, padding);
+    }
+
+    public static AnyModifier paddingSymmetric(p_2 modifier, float horizontal, float vertical) {
+        return k(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier padding$default(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, start, top, end, bottom, mask);
+    }
+
+    public static AnyModifier padding$default(p_2 modifier, float horizontal, float vertical, int mask) {
+        return l(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(p_2 modifier, float horizontal, float vertical, int mask) {
+        return l(modifier, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingWithDefaults(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, start, top, end, bottom, mask);
+    }
+}

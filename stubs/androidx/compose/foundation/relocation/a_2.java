@@ -1,0 +1,5 @@
+package androidx.compose.foundation.relocation;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class a_2 {
+}

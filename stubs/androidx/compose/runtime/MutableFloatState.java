@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for the Compose runtime's MutableFloatState. */
+public interface MutableFloatState extends MutableState<Object> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

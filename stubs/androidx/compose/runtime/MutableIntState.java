@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for the Compose runtime's MutableIntState. */
+public interface MutableIntState extends MutableState<Object> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

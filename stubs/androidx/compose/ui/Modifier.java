@@ -1,0 +1,8 @@
+package androidx.compose.ui;
+
+/** Stand-in for Compose UI Modifier under a readable name; the same chain as {@link m1.p_2}. */
+public interface Modifier extends m1.p_2 {
+    /** The empty modifier. */
+    m1.AnyModifier defaultInstance = m1.m_2.b;
+
+}

@@ -1,0 +1,26 @@
+package androidx.compose.ui.focus;
+
+import m1.AnyModifier;
+import m1.Element;
+import m1.p_2;
+
+/**
+ * Stand-in for Compose UI focus modifiers: {@code b} focusRequester(requester), {@code c} onFocusChanged(handler),
+ * {@code a} onFocusEvent(handler). The handlers get an r1.x_2 focus state when a requester moves focus.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static AnyModifier b(p_2 modifier, Object requester) {
+        return Element.on(modifier, "focusRequester", requester);
+    }
+
+    public static AnyModifier c(p_2 modifier, Object onFocusChanged) {
+        return Element.on(modifier, "onFocusChanged", onFocusChanged);
+    }
+
+    public static AnyModifier a(p_2 modifier, Object onFocusEvent) {
+        return Element.on(modifier, "onFocusEvent", onFocusEvent);
+    }
+}

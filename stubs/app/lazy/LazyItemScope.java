@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** Stand-in for Compose foundation LazyItemScope under a readable name; the same scope as e0.d_2. */
+public interface LazyItemScope extends e0.d_2 {
+}

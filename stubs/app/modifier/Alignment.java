@@ -1,0 +1,7 @@
+package app.modifier;
+
+/** Stand-in for the Compose UI Alignment companion under a readable name (all alignments are in m1.c_2). */
+public final class Alignment extends m1.c_2 {
+    private Alignment() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.tasks;
+
+/** Stand-in for the Compose runtime's DisposableEffectScope under this name (see DisposableEffectScope). */
+public class EffectScope {
+    /** The effect's result: dispose() runs the given function (any Function0). */
+    public static final class Result {
+        private final Object onDispose;
+
+        public Result(Object onDispose) {
+            this.onDispose = onDispose;
+        }
+
+        public void dispose() {
+            a1.Fn.call(onDispose);
+        }
+    }
+
+    public Result onDispose(Object onDispose) {
+        return new Result(onDispose);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+/** Stand-in for Compose foundation PaddingValues under its second obfuscated name; the same values as c0.n0_2. */
+public class n0_2 extends c0.n0_2 {
+    public n0_2() {
+        super();
+    }
+
+    public n0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,45 @@
+package c0;
+
+import a1.Fn;
+import a1.UiNode;
+
+/**
+ * Stand-in for Compose foundation layouts called as functions: {@code d} Spacer, {@code a} BoxWithConstraints,
+ * {@code c} a flow row. Each records a node and runs its content inside it.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void d(Object composer, m1.p_2 modifier) {
+        m1.Element.applyTo(UiNode.leaf(composer, "Spacer"), modifier);
+    }
+
+    /** BoxWithConstraints(modifier, alignment, content(scope, composer, changed)) */
+    public static void a(m1.p_2 modifier, m1.d_2 alignment, Object content, Object composer, int changed) {
+        UiNode n = UiNode.begin(composer, "BoxWithConstraints");
+        m1.Element.applyTo(n, modifier);
+        try {
+            Fn.call(content, new androidx.compose.foundation.layout.c_2(), composer, 0);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content(scope, composer, changed)) */
+    public static void c(m1.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object content, Object composer,
+            int changed) {
+        UiNode n = UiNode.begin(composer, "FlowRow");
+        m1.Element.applyTo(n, modifier);
+        try {
+            Fn.call(content, new RowScope(), composer, 0);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** The scope handed to row content. */
+    public static final class RowScope implements o_2, app.ui2.PopupScope, app.ui2.FlowRowScope {
+    }
+}

@@ -1,0 +1,5 @@
+package colorspace;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class ColorSpace {
+}

@@ -1,0 +1,5 @@
+package d2;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class a_2 {
+}

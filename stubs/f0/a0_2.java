@@ -1,0 +1,5 @@
+package f0;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class a0_2 {
+}

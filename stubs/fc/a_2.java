@@ -1,0 +1,11 @@
+package fc;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; invoke is b(). */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R b();
+
+    @Override
+    default R invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class BitmapConfigs {
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for Compose UI colour helpers under a readable name (the same statics as t1.u_2). */
+public final class ColorUtils extends t1.u_2 {
+    private ColorUtils() {
+        super(g);
+    }
+}

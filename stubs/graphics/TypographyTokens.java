@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for the material Typography under a readable name (the same styles as x0.d0_2). */
+public class TypographyTokens extends material.TypeScale {
+    public TypographyTokens() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package i1;
+
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under this name (all members in i1.d_2). */
+public class ComposableLambda extends i1.d_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}

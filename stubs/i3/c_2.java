@@ -1,0 +1,19 @@
+package i3;
+
+/** Stand-in for Compose UI Density: the stand-in works at density 1 and font scale 1 unless given others. */
+public interface c_2 {
+    /** density */
+    default float b() {
+        return 1f;
+    }
+
+    /** fontScale */
+    default float c() {
+        return 1f;
+    }
+
+    /** Dp to px. */
+    default float I(float dp) {
+        return dp * b();
+    }
+}

@@ -1,0 +1,5 @@
+package i3;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class l_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Sentry's SentryOptions, as far as the app reads it: its logger, which drops every message because
+// Sentry is never initialised here.
+package io.sentry;
+
+public class SentryOptions {
+    /** ILogger */
+    public static final class Logger {
+        /** log(level, message) */
+        public void g(SentryLevel level, String message) {
+        }
+
+        /** log(level, message, throwable) */
+        public void d(SentryLevel level, String message, Throwable throwable) {
+        }
+    }
+
+    private final Logger logger = new Logger();
+
+    public Logger getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,33 @@
+package io.sentry.config;
+
+import a1.UiNode;
+import c0.Slots;
+
+/**
+ * Stand-in for an R8 grab-bag class under a Sentry-looking name. Here: {@code d}, the TV ListItem
+ * (headline, modifier, selected, ?, enabled?, supporting, leading, trailing, shape, colors, composer, changed...).
+ * It records a "ListItem" node that takes the modifier's handlers (its click comes with the modifier) and runs
+ * the leading, headline, supporting and trailing slots inside it.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(Object headlineContent, m1.p_2 modifier, boolean selected, boolean flag, boolean flag2,
+            Object supportingContent, Object leadingContent, Object trailingContent, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        UiNode n = UiNode.begin(composer, "ListItem");
+        try {
+            if (selected) {
+                n.set("selected", true);
+            }
+            m1.Element.applyTo(n, modifier);
+            Slots.run(leadingContent, composer);
+            Slots.run(headlineContent, composer);
+            Slots.run(supportingContent, composer);
+            Slots.run(trailingContent, composer);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+}

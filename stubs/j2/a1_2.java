@@ -1,0 +1,5 @@
+package j2;
+
+/** Stand-in for a Compose class under this name (members as the app calls them). */
+public class a1_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for several small classes merged under one obfuscated name (jb.l0_2), picked by kind. Kind 29 is media3's
+// LocalMediaDrmCallback: a fixed license (e.g. ClearKey JSON) handed out for every key request.
+package jb;
+
+public final class l0_2 implements k5.z {
+    public final int kind;
+    public final Object payload;
+
+    public l0_2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in for Compose UI Alignment (2D). */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in for Compose UI Alignment.Horizontal. */
+public interface f_2 {
+}

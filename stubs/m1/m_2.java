@@ -1,0 +1,20 @@
+package m1;
+
+/** Stand-in for the Compose UI Modifier companion (the empty modifier); {@code b} is the instance. */
+public final class m_2 implements AnyModifier {
+    public static final m_2 b = new m_2();
+    public static final m_2 INSTANCE = b;
+
+    private m_2() {
+    }
+
+    @Override
+    public AnyModifier g(p_2 other) {
+        return other == null ? this : Chain.of(null, other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in for a material composition-local holder under a readable name (the same locals as x0.c_2, x0.e_2, x0.e0_2, x0.a0_2). */
+public final class ColorLocals {
+    public static final app.tasks.p3_2 localColors = x0.c_2.a;
+    public static final app.tasks.p3_2 LocalColors = x0.c_2.a;
+    public static final ColorLocals INSTANCE = new ColorLocals();
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in for a material composition-local holder under a readable name (the same locals as x0.c_2, x0.e_2, x0.e0_2, x0.a0_2). */
+public final class ColorSchemeLocal {
+    public static final app.tasks.p3_2 LOCAL = x0.c_2.a;
+    public static final ColorSchemeLocal INSTANCE = new ColorSchemeLocal();
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,11 @@
+package material;
+
+/** Stand-in for a material composition-local holder under a readable name (the same locals as x0.c_2, x0.e_2, x0.e0_2, x0.a0_2). */
+public final class ContentColorLocals {
+    public static final app.tasks.p3_2 LocalContentColor = x0.e_2.a;
+    public static final app.tasks.p3_2 localContentColor = x0.e_2.a;
+    public static final ContentColorLocals INSTANCE = new ContentColorLocals();
+
+    private ContentColorLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in for material Text under a readable name (Text/text/render and LocalTextStyle are in x0.c0_2). */
+public final class Texts extends x0.c0_2 {
+    private Texts() {
+    }
+}

@@ -1,0 +1,13 @@
+package material;
+
+/** Stand-in for a material composition-local holder under a readable name (the same locals as x0.c_2, x0.e_2, x0.e0_2, x0.a0_2). */
+public final class ThemeKey {
+    public static final app.tasks.p3_2 Colors = x0.c_2.a;
+    public static final app.tasks.p3_2 LocalThemeColors = x0.c_2.a;
+    public static final app.tasks.p3_2 LocalColors = x0.c_2.a;
+    public static final app.tasks.p3_2 a = x0.c_2.a;
+    public static final ThemeKey INSTANCE = new ThemeKey();
+
+    private ThemeKey() {
+    }
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for the material Typography under a readable name (the same styles as x0.d0_2). */
+public class TypeScale extends material.Typography {
+    public TypeScale() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in for the Compose UI Alignment companion under a readable name (all alignments are in m1.c_2). */
+public final class AlignmentHolder extends m1.c_2 {
+    private AlignmentHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for a Compose UI node constructor/setter type under a readable name (see l2.AnyNodeOp). */
+public interface ReconcileBlock {
+}

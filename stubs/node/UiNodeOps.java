@@ -1,0 +1,7 @@
+package node;
+
+/** Stand-in for the Compose UI node constructor/setters holder under a readable name (all in l2.NodeOps). */
+public final class UiNodeOps extends l2.NodeOps {
+    private UiNodeOps() {
+    }
+}

@@ -1,0 +1,5 @@
+package q8;
+
+/** Stand-in for a coil class under this name (members as the app calls them). */
+public class b_2 {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's CompositionLocal under this readable package (see app.tasks.CompositionLocal). */
+public abstract class CompositionLocal extends app.tasks.CompositionLocal {
+    protected CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,84 @@
+package t8;
+
+import a1.UiNode;
+
+/**
+ * Stand-in for an R8 grab-bag class of coil and Kotlin helpers: {@code d} AsyncImage(model, modifier, description,
+ * contentScale), {@code U} the model URL to show from a list of candidates, {@code h} a progress line,
+ * {@code w}/{@code x}/{@code v} coerceIn (int/long/float), {@code s} closeFinally.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AsyncImage: records an "Image" node naming the URL it would load. */
+    public static void d(Object model, m1.p_2 modifier, String contentDescription, Object contentScale, Object composer,
+            int changed, int defaults) {
+        UiNode n = UiNode.leaf(composer, "Image");
+        n.set("url", model instanceof q8.g_2 ? ((q8.g_2) model).b : model);
+        if (contentDescription != null) {
+            n.text = contentDescription;
+        }
+        m1.Element.applyTo(n, modifier);
+    }
+
+    /** The URL to show from candidate URLs: the first one that is not blank (nothing is fetched to test them). */
+    public static String U(java.util.List models, Object composer) {
+        if (models != null) {
+            for (Object m : models) {
+                if (m != null && !m.toString().trim().isEmpty()) {
+                    return m.toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A progress line (progress, modifier, colour, track colour). */
+    public static void h(Object progress, m1.p_2 modifier, long color, long trackColor, Object composer, int changed) {
+        UiNode n = UiNode.leaf(composer, "Progress");
+        n.set("progress", progress);
+        m1.Element.applyTo(n, modifier);
+    }
+
+    public static int w(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long x(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float v(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+}

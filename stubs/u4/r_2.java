@@ -1,0 +1,45 @@
+// Stand-in for media3 (androidx.media3, obfuscated name u4.r_2): Format: one track's properties as far as they are known without decoding.
+package u4;
+
+public final class r_2 {
+    /** id */
+    public final String a;
+    /** label */
+    public final String b;
+    /** language */
+    public final String d;
+    /** roleFlags (128 = subtitle) */
+    public final int f;
+    /** bitrate, -1 if unknown */
+    public final int j;
+    /** sampleMimeType */
+    public final String n;
+    /** width, -1 if unknown */
+    public final int u;
+    /** height, -1 if unknown */
+    public final int v;
+    /** frameRate, -1 if unknown */
+    public final float y;
+    /** colorInfo */
+    public final g_2 D;
+    /** channelCount, -1 if unknown */
+    public final int F;
+    /** sampleRate, -1 if unknown */
+    public final int G;
+
+    public r_2(String id, String label, String language, int roleFlags, int bitrate, String sampleMimeType, int width, int height,
+               float frameRate, g_2 colorInfo, int channelCount, int sampleRate) {
+        this.a = id;
+        this.b = label;
+        this.d = language;
+        this.f = roleFlags;
+        this.j = bitrate;
+        this.n = sampleMimeType;
+        this.u = width;
+        this.v = height;
+        this.y = frameRate;
+        this.D = colorInfo;
+        this.F = channelCount;
+        this.G = sampleRate;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.navigation.compose's NavHost under an obfuscated name (not served here). h(...) builds the
+// graph from the builder, keeps it on the controller, and composes the content of the destination on top of the
+// back stack (inside a node "NavHost" whose attribute "route" is its route pattern). The transitions are not run:
+// nothing is drawn. While more than one destination is on the stack, Back pops one, as the library's NavHost does.
+package w9;
+
+import java.util.List;
+
+import a1.Fn;
+import a1.UiNode;
+import androidx.navigation.NavHostController;
+import app.activity.ComponentActivity;
+import app.activity.TaskState;
+import app.ui2.NavHostScope;
+
+public final class i_2 {
+    private static final int DESTINATION_KEY = 0x6e617668;
+
+    private i_2() {
+    }
+
+    public static void h(Object navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object builder, a1.v_2 composer, int changed) {
+        final NavHostController controller = (NavHostController) navController;
+        NavHostScope scope = new NavHostScope(startDestination, null);
+        Fn.call(builder, scope);
+        controller.b.setGraph(scope.build(), null);
+        if (controller.backCallback == null && controller.d instanceof ComponentActivity) {
+            ComponentActivity activity = (ComponentActivity) controller.d;
+            controller.backCallback = new TaskState(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    controller.popBackStack();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(activity, controller.backCallback);
+        }
+        controller.updateBackCallback();
+
+        List<m7.j> backStack = controller.b.observeBackStack();
+        m7.j current = null;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (!(backStack.get(i).b instanceof m7.z)) {
+                current = backStack.get(i);
+                break;
+            }
+        }
+        UiNode node = UiNode.begin(composer, "NavHost");
+        if (current != null) {
+            node.attrs.put("route", current.b.route);
+            // Keyed by the entry, so each destination keeps its own remembered values.
+            composer.startMovableGroup(DESTINATION_KEY, current.f);
+            Fn.call(current.b.content, null, current, composer, 0);
+            composer.endMovableGroup();
+        }
+        UiNode.end(composer);
+    }
+}

@@ -1,0 +1,8 @@
+package x0;
+
+/** Stand-in for the material Shapes under a readable name (the same shapes as x0.z). */
+public class Shapes extends x0.z {
+    public Shapes() {
+        super();
+    }
+}
