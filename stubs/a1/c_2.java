@@ -263,6 +263,43 @@ public class c_2 {
         return (kotlinx.coroutines.CoroutineScope) r;
     }
 
+    // ---- frames ----
+
+    /**
+     * withFrameNanos(onFrame): nothing is drawn here, so the next frame is now; calls onFrame with the time and
+     * gives its result.
+     */
+    public static Object A(Object onFrame) {
+        return Fn.call(onFrame, System.nanoTime());
+    }
+
+    public static Object withFrameNanos(Object onFrame) {
+        return A(onFrame);
+    }
+
+    /** withFrameNanos as compiled with its continuation: it never suspends here. */
+    public static Object withFrame(Object onFrame, Object continuation) {
+        return A(onFrame);
+    }
+
+    /** The context's frame clock: {@code l(onFrame)} runs onFrame at the (immediate) next frame. */
+    public static FrameClock o(Object context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** Part of the Compose runtime stand-in: a frame clock whose frames come at once. */
+    public static final class FrameClock {
+        public static final FrameClock INSTANCE = new FrameClock();
+
+        public Object l(Object onFrame) {
+            return A(onFrame);
+        }
+
+        public Object withFrameNanos(Object onFrame) {
+            return A(onFrame);
+        }
+    }
+
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value(s)) { content }: the content sees the provided values. */

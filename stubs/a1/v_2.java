@@ -61,10 +61,15 @@ public class v_2 {
     /** Group cursor of the slot reader/writer: parent is the current group depth (a marker for endToMarker). */
     public static final class Cursor {
         public int parent;
+        public int v;
+        public int i;
     }
 
     public final Cursor reader = new Cursor();
     public final Cursor writer = new Cursor();
+    /** The same cursors under their obfuscated names (I = writer, G = reader; v/i = parent). */
+    public final Cursor I = writer;
+    public final Cursor G = reader;
 
     public final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -138,6 +143,8 @@ public class v_2 {
         }
         reader.parent = frames.size();
         writer.parent = frames.size();
+        reader.i = reader.v = frames.size();
+        writer.i = writer.v = frames.size();
         compoundKeyHash = h;
         compositeKeyHash = h;
         T = h;
@@ -326,6 +333,10 @@ public class v_2 {
         while (frames.size() > Math.max(1, Math.abs(marker))) {
             endCurrent(false);
         }
+    }
+
+    public void v(int marker) {
+        endToMarker(marker);
     }
 
     public int getCurrentMarker() {

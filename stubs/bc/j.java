@@ -1,3 +1,4 @@
+// Stand-in for kotlin.io.FilesKt under its obfuscated name.
 package bc;
 
 import java.io.File;

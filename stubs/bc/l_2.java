@@ -1,3 +1,4 @@
+// Stand-in for the sequence { } builder's Sequence under its obfuscated name.
 package bc;
 
 import java.util.Iterator;

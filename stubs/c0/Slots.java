@@ -18,7 +18,9 @@ public final class Slots {
         if (content == null) {
             return;
         }
-        if (Fn.callable(content, 3) && !Fn.callable(content, 2)) {
+        // A composable lambda takes whatever its block takes.
+        Object shape = content instanceof i1.d_2 && ((i1.d_2) content).block != null ? ((i1.d_2) content).block : content;
+        if (Fn.callable(shape, 3) && !Fn.callable(shape, 2)) {
             Fn.call(content, SCOPE, composer, 0);
         } else {
             Fn.call(content, composer, 0);

@@ -7,13 +7,26 @@ import a1.UiNode;
  * Stand-in for Compose foundation layouts called as functions: {@code d} Spacer, {@code a} BoxWithConstraints,
  * {@code c} a flow row. Each records a node and runs its content inside it.
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Spacer(modifier) */
     public static void d(Object composer, m1.p_2 modifier) {
         m1.Element.applyTo(UiNode.leaf(composer, "Spacer"), modifier);
+    }
+
+    public static void Spacer(Object composer, m1.p_2 modifier) {
+        d(composer, modifier);
+    }
+
+    public static void spacer(Object composer, m1.p_2 modifier) {
+        d(composer, modifier);
+    }
+
+    /** Box(modifier) with no content */
+    public static void Box(Object composer, m1.p_2 modifier) {
+        m1.Element.applyTo(UiNode.leaf(composer, "Box"), modifier);
     }
 
     /** BoxWithConstraints(modifier, alignment, content(scope, composer, changed)) */
@@ -40,6 +53,6 @@ public final class b_2 {
     }
 
     /** The scope handed to row content. */
-    public static final class RowScope implements o_2, app.ui2.PopupScope, app.ui2.FlowRowScope {
+    public static final class RowScope implements o_2, app.ui2.PopupScope, app.ui2.FlowRowScope, app.ui2.o_2 {
     }
 }

@@ -5,4 +5,7 @@ public class t0_2 extends Policy {
     public t0_2(Object horizontalArrangement, Object verticalAlignment) {
         super("Row", horizontalArrangement, verticalAlignment);
     }
+
+    /** As read at StateActionHandler.java:83. */
+    public Object b;
 }

@@ -1,5 +1,40 @@
 package e0;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
+/**
+ * Stand-in for Compose foundation LazyListState: the first visible item index ({@code a}) and its scroll offset
+ * ({@code b}). Nothing scrolls in the stand-in; scroll requests just set the index.
+ */
 public class d0_2 {
+    public int a;
+    public int b;
+
+    public d0_2() {
+        this(0, 0);
+    }
+
+    public d0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return a;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return b;
+    }
+
+    /** As read at DispatchTask.java:147. */
+    public Object e;
+
+    /** As called at AgreementScrollAction.java:43. */
+    public Object c() {
+        return null;
+    }
+
+    /** As called at AgreementScrollAction.java:53. */
+    public Object d() {
+        return null;
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
 package fc;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; invoke is a(). */

@@ -133,11 +133,11 @@ class b0_2(
     companion object {
         /** Reads the state (again after a failure); with [retry] false a failed state is returned as it is. */
         @JvmStatic
-        fun g(store: b0_2, retry: Boolean): Any? = kotlinx.coroutines.runBlocking {
+        suspend fun g(store: b0_2, retry: Boolean): Any? {
             if (retry && store.state.value is n0_2) {
                 store.state.value = u0_2()
             }
-            store.readState()
+            return store.readState()
         }
     }
 }

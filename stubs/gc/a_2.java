@@ -1,3 +1,4 @@
+// Stand-in for a function reference base under its obfuscated name.
 package gc;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

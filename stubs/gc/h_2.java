@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name.
 package gc;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

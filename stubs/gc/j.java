@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name.
 package gc;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its obfuscated name.
 package gc;
 
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name.
 package gc;
 
 /** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name; the held value is a. */

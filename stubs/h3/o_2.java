@@ -2,4 +2,19 @@ package h3;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class o_2 {
+
+    /** As called at DispatchTask.java:289. */
+    public t1.q_2 f() {
+        return null;
+    }
+
+    /** As called at DispatchTask.java:292. */
+    public Object c() {
+        return null;
+    }
+
+    /** As called at DispatchTask.java:294. */
+    public Object d() {
+        return null;
+    }
 }

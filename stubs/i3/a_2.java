@@ -7,4 +7,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** As read at ComposeLambda2.java:135. */
+    public Object a;
 }

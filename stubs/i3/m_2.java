@@ -1,5 +1,6 @@
 package i3;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class m_2 {
+/** Stand-in for Compose UI LayoutDirection. */
+public enum m_2 {
+    Ltr, Rtl
 }

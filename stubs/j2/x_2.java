@@ -2,4 +2,23 @@ package j2;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class x_2 {
+
+    /** As called at ContextMenuPositionProvider.java:41. */
+    public Object b(j2.x_2 p0, long p1) {
+        return null;
+    }
+
+    /** As called at AppUtilsKt.java:263. */
+    public Object G(long p0) {
+        return null;
+    }
+
+    /** As called at TimeFormatFunction.java:74. */
+    public Object i() {
+        return null;
+    }
+
+    /** As called at TimeFormatFunction.java:78. */
+    public void j(Object p0) {
+    }
 }

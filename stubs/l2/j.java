@@ -1,5 +1,6 @@
 package l2;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class j {
+/** Stand-in for Compose UI DelegatingNode: a Modifier.Node with delegates ({@code p} the first). */
+public class j extends m1.o_2 {
+    public m1.o_2 p;
 }

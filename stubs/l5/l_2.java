@@ -41,7 +41,8 @@ public final class l_2 extends t5.a_2 {
         return parse(text);
     }
 
-    static List<u4.v0_2> parse(String playlist) {
+    /** The track groups a playlist declares (used by the mpv stand-in too). */
+    public static List<u4.v0_2> parse(String playlist) {
         List<u4.r_2> variants = new ArrayList<>();
         List<u4.v0_2> groups = new ArrayList<>();
         int n = 0;

@@ -2,4 +2,19 @@ package layout;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class LayoutCoordinates {
+
+    /** As called at HighlightMapper.java:85. */
+    public Object mapPoint(long p0) {
+        return null;
+    }
+
+    /** As called at HighlightMapper.java:136. */
+    public Object isAttached() {
+        return null;
+    }
+
+    /** As called at SelectionStateHandler.java:92. */
+    public geometry.Point localBoundsIn(layout.LayoutCoordinates p0, boolean p1) {
+        return null;
+    }
 }

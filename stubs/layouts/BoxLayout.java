@@ -1,5 +1,7 @@
 package layouts;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class BoxLayout {
+/** Stand-in for Compose foundation Spacer/Box functions under a readable name (the same as c0.b_2). */
+public final class BoxLayout extends c0.b_2 {
+    private BoxLayout() {
+    }
 }

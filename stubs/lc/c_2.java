@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ranges.CharRange under its obfuscated name.
 package lc;
 
 import kotlin.ranges.CharProgression;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name.
 package lc;
 
 import kotlin.ranges.IntProgression;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name.
 package lc;
 
 import java.util.NoSuchElementException;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.ranges.IntRange under its obfuscated name.
 package lc;
 
 /** Stand-in for kotlin.ranges.IntRange under its obfuscated name; d is the empty range. */

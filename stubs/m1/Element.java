@@ -42,24 +42,70 @@ public final class Element implements AnyModifier {
                 case "focusable":
                     node.focusable = true;
                     break;
+                case "onKeyEvent":
+                case "onPreviewKeyEvent":
+                    add(node, e.key, e.value);
+                    node.focusable = true;
+                    if (node.onClick == null) {
+                        // A TV item is pressed with the centre key: clicking the node sends that key to its handlers.
+                        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> pressKey(node,
+                                android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+                    }
+                    break;
                 case "focusRequester":
                     node.set(e.key, e.value);
-                    if (e.value instanceof r1.s_2) {
-                        ((r1.s_2) e.value).node = node;
+                    if (e.value instanceof androidx.compose.ui.focus.FocusRequester) {
+                        ((androidx.compose.ui.focus.FocusRequester) e.value).node = node;
                     }
                     break;
                 default:
-                    Object old = node.get(e.key);
-                    if (old != null && (e.key.startsWith("on") || e.key.startsWith("focus"))) {
-                        java.util.List<Object> all = old instanceof java.util.List ? (java.util.List<Object>) old
-                                : new java.util.ArrayList<>(java.util.Collections.singletonList(old));
-                        all.add(e.value);
-                        node.set(e.key, all);
+                    if (e.key.startsWith("on")) {
+                        add(node, e.key, e.value);
                     } else {
                         node.set(e.key, e.value);
                     }
                     break;
             }
         }
+    }
+
+    /** Handlers are kept in a list per name, in modifier order. */
+    @SuppressWarnings("unchecked")
+    private static void add(a1.UiNode node, String key, Object handler) {
+        Object old = node.get(key);
+        java.util.List<Object> all = old instanceof java.util.List ? (java.util.List<Object>) old : new java.util.ArrayList<>();
+        all.add(handler);
+        node.set(key, all);
+    }
+
+    /**
+     * Presses a key on a node: a key-down then a key-up event (d2.b_2) go to its onPreviewKeyEvent and then its
+     * onKeyEvent handlers, each event until a handler consumes it; then the same for its parents. Returns true
+     * when a handler consumed the key-down or the key-up.
+     */
+    public static boolean pressKey(a1.UiNode node, int keyCode) {
+        boolean consumed = false;
+        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            d2.b_2 event = new d2.b_2(new android.view.KeyEvent(action, keyCode));
+            consumed |= dispatchKey(node, event);
+        }
+        return consumed;
+    }
+
+    /** Sends one key event to a node and its parents; true when a handler consumed it. */
+    public static boolean dispatchKey(a1.UiNode node, d2.b_2 event) {
+        for (a1.UiNode n = node; n != null; n = n.parent) {
+            for (String key : new String[] {"onPreviewKeyEvent", "onKeyEvent"}) {
+                Object hs = n.get(key);
+                if (hs instanceof java.util.List) {
+                    for (Object h : (java.util.List<?>) hs) {
+                        if (Boolean.TRUE.equals(a1.Fn.call(h, event))) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
     }
 }

@@ -2,7 +2,8 @@ package m1;
 
 /** Stand-in for Compose UI BiasAlignment: a named alignment by horizontal and vertical bias (-1..1). */
 public final class h_2 implements d_2, f_2, g_2, Alignment, modifier.Alignment, modifier.Alignment2,
-        modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment {
+        modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, app.screen2.VerticalAlignment,
+        app.screen2.HorizontalAlignment, app.screen2.Alignment, app.modifier.Alignment {
     public final String name;
     public final float a;
     public final float b;

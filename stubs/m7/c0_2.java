@@ -4,7 +4,7 @@ package m7;
 
 import android.content.Context;
 
-public class c0_2 extends androidx.navigation.NavHostController {
+public class c0_2 extends app.ui2.NavHostController {
     public c0_2(Context context) {
         super(context);
     }

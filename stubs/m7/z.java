@@ -32,7 +32,12 @@ public class z extends NavDestinationRef implements nav.DestinationGraph {
     }
 
     public final void setStartDestination(String startRoute) {
-        x_2 start = f(startRoute);
+        x_2 start = null;
+        for (x_2 node : nodes.values()) {
+            if (startRoute.equals(node.route)) {
+                start = node;
+            }
+        }
         if (start == null) {
             w_2 match = j(startRoute, true, this);
             start = match == null ? null : match.a;
@@ -60,10 +65,15 @@ public class z extends NavDestinationRef implements nav.DestinationGraph {
         return c != null && c != this ? c.findNode(id) : null;
     }
 
-    /** The destination whose route pattern is exactly this, or null. */
-    public final x_2 f(String routePattern) {
+    /** The destination whose route pattern is this, else the one a concrete route of this text leads to, or null. */
+    public final x_2 f(String route) {
         for (x_2 node : nodes.values()) {
-            if (routePattern.equals(node.route)) {
+            if (route.equals(node.route)) {
+                return node;
+            }
+        }
+        for (x_2 node : nodes.values()) {
+            if (node.matchRoute(route) != null) {
                 return node;
             }
         }

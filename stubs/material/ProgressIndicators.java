@@ -1,5 +1,17 @@
 package material;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
+/** Stand-in for material progress indicators under a readable name (see x0.r_2). */
 public class ProgressIndicators {
+    protected ProgressIndicators() {
+    }
+
+    public static void circular(m1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Object composer, int changed, int defaults) {
+        x0.r_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
+
+    public static void progressIndicator(m1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Object composer, int changed, int defaults) {
+        x0.r_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults);
+    }
 }

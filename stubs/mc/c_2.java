@@ -1,3 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty0 under its obfuscated name.
 package mc;
 
 /** Stand-in for kotlin.reflect.KProperty0 under its obfuscated name. */

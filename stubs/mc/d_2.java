@@ -1,3 +1,4 @@
+// Stand-in for kotlin.reflect.KProperty under its obfuscated name.
 package mc;
 
 /** Stand-in for kotlin.reflect.KProperty under its obfuscated name. */

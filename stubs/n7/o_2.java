@@ -2,7 +2,7 @@
 // destinations. e(entry, saveState) pops the entry and those above it from its controller's back stack.
 package n7;
 
-public class o_2 extends m7.j0_2 {
+public class o_2 extends i_2 {
     @Override
     public String getName() {
         return "composable";
@@ -10,7 +10,12 @@ public class o_2 extends m7.j0_2 {
 
     public void e(m7.j entry, boolean saveState) {
         if (state != null) {
-            state.popEntry(entry);
+            c.setValue(Boolean.TRUE);
+            try {
+                state.popEntry(entry);
+            } finally {
+                c.setValue(Boolean.FALSE);
+            }
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a small lambda of an outside library under an obfuscated name: invoking it reads the current value
-// of the captured state. kind tells the call sites apart.
+// of the captured state. kind tells the call sites apart. app.navigation.StateProvider extends it.
 package n7;
 
-public final class q_2 implements fc.a_2<Object> {
+public class q_2 implements fc.a_2<Object> {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // class.
 package nav;
 
-public abstract class Destination {
+public abstract class Destination extends app.navigation.NavDestination {
     /** Kept for the app's reads of the companion field; destinations here need no marker. */
     public static int companionMarker;
 

@@ -3,7 +3,7 @@
 // p7.f_2 extends it.
 package navstate;
 
-public abstract class NavControllerState {
+public abstract class NavControllerState extends app.navigation.NavigatorState {
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver();
 

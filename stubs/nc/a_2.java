@@ -1,3 +1,4 @@
+// Stand-in for kotlin.sequences.ConstrainedOnceSequence under its obfuscated name.
 package nc;
 
 import java.util.Iterator;

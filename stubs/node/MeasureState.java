@@ -2,4 +2,28 @@ package node;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class MeasureState {
+
+    /** As read at DispatchFunction0.java:142. */
+    public node.LookaheadState layoutState;
+
+    /** As read at DispatchFunction0.java:152. */
+    public Object previousPlaceOrder;
+
+    /** As read at DispatchFunction0.java:152. */
+    public Object placeOrder;
+
+    /** As read at DispatchFunction0.java:154. */
+    public Object usage;
+
+    /** As read at DispatchFunction0.java:168. */
+    public Object alignmentLines;
+
+    /** As called at DispatchFunction0.java:170. */
+    public node.LookaheadDelegate getCoordinator() {
+        return null;
+    }
+
+    /** As called at DispatchFunction0.java:207. */
+    public void markNotPlaced(boolean p0) {
+    }
 }

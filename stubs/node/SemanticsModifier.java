@@ -2,4 +2,18 @@ package node;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class SemanticsModifier {
+
+    /** As called at DispatchFunction0.java:98. */
+    public Object shouldMergeDescendants() {
+        return null;
+    }
+
+    /** As called at DispatchFunction0.java:103. */
+    public Object shouldClearDescendants() {
+        return null;
+    }
+
+    /** As called at DispatchFunction0.java:106. */
+    public void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration p0) {
+    }
 }

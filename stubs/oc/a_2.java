@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.Charsets under its obfuscated name.
 package oc;
 
 import java.nio.charset.Charset;

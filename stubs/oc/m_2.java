@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.Regex under its obfuscated name.
 package oc;
 
 import kotlin.text.Regex;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name and members.
 package oc;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt (indent part) under its obfuscated name.
 package oc;
 
 import kotlin.text.StringsKt;

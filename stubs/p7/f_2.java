@@ -32,6 +32,7 @@ public final class f_2 extends navstate.NavControllerState {
     }
 
     /** The back stack, read so that a composition calling this recomposes when it changes. */
+    @Override
     @SuppressWarnings("unchecked")
     public List<j> observeBackStack() {
         return (List<j>) backStackState.getValue();

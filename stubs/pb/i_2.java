@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Pair under its obfuscated name.
 package pb;
 
 import java.io.Serializable;

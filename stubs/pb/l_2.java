@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Result's companion functions under its obfuscated name.
 package pb;
 
 import kotlin.Result;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.Unit under its obfuscated name.
 package pb;
 
 /** Stand-in for kotlin.Unit under its obfuscated name; the single value is a. */

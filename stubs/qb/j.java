@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.ArrayAsCollection under its obfuscated name.
 package qb;
 
 import java.util.AbstractCollection;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name and members.
 package qb;
 
 import java.util.Arrays;

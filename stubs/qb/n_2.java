@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt (Iterables part) under its obfuscated name.
 package qb;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name.
 package qb;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the empty list singleton under its obfuscated name.
 package qb;
 
 import java.util.List;

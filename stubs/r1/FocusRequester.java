@@ -1,5 +1,5 @@
 package r1;
 
-/** Stand-in for Compose UI FocusRequester under a readable name (the same as s_2). */
-public class FocusRequester extends s_2 {
+/** Stand-in for Compose UI FocusRequester under a readable name (the same as androidx.compose.ui.focus.FocusRequester). */
+public class FocusRequester extends focus.FocusRequester {
 }

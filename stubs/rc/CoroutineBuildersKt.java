@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, withContext, runBlocking) and coroutineScope in the shapes the callers use.
 package rc;
 
 import kotlin.coroutines.Continuation;

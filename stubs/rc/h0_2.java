@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name.
 package rc;
 
 /** Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name; a is Default. */

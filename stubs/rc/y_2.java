@@ -1,3 +1,4 @@
+// Stand-in for the kotlinx.coroutines builders (CoroutineScope, SupervisorJob, launch, runBlocking, withContext, coroutineScope, cancel) under their obfuscated names.
 package rc;
 
 import kotlin.coroutines.Continuation;

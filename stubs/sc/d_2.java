@@ -1,3 +1,4 @@
+// Stand-in for the Android main-thread dispatcher (HandlerDispatcher) under its obfuscated name.
 package sc;
 
 import android.os.Handler;

@@ -2,4 +2,12 @@ package t1;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class s_2 {
+
+    /** As called at DispatchTask.java:271. */
+    public void h() {
+    }
+
+    /** As called at DispatchTask.java:308. */
+    public void p() {
+    }
 }

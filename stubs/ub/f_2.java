@@ -1,3 +1,4 @@
+// Stand-in for the kotlin.coroutines.CoroutineContext default methods under their obfuscated name.
 package ub;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name.
 package ub;
 
 import kotlin.coroutines.CoroutineContext;

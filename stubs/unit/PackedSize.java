@@ -2,4 +2,7 @@ package unit;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class PackedSize {
+
+    /** As read at ComposeLambda.java:354. */
+    public Object packedValue;
 }

@@ -2,4 +2,16 @@ package w2;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class c0_2 {
+
+    /** As read at DispatchTask.java:275. */
+    public h3.l_2 m;
+
+    /** As read at DispatchTask.java:279. */
+    public h3.o_2 a;
+
+    /** As read at DispatchTask.java:280. */
+    public t1.n0_2 n;
+
+    /** As read at DispatchTask.java:284. */
+    public Object o;
 }

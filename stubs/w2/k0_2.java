@@ -53,4 +53,10 @@ public class k0_2 {
     public String toString() {
         return "TextStyle(color=" + new t1.u_2(color) + ", fontSize=" + i3.o_2.toString(fontSize) + ")";
     }
+
+    /** As read at TextComposable.java:39. */
+    public Object a;
+
+    /** As read at TextComposable.java:40. */
+    public Object b;
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name.
 package wb;
 
 import kotlin.coroutines.Continuation;

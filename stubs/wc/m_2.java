@@ -1,3 +1,4 @@
+// Stand-in for the main dispatcher holder (Dispatchers.Main) under its obfuscated name.
 package wc;
 
 import android.os.Handler;

@@ -96,7 +96,7 @@ public class a_2 {
     public final long scrim;
 
     /** Readable names: outline = border, contentColor/primaryColor as read by the app. */
-    public final long outline, contentColor, primaryColor, selectionHighlight;
+    public final long outline, contentColor, primaryColor, selectionHighlight, containerColor;
     /** Text styles some callers read from the scheme under readable names. */
     public final w2.k0_2 titleStyle, bodyStyle, textStyle, labelStyle, subtitleStyle, captionStyle, buttonStyle;
     /** Corner shape some callers read from the scheme. */
@@ -165,6 +165,7 @@ public class a_2 {
         this.contentColor = q;
         this.primaryColor = a;
         this.selectionHighlight = c;
+        this.containerColor = p;
         d0_2 ty = new d0_2();
         this.titleStyle = ty.h;
         this.bodyStyle = ty.k;
@@ -173,7 +174,7 @@ public class a_2 {
         this.subtitleStyle = ty.i;
         this.captionStyle = ty.l;
         this.buttonStyle = ty.m;
-        this.cornerShape = "RoundedCorner(8)";
+        this.cornerShape = j0.d_2.rounded(8);
     }
 
     /** A plain dark scheme, the default before a theme provides its own. */

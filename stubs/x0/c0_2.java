@@ -47,4 +47,9 @@ public class c0_2 {
         b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the content sees the style as LocalTextStyle. */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        a1.c_2.a(a.provides(style), content, composer, changed);
+    }
 }

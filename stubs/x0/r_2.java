@@ -1,5 +1,17 @@
 package x0;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class r_2 {
+import a1.UiNode;
+
+/**
+ * Stand-in for a material progress indicator: {@code a(modifier, color, strokeWidth, trackColor, strokeCap, gap,
+ * composer, changed, defaults)} records a "ProgressIndicator" node.
+ */
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void a(m1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object composer,
+            int changed, int defaults) {
+        m1.Element.applyTo(UiNode.leaf(composer, "ProgressIndicator"), modifier);
+    }
 }

@@ -44,6 +44,11 @@ public final class b0_2 {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
 
+    /** getDefaultDisplayLocale */
+    public static java.util.Locale z() {
+        return java.util.Locale.getDefault(java.util.Locale.Category.DISPLAY);
+    }
+
     /** usToMs */
     public static long f0(long timeUs) {
         return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;

@@ -1,3 +1,4 @@
+// Stand-in for the IO dispatcher (Dispatchers.IO) under its obfuscated name.
 package yc;
 
 import kotlin.coroutines.CoroutineContext;

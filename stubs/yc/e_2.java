@@ -1,3 +1,4 @@
+// Stand-in for the default coroutine scheduler (Dispatchers.Default) under its obfuscated name.
 package yc;
 
 import kotlin.coroutines.CoroutineContext;

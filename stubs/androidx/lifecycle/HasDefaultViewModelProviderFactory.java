@@ -5,5 +5,5 @@ package androidx.lifecycle;
 public interface HasDefaultViewModelProviderFactory {
     ViewModelProvider.Factory b();
 
-    Object c();
+    viewmodel.Extras c();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (not served here): a plain controller that keeps a back stack
 // of route destinations (in b, the p7.f_2 implementation) and lets the NavHost compose the current one. d is the
 // activity it lives in, e whether a deep link has been handled. a() counts destinations on the stack, b() pops one.
-// m7.c0_2 extends it; it extends the app's other readable names of the same class.
+// app.ui2.NavHostController and m7.c0_2 extend it; it extends the app's other readable names of the same class.
 package androidx.navigation;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 
 import java.util.List;
 
-public class NavHostController extends app.ui2.NavHostController {
+public class NavHostController extends app.navigation.NavigationController {
     public final Context context;
     public final p7.f_2 b = new p7.f_2();
     public final Activity d;

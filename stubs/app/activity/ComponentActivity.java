@@ -46,9 +46,16 @@ public class ComponentActivity extends android.app.Activity
         return new ViewModelProvider.NewInstanceFactory();
     }
 
+    /** The creation extras: the application, this owner, and the intent's extras as default arguments. */
     @Override
-    public Object c() {
-        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+    public viewmodel.Extras c() {
+        viewmodel.Extras extras = new viewmodel.Extras();
+        extras.set("androidx.lifecycle.ViewModelProvider.NewInstanceFactory.APPLICATION_KEY", getApplication());
+        extras.set("androidx.lifecycle.ViewModelStoreOwner", this);
+        Bundle intentExtras = getIntent() != null ? getIntent().getExtras() : null;
+        if (intentExtras != null) {
+            extras.set("androidx.lifecycle.DEFAULT_ARGS_KEY", intentExtras);
+        }
         return extras;
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt under this name, in the shapes the callers use (index or count first where they pass it first).
 package app.collections;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under this name.
 package app.collections;
 
 import java.util.Collection;

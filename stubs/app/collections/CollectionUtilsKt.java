@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.MapsKt under this name.
 package app.collections;
 
 import java.util.LinkedHashMap;

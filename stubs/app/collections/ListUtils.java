@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections list factories (listOf, asList, ...) under this name.
 package app.collections;
 
 import java.util.Collections;

@@ -1,5 +1,15 @@
 package app.lazy;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class PairHolder {
+/** Stand-in for Compose foundation LazyListState under another name (the same as e0.d0_2). */
+public class PairHolder extends lazylist.PairHolder {
+    public PairHolder() {
+        super();
+    }
+
+    public PairHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** As read at TelevisionContent.java:369. */
+    public Object pair;
 }

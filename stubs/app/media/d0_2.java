@@ -307,38 +307,40 @@ public final class d0_2 implements u4.o0_2 {
         z_2.c(isPlaying(info));
 
         if (info.a != old.a) {
-            m.f(0, listener -> ((u4.m0_2) listener).u(timelineChangeReason));
+            m.queueEvent(listener -> ((u4.m0_2) listener).u(timelineChangeReason));
         }
         if (positionDiscontinuity) {
             u4.n0_2 from = new u4.n0_2(0, oldPositionUs / 1000);
             u4.n0_2 to = new u4.n0_2(0, positionUs / 1000);
-            m.f(11, listener -> ((u4.m0_2) listener).z(discontinuityReason, from, to));
+            m.queueEvent(listener -> ((u4.m0_2) listener).z(discontinuityReason, from, to));
         }
         if (info.error != old.error) {
-            m.f(10, listener -> ((u4.m0_2) listener).C(info.error));
+            m.queueEvent(listener -> ((u4.m0_2) listener).C(info.error));
             if (info.error != null) {
-                m.f(10, listener -> ((u4.m0_2) listener).F(info.error));
+                m.queueEvent(listener -> ((u4.m0_2) listener).F(info.error));
                 g5.a_2 time = eventTime();
-                r.f.f(10, listener -> ((g5.b_2) listener).c(time, info.error));
+                r.f.queueEvent(listener -> ((g5.b_2) listener).c(time, info.error));
             }
         }
         if (info.tracks != old.tracks) {
-            m.f(2, listener -> ((u4.m0_2) listener).S(info.tracks));
+            m.queueEvent(listener -> ((u4.m0_2) listener).S(info.tracks));
         }
         if (info.e != old.e) {
-            m.f(4, listener -> ((u4.m0_2) listener).x(info.e));
+            m.queueEvent(listener -> ((u4.m0_2) listener).x(info.e));
             g5.a_2 time = eventTime();
-            r.f.f(4, listener -> ((g5.b_2) listener).D(time, info.e));
+            r.f.queueEvent(listener -> ((g5.b_2) listener).D(time, info.e));
         }
         if (info.playWhenReady != old.playWhenReady) {
-            m.f(5, listener -> ((u4.m0_2) listener).q(1, info.playWhenReady));
+            m.queueEvent(listener -> ((u4.m0_2) listener).q(1, info.playWhenReady));
         }
         if (isPlaying(info) != isPlaying(old)) {
-            m.f(7, listener -> ((u4.m0_2) listener).p0(isPlaying(info)));
+            m.queueEvent(listener -> ((u4.m0_2) listener).p0(isPlaying(info)));
         }
         if (!info.o.equals(old.o)) {
-            m.f(12, listener -> ((u4.m0_2) listener).P(info.o));
+            m.queueEvent(listener -> ((u4.m0_2) listener).P(info.o));
         }
+        m.flushEvents();
+        r.f.flushEvents();
     }
 
     private static boolean isPlaying(f5.f1_2 info) {

@@ -26,6 +26,8 @@ public final class l0_2 {
     private final HandlerThread thread;
     private volatile t5.a_2 source;
     private volatile int loadGeneration;
+    /** prepared and not stopped since: a new playlist is loaded right away */
+    private boolean prepared;
 
     l0_2(d0_2 player, x4.x_2 clock) {
         this.player = player;
@@ -42,44 +44,59 @@ public final class l0_2 {
                 List<d1_2> holders = ((h0_2) obj).a;
                 source = holders.isEmpty() ? null : holders.get(0).a.a;
                 loadGeneration++;
-                return;
-            }
-            case MSG_PREPARE: {
-                t5.a_2 current = source;
-                int generation = ++loadGeneration;
-                if (current == null) {
-                    return;
-                }
-                try {
-                    List<u4.v0_2> groups = current.probe();
-                    player.postFromPlayback(() -> {
-                        if (generation == loadGeneration) {
-                            player.onSourceLoaded(groups);
-                        }
-                    });
-                } catch (u4.j0_2 error) {
-                    player.postFromPlayback(() -> {
-                        if (generation == loadGeneration) {
-                            player.onSourceError(error);
-                        }
-                    });
-                } catch (RuntimeException error) {
-                    player.postFromPlayback(() -> player.onSourceError(new u4.j0_2("Unexpected runtime error", error, 1004)));
+                if (prepared) {
+                    load();
                 }
                 return;
             }
+            case MSG_PREPARE:
+                prepared = true;
+                load();
+                return;
             case MSG_STOP:
+                prepared = false;
                 loadGeneration++;
                 return;
             case MSG_SEND_MESSAGE:
                 ((j1_2) obj).delivered = true;
                 return;
             case MSG_RELEASE:
+                prepared = false;
                 source = null;
                 ((x4.e_2) obj).d();
                 thread.quitSafely();
                 return;
             default:
+        }
+    }
+
+    /** Loads the current source on this thread and reports the result to the player. */
+    private void load() {
+        t5.a_2 current = source;
+        int generation = ++loadGeneration;
+        if (current == null) {
+            return;
+        }
+        try {
+            List<u4.v0_2> groups = current.probe();
+            player.postFromPlayback(() -> {
+                if (generation == loadGeneration) {
+                    player.onSourceLoaded(groups);
+                }
+            });
+        } catch (u4.j0_2 error) {
+            player.postFromPlayback(() -> {
+                if (generation == loadGeneration) {
+                    player.onSourceError(error);
+                }
+            });
+        } catch (RuntimeException error) {
+            u4.j0_2 wrapped = new u4.j0_2("Unexpected runtime error", error, 1004);
+            player.postFromPlayback(() -> {
+                if (generation == loadGeneration) {
+                    player.onSourceError(wrapped);
+                }
+            });
         }
     }
 }

@@ -82,6 +82,9 @@ public class ComposeHostView extends FrameLayout {
     public final void disposeComposition() {
         if (composition != null) {
             HOSTS.remove(composition);
+            if (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.host == getContext()) {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.host = null;
+            }
             composition.dispose();
             composition = null;
         }

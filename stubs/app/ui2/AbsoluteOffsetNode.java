@@ -2,4 +2,13 @@ package app.ui2;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class AbsoluteOffsetNode {
+
+    /** As read at LambdaDispatcher.java:154. */
+    public Object rtlAware;
+
+    /** As read at LambdaDispatcher.java:155. */
+    public float x;
+
+    /** As read at LambdaDispatcher.java:157. */
+    public Object y;
 }

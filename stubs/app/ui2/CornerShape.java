@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class CornerShape {
+/** Stand-in for a Compose shape type under another name; every j0.d_2 shape is one. */
+public interface CornerShape {
 }

@@ -2,4 +2,10 @@ package app.ui2;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class OffsetPxNode {
+
+    /** As read at LambdaDispatcher.java:141. */
+    public Object offset;
+
+    /** As read at LambdaDispatcher.java:142. */
+    public Object rtlAware;
 }

@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class f_2 {
+/** Stand-in for a composable slot with a receiver (scope, composer, changed) under an obfuscated name. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

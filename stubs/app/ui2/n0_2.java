@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Stand-in for Compose foundation PaddingValues under its second obfuscated name; the same values as c0.n0_2. */
-public class n0_2 extends c0.n0_2 {
+public class n0_2 extends PaddingValues {
     public n0_2() {
         super();
     }

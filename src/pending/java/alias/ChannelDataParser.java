@@ -1,5 +1,7 @@
 package alias;
 
+import app.uricache.UriSpecRegistry;
+
 import app.channel.Channel;
 import app.channel.ChannelLine;
 import app.collections.CollectionUtils;
@@ -55,7 +57,7 @@ public abstract class ChannelDataParser {
     public static Triple parseUri(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // Example: path "list/a$b" gives base "list/a" and suffix "b".
-        ParsedUri parts = io.sentry.config.a_2.Z(uri);
+        ParsedUri parts = UriSpecRegistry.registry.parseUri(uri);
         String path = parts.uri;
         String base = StringUtils.substringBefore(path, "$");
         String suffix = StringUtils.substringAfter(path, "$", "");

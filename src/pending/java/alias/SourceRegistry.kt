@@ -1,5 +1,7 @@
 package alias
 
+import app.uricache.UriSpecRegistry
+
 import android.content.Context
 import android.util.Base64
 import android.util.Base64InputStream
@@ -37,7 +39,7 @@ class SourceRegistry(
         file: File? = null,
         useCache: Boolean = false
     ): UriData {
-        val (uri, attrs) = io.sentry.config.a_2.Z(source)
+        val (uri, attrs) = UriSpecRegistry.registry.parseUri(source)
         return loadFromCache(uri, attrs, file, useCache)
     }
 
@@ -133,7 +135,7 @@ class SourceRegistry(
         uriString: String,
         stringData: String
     ) {
-        val (uri, attrs) = io.sentry.config.a_2.Z(uriString)
+        val (uri, attrs) = UriSpecRegistry.registry.parseUri(uriString)
         // Mirrors loadFromCache by storing the UTF-8 bytes as Base64 text when the base64
         // attribute is set.
         val value = if (attrs.hasAttribute("base64")) {

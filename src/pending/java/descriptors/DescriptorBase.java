@@ -3,7 +3,6 @@ package descriptors;
 import kotlin.Lazy;
 import app.catchup2.ProviderFactory;
 import model.Programme;
-import util.LazyUtils;
 
 public abstract class DescriptorBase {
 
@@ -17,9 +16,9 @@ public abstract class DescriptorBase {
 
     static {
         // The first lazy value is created but not kept
-        LazyUtils.lazy(new ProviderFactory(14));
+        kotlin.LazyKt.lazy(new ProviderFactory(14));
         // Shared by all subclasses and built only on first access.
-        defaultValue = LazyUtils.lazy(new ProviderFactory(15));
+        defaultValue = kotlin.LazyKt.lazy(new ProviderFactory(15));
     }
 
     public DescriptorBase(Programme value, boolean isNullable) {

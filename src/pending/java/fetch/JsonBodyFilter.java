@@ -1,5 +1,7 @@
 package fetch;
 
+import app.uricache.UriSpecRegistry;
+
 import app.discovery.JsonCodec;
 import gc.j;
 import app.sync2.JsonDecoder;
@@ -15,7 +17,7 @@ public final class JsonBodyFilter extends VersionParser {
     @Override
     public final boolean accepts(String uri) {
         j.e(uri, "uri");
-        Boolean flag = io.sentry.config.a_2.Z(uri).attributes.findBoolean(k_2.z0(new String[]{"json", "simple"}));
+        Boolean flag = UriSpecRegistry.registry.parseUri(uri).attributes.findBoolean(k_2.z0(new String[]{"json", "simple"}));
         // A null answer for the json/simple keys counts as not accepted, the same as an explicit
         // false.
         if (flag != null) {

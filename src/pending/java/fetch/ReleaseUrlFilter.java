@@ -1,5 +1,7 @@
 package fetch;
 
+import app.uricache.UriSpecRegistry;
+
 import gc.j;
 import text.o_2;
 import rc.h0_2;
@@ -31,7 +33,7 @@ public final class ReleaseUrlFilter extends VersionParser {
         if (isGitee || isGithub) {
             return true;
         }
-        if (io.sentry.config.a_2.Z(uri).attributes.hasAttribute("git_release")) {
+        if (UriSpecRegistry.registry.parseUri(uri).attributes.hasAttribute("git_release")) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package image
 
 import android.graphics.ImageDecoder
-import app.sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 import graphics.BitmapHolder
 import request.RequestOptions
 

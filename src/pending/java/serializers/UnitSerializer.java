@@ -1,7 +1,7 @@
 package serializers;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +12,6 @@ import app.catchup2.ProviderFactory;
 import io.sentry.e_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
-import util.LazyUtils;
 
 public final class UnitSerializer implements KSerializer {
 
@@ -20,7 +19,7 @@ public final class UnitSerializer implements KSerializer {
      * The descriptor is built on first use; in PUBLICATION mode concurrent first calls may each
      * run the provider, but only one result is kept.
      */
-    public final Object lazyDescriptor = LazyUtils.lazyWithMode(LazyMode.PUBLICATION, new ProviderFactory(13, this));
+    public final Object lazyDescriptor = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(13, this));
 
     @Override
     public final Object deserialize(Decoder input) {
@@ -47,6 +46,6 @@ public final class UnitSerializer implements KSerializer {
     // Cached descriptor
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((LazyValue) lazyDescriptor).getValue();
+        return (SerialDescriptor) ((Lazy) lazyDescriptor).getValue();
     }
 }

@@ -7,17 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import text.StringReplaceUtils;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.RegexPattern;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import app.coroutine.ContextUtils;
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationUtils;
-import app.coroutine.Coroutines;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import app.coroutine.JobHandle;
-import app.coroutine.ScopeImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.internal.ContextScope;
 import app.coroutine.SuspendMarker;
 import sc.d_2;
 import wc.m_2;
@@ -26,7 +23,7 @@ import app.functional.LazyRef;
 
 import app.player2.MediaSource;
 
-import app.coroutine.Resumable;
+import rc.Resumable;
 
 import app.result.Failures;
 
@@ -45,15 +42,15 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
      * containing "video/tos". The third is any "rtmp:" URL.
      */
     public static final RegexPattern VIDEO_URL_PATTERN = new RegexPattern("https?://\\S{12,}\\.(?:m3u8|mp4|mkv|flv|mp3|m4a|aac|mpd)(?:\\?.*)?|https?://.*?video/tos\\S*|rtmp:\\S+");
-    public final ScopeImpl scope;
+    public final ContextScope scope;
 
     public SnifferVideoSourceProcessor() {
         super("SnifferVideoSourceProcessor");
         DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         d_2 mainDispatcher = m_2.a;
-        JobHandle job = Coroutines.newJob();
+        CompletableJob job = rc.y_2.b();
         // Work launched on this scope runs on the main dispatcher under this processor's own job.
-        this.scope = Coroutines.scopeOf(ContextUtils.combine(mainDispatcher, job));
+        this.scope = rc.y_2.a(ub.f_2.h(mainDispatcher, job));
     }
 
     @Override // app.video.VideoSourceProcessor
@@ -79,7 +76,7 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
         WebViewEngine engine = WebViewEngines.forContext(context);
         // Cancellable continuation for the caller. It is prepared before the handler can resume
         // it.
-        Resumable cont = new Resumable(1, ContinuationUtils.intercepted($completion));
+        Resumable cont = new Resumable(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
         cont.prepare();
         try {
             // The handler is installed before load so that the page's first requests are already
@@ -103,7 +100,7 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
                 }
             }
             String str = (String) matched;
-            engine.load(str != null ? StringUtils.removePrefix(url, str) : url);
+            engine.load(str != null ? StringsKt.removePrefix(url, str) : url);
         } catch (Exception e) {
             // If setup or load throws, the engine is released and the caller is resumed with the
             // wrapped exception, unless it was already resumed.

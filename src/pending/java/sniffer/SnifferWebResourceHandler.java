@@ -23,8 +23,7 @@ import app.webview.engine.WebViewEngine;
 
 import app.compat.AbstractDecoder;
 
-import app.coroutine.Coroutines;
-import app.coroutine.Resumable;
+import rc.Resumable;
 
 /**
  * WebView request hook installed by SnifferVideoSourceProcessor. The first request whose URL
@@ -50,7 +49,7 @@ public final class SnifferWebResourceHandler extends AbstractDecoder {
         if (SnifferVideoSourceProcessor.VIDEO_URL_PATTERN.matches(url)) {
             // This launch runs on every match, including matches after the caller has already been
             // resumed.
-            Coroutines.launch(this.processor.scope, null, new DispatchingSuspendLambda(this.scope, null, 16), 3);
+            rc.y_2.s(this.processor.scope, null, new DispatchingSuspendLambda(this.scope, null, 16), 3);
             // Once resumed, the continuation is inactive, so later matches never resume it a
             // second time.
             if (this.continuation.isActive()) {

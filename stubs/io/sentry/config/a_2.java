@@ -7,7 +7,8 @@ import c0.Slots;
  * Stand-in for an R8 grab-bag class under a Sentry-looking name. Here: {@code d}, the TV ListItem
  * (headline, modifier, selected, ?, enabled?, supporting, leading, trailing, shape, colors, composer, changed...).
  * It records a "ListItem" node that takes the modifier's handlers (its click comes with the modifier) and runs
- * the leading, headline, supporting and trailing slots inside it.
+ * the leading, headline, supporting and trailing slots inside it. {@code z(modifier, shape)} is clip,
+ * {@code t(cause, other)} addSuppressed. The class's other members are app code of other parts.
  */
 public final class a_2 {
     private a_2() {
@@ -28,6 +29,18 @@ public final class a_2 {
             Slots.run(trailingContent, composer);
         } finally {
             UiNode.end(composer);
+        }
+    }
+
+    /** clip(shape) */
+    public static m1.AnyModifier z(m1.p_2 modifier, Object shape) {
+        return m1.Element.on(modifier, "clip", shape);
+    }
+
+    /** addSuppressed(cause, other) */
+    public static void t(Throwable cause, Throwable other) {
+        if (cause != other && other != null) {
+            cause.addSuppressed(other);
         }
     }
 }

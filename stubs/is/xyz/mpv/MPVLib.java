@@ -1,7 +1,7 @@
 // Stand-in for mpv-android's MPVLib (is.xyz.mpv.MPVLib), the JNI bridge to libmpv. There is no libmpv here, so this
 // keeps mpv's option/property table in memory, runs a wall-clock playback position, and notifies the observers of
-// the properties they observe (pause, seeking, track-list, ...). Nothing is demuxed or decoded, so a loaded file has
-// an empty track list and no duration.
+// the properties they observe (pause, seeking, track-list, ...). Nothing is demuxed or decoded: the track list comes
+// only from an HLS playlist's declared variants and renditions, and there is no duration.
 package is.xyz.mpv;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ public final class MPVLib {
     /** Playback position in ms at the moment of the last pause/seek/load, and when playing resumed. */
     private static long positionBaseMs;
     private static long playingSinceMs = -1;
+    private static int loadGeneration;
 
     private MPVLib() {
     }
@@ -95,6 +96,15 @@ public final class MPVLib {
             case "time-pos":
                 seekTo(parseDouble(value));
                 return;
+            case "vid":
+            case "aid":
+            case "sid":
+                synchronized (MPVLib.class) {
+                    properties.put(name, value);
+                }
+                selectTrack(name.equals("vid") ? "video" : name.equals("aid") ? "audio" : "sub", value);
+                notifyChanged("track-list");
+                return;
             default:
                 synchronized (MPVLib.class) {
                     properties.put(name, value);
@@ -127,21 +137,26 @@ public final class MPVLib {
         if (args == null || args.length == 0) {
             return;
         }
+        int generation;
         switch (args[0]) {
             case "loadfile":
                 synchronized (MPVLib.class) {
                     requireInitialized();
                     properties.put("path", args[1]);
                     properties.put("idle-active", "no");
-                    properties.put("track-list/count", "0");
+                    clearTracks();
+                    generation = ++loadGeneration;
                     positionBaseMs = 0;
                     playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
                 }
                 notifyChanged("path");
                 notifyChanged("track-list");
+                probeTracks(args[1], generation);
                 return;
             case "stop":
                 synchronized (MPVLib.class) {
+                    loadGeneration++;
+                    clearTracks();
                     properties.remove("path");
                     properties.put("idle-active", "yes");
                     properties.put("track-list/count", "0");
@@ -164,6 +179,107 @@ public final class MPVLib {
             default:
                 throw new IllegalArgumentException("mpv command not supported: " + args[0]);
         }
+    }
+
+    /**
+     * Without a demuxer only an HLS playlist tells the tracks: it is fetched (with the user-agent and
+     * http-header-fields properties) on a background thread and its variants and renditions become track-list
+     * entries, the first of each type selected.
+     */
+    private static void probeTracks(String url, int generation) {
+        String lower = url.toLowerCase(java.util.Locale.ROOT);
+        if (!lower.startsWith("http") || !lower.contains(".m3u8")) {
+            return;
+        }
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url);
+        synchronized (MPVLib.class) {
+            String agent = properties.get("user-agent");
+            if (agent != null) {
+                request.header("User-Agent", agent);
+            }
+            String fields = properties.get("http-header-fields");
+            if (fields != null) {
+                for (String field : fields.split(",")) {
+                    int colon = field.indexOf(':');
+                    if (colon > 0) {
+                        request.header(field.substring(0, colon).trim(), field.substring(colon + 1).trim());
+                    }
+                }
+            }
+        }
+        Thread thread = new Thread(() -> {
+            List<u4.v0_2> groups;
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+                String body = response.isSuccessful() && response.body() != null ? response.body().string() : "";
+                groups = body.trim().startsWith("#EXTM3U") ? l5.l_2.parse(body) : new ArrayList<>();
+            } catch (java.io.IOException | RuntimeException e) {
+                return;
+            }
+            synchronized (MPVLib.class) {
+                if (generation != loadGeneration) {
+                    return;
+                }
+                clearTracks();
+                int n = 0;
+                int[] ids = new int[4];
+                for (u4.v0_2 group : groups) {
+                    for (u4.r_2 format : group.d) {
+                        String type = group.c == 2 ? "video" : group.c == 1 ? "audio" : "sub";
+                        String prefix = "track-list/" + n + "/";
+                        int id = ++ids[group.c];
+                        properties.put(prefix + "type", type);
+                        properties.put(prefix + "id", String.valueOf(id));
+                        properties.put(prefix + "selected", id == 1 && !type.equals("sub") ? "yes" : "no");
+                        putIfKnown(prefix + "lang", format.d);
+                        putIfKnown(prefix + "codec", format.n);
+                        if (format.u > 0) {
+                            properties.put(prefix + "demux-w", String.valueOf(format.u));
+                            properties.put(prefix + "demux-h", String.valueOf(format.v));
+                        }
+                        if (format.y > 0) {
+                            properties.put(prefix + "demux-fps", String.valueOf(format.y));
+                        }
+                        if (format.j > 0) {
+                            properties.put(prefix + "hls-bitrate", String.valueOf(format.j));
+                        }
+                        if (format.F > 0) {
+                            properties.put(prefix + "demux-channel-count", String.valueOf(format.F));
+                        }
+                        n++;
+                    }
+                }
+                properties.put("track-list/count", String.valueOf(n));
+            }
+            notifyChanged("track-list");
+        }, "mpv/probe");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private static void putIfKnown(String key, String value) {
+        if (value != null) {
+            properties.put(key, value);
+        }
+    }
+
+    /** Marks the track of the given type with id (or none for "no") selected, as setting vid/aid/sid does. */
+    private static void selectTrack(String type, String id) {
+        synchronized (MPVLib.class) {
+            int count = parseDouble(properties.getOrDefault("track-list/count", "0")).intValue();
+            for (int i = 0; i < count; i++) {
+                String prefix = "track-list/" + i + "/";
+                if (type.equals(properties.get(prefix + "type"))) {
+                    boolean chosen = "auto".equals(id) ? !type.equals("sub") && "1".equals(properties.get(prefix + "id"))
+                            : id.equals(properties.get(prefix + "id"));
+                    properties.put(prefix + "selected", chosen ? "yes" : "no");
+                }
+            }
+        }
+    }
+
+    private static void clearTracks() {
+        properties.keySet().removeIf(key -> key.startsWith("track-list/"));
+        properties.put("track-list/count", "0");
     }
 
     private static void setPaused(boolean paused) {

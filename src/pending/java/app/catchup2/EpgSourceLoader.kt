@@ -14,7 +14,6 @@ import app.uricache.ParsedUri
 import app.uricache.UriSpecParser
 import app.uricache.UriSpecRegistry
 import app.util.proxyConfigOf
-import io.sentry.config.a_2
 
 class EpgSourceLoader(
     val source: ChannelSource,
@@ -111,8 +110,8 @@ class EpgSourceLoader(
         val list =
             source.epgUriList.ifEmpty { null } ?: getLoader().open() ?: return null
         return list.map { record ->
-            val proxyConfig = proxyConfigOf(a_2.Z(source.uri).attributes)
-            val parsed = a_2.Z(record)
+            val proxyConfig = proxyConfigOf(UriSpecRegistry.registry.parseUri(source.uri).attributes)
+            val parsed = UriSpecRegistry.registry.parseUri(record)
             val attrs = parsed.attributes
             val cacheEntry = with(MediaHelper) { record.newSpec(attrs, null) }
             val headers = buildMap<String, String> {
@@ -130,7 +129,7 @@ class EpgSourceLoader(
         }.map { request ->
             cache.getOrPut(request.uri) {
                 // A factory named in the uri wins, then the first one that supports it, then the fallback
-                val forced = a_2.Z(request.uri).attributes.findString(listOf("epg-data-source"))
+                val forced = UriSpecRegistry.registry.parseUri(request.uri).attributes.findString(listOf("epg-data-source"))
                 // An unknown forced name falls through to the support check rather than failing.
                 val factory = forced?.let { EpgDataSourceFactory.find(it) }
                     ?: EpgDataSourceFactory.all().firstOrNull { factory ->

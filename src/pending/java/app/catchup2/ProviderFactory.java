@@ -10,7 +10,7 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelSource;
 
 import app.compat.AppContext;
-import compat.ListBuilders;
+import app.compat.AbstractDecoder;
 
 import descriptors.NonNullDescriptor;
 import descriptors.NullableDescriptor;
@@ -85,7 +85,7 @@ public final class ProviderFactory implements fc.a_2 {
         return AppSettings.INSTANCE.getEpgProgrammeReservationList3();
       case 2:
         if (AppSettings.INSTANCE.getEpgProgrammePlaceholderEnable2()) {
-          rb.b_2 builder = ListBuilders.newBuilder();
+          rb.b_2 builder = AbstractDecoder.createListBuilder();
           long dayStart = TimestampUtil.startOfToday();
           // Each placeholder spans one hour from dayStart, so index 2 covers 7,200,000 to
           // 10,800,000 ms after midnight.
@@ -96,12 +96,12 @@ public final class ProviderFactory implements fc.a_2 {
             Programme programme = new Programme(dayStart + nextInt * 3600000, dayStart + (nextInt + 1) * 3600000, null, null);
             builder.add(new FolderItem(programme, false));
           }
-          result = ListBuilders.sealBuilder(builder);
+          result = AbstractDecoder.finishListBuilder(builder);
         }
         return result;
       case 3:
         if (AppSettings.INSTANCE.getEpgProgrammePlaceholderEnable2()) {
-          rb.b_2 builder = ListBuilders.newBuilder();
+          rb.b_2 builder = AbstractDecoder.createListBuilder();
           // Day offsets count back from today, one hourly set per day, oldest first.
           Iterator iterator = new lc.g_2(-6, 0, 1).iterator();
           while (((lc.f_2) iterator).c) {
@@ -116,7 +116,7 @@ public final class ProviderFactory implements fc.a_2 {
               builder.add(new FileItem(programme, false));
             }
           }
-          result = ListBuilders.sealBuilder(builder);
+          result = AbstractDecoder.finishListBuilder(builder);
         }
         return result;
       case 4:

@@ -1,5 +1,7 @@
 package app.catchup2;
 
+import app.uricache.UriSpecRegistry;
+
 import alias.SourceRegistry;
 import app.channel.ChannelSource;
 import app.compat.AbstractDecoder;
@@ -48,7 +50,7 @@ public final class SourceSupplier implements Function0 {
             Lazy cacheDirProvider = ChannelDataSource.cacheDirProvider;
             ChannelSource source = loader.source;
             SourceRegistry registry = ChannelDataSourceFactory.logger2;
-            AttributeMap attributes = io.sentry.config.a_2.Z(source.uri).attributes;
+            AttributeMap attributes = UriSpecRegistry.registry.parseUri(source.uri).attributes;
             String forced = attributes.get(AbstractDecoder.listOf("channel-data-source"));
             ChannelDataSourceFactory factory;
             // A factory forced by the source's attributes wins, else the first one that supports the source
@@ -94,7 +96,7 @@ public final class SourceSupplier implements Function0 {
             return factory.create(source);
          }
          default: {
-            AttributeMap attributes = io.sentry.config.a_2.Z(loader.source.uri).attributes;
+            AttributeMap attributes = UriSpecRegistry.registry.parseUri(loader.source.uri).attributes;
             List prefixes = AbstractDecoder.listOfVarargs(new String[]{"cp-", "vp-"});
             Map values = attributes.values;
             // Keep only the attributes with a known prefix

@@ -20,9 +20,9 @@ public final class Channel {
     public final String searchKey;
     public static final ChannelCompanion Companion = new ChannelCompanion();
 
-    public static final kotlin.Lazy lazyLinesSerializer = jf.g_2.I(new LazyInitializer(10));
-    public static final kotlin.Lazy lazyStringSerializer = jf.g_2.I(new LazyInitializer(11));
-    public static final kotlin.Lazy lazyIntSerializer = jf.g_2.I(new LazyInitializer(12));
+    public static final kotlin.Lazy lazyLinesSerializer = kotlin.LazyKt.lazy(new LazyInitializer(10));
+    public static final kotlin.Lazy lazyStringSerializer = kotlin.LazyKt.lazy(new LazyInitializer(11));
+    public static final kotlin.Lazy lazyIntSerializer = kotlin.LazyKt.lazy(new LazyInitializer(12));
     public static final kotlin.Lazy[] childSerializers;
 
     static {
@@ -33,7 +33,7 @@ public final class Channel {
         serializers[3] = null;
         serializers[4] = null;
         serializers[5] = null;
-        serializers[6] = jf.g_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9));
+        serializers[6] = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9));
         serializers[7] = null;
         childSerializers = serializers;
     }

@@ -10,11 +10,11 @@ public final class ChannelGroup {
     public final String password;
     public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
 
-    public static final kotlin.Lazy lazyGroupSerializer = jf.g_2.I(new LazyInitializer(13));
-    public static final kotlin.Lazy defaultGroupLazy = jf.g_2.I(new LazyInitializer(14));
-    public static final kotlin.Lazy allGroupLazy = jf.g_2.I(new LazyInitializer(15));
-    public static final kotlin.Lazy lazyGroupListSerializer = jf.g_2.I(new LazyInitializer(16));
-    public static final kotlin.Lazy lazyGroupStringSerializer = jf.g_2.I(new LazyInitializer(17));
+    public static final kotlin.Lazy lazyGroupSerializer = kotlin.LazyKt.lazy(new LazyInitializer(13));
+    public static final kotlin.Lazy defaultGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(14));
+    public static final kotlin.Lazy allGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(15));
+    public static final kotlin.Lazy lazyGroupListSerializer = kotlin.LazyKt.lazy(new LazyInitializer(16));
+    public static final kotlin.Lazy lazyGroupStringSerializer = kotlin.LazyKt.lazy(new LazyInitializer(17));
 
     public ChannelGroup(int mask, String name, String password, int size) {
         if (3 != (mask & 3)) {

@@ -15,9 +15,9 @@ public final class ChannelLine {
     public final AttributeMap specParams;
     public static final ChannelLineCompanion Companion = new ChannelLineCompanion();
 
-    public static final kotlin.Lazy defaultLine = jf.g_2.I(new LazyInitializer(18));
-    public static final kotlin.Lazy lazyUriSerializer = jf.g_2.I(new LazyInitializer(19));
-    public static final kotlin.Lazy lazySpecParamsSerializer = jf.g_2.I(new LazyInitializer(20));
+    public static final kotlin.Lazy defaultLine = kotlin.LazyKt.lazy(new LazyInitializer(18));
+    public static final kotlin.Lazy lazyUriSerializer = kotlin.LazyKt.lazy(new LazyInitializer(19));
+    public static final kotlin.Lazy lazySpecParamsSerializer = kotlin.LazyKt.lazy(new LazyInitializer(20));
 
     public ChannelLine(int mask, String uri, String name, AttributeMap map) {
         if (1 != (mask & 1)) {

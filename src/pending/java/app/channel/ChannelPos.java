@@ -2,7 +2,6 @@ package app.channel;
 
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import jf.g_2;
 import kotlin.Lazy;
 import app.ui4.LazyInitializer;
 
@@ -19,7 +18,7 @@ public final class ChannelPos {
     public final boolean inAllGroup;
     public final boolean inFavoritesGroup;
     public static final ChannelPosCompanion Companion = new ChannelPosCompanion();
-    public static final Lazy serializerLazy = g_2.I(new LazyInitializer(21));
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(new LazyInitializer(21));
 
 
     /**

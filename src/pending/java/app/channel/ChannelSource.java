@@ -2,7 +2,6 @@ package app.channel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import jf.g_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -31,10 +30,10 @@ public final class ChannelSource {
     static {
        // Only element 2 needs a serializer held here, so slots 0 and 1 stay null. Code that
        // indexes this array must read slot 2 only.
-       childSerializers = new Lazy[]{null, null,  g_2.H(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22))};
-       serializerLazy1 = g_2.I(new LazyInitializer(23));
-       serializerLazy2 = g_2.I(new LazyInitializer(24));
-       serializerLazy3 = g_2.I(new LazyInitializer(25));
+       childSerializers = new Lazy[]{null, null,  kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22))};
+       serializerLazy1 = kotlin.LazyKt.lazy(new LazyInitializer(23));
+       serializerLazy2 = kotlin.LazyKt.lazy(new LazyInitializer(24));
+       serializerLazy3 = kotlin.LazyKt.lazy(new LazyInitializer(25));
      }
 
     /**

@@ -10,7 +10,7 @@ public final class HeaderContinuation extends c_2 {
      * Locals of loadData that outlive a suspension, including the lock, logger and level; loadData
      * must store and restore them consistently.
      */
-    public ad.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public AppLogger logger;
     public LogLevel level;
     public int savedInt0;

@@ -38,7 +38,7 @@ public final class SerialTask implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Callers choose the encoding by number, so renumbering or reordering cases changes what
         // existing callers produce.
         switch (this.kind) {

@@ -62,7 +62,7 @@ import app.compat.AppContext;
 import app.util4.AppUtilsKt;
 
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.logging2.AppLogger;
 
@@ -439,7 +439,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         Buffer sink = handle.sink();
                         // The written count is in UTF-8 bytes, not characters. For example,
                         // "héllo" is 5 characters but 6 bytes.
-                        byte[] bytes = ((String) input).getBytes(TextCharsets.utf8);
+                        byte[] bytes = ((String) input).getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         written = sink.write(bytes);
                     } finally {

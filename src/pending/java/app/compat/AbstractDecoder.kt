@@ -77,7 +77,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         }
 
         @JvmStatic
-        public fun buildJsonConfig(builderAction: fc.c_2): dd.g_2 {
+        public fun buildJsonConfig(builderAction: fc.c_2<Any?, Any?>): dd.g_2 {
             val json = dd.c_2.c
             val builder = dd.e_2()
             val config = json.a
@@ -121,13 +121,13 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         @JvmStatic
         public fun FavoritesSection(
             modifier: m1.p_2,
-            channelsProvider: fc.a_2,
-            onChannelSelect: fc.c_2,
-            onChannelLongSelect: fc.c_2,
-            onChannelFavoriteToggle: fc.c_2,
-            onChannelFocus: fc.c_2,
-            onChannelPreview: fc.c_2,
-            onChannelMenu: fc.c_2,
+            channelsProvider: fc.a_2<Any?>,
+            onChannelSelect: fc.c_2<Any?, Any?>,
+            onChannelLongSelect: fc.c_2<Any?, Any?>,
+            onChannelFavoriteToggle: fc.c_2<Any?, Any?>,
+            onChannelFocus: fc.c_2<Any?, Any?>,
+            onChannelPreview: fc.c_2<Any?, Any?>,
+            onChannelMenu: fc.c_2<Any?, Any?>,
             composer: a1.v_2,
             changed: Int,
         ) {
@@ -166,7 +166,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                     countProvider = aj.k_2(0, channels)
                     composer.l0(countProvider)
                 }
-                FavoritesHeader(null, countProvider as fc.a_2, composer, 0)
+                FavoritesHeader(null, countProvider as fc.a_2<Any?>, composer, 0)
                 if (channels == null) {
                     composer.b0(-469539923)
                     val height = io.sentry.hints.j.q().L() * 52.0f + 89.5f
@@ -191,7 +191,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                     composer.l0(gridChannelsProvider)
                 }
                 FavoritesGrid(
-                    null, gridChannelsProvider as fc.a_2, onChannelSelect, onChannelLongSelect, onChannelFavoriteToggle,
+                    null, gridChannelsProvider as fc.a_2<Any?>, onChannelSelect, onChannelLongSelect, onChannelFavoriteToggle,
                     onChannelFocus, onChannelPreview, onChannelMenu, composer, dirty and 0x1ffff80
                 )
                 composer.p(false)
@@ -223,13 +223,13 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         @JvmStatic
         public fun FavoritesGrid(
             modifier: m1.p_2?,
-            channelsProvider: fc.a_2,
-            onChannelSelect: fc.c_2,
-            onChannelLongSelect: fc.c_2,
-            onChannelFavoriteToggle: fc.c_2,
-            onChannelFocus: fc.c_2,
-            onChannelPreview: fc.c_2,
-            onChannelMenu: fc.c_2,
+            channelsProvider: fc.a_2<Any?>,
+            onChannelSelect: fc.c_2<Any?, Any?>,
+            onChannelLongSelect: fc.c_2<Any?, Any?>,
+            onChannelFavoriteToggle: fc.c_2<Any?, Any?>,
+            onChannelFocus: fc.c_2<Any?, Any?>,
+            onChannelPreview: fc.c_2<Any?, Any?>,
+            onChannelMenu: fc.c_2<Any?, Any?>,
             composer: a1.v_2,
             changed: Int,
         ) {
@@ -273,7 +273,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                     )
                     composer.l0(gridContent)
                 }
-                val content = gridContent as fc.e_2
+                val content = gridContent as fc.e_2<Any?, Any?, Any?>
                 val baseModifier = m1.m_2.b
                 d2.c_2.f(
                     baseModifier, contentPadding, arrangement, null, null, false, null, true, false, false, null, false,
@@ -346,7 +346,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         }
 
         @JvmStatic
-        public fun FavoritesHeader(modifier: m1.p_2?, countProvider: fc.a_2, composer: a1.v_2, changed: Int) {
+        public fun FavoritesHeader(modifier: m1.p_2?, countProvider: fc.a_2<Any?>, composer: a1.v_2, changed: Int) {
             composer.c0(2072567446)
             val dirty = changed or 6 or (if (composer.h(countProvider)) 32 else 16)
             val usedModifier: m1.p_2?
@@ -457,10 +457,10 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             restoreFocus: Boolean,
             scrollOffset: Int,
             focusIndex: Int,
-            onFocusChange: fc.c_2?,
-            onBack: fc.a_2?,
+            onFocusChange: fc.c_2<Any?, Any?>?,
+            onBack: fc.a_2<Any?>?,
             state: e0.d0_2?,
-            content: fc.e_2,
+            content: fc.e_2<Any?, Any?, Any?>,
             composer: a1.v_2,
             changed: Int,
             changed1: Int,
@@ -550,11 +550,11 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             var focusEnabledValue = true
             val usedModifier: m1.p_2?
             val usedFlingBehavior: y.h_2?
-            val usedOnFocusChange: fc.c_2?
+            val usedOnFocusChange: fc.c_2<Any?, Any?>?
             val usedState: e0.d0_2?
             val usedAlignment: m1.f_2?
             val usedOverscroll: w.h_2?
-            val usedOnBack: fc.a_2?
+            val usedOnBack: fc.a_2<Any?>?
             if (composer.S(
                     dirty4 and 1,
                     (dirty4 and 0x12492493) != 306783378 || (dirtyE and 0x12492493) != 306783378
@@ -608,14 +608,14 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                         focusChange = ni.a_2(2)
                         composer.l0(focusChange)
                     }
-                    usedOnFocusChange = focusChange as fc.c_2
+                    usedOnFocusChange = focusChange as fc.c_2<Any?, Any?>
                     if (backDefault != 0) {
                         var back = composer.P()
                         if (back == empty) {
                             back = ki.y_2(16)
                             composer.l0(back)
                         }
-                        usedOnBack = back as fc.a_2
+                        usedOnBack = back as fc.a_2<Any?>
                     } else {
                         usedOnBack = onBack
                     }
@@ -713,8 +713,8 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         @JvmStatic
         public fun ChannelGroupTitle(
             modifier: m1.p_2?,
-            sourceProvider: fc.a_2?,
-            channelGroupProvider: fc.a_2,
+            sourceProvider: fc.a_2<Any?>?,
+            channelGroupProvider: fc.a_2<Any?>,
             composer: a1.v_2,
             changed: Int,
             defaults: Int,
@@ -738,7 +738,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                         fallback = ki.y_2(24)
                         composer.l0(fallback)
                     }
-                    currentSourceProvider = fallback as fc.a_2
+                    currentSourceProvider = fallback as fc.a_2<Any?>
                 }
                 val source = currentSourceProvider!!.b() as xf.p_2?
                 val group = channelGroupProvider.b() as xf.f_2
@@ -761,10 +761,10 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         public fun ChannelSourceSelectDialog(
             changed: Int,
             composer: a1.v_2,
-            chanelSourcesProvider: fc.a_2,
-            selectedSourceProvider: fc.a_2?,
-            onDismissRequest: fc.a_2,
-            onChannelSourceSelect: fc.c_2,
+            chanelSourcesProvider: fc.a_2<Any?>,
+            selectedSourceProvider: fc.a_2<Any?>?,
+            onDismissRequest: fc.a_2<Any?>,
+            onChannelSourceSelect: fc.c_2<Any?, Any?>,
             modifier: m1.p_2?,
         ) {
             composer.c0(2071552063)
@@ -780,7 +780,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                     dismiss = dj.b_2(onDismissRequest, 14)
                     composer.l0(dismiss)
                 }
-                val backHandler = nj.c_2.a(dismiss as fc.a_2, composer)
+                val backHandler = nj.c_2.a(dismiss as fc.a_2<Any?>, composer)
                 a1.c_2.a(
                     nj.c_2.a.a(backHandler),
                     i1.i_2.e(
@@ -829,10 +829,10 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             modifier: m1.p_2?,
             title: String?,
             items: ArrayList<e2_2>,
-            selectedValueProvider: fc.a_2?,
+            selectedValueProvider: fc.a_2<Any?>?,
             columns: Int,
-            onSelect: fc.a_2?,
-            onDismissRequest: fc.a_2,
+            onSelect: fc.a_2<Any?>?,
+            onDismissRequest: fc.a_2<Any?>,
             composer: a1.v_2,
             changed: Int,
             defaults: Int,
@@ -919,7 +919,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                 val onClick = item.c
                 val headlineContent = item.b
                 val leadingContent = item.d
-                var trailingContent: fc.e_2? = item.e
+                var trailingContent: fc.e_2<Any?, Any?, Any?>? = item.e
                 if (trailingContent == null) {
                     composer.b0(-1602064737)
                     trailingContent = i1.i_2.e(888716580, k0.p_2(1, item, selected), composer)
@@ -946,10 +946,10 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             modifier: m1.p_2?,
             title: String?,
             options: ArrayList<o2>,
-            selectedValueProvider: fc.a_2?,
+            selectedValueProvider: fc.a_2<Any?>?,
             columns: Int,
-            onSelect: fc.a_2?,
-            onDismissRequest: fc.a_2,
+            onSelect: fc.a_2<Any?>?,
+            onDismissRequest: fc.a_2<Any?>,
             composer: a1.v_2,
             changed: Int,
             defaults: Int,
@@ -994,7 +994,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                         fallback = ki.y_2(24)
                         composer.l0(fallback)
                     }
-                    currentSelectedProvider = fallback as fc.a_2
+                    currentSelectedProvider = fallback as fc.a_2<Any?>
                 }
                 if (selectDefault != 0) {
                     var fallback = composer.P()
@@ -1002,7 +1002,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                         fallback = ki.y_2(16)
                         composer.l0(fallback)
                     }
-                    currentOnSelect = fallback as fc.a_2
+                    currentOnSelect = fallback as fc.a_2<Any?>
                 }
                 composer.b0(-186562903)
                 val items = ArrayList<e2_2>(qb.n_2.X0(options, 10))

@@ -54,7 +54,7 @@ import playback.ReplayEvent;
 import runtime.Checks;
 import sources.EmptySource;
 import status.StatusCheck;
-import text.Strings;
+import kotlin.text.StringsKt;
 import timeutil.DateTimeParser;
 import viewmodel.EmptyExtras;
 import viewmodel.Extras;
@@ -239,7 +239,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     @Override
     public boolean matchesSocket(SSLSocket socket) {
         // Matches sockets whose runtime class lies in this package prefix.
-        return Strings.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     // Each mode accepts its own set of status codes.
@@ -294,7 +294,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     }
 
     @Override
-    public SocketAdapter create(SSLSocket socket) throws NoSuchMethodException {
+    public SocketAdapter create(SSLSocket socket) {
         Class socketClass;
         Class originalClass = socketClass = socket.getClass();
         // Walks up the class chain to the first class with this simple name. Passing Object throws

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import org.apache.commons.net.ftp.FTPClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 import streams.StreamFactory;
 import support.ResultUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringReplaceUtils;
 import text.StringUtils;
 import java.io.ByteArrayInputStream;
@@ -252,7 +252,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         parentFile.mkdirs();
                     }
                     file.createNewFile();
-                    FileUtils.writeText(file, content);
+                    FilesKt.writeText(file, content, kotlin.text.Charsets.UTF_8);
                     return file;
                 }
                 case 3: {
@@ -313,7 +313,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     File hashFile = new File(hashPath);
                     Object previous;
                     try {
-                        previous = StringUtils.trim(FileUtils.readText(hashFile)).toString();
+                        previous = StringUtils.trim(FilesKt.readText(hashFile, kotlin.text.Charsets.UTF_8)).toString();
                     } catch (Throwable e) {
                         // Any read failure, such as a missing hash file, makes the old hash "".
                         // The text that is read is trimmed.
@@ -322,7 +322,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     String oldHash = (String) (previous instanceof Failure ? "" : previous);
                     String newHash = (String) launch;
                     try {
-                        FileUtils.writeText(hashFile, newHash);
+                        FilesKt.writeText(hashFile, newHash, kotlin.text.Charsets.UTF_8);
                     } catch (Throwable e) {
                         kotlin.ResultKt.createFailure(e);
                     }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.coroutine2.ActionRunnable;
 import app.ui.util.EditorController;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import errors.ProviderError;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +127,7 @@ public final class HighlightMapper implements Function1 {
                 // Fails when there is no value or it has no coordinates, even if bounds were
                 // already computed above.
                 if (coordinates5 == null) {
-                    Checks.fail("Required value was null.");
+                    Intrinsics.throwIllegalState("Required value was null.");
                     throw new ProviderError();
                 }
                 // If either set of coordinates is detached, Point.ZERO is returned. Otherwise the

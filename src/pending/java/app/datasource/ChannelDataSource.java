@@ -18,7 +18,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import jf.LazyUtils;
 
 /**
  * Base for channel data sources. Each instance gets its own logger and a cache directory derived
@@ -30,7 +29,7 @@ public abstract class ChannelDataSource {
      * Base directory for all channel caches. It is resolved once, on first use, and shared by
      * every instance.
      */
-    public final static SynchronizedLazyImpl cacheDirProvider = LazyUtils.lazy(new SettingsLambda(21));
+    public final static SynchronizedLazyImpl cacheDirProvider = kotlin.LazyKt.lazy(new SettingsLambda(21));
 
     public final AppLogger logger;
 

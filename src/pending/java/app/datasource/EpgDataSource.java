@@ -12,7 +12,6 @@ import app.settings3.SettingsLambda;
 
 import kotlin.SynchronizedLazyImpl;
 
-import jf.LazyUtils;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,7 +27,7 @@ public abstract class EpgDataSource {
 
     public final AppLogger logger;
 
-    public final static SynchronizedLazyImpl cacheDirProvider = LazyUtils.lazy(new SettingsLambda(22));
+    public final static SynchronizedLazyImpl cacheDirProvider = kotlin.LazyKt.lazy(new SettingsLambda(22));
 
     public final EpgSource source;
 

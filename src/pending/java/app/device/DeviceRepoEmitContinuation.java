@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * object.
  */
 public final class DeviceRepoEmitContinuation extends ContinuationImpl {
-    public ad.d_2 lock;
+    public kotlinx.coroutines.sync.MutexImpl lock;
     public int label;
     public final StateMachine owner;
 

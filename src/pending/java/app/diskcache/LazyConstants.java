@@ -2,7 +2,6 @@ package app.diskcache;
 
 import app.animation.core.ProviderFactory;
 
-import common.Lazies;
 
 import kotlin.Lazy;
 
@@ -13,8 +12,8 @@ public abstract class LazyConstants {
 
     static {
         // Both values are built on first use, from factory arguments 20 and 21.
-        primaryLazy = Lazies.of(new ProviderFactory(20));
-        secondaryLazy = Lazies.of(new ProviderFactory(21));
+        primaryLazy = kotlin.LazyKt.lazy(new ProviderFactory(20));
+        secondaryLazy = kotlin.LazyKt.lazy(new ProviderFactory(21));
     }
     
 }

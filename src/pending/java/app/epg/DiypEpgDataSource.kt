@@ -1,7 +1,7 @@
 package app.epg
 
 import app.color.TaggedHolder
-import io.sentry.config.a_2
+import app.uricache.UriSpecRegistry
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -13,7 +13,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import app.uricache.UriRegistry
+import app.uricache.DecodeStringLambda
+import app.uricache.UriFetcherRegistry
 import app.discovery.BoundedMap
 import app.discovery.Progress
 import app.datasource.EpgDataSource
@@ -51,7 +52,7 @@ class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource
 
     override suspend fun load(channelId: String): List<Programme> {
         // Query parameters select how many days before and after today are fetched.
-        val parameters = a_2.Z(source.url).attributes
+        val parameters = UriSpecRegistry.registry.parseUri(source.url).attributes
         // When "previous" or "next" is missing or not an integer, offsets -6..1 are used: eight
         // days, from six days ago to tomorrow. If previous is greater than next, the range is
         // empty and nothing is fetched.
@@ -72,8 +73,8 @@ class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource
             .replace("{date}", date)
 
         return try {
-            val response = UriRegistry.downloader.openSource(apiUrl, cacheDir)
-            val json = withContext(Dispatchers.Default) { response.decodeJson() }
+            val response = UriFetcherRegistry.registry.openSource(apiUrl, cacheDir)
+            val json = withContext(Dispatchers.Default) { DecodeStringLambda(response).decodeValue() as JsonElement }
             parseEpgJson(json)
         } catch (e: Exception) {
             emptyList()

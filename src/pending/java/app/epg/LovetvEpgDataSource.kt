@@ -1,7 +1,7 @@
 package app.epg
 
 import app.color.TaggedHolder
-import io.sentry.config.a_2
+import app.uricache.UriSpecRegistry
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -29,7 +29,7 @@ class LovetvEpgDataSource(config: SourceConfig) : EpgDataSource("LovetvEpgDataSo
 
     override suspend fun load(channel: String): List<Programme> {
         // The day range relative to today comes from the source URL's query ("previous" / "next")
-        val query = a_2.Z(config.url).attributes
+        val query = UriSpecRegistry.registry.parseUri(config.url).attributes
         // With neither parameter set, the range runs from six days back through tomorrow: eight
         // days.
         val previous = query.getInt("previous") ?: -6

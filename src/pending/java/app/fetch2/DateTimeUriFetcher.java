@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import text.StringReplaceUtils;
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
@@ -23,7 +23,7 @@ public final class DateTimeUriFetcher extends UriFetcher {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(StringUtils.removePrefix(uri, "datetime://"), Locale.ROOT);
             String response =  LocalDateTime.now().format(formatter);
             Intrinsics.checkNotNull(response);
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         // The formatted text is handed out as UTF-8 bytes.
         byte[] bytes = response.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import fileio.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class FileAgeCalculation extends SuspendLambda implements Function2
     try {
       // Long.parseLong does not trim its input. Text such as "42\n", an empty file or a missing
       // file all lead to the fallback.
-      long parsed = Long.parseLong(FileUtils.readText(this.file));
+      long parsed = Long.parseLong(FilesKt.readText(this.file, kotlin.text.Charsets.UTF_8));
       storedValue = new Long(parsed);
     } catch (Throwable error) {
       storedValue = kotlin.ResultKt.createFailure(error);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import text.StringReplaceUtils;
 import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class InlineUriFetcher extends UriFetcher {
 
@@ -62,7 +62,7 @@ public final class InlineUriFetcher extends UriFetcher {
         }
 
         String response = uri;
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = response.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return UriFetcher.wrapStream(this, new ByteArrayInputStream(bytes), null, 3);

@@ -6,7 +6,6 @@ import epg.Programme;
 import epg.ProgrammeEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.LazyUtils;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -37,7 +36,7 @@ public final class ChannelComparator implements Comparator {
             // first.
             case 0:
                 // Ordered by the position in the recent channel list, the second argument first
-                return LazyUtils.compareNullable(Integer.valueOf(owner.getChannelRecentList().indexOf(((EpgChannelSource) obj2).buildRequest(false))), Integer.valueOf(owner.getChannelRecentList().indexOf(((EpgChannelSource) obj).buildRequest(false))));
+                return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(owner.getChannelRecentList().indexOf(((EpgChannelSource) obj2).buildRequest(false))), Integer.valueOf(owner.getChannelRecentList().indexOf(((EpgChannelSource) obj).buildRequest(false))));
             default:
                 // Ordered by the earliest reserved programme start; channels without one go last
                 EpgChannelSource channelFirst = (EpgChannelSource) obj;
@@ -115,7 +114,7 @@ public final class ChannelComparator implements Comparator {
 
                 // Example: starts 500 and 200 for the first channel and none for the second
                 // compare 200 against Long.MAX_VALUE, so the first channel sorts earlier.
-                return LazyUtils.compareNullable(valueA, p != null ? p.start : Long.MAX_VALUE);
+                return kotlin.comparisons.ComparisonsKt.compareValues(valueA, p != null ? p.start : Long.MAX_VALUE);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class Doh {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION, concurrent first reads may each build the serializer, but only one
         // result is kept.
-        $childSerializers = new Lazy[]{null, null, jf.g_2.H(mode, new ProviderDispatcher(1))};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new ProviderDispatcher(1))};
     }
 
     // Used by the serializer; bits 1 and 2 (label, url) are required, bit 4 marks hosts as present

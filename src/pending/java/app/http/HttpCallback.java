@@ -6,7 +6,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import coroutines.Resumable;
+import rc.Resumable;
 
 
 import handlers.EmptyHandler;

@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import delegates.LazyUtils;
 
 import results.ResultUtils;
 
@@ -63,19 +62,19 @@ import javax.net.ssl.SSLSocketFactory;
 
 public final class HttpClients {
    public static final HttpClients INSTANCE = new HttpClients();
-   public static final Lazy defaultConnectTimeout = LazyUtils.lazy(new ProviderDispatcher(2));
-   public static final Lazy defaultReadTimeout = LazyUtils.lazy(new ProviderDispatcher(9));
-   public static final Lazy defaultWriteTimeout = LazyUtils.lazy(new ProviderDispatcher(10));
-   public static final Lazy defaultUserAgent = LazyUtils.lazy(new ProviderDispatcher(11));
-   public static final Lazy dnsConfig = LazyUtils.lazy(new ProviderDispatcher(12));
-   public static final Lazy defaultRetryPolicy = LazyUtils.lazy(new ProviderDispatcher(13));
-   public static final Lazy defaultCookieSource = LazyUtils.lazy(new ProviderDispatcher(14));
-   public static final Lazy proxyConfig = LazyUtils.lazy(new ProviderDispatcher(3));
-   public static final Lazy defaultInterceptor = LazyUtils.lazy(new ProviderDispatcher(4));
-   public static final Lazy defaultEventListener = LazyUtils.lazy(new ProviderDispatcher(5));
-   public static final Lazy defaultCookieJar = LazyUtils.lazy(new ProviderDispatcher(6));
-   public static final Lazy defaultDispatcher = LazyUtils.lazy(new ProviderDispatcher(7));
-   public static final Lazy baseClient = LazyUtils.lazy(new ProviderDispatcher(8));
+   public static final Lazy defaultConnectTimeout = kotlin.LazyKt.lazy(new ProviderDispatcher(2));
+   public static final Lazy defaultReadTimeout = kotlin.LazyKt.lazy(new ProviderDispatcher(9));
+   public static final Lazy defaultWriteTimeout = kotlin.LazyKt.lazy(new ProviderDispatcher(10));
+   public static final Lazy defaultUserAgent = kotlin.LazyKt.lazy(new ProviderDispatcher(11));
+   public static final Lazy dnsConfig = kotlin.LazyKt.lazy(new ProviderDispatcher(12));
+   public static final Lazy defaultRetryPolicy = kotlin.LazyKt.lazy(new ProviderDispatcher(13));
+   public static final Lazy defaultCookieSource = kotlin.LazyKt.lazy(new ProviderDispatcher(14));
+   public static final Lazy proxyConfig = kotlin.LazyKt.lazy(new ProviderDispatcher(3));
+   public static final Lazy defaultInterceptor = kotlin.LazyKt.lazy(new ProviderDispatcher(4));
+   public static final Lazy defaultEventListener = kotlin.LazyKt.lazy(new ProviderDispatcher(5));
+   public static final Lazy defaultCookieJar = kotlin.LazyKt.lazy(new ProviderDispatcher(6));
+   public static final Lazy defaultDispatcher = kotlin.LazyKt.lazy(new ProviderDispatcher(7));
+   public static final Lazy baseClient = kotlin.LazyKt.lazy(new ProviderDispatcher(8));
 
    // bits of defaults select which arguments fall back to their default values
    public static Object fetch(String url, Map query, Map headers, AttributeMap attributes, Continuation continuation, int defaults) {

@@ -21,7 +21,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import m7.NavOptionsBuilder;
 import app.popup2.KeyedItem;
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import okhttp3.MediaType;
 import okhttp3.Request;

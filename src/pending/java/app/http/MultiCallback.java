@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Resumable;
+import rc.Resumable;
 
 public final class MultiCallback implements Function1 {
    public final int kind;

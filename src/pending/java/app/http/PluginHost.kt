@@ -20,6 +20,7 @@ import app.registry.EntryRegistry
 import app.testing.TestResult
 import app.testing.TestUnit
 import app.translation2.TranslatorBase
+import app.uricache.AttributeMap
 import app.uricache.ParsedUri
 import app.uricache.UriSpecParser
 import app.video.VideoSourceFailure
@@ -85,6 +86,10 @@ class PluginHost(scope: String):EntryRegistry(scope){
     }
 
     companion object {
+        // Stands in for a nested uri while the outer one is parsed; letters only, so no parser
+        // touches it.
+        private const val NESTED_URI = "nesteduriplaceholder"
+
         @JvmStatic
         suspend fun loadSync(name: String) = withContext(Dispatchers.Default){
             loadSyncSuspended(name)
@@ -159,6 +164,15 @@ class PluginHost(scope: String):EntryRegistry(scope){
 
 
     fun parseUri(uri: String): ParsedUri {
+        // A nested uri "prefix<<<inner>>>rest" is parsed on its own. The params of prefix...rest
+        // apply to the unwrapped uri prefix + inner + rest and win over the inner ones.
+        val open = uri.indexOf("<<<")
+        val close = uri.lastIndexOf(">>>")
+        if (open >= 0 && close > open) {
+            val inner = parseUri(uri.substring(open + 3, close))
+            val outer = parseUri(uri.substring(0, open) + NESTED_URI + uri.substring(close + 3))
+            return ParsedUri(outer.uri.replace(NESTED_URI, inner.uri), AttributeMap(inner.attributes.values + outer.attributes.values))
+        }
         // With no parser, or a parser that throws, the unparsed ParsedUri(uri) is returned.
         val parser = findParser(uri) ?: return ParsedUri(uri)
 

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.internal.Util;

@@ -2,13 +2,14 @@ package app.jsbridge
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.uricache.UriSourceDefaults
+import app.uricache.UriData.Companion.resolveStream
+import app.uricache.UriFetcherRegistry
 
 class AssetLoader(
     private val path: String
 ) {
     suspend fun readContent(): String {
-        val source = UriSourceDefaults.registry.openSource(path)
+        val source = UriFetcherRegistry.registry.openSource(path)
         return source.readContent()
     }
 
@@ -16,8 +17,8 @@ class AssetLoader(
      * Opens a new source on each call. decodeStream yields null for data it cannot decode.
      */
     suspend fun decodeBitmap(): Bitmap? {
-        val source = UriSourceDefaults.registry.openSource(path)
-        val input = source.openInput()
+        val source = UriFetcherRegistry.registry.openSource(path)
+        val input = source.resolveStream()
         return input.use {
             BitmapFactory.decodeStream(it)
         }

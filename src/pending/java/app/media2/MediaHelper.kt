@@ -1,5 +1,7 @@
 package app.media2
 
+import app.uricache.UriSpecRegistry
+
 import android.app.Activity
 import android.media.MediaCodec
 import android.media.MediaCrypto
@@ -219,7 +221,7 @@ class MediaHelper(@JvmField val kind: Int) : DrmSessionManager, MessageHandler, 
 
         @JvmStatic
         fun String.parse(): CacheEntry {
-            val url = io.sentry.config.a_2.Z(this)
+            val url = UriSpecRegistry.registry.parseUri(this)
             return url.uri.newSpec(url.attributes, null)
         }
 

@@ -2,7 +2,7 @@ package app.media4;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import util.ActionLogger;
 
 /**

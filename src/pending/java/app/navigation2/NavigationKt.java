@@ -435,6 +435,10 @@ public abstract class NavigationKt {
         navController.b();
     }
 
+    public static final void navigateUp(androidx.navigation.NavHostController navController, Function0 onNotHandled) {
+        handleDeepLink((m7.c0_2) navController, onNotHandled);
+    }
+
     /** Navigates to {@code route} when the navigation graph contains it; otherwise logs the miss. */
     public static final void navigateToRoute(m7.c0_2 navController, String route) {
 

@@ -1,7 +1,7 @@
 package app.net;
 
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 import java.io.IOException;
@@ -23,7 +23,7 @@ public final class AuthInterceptor implements Interceptor {
                 !StringUtils.isNullOrEmpty(password)) {
             try {
                 final String credential = Credentials.basic(username, password,
-                        Charsets.DEFAULT_CHARSET);
+                        Charsets.UTF_8);
                 builder.addHeader("Authorization", credential);
             } catch (final Throwable t) {
                 kotlin.ResultKt.createFailure(t);

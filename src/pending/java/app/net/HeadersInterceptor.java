@@ -2,7 +2,7 @@ package app.net;
 
 import app.http.HttpRequestSpec;
 
-import io.sentry.config.a_2;
+import app.uricache.UriSpecRegistry;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class HeadersInterceptor implements Interceptor {
         final Request request = chain.request();
         final Request.Builder builder = request.newBuilder();
         String sessionUrl = request.url().toString();
-        String host = a_2.Z(sessionUrl).host;
+        String host = UriSpecRegistry.registry.parseUri(sessionUrl).host;
 
         HttpRequestSpec httpRequestSpec = ResultUtils.findSpec(host);
         if (httpRequestSpec != null) {

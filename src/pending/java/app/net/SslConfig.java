@@ -4,7 +4,6 @@ import app.http.TrustAllHostnameVerifier;
 
 import kotlin.Lazy;
 
-import lazy.LazyUtils;
 
 import app.tasks.ProviderDispatcher;
 
@@ -14,7 +13,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 public abstract class SslConfig {
     public static final TrustManagerImpl TRUST_ALL_MANAGER = new TrustManagerImpl(0);
-    public static final Lazy SSL_SOCKET_FACTORY = LazyUtils.lazy(new ProviderDispatcher(17));
+    public static final Lazy SSL_SOCKET_FACTORY = kotlin.LazyKt.lazy(new ProviderDispatcher(17));
 
     // Installs the socket factory and hostname verifier for every HttpsURLConnection.
     static {

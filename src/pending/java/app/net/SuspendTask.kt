@@ -4,7 +4,7 @@ import android.app.Activity
 import animation.AnimatedValue
 import animation.AnimationNode
 import animation.Animations
-import channels.Channel
+import kotlinx.coroutines.channels.Channel
 import collectors.EventCollector
 import app.settings2.AppConfig
 import content.UriSource

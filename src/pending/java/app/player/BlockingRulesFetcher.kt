@@ -3,7 +3,7 @@ package app.player
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import uricache.UriCache
+import app.uricache.UriFetcherRegistry
 
 class BlockingRulesFetcher(
     val kind: Int,
@@ -23,7 +23,7 @@ class BlockingRulesFetcher(
         // never retried.
         if (WebViewVideoPlayer.blockingRules != null) return
         try {
-            val content = UriCache.instance.fetchNeeded(WebViewVideoPlayer.blockingRulesUrl).text()
+            val content = UriFetcherRegistry.registry.openSource(WebViewVideoPlayer.blockingRulesUrl).readContent()
             val lines = content.lines()
             val rules = lines.mapNotNull { line ->
                 if (line.isBlank() || line.startsWith("#") || line.startsWith("//")) return@mapNotNull null

@@ -1,7 +1,7 @@
 package app.player
 
 import alias.SourceRegistry
-import uricache.UriCache
+import app.uricache.UriFetcherRegistry
 import app.webview.engine.WebViewEngine
 
 class PreloadScriptRunner(
@@ -15,7 +15,7 @@ class PreloadScriptRunner(
         // Without a configured preload key, only the global script runs.
         val preloadScript = player.helper.store.lookup(SourceRegistry.keyOf("preload")) ?: return
         try {
-            val script = UriCache.instance.fetchNeeded(preloadScript).text()
+            val script = UriFetcherRegistry.registry.openSource(preloadScript).readContent()
             webView.evaluateJavascript(script)
         } catch (e: Exception) {
             player.log.error("Failed to evaluate sp preload script=$preloadScript", e)

@@ -14,7 +14,7 @@ import app.webview.engine.WebViewEngine;
 
 import rc.CoroutineBuildersKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.UrlPattern;
 
 /**

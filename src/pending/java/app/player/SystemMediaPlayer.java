@@ -8,7 +8,7 @@ import android.view.TextureView;
 
 import java.util.Map;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringReplaceUtils;
 
 import app.collections.CollectionUtilsKt;

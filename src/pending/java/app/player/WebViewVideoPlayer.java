@@ -9,7 +9,6 @@ import app.collections.CollectionUtils2;
 import app.compat.AppCompatHelpers;
 import app.dispatch.SwitchLambda;
 import app.http.HttpRequestSpec;
-import app.lazyinit.LazyUtils;
 import app.logging2.AppLogger;
 import app.media2.UriUtils;
 import app.popup2.DispatchFunction;
@@ -43,8 +42,8 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     public WebViewEngine webView;
     public static final UriUtils helper = new UriUtils();
     public static final AppLogger logger = new AppLogger("WebViewVideoPlayer");
-    public static final Lazy lazyFormats = LazyUtils.lazy(new SettingsLambda(17));
-    public static final Lazy lazyCodecs = LazyUtils.lazy(new SettingsLambda(18));
+    public static final Lazy lazyFormats = kotlin.LazyKt.lazy(new SettingsLambda(17));
+    public static final Lazy lazyCodecs = kotlin.LazyKt.lazy(new SettingsLambda(18));
     /**
      * Both are set to 0 at the start of every loadSource. getDuration and getPosition return them
      * as they are.

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 import sc.d_2;
 import t.ActionLogger;
 import text.StringUtils;
-import ub.DefaultImpls;
+import kotlin.coroutines.CoroutineContext.DefaultImpls;
 import app.settings4.ContextScope;
 import wc.m_2;
 
@@ -145,7 +145,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value);
             if (tag2 != null) {
                 tag.error("Action Failed action=reload", tag2);
             }
@@ -199,7 +199,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
         } catch (Throwable th) {
             value = kotlin.ResultKt.createFailure(th);
         }
-        Throwable tag2 = Result.exceptionOrNull(value);
+        Throwable tag2 = pb.ResultState.exceptionOrNull(value);
         if (tag2 != null) {
             tag.error("Action Failed action=initialize", tag2);
         }
@@ -253,7 +253,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value);
             if (tag2 != null) {
                 tag.error("Action Failed action=prepare", tag2);
             }
@@ -297,7 +297,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value2 = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value2);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value2);
             if (tag2 != null) {
                 tag.error("Action Failed action=release", tag2);
             }
@@ -326,7 +326,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value);
             if (tag2 != null) {
                 tag.error("Action Failed action=seekTo", tag2);
             }
@@ -417,7 +417,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value);
             if (tag2 != null) {
                 tag.error("Action Failed action=stop", tag2);
             }
@@ -440,7 +440,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value);
             if (tag2 != null) {
                 tag.error("Action Failed action=subtitleView", tag2);
             }
@@ -470,7 +470,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
             } catch (Throwable th) {
                 value2 = kotlin.ResultKt.createFailure(th);
             }
-            Throwable tag2 = Result.exceptionOrNull(value2);
+            Throwable tag2 = pb.ResultState.exceptionOrNull(value2);
             if (tag2 != null) {
                 tag.error("Action Failed action=setSoftDecodePrefer", tag2);
             }

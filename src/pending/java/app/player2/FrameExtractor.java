@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.http.PluginHost;
-import app.lazyinit.LazyUtils;
 import app.registry.RegistryEntry;
 import app.settings3.Initializer;
 import kotlin.Lazy;
@@ -13,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class FrameExtractor extends RegistryEntry {
     public static final PluginHost FRAME_EXTRACTOR_TAG = new PluginHost("VideoFrameExtractor");
-    public static final Lazy lazy = LazyUtils.lazy(new Initializer(19));
+    public static final Lazy lazy = kotlin.LazyKt.lazy(new Initializer(19));
 
     public FrameExtractor(String name) {
         super(name);

@@ -11,7 +11,7 @@ public abstract class BasePlugin extends RegistryEntry {
      * job.
      */
     public static final kotlinx.coroutines.internal.ContextScope scope;
-    public final kotlin.Lazy lazyState = jf.g_2.I(new ActionDispatcher(5, this));
+    public final kotlin.Lazy lazyState = kotlin.LazyKt.lazy(new ActionDispatcher(5, this));
 
     static {
         yc.e_2 defaultDispatcher = rc.h0_2.a;

@@ -2,10 +2,9 @@ package app.popup2;
 
 import app.tasks.BooleanState;
 import app.tasks.ComposerKt;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultUtils;
 
 /**
  * Both notice and callback must be non-null. The visibility flag starts false, and each instance
@@ -23,6 +22,6 @@ public final class NoticeState {
         this.notice = notice;
         this.callback = cb;
         this.visible = ComposerKt.mutableStateOf(Boolean.FALSE);
-        this.events = ResultUtils.createChannel(-1, 6, null);
+        this.events = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

@@ -1,7 +1,6 @@
 package app.popup2;
 
 import app.tasks.IteratorErrors;
-import pb.HashCodes;
 import t1.Color;
 
 /**
@@ -40,7 +39,7 @@ public final class SurfaceColors {
         int stability = Color.STABILITY;
         // Uses the 31-multiplier combination with containerColor as the higher term, so swapping
         // the two colors changes the hash.
-        return HashCodes.ofLong(this.contentColor) + (HashCodes.ofLong(this.containerColor) * 31);
+        return Long.hashCode(this.contentColor) + (Long.hashCode(this.containerColor) * 31);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class SurfaceLayout implements Function3 {
             composer.p(false);
         } else {
             composer.b0(-1937223551);
-            KeyedFetcher colorKey = TextColorKey.a;
+            app.tasks.BaseEntry colorKey = TextColorKey.a;
             // Content is wrapped in a new text color built by Color.b(0.8f, ...) from the current
             // TextColorKey value.
             long fadedColor = Color.b(0.8f, ((Color) composer.j(colorKey)).a);
@@ -247,7 +247,7 @@ public final class SurfaceLayout implements Function3 {
                 ActionLogger.w(trailingHash, composer, trailingHash, hashSetter);
             }
             ComposerKt.v(composer, modifierSetter, trailingMaterialized);
-            KeyedFetcher trailingColorKey = TextColorKey.a;
+            app.tasks.BaseEntry trailingColorKey = TextColorKey.a;
             // The current TextColorKey value is provided again unchanged around the trailing
             // lambda, and actionStyle goes in with it.
             ComposerKt.a(trailingColorKey.wrap(composer.j(trailingColorKey)), ComposableLambdaKt.e(-787609749, new ComposeLambda2(19, this.actionStyle, trailing), composer), composer, 56);

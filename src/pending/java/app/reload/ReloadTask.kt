@@ -3,7 +3,7 @@ package app.reload
 import app.tasks.l1_2
 import app.tasks.s1_2
 import app.channel.ChannelLine
-import app.uricache.UriCache
+import app.uricache.UriFetcherRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.ui.util.n_2
@@ -23,7 +23,7 @@ fun loadTask(
     val startTime = System.currentTimeMillis()
     try {
         // The opened source is discarded; only whether opening throws matters.
-        UriCache.registry.openSource(line.url)
+        UriFetcherRegistry.registry.openSource(line.url)
     } catch (e: Exception) {
         // The elapsed time below is recorded whether or not this runs.
         state.setValue(true)

@@ -2,7 +2,6 @@ package app.results;
 
 import app.testing.TestResult;
 
-import jf.g_2;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -39,6 +38,6 @@ public final class TestResultsComparator implements Comparator {
                 arrayList2.add(next2);
             }
         }
-        return g_2.compareValues(valueOf, Integer.valueOf(arrayList2.size()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(valueOf, Integer.valueOf(arrayList2.size()));
     }
 }

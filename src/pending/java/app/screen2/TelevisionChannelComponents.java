@@ -2,7 +2,7 @@ package app.screen2;
 
 import cards.CardLambdas;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clock.PlaybackClock;
 
@@ -28,9 +28,9 @@ import ext.UiExtensions;
 
 import focus.KeyModifiers;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -119,7 +119,7 @@ import source.VideoSourceConfigParser;
 
 import app.television.state.EpgChannelSource;
 
-import stringutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import strings.Strings;
 
@@ -152,7 +152,7 @@ import tiles.ProgrammeItemUpdate;
 
 import top.fenvevik.yykm.tv.R;
 
-import tuples.Tuple2;
+import kotlin.Pair;
 
 import utils.ChannelHelpers;
 
@@ -175,16 +175,16 @@ public abstract class TelevisionChannelComponents {
         new ComposableLambda(46793669, otherContent, false);
     }
 
-    public static final void ChannelActionsDialog(Modifier2 modifier, Action0 channelProvider,
-            Action0 isFavoriteProvider, Action0 isHiddenProvider, Action0 onShowEpgClick, Action0 onToMultiViewClick,
-            Action0 onToggleFavoriteClick, Action0 onToggleHiddenClick, Action0 onShowDetailsClick,
-            Action0 onDismissRequest, Composer composer, int changed) {
-        Action0 favoriteAction = onToggleFavoriteClick;
-        Action0 hiddenAction = onToggleHiddenClick;
-        Checks.checkParameter(channelProvider, "channelProvider");
-        Checks.checkParameter(isFavoriteProvider, "isFavoriteProvider");
-        Checks.checkParameter(isHiddenProvider, "isHiddenProvider");
-        Checks.checkParameter(onDismissRequest, "onDismissRequest");
+    public static final void ChannelActionsDialog(Modifier2 modifier, Function0 channelProvider,
+            Function0 isFavoriteProvider, Function0 isHiddenProvider, Function0 onShowEpgClick, Function0 onToMultiViewClick,
+            Function0 onToggleFavoriteClick, Function0 onToggleHiddenClick, Function0 onShowDetailsClick,
+            Function0 onDismissRequest, Composer composer, int changed) {
+        Function0 favoriteAction = onToggleFavoriteClick;
+        Function0 hiddenAction = onToggleHiddenClick;
+        Intrinsics.checkNotNullParameter(channelProvider, "channelProvider");
+        Intrinsics.checkNotNullParameter(isFavoriteProvider, "isFavoriteProvider");
+        Intrinsics.checkNotNullParameter(isHiddenProvider, "isHiddenProvider");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-550373024);
         // The modifier slot is forced to 6 and never compared. The nine other parameters take two
         // bits each, from 16/32 up to 268435456/536870912.
@@ -211,15 +211,15 @@ public abstract class TelevisionChannelComponents {
             Integer unfavoriteIcon = R.drawable.ic_star_half;
             // Both favourite items are always listed. Only the one matching the current state gets
             // the action, and neither does when onToggleFavoriteClick is null.
-            Action0 unfavoriteAction = onToggleFavoriteClick != null && isFavorite ? favoriteAction : null;
+            Function0 unfavoriteAction = onToggleFavoriteClick != null && isFavorite ? favoriteAction : null;
             MenuItem unfavoriteItem = new MenuItem(unfavoriteLabel, unfavoriteIcon, unfavoriteAction);
             String favoriteLabel = translator.translate("Television::channel_favorite");
             Integer favoriteIcon = R.drawable.ic_star;
-            Action0 addFavoriteAction = onToggleFavoriteClick != null && !isFavorite ? favoriteAction : null;
+            Function0 addFavoriteAction = onToggleFavoriteClick != null && !isFavorite ? favoriteAction : null;
             MenuItem favoriteItem = new MenuItem(favoriteLabel, favoriteIcon, addFavoriteAction);
             String unhideLabel = translator.translate("Television::channel_unhide");
             Integer unhideIcon = R.drawable.ic_visibility;
-            Action0 unhideAction;
+            Function0 unhideAction;
             // Same rule as the favourite pair: only the item matching the hidden state gets the
             // action.
             if (onToggleHiddenClick != null && isHidden) {
@@ -230,7 +230,7 @@ public abstract class TelevisionChannelComponents {
             MenuItem unhideItem = new MenuItem(unhideLabel, unhideIcon, unhideAction);
             String hideLabel = translator.translate("Television::channel_hide");
             Integer hideIcon = R.drawable.ic_visibility_off;
-            Action0 hideAction = onToggleHiddenClick != null && !isHidden ? hiddenAction : null;
+            Function0 hideAction = onToggleHiddenClick != null && !isHidden ? hiddenAction : null;
             // The menu order is fixed: EPG, unfavourite, favourite, unhide, hide, multi-view,
             // details, back.
             List items = Lists.listOf(new MenuItem[]{showEpgItem, unfavoriteItem, favoriteItem, unhideItem,
@@ -258,10 +258,10 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void ChannelDetailsDialog(Modifier2 modifier, Action0 channelProvider,
-            Action0 onDismissRequest, Composer composer, int changed) {
-        Checks.checkParameter(channelProvider, "channelProvider");
-        Checks.checkParameter(onDismissRequest, "onDismissRequest");
+    public static final void ChannelDetailsDialog(Modifier2 modifier, Function0 channelProvider,
+            Function0 onDismissRequest, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(channelProvider, "channelProvider");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(897160130);
         // Slots the caller already filled in changed are taken as given and not compared again.
         int dirty = changed | 6;
@@ -293,7 +293,7 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void ChannelInfoCard(Modifier2 modifier, Action0 channelProvider, Composer composer,
+    public static final void ChannelInfoCard(Modifier2 modifier, Function0 channelProvider, Composer composer,
             int changed) {
         composer.startRestartGroup(365146937);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(channelProvider) ? 32 : 16);
@@ -307,28 +307,28 @@ public abstract class TelevisionChannelComponents {
                 Translator translator = Strings.translator;
                 String nameLabel = translator.translate("Television::channel_name");
                 String nameValue = io.sentry.e_2.v(channel.name, " / ", channel.standardName);
-                Tuple2 nameEntry = new Tuple2(nameLabel, nameValue);
+                Pair nameEntry = new Pair(nameLabel, nameValue);
                 String epgNameLabel = translator.translate("Television::channel_epg_name");
                 String epgNameValue = io.sentry.e_2.v(channel.epgName, " / ", channel.standardEpgName);
-                Tuple2 epgNameEntry = new Tuple2(epgNameLabel, epgNameValue);
+                Pair epgNameEntry = new Pair(epgNameLabel, epgNameValue);
                 String logoLabel = translator.translate("Television::channel_logo");
                 String logo = channel.logo;
-                Tuple2 logoEntry = new Tuple2(logoLabel, logo);
+                Pair logoEntry = new Pair(logoLabel, logo);
                 String searchKeyLabel = translator.translate("Television::channel_search_key");
                 String searchKey = channel.searchKey;
-                Tuple2 searchKeyEntry = new Tuple2(searchKeyLabel, searchKey);
+                Pair searchKeyEntry = new Pair(searchKeyLabel, searchKey);
                 String indexLabel = translator.translate("Television::channel_index");
                 // Always contains " / ", so this row is never blank and always passes the filter
                 // below.
                 String indexValue = channel.index + " / " + channel.getChannelNumber();
-                Iterable allEntries = Lists.listOf(new Tuple2[]{nameEntry, epgNameEntry, logoEntry, searchKeyEntry,
-                        new Tuple2(indexLabel, indexValue)});
+                Iterable allEntries = Lists.listOf(new Pair[]{nameEntry, epgNameEntry, logoEntry, searchKeyEntry,
+                        new Pair(indexLabel, indexValue)});
                 // Only entries with a non-blank value are shown
                 ArrayList visibleEntries = new ArrayList<>();
                 entriesValue = visibleEntries;
                 for (Object entry : allEntries) {
-                    CharSequence value = (CharSequence) ((Tuple2) entry).second;
-                    if (value != null && !StringChecks.isBlank(value)) {
+                    CharSequence value = (CharSequence) ((Pair) entry).getSecond();
+                    if (value != null && !StringsKt.isBlank(value)) {
                         visibleEntries.add(entry);
                     }
                 }
@@ -342,7 +342,7 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 cardModifier = keyModifiers.handleKeyEvents(modifier, null, null, null, null, null, null, null,
-                    null, (Action0) onClick, null, null, null, composer, 3072, 3839);
+                    null, (Function0) onClick, null, null, null, composer, 3072, 3839);
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
             ListItemColors colors = UiExtensions.listItemColors(
                     ColorValue.withAlpha(0.1F, ((ThemePalette) composer.consume(colorSchemeKey)).onSurface),
@@ -389,7 +389,7 @@ public abstract class TelevisionChannelComponents {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written on insert, or when the stored value differs from the current
             // hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositionHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             StateHelpers.set(composer, UiNodeOps.setModifier, materialized);
@@ -412,8 +412,8 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void ChannelLineInfoCard(Modifier2 modifier, Action0 channelLineProvider,
-            Action0 indexProvider, Composer composer, int changed) {
+    public static final void ChannelLineInfoCard(Modifier2 modifier, Function0 channelLineProvider,
+            Function0 indexProvider, Composer composer, int changed) {
         composer.startRestartGroup(1615538848);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2)
                 | (composer.changedInstance(channelLineProvider) ? 32 : 16)
@@ -428,7 +428,7 @@ public abstract class TelevisionChannelComponents {
                 stateFactory = new ProviderFactory(2);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, (Action0) stateFactory, composer,
+            MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, (Function0) stateFactory, composer,
                     48);
             // The entry list is rebuilt on the first composition and whenever the expanded flag
             // differs from the last pass.
@@ -444,21 +444,21 @@ public abstract class TelevisionChannelComponents {
                 Translator translator = Strings.translator;
                 String urlLabel = translator.translate("Television::channel_line_uri");
                 String lineUrl = line.url;
-                Tuple2 urlEntry = new Tuple2(urlLabel, lineUrl);
+                Pair urlEntry = new Pair(urlLabel, lineUrl);
                 String nameLabel = translator.translate("Television::channel_line_name");
                 String lineName = line.name;
-                Tuple2 nameEntry = new Tuple2(nameLabel, lineName);
+                Pair nameEntry = new Pair(nameLabel, lineName);
                 // The remaining details are only shown while expanded
                 String httpLabel = translator.translate("Television::channel_line_http");
                 String httpText = httpSpec != null
                         ? ListExtensions.joinToString(httpSpec.lines(), "\n", null, null, null, 62) : null;
                 String httpValue = !((Boolean) expanded.getValue()).booleanValue() ? null : httpText;
-                Tuple2 httpEntry = new Tuple2(httpLabel, httpValue);
+                Pair httpEntry = new Pair(httpLabel, httpValue);
                 String drmLabel = translator.translate("Television::channel_line_drm");
                 String drmText = drmSpec != null
                         ? ListExtensions.joinToString(drmSpec.lines(), "\n", null, null, null, 62) : null;
                 String drmValue = !((Boolean) expanded.getValue()).booleanValue() ? null : drmText;
-                Tuple2 drmEntry = new Tuple2(drmLabel, drmValue);
+                Pair drmEntry = new Pair(drmLabel, drmValue);
                 String playbackLabel = translator.translate("Television::channel_line_playback");
                 String playbackValue;
                 // playbackValue is assigned inside the test. It is kept only when playback exists,
@@ -470,7 +470,7 @@ public abstract class TelevisionChannelComponents {
                         || !(Boolean) expanded.getValue()) {
                     playbackValue = null;
                 }
-                Tuple2 playbackEntry = new Tuple2(playbackLabel, playbackValue);
+                Pair playbackEntry = new Pair(playbackLabel, playbackValue);
                 String playbackLineLabel = translator.translate("Television::channel_line_playback");
                 ChannelLine playbackLine = line.playbackLine(PlaybackClock.startMillis(), PlaybackClock.endMillis());
                 String playbackLineUrl;
@@ -478,7 +478,7 @@ public abstract class TelevisionChannelComponents {
                         || !(Boolean) expanded.getValue()) {
                     playbackLineUrl = null;
                 }
-                Tuple2 playbackLineEntry = new Tuple2(playbackLineLabel, playbackLineUrl);
+                Pair playbackLineEntry = new Pair(playbackLineLabel, playbackLineUrl);
                 String sourceConfigLabel = translator.translate("Television::video_player_source_config");
                 String sourceConfigValue;
                 // Only the options that are set are listed, one per line. For example, factory "x"
@@ -516,15 +516,15 @@ public abstract class TelevisionChannelComponents {
                 } else {
                     sourceConfigValue = null;
                 }
-                Iterable allEntries = Lists.listOf(new Tuple2[]{urlEntry, nameEntry, httpEntry, drmEntry, playbackEntry,
-                        playbackLineEntry, new Tuple2(sourceConfigLabel, sourceConfigValue)});
+                Iterable allEntries = Lists.listOf(new Pair[]{urlEntry, nameEntry, httpEntry, drmEntry, playbackEntry,
+                        playbackLineEntry, new Pair(sourceConfigLabel, sourceConfigValue)});
                 // Same non-blank filter as in ChannelInfoCard. While collapsed, only the URL and
                 // name rows can pass, because every other value was set to null above.
                 ArrayList visibleEntries = new ArrayList<>();
                 entriesValue = visibleEntries;
                 for (Object entry : allEntries) {
-                    CharSequence value = (CharSequence) ((Tuple2) entry).second;
-                    if (value != null && !StringChecks.isBlank(value)) {
+                    CharSequence value = (CharSequence) ((Pair) entry).getSecond();
+                    if (value != null && !StringsKt.isBlank(value)) {
                         visibleEntries.add(entry);
                     }
                 }
@@ -540,7 +540,7 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 cardModifier = keyModifiers.handleKeyEvents(modifier, null, null, null, null, null, null, null,
-                    null, (Action0) onClick, null, null, null, composer, 3072, 3839);
+                    null, (Function0) onClick, null, null, null, composer, 3072, 3839);
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
             ListItemColors colors = UiExtensions.listItemColors(
                     ColorValue.withAlpha(0.1F, ((ThemePalette) composer.consume(colorSchemeKey)).onSurface),
@@ -558,11 +558,11 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void ChannelEpgDialog(Modifier2 modifier, Action0 channelProvider,
-            Action0 currentProgrammeProvider, Action1 onFutureProgrammeClick, Action1 onPastProgrammeClick,
-            Action0 onDismissRequest, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(channelProvider, "channelProvider");
-        Checks.checkParameter(onDismissRequest, "onDismissRequest");
+    public static final void ChannelEpgDialog(Modifier2 modifier, Function0 channelProvider,
+            Function0 currentProgrammeProvider, Function1 onFutureProgrammeClick, Function1 onPastProgrammeClick,
+            Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(channelProvider, "channelProvider");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(661232948);
         int dirtyBase = changed | 6 | (composer.changedInstance(channelProvider) ? 32 : 16);
         // Bit 4 of defaults means currentProgrammeProvider was omitted. Its slot is then forced to
@@ -574,7 +574,7 @@ public abstract class TelevisionChannelComponents {
                 | (composer.changedInstance(onFutureProgrammeClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPastProgrammeClick) ? 16384 : 8192)
                 | (composer.changedInstance(onDismissRequest) ? 131072 : 65536);
-        Action0 finalCurrentProgrammeProvider;
+        Function0 finalCurrentProgrammeProvider;
         Modifier2 finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyMarker empty = ComposerDefaults.empty;
@@ -584,7 +584,7 @@ public abstract class TelevisionChannelComponents {
                     defaultProvider = new DefaultValueProvider(24);
                     composer.updateRememberedValue(defaultProvider);
                 }
-                currentProgrammeProvider = (Action0) defaultProvider;
+                currentProgrammeProvider = (Function0) defaultProvider;
             }
             finalCurrentProgrammeProvider = currentProgrammeProvider;
             EpgChannelSource epgSource = (EpgChannelSource) channelProvider.invoke();
@@ -607,21 +607,21 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(loader);
             }
             // Keyed by the same epgSource the programmes state is reset on.
-            StateHelpers.launchedEffect(composer, (Action2) loader, epgSource);
+            StateHelpers.launchedEffect(composer, (Function2) loader, epgSource);
             boolean sourceInstanceChanged = composer.changedInstance(epgSource);
             Object channelValue = composer.rememberedValue();
             if (sourceInstanceChanged || channelValue == empty) {
                 channelValue = new SourceLambda(epgSource, 8);
                 composer.updateRememberedValue(channelValue);
             }
-            Action0 sourceChannelProvider = (Action0) channelValue;
+            Function0 sourceChannelProvider = (Function0) channelValue;
             boolean programmesChanged = composer.changed(programmes);
             Object programmesProviderValue = composer.rememberedValue();
             if (programmesChanged || programmesProviderValue == empty) {
                 programmesProviderValue = new StateValueAction(15, programmes);
                 composer.updateRememberedValue(programmesProviderValue);
             }
-            Action0 programmesProvider = (Action0) programmesProviderValue;
+            Function0 programmesProvider = (Function0) programmesProviderValue;
             int shifted = dirty << 3;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The shift by three lines each forwarded slot up with ChannelEpgDialogContent's
@@ -645,9 +645,9 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void EpgContent(PaddingValues contentPadding, Action0 epgProgrammesProvider,
-            Action0 currentProgrammeProvider, Action0 canPlaybackProvider, Action1 onFutureProgrammeClick,
-            Action1 onPastProgrammeClick, boolean autoFocus, Composer composer, int changed) {
+    public static final void EpgContent(PaddingValues contentPadding, Function0 epgProgrammesProvider,
+            Function0 currentProgrammeProvider, Function0 canPlaybackProvider, Function1 onFutureProgrammeClick,
+            Function1 onPastProgrammeClick, boolean autoFocus, Composer composer, int changed) {
         composer.startRestartGroup(-940810010);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int dirty;
@@ -753,7 +753,7 @@ public abstract class TelevisionChannelComponents {
             StateHelpers.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             StateHelpers.set(composer, UiNodeOps.setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositionHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             StateHelpers.set(composer, UiNodeOps.setModifier, materialized);
@@ -768,13 +768,13 @@ public abstract class TelevisionChannelComponents {
                 datesProviderValue = new ListProvider(8, dates);
                 composer.updateRememberedValue(datesProviderValue);
             }
-            Action0 datesProvider = (Action0) datesProviderValue;
+            Function0 datesProvider = (Function0) datesProviderValue;
             Object selectedProviderValue = composer.rememberedValue();
             if (selectedProviderValue == empty) {
                 selectedProviderValue = new StateValueAction(16, selectedDate);
                 composer.updateRememberedValue(selectedProviderValue);
             }
-            Action0 selectedDateProvider = (Action0) selectedProviderValue;
+            Function0 selectedDateProvider = (Function0) selectedProviderValue;
             Object onDateSelect = composer.rememberedValue();
             if (onDateSelect == empty) {
                 onDateSelect = new DateSelectAction(20, selectedDate);
@@ -784,7 +784,7 @@ public abstract class TelevisionChannelComponents {
             // EpgDateList then takes those slots as given, and its skip test reads them as
             // unchanged. The padding bits pass through at the same place. The dates slot stays
             // zero, so EpgDateList compares the dates provider itself.
-            EpgDateList(dateListModifier, contentPadding, datesProvider, selectedDateProvider, (Action1) onDateSelect,
+            EpgDateList(dateListModifier, contentPadding, datesProvider, selectedDateProvider, (Function1) onDateSelect,
                     composer, dirty & 0x70 | 0x6c06);
             composer.end(true);
         } else {
@@ -801,12 +801,12 @@ public abstract class TelevisionChannelComponents {
         // Uses the system default zone at each call, so the same instant can give a different
         // label after a zone change.
         String formatted = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).format(formatter);
-        Checks.checkValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
-    public static final void EpgDateItem(Modifier2 modifier, Action0 dateProvider, Action0 isSelectedProvider,
-            Action0 onFocused, Action0 onClick, Composer composer, int changed) {
+    public static final void EpgDateItem(Modifier2 modifier, Function0 dateProvider, Function0 isSelectedProvider,
+            Function0 onFocused, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(20589744);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(dateProvider) ? 32 : 16)
                 | (composer.changedInstance(onFocused) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -822,7 +822,7 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(onFocusChange);
             }
             Modifier2 itemModifier = keyModifiers.handleKeyEvents(
-                    androidx.compose.ui.focus.a_2.c(modifier, (Action1) onFocusChange), null, null, null, null, null,
+                    androidx.compose.ui.focus.a_2.c(modifier, (Function1) onFocusChange), null, null, null, null, null,
                     null, null, null, onClick, null, null, null, composer, 3072, 3839);
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
             ListItemColors colors = UiExtensions.listItemColors(0L,
@@ -841,8 +841,8 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void EpgProgrammeItem(Modifier2 modifier, Action0 epgEntryProvider,
-            Action0 canPlaybackProvider, Action0 currentProgrammeProvider, Action0 onFutureClick, Action0 onPastClick,
+    public static final void EpgProgrammeItem(Modifier2 modifier, Function0 epgEntryProvider,
+            Function0 canPlaybackProvider, Function0 currentProgrammeProvider, Function0 onFutureClick, Function0 onPastClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-454367556);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2)
@@ -884,7 +884,7 @@ public abstract class TelevisionChannelComponents {
                 stateFactory = new ProgrammeStateFactory(0, entry);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableState programmeState = (MutableState) Saveables.rememberSaveable(inputs, (Action0) stateFactory,
+            MutableState programmeState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) stateFactory,
                     composer, 0);
             KeyModifiers keyModifiers = KeyModifiers.INSTANCE;
             // Plain | rather than || keeps every changed call running on each pass, so the
@@ -900,14 +900,14 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 itemModifier = keyModifiers.handleKeyEvents(modifier, null, null, null, null, null, null, null,
-                    null, (Action0) onClick, null, null, null, composer, 3072, 3839);
+                    null, (Function0) onClick, null, null, null, composer, 3072, 3839);
             ListItemColors colors = UiExtensions.listItemColors(0L,
                     ((ThemePalette) composer.consume(ColorSchemeKey.current)).onSurface, 0L, 0L, 0L, composer,
                     100663296, 251);
             String description = entry.programme.description;
             ComposableLambda supportingContent = null;
             // A blank description counts as none, so no supporting content is shown.
-            if (description == null || StringChecks.isBlank(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             if (description == null) {
@@ -939,8 +939,8 @@ public abstract class TelevisionChannelComponents {
     }
 
     public static final void EpgProgrammeList(Modifier2 modifier, PaddingValues contentPadding,
-            Action0 epgEntriesProvider, Action0 currentProgrammeProvider, Action0 canPlaybackProvider,
-            Action1 onFutureProgrammeClick, Action1 onPastProgrammeClick, Composer composer, int changed) {
+            Function0 epgEntriesProvider, Function0 currentProgrammeProvider, Function0 canPlaybackProvider,
+            Function1 onFutureProgrammeClick, Function1 onPastProgrammeClick, Composer composer, int changed) {
         PaddingValues padding = contentPadding;
         composer.startRestartGroup(2065436147);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(contentPadding) ? 32 : 16)
@@ -951,7 +951,7 @@ public abstract class TelevisionChannelComponents {
                 | (composer.changedInstance(onPastProgrammeClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             List entries = (List) epgEntriesProvider.invoke();
-            Action0 focusProvider = (Action0) composer.consume(ScreenLocals.focusProvider);
+            Function0 focusProvider = (Function0) composer.consume(ScreenLocals.focusProvider);
             Object initialIndexValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (initialIndexValue == empty) {
@@ -1032,7 +1032,7 @@ public abstract class TelevisionChannelComponents {
                 itemsContent = content;
             }
             Lists.lazyList(modifier, padding, null, null, null, false, null, false, false, false, firstVisible, false, 0,
-                    0, null, focusProvider, null, (Action2) itemsContent, composer, dirty & 0xe, 432, 387068);
+                    0, null, focusProvider, null, (Function2) itemsContent, composer, dirty & 0xe, 432, 387068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1043,8 +1043,8 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void EpgDateList(Modifier2 modifier, PaddingValues contentPadding, Action0 datesProvider,
-            Action0 selectedDateProvider, Action1 onDateSelect, Composer composer, int changed) {
+    public static final void EpgDateList(Modifier2 modifier, PaddingValues contentPadding, Function0 datesProvider,
+            Function0 selectedDateProvider, Function1 onDateSelect, Composer composer, int changed) {
         composer.startRestartGroup(-771789749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1078,7 +1078,7 @@ public abstract class TelevisionChannelComponents {
                 }
                 return;
             }
-            Action0 focusProvider = (Action0) composer.consume(ScreenLocals.focusProvider);
+            Function0 focusProvider = (Function0) composer.consume(ScreenLocals.focusProvider);
             Object indexValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             // Remembered once. It is null when the selected date is not in the list, so the list
@@ -1095,9 +1095,9 @@ public abstract class TelevisionChannelComponents {
             }
             Integer initialIndex = (Integer) indexValue;
             // Passes onDateSelect's bits, moved from 8192/16384 down to 2/4.
-            Tuple2 focusPair = io.sentry.config.a_2.U(onDateSelect, composer, dirty >> 12 & 0xe);
-            Modifier2 focusModifier = (Modifier2) focusPair.first;
-            Action1 focusedSelect = (Action1) focusPair.second;
+            pb.i_2 focusPair = io.sentry.config.a_2.U(onDateSelect, composer, dirty >> 12 & 0xe);
+            Modifier2 focusModifier = (Modifier2) focusPair.a;
+            Function1 focusedSelect = (Function1) focusPair.b;
             Object selectedValue = composer.rememberedValue();
             // Seeded once from the provider. Later values from selectedDateProvider do not update
             // it here.
@@ -1120,7 +1120,7 @@ public abstract class TelevisionChannelComponents {
                 itemsContent = content;
             }
             Lists.lazyList(listModifier, padding, null, null, null, false, null, false, false, false, initialIndex,
-                    false, 0, 0, null, focusProvider, null, (Action2) itemsContent, composer, 0, 432, 387068);
+                    false, 0, 0, null, focusProvider, null, (Function2) itemsContent, composer, 0, 432, 387068);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1157,7 +1157,7 @@ public abstract class TelevisionChannelComponents {
             StateHelpers.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             StateHelpers.set(composer, UiNodeOps.setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositionHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             StateHelpers.set(composer, UiNodeOps.setModifier, materialized);
@@ -1182,9 +1182,9 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void ChannelEpgDialogContent(Modifier2 modifier, Action0 channelProvider,
-            Action0 epgEntriesProvider, Action0 currentProgrammeProvider, Action1 onFutureProgrammeClick,
-            Action1 onPastProgrammeClick, Action0 onDismissRequest, Composer composer, int changed) {
+    public static final void ChannelEpgDialogContent(Modifier2 modifier, Function0 channelProvider,
+            Function0 epgEntriesProvider, Function0 currentProgrammeProvider, Function1 onFutureProgrammeClick,
+            Function1 onPastProgrammeClick, Function0 onDismissRequest, Composer composer, int changed) {
         composer.startRestartGroup(-1222001728);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(channelProvider) ? 32 : 16)
@@ -1244,7 +1244,7 @@ public abstract class TelevisionChannelComponents {
             StateHelpers.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             StateHelpers.set(composer, UiNodeOps.setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositionHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             StateHelpers.set(composer, UiNodeOps.setModifier, materialized);
@@ -1269,11 +1269,11 @@ public abstract class TelevisionChannelComponents {
         }
     }
 
-    public static final void ChannelEpg(Modifier2 modifier, PaddingValues contentPadding, Action0 channelProvider,
-            Action0 epgProgrammesProvider, Action0 currentProgrammeProvider, Action1 onFutureProgrammeClick,
-            Action1 onPastProgrammeClick, boolean autoFocus, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(channelProvider, "channelProvider");
-        Checks.checkParameter(epgProgrammesProvider, "epgProgrammesProvider");
+    public static final void ChannelEpg(Modifier2 modifier, PaddingValues contentPadding, Function0 channelProvider,
+            Function0 epgProgrammesProvider, Function0 currentProgrammeProvider, Function1 onFutureProgrammeClick,
+            Function1 onPastProgrammeClick, boolean autoFocus, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(channelProvider, "channelProvider");
+        Intrinsics.checkNotNullParameter(epgProgrammesProvider, "epgProgrammesProvider");
         composer.startRestartGroup(-1936081250);
         int dirty = changed | 6;
         // Bit 2 of defaults means contentPadding was omitted. Its slot is forced on (0x36 with the
@@ -1314,7 +1314,7 @@ public abstract class TelevisionChannelComponents {
             dirty |= composer.changedBoolean(autoFocus) ? 8388608 : 4194304;
         }
         ComposeScopeUpdate scope;
-        Action2 updater;
+        Function2 updater;
         Modifier2 finalModifier;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (defaultPadding != 0) {
@@ -1373,7 +1373,7 @@ public abstract class TelevisionChannelComponents {
                 entriesProviderValue = new ListProvider(8, entries);
                 composer.updateRememberedValue(entriesProviderValue);
             }
-            Action0 entriesProvider = (Action0) entriesProviderValue;
+            Function0 entriesProvider = (Function0) entriesProviderValue;
             // The canPlayback provider is rebuilt when the channel instance changes.
             boolean channelChanged = composer.changedInstance(channel);
             Object canPlaybackValue = composer.rememberedValue();
@@ -1386,7 +1386,7 @@ public abstract class TelevisionChannelComponents {
             // 8192/16384 to 1024/2048. The future, past and autoFocus bits already sit where
             // EpgContent expects them. The epgProgrammes and canPlayback slots stay zero because
             // both providers are built here, so EpgContent compares them itself.
-            EpgContent(padding, entriesProvider, currentProgrammeProvider, (Action0) canPlaybackValue,
+            EpgContent(padding, entriesProvider, currentProgrammeProvider, (Function0) canPlaybackValue,
                     onFutureProgrammeClick, onPastProgrammeClick, autoFocus, composer,
                     dirty & 0x1c00000 | (dirty & 0x7e | dirty >> 3 & 0x1c00 | 0x70000 & dirty | 0x380000 & dirty));
             finalModifier = ModifierCompanion.INSTANCE;

@@ -592,7 +592,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                             break;
                         }
                         match = it.next();
-                        if (Intrinsics.areEqual((String) ((Pair) match).a, this.settings.getAppStartScreen2())) {
+                        if (Intrinsics.areEqual((String) ((Pair) match).getFirst(), this.settings.getAppStartScreen2())) {
                             break;
                         }
                     }
@@ -608,10 +608,10 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                     // The label falls back in order: the translated key, then the raw first
                     // element, then null when no pair matched. For example, an unknown stored
                     // start screen passes null as the row's value text.
-                    if (startScreen != null && (translationKey = (String) startScreen.b) != null) {
+                    if (startScreen != null && (translationKey = (String) startScreen.getSecond()) != null) {
                         startScreenLabel = translator.translate(translationKey);
                     } else {
-                        startScreenLabel = startScreen != null ? (String) startScreen.a : null;
+                        startScreenLabel = startScreen != null ? (String) startScreen.getFirst() : null;
                     }
                     boolean changed = composer.f(popupState);
                     Object onClick = composer.P();
@@ -953,7 +953,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         }
                         match = it.next();
                         Pair candidate = (Pair) match;
-                        if (Intrinsics.areEqual((String) candidate.a, this.settings.getAppStartScreen2())) {
+                        if (Intrinsics.areEqual((String) candidate.getFirst(), this.settings.getAppStartScreen2())) {
                             break;
                         }
                     }
@@ -968,10 +968,10 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                     String startScreenLabel;
                     // Same fallback as case 6: translated key, then raw first element, then null
                     // when nothing matched.
-                    if (startScreen != null && (translationKey = (String) startScreen.b) != null) {
+                    if (startScreen != null && (translationKey = (String) startScreen.getSecond()) != null) {
                         startScreenLabel = translator.translate(translationKey);
                     } else {
-                        startScreenLabel = startScreen != null ? (String) startScreen.a : null;
+                        startScreenLabel = startScreen != null ? (String) startScreen.getFirst() : null;
                     }
                     boolean changed = composer.f(popupState);
                     Object onClick = composer.P();

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import rc.y_2;
 
-import uc.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import uc.f0_2;
 import uc.z;
 
@@ -150,7 +150,7 @@ public final class AppConfig {
      * is never replaced after construction.
      */
     public final CoroutineScope scope;
-    public final e0_2 eventChannel;
+    public final MutableSharedFlow eventChannel;
     /**
      * Wraps the same eventChannel instance as the field above, so both refer to one channel.
      */
@@ -206,7 +206,7 @@ public final class AppConfig {
     /**
      * Taken from the holder's flow in the constructor. It is that same object, not a copy.
      */
-    public final e0_2 channelSourceListFlow;
+    public final MutableSharedFlow channelSourceListFlow;
     public final List getChannelSourceList() {
         return (List) ((SettingDelegate) channelSourceList.delegate).getValue(this, configProperties[6]);
     }
@@ -224,7 +224,7 @@ public final class AppConfig {
      */
     public final ExtractorHolder channelCurrent;
     public final ExtractorHolder channelFavoriteList;
-    public final e0_2 channelFavoriteListFlow;
+    public final MutableSharedFlow channelFavoriteListFlow;
     public final List getChannelFavoriteList() {
         return (List) ((SettingDelegate) channelFavoriteList.delegate).getValue(this, configProperties[8]);
     }
@@ -241,7 +241,7 @@ public final class AppConfig {
     }
 
     public final ExtractorHolder channelRecentList;
-    public final e0_2 channelRecentListFlow;
+    public final MutableSharedFlow channelRecentListFlow;
     public final List getChannelRecentList() {
         return (List) ((SettingDelegate) channelRecentList.delegate).getValue(this, configProperties[10]);
     }
@@ -312,7 +312,7 @@ public final class AppConfig {
 
     public final ExtractorHolder epgProgrammeCurrent;
     public final ExtractorHolder epgProgrammeReservationList;
-    public final e0_2 epgProgrammeReservationListFlow;
+    public final MutableSharedFlow epgProgrammeReservationListFlow;
     public final List getEpgProgrammeReservationList() {
         return (List) ((SettingDelegate) epgProgrammeReservationList.delegate).getValue(this, configProperties[24]);
     }
@@ -569,17 +569,17 @@ public final class AppConfig {
         appPipEnable = new ExtractorHolder(this, new AppChannelPropertyRef(0, 4, AppSettings.class, settings, "appPipEnable", "getAppPipEnable()Z"));
         appExitConfirm = new ExtractorHolder(this, new AppChannelPropertyRef(0, 2, AppSettings.class, settings, "appExitConfirm", "getAppExitConfirm()Z"));
         channelSourceList = new ExtractorHolder(this, new AppChannelPropertyRef(0, 22, AppSettings.class, settings, "channelSourceList", "getChannelSourceList()Ljava/util/List;"));
-        // Cast to e0_2 during construction. If a holder's flow is of another type, this throws
+        // Cast to MutableSharedFlow during construction. If a holder's flow is of another type, this throws
         // ClassCastException before the object is ever published.
-        channelSourceListFlow = (e0_2) channelSourceList.flow;
+        channelSourceListFlow = (MutableSharedFlow) channelSourceList.flow;
 
         channelCurrent = new ExtractorHolder(this, new AppChannelPropertyRef(0, 7, AppSettings.class, settings, "channelCurrent", "getChannelCurrent()Lexample/tvdev/yykm/framework/model/channel/ChannelPos;"));
         channelFavoriteList = new ExtractorHolder(this, new AppChannelPropertyRef(0, 8, AppSettings.class, settings, "channelFavoriteList", "getChannelFavoriteList()Ljava/util/List;"));
-        channelFavoriteListFlow = (e0_2) channelFavoriteList.flow;
+        channelFavoriteListFlow = (MutableSharedFlow) channelFavoriteList.flow;
 
         channelRecentEnable = new ExtractorHolder(this, new AppChannelPropertyRef(0, 20, AppSettings.class, settings, "channelRecentEnable", "getChannelRecentEnable()Z"));
         channelRecentList = new ExtractorHolder(this, new AppChannelPropertyRef(0, 21, AppSettings.class, settings, "channelRecentList", "getChannelRecentList()Ljava/util/List;"));
-        channelRecentListFlow = (e0_2) channelRecentList.flow;
+        channelRecentListFlow = (MutableSharedFlow) channelRecentList.flow;
 
         channelHiddenList = new ExtractorHolder(this, new AppChannelPropertyRef(0, 10, AppSettings.class, settings, "channelHiddenList", "getChannelHiddenList()Ljava/util/List;"));
         channelLogoShow = new ExtractorHolder(this, new AppChannelPropertyRef(0, 15, AppSettings.class, settings, "channelLogoShow", "getChannelLogoShow()Z"));
@@ -598,7 +598,7 @@ public final class AppConfig {
         // different classes, as 1 does for appBootLaunch and for this setting, so each number only
         // counts together with its class.
         epgProgrammeReservationList = new ExtractorHolder(this, new UiNetworkPropertyRef(0, 1, AppSettings.class, settings, "epgProgrammeReservationList", "getEpgProgrammeReservationList()Ljava/util/List;"));
-        epgProgrammeReservationListFlow = (e0_2) epgProgrammeReservationList.flow;
+        epgProgrammeReservationListFlow = (MutableSharedFlow) epgProgrammeReservationList.flow;
 
         epgProgrammePlaceholderEnable = new ExtractorHolder(this, new UiNetworkPropertyRef(0, 0, AppSettings.class, settings, "epgProgrammePlaceholderEnable", "getEpgProgrammePlaceholderEnable()Z"));
         uiNetworkSpeedShow = new ExtractorHolder(this, new UiNetworkPropertyRef(0, 28, AppSettings.class, settings, "uiNetworkSpeedShow", "getUiNetworkSpeedShow()Z"));

@@ -17,7 +17,7 @@ public final class OptionSupplier implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The field is read from getInstance() on every call rather than captured, so the result
         // follows whatever instance that returns at call time.
         switch (this.kind) {

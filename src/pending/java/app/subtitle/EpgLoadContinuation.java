@@ -1,17 +1,17 @@
 package app.subtitle;
 
-import app.coroutine.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for SubtitleDecoderFactory.parseEpg. It keeps the resumed value and the state
  * label between re-entries.
  */
-public final class EpgLoadContinuation extends ContinuationStep {
+public final class EpgLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SubtitleDecoderFactory owner;
 
-    public EpgLoadContinuation(SubtitleDecoderFactory subtitleDecoderFactory, ContinuationStep $completion) {
+    public EpgLoadContinuation(SubtitleDecoderFactory subtitleDecoderFactory, ContinuationImpl $completion) {
         super($completion);
         this.owner = subtitleDecoderFactory;
     }

@@ -3,13 +3,13 @@ package app.subtitle;
 import app.device.AppContainer;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending AppContainer.execute call. It keeps the resumed value and
  * the state label between re-entries.
  */
-public final class EpgParseContinuation extends ContinuationStep {
+public final class EpgParseContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AppContainer parser;

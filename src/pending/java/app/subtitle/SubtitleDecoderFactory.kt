@@ -16,7 +16,7 @@ import app.television.ui.ContextHolder
 import app.device.DeviceResult
 import g9.HandlerException
 import io.sentry.android.core.v0_2
-import io.sentry.config.a_2
+import app.uricache.UriSpecRegistry
 import java.io.InputStream
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -255,7 +255,7 @@ class SubtitleDecoderFactory(val variant: Int) : SubtitleSupport, TimeRange, Lay
      */
     suspend fun parseEpg(source: SourceInfo, stream: InputStream, progress: Progress): DeviceResult {
         val registry = EpgDataParserFactory.registry
-        val headers = a_2.Z(source.url).attributes
+        val headers = UriSpecRegistry.registry.parseUri(source.url).attributes
         val param = headers.findString(ListHelpers.singletonListOf("epg-parser"))
         val entry = if (param != null) registry.getEntry(param) as EpgDataParserFactory?
         else null

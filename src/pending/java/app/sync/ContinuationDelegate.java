@@ -1,7 +1,7 @@
 package app.sync;
 
 import kotlinx.coroutines.CancellableContinuation;
-import continuations.Resumable;
+import rc.Resumable;
 import continuations.Waiter;
 
 import kotlin.coroutines.CoroutineContext;

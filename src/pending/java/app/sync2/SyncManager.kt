@@ -4,7 +4,7 @@ import app.compat.AppContext
 import app.discovery.JsonCodec
 import app.logging2.AppLogger
 import app.settings3.AppSettings
-import app.uricache.SourceHolder
+import app.uricache.UriFetcherRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -44,7 +44,7 @@ object SyncManager {
 			return SyncResult.EMPTY
 		}
 
-		val cachedData = SourceHolder.instance.openSource(url)
+		val cachedData = UriFetcherRegistry.registry.openSource(url)
 
 		val jsonData = cachedData.readContent()
 		val syncData = withContext(Dispatchers.Default) {
@@ -67,7 +67,7 @@ object SyncManager {
 
 		val jsonData = withContext(Dispatchers.Default) { Json.encodeToString(fetchAll(false)) }
 
-		SourceHolder.instance.storeData(url, jsonData)
+		UriFetcherRegistry.registry.storeData(url, jsonData)
 
 		LOG.info("Pushed data")
 	}

@@ -42,7 +42,7 @@ import http2.Http2Session;
 import image.BufferedSource;
 import image.DecodeResult;
 import image.FetchSource;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionRef;
 import keys.OptionKey;
 import layout.LayoutValue;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0 {
                double percentForLowMemory = 0.2;
                try {
                   Object service = ResultUtils.systemService(context, ActivityManager.class);
-                  Checks.checkNotNull(service);
+                  Intrinsics.checkNotNull(service);
                   if (((ActivityManager) service).isLowRamDevice()) {
                      percentForLowMemory = 0.15;
                   }
@@ -217,7 +217,7 @@ public final class ActionDispatcher implements Function0 {
                ArrayPool pool = new ArrayPool(6, (byte) 0);
                try {
                   Object service = ResultUtils.systemService(context, ActivityManager.class);
-                  Checks.checkNotNull(service);
+                  Intrinsics.checkNotNull(service);
                   ActivityManager manager = (ActivityManager) service;
                   // 0x100000: the app requested a large heap
                   memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Function0 {
                ArrayPool pool = new ArrayPool(6, (byte) 0);
                try {
                   Object service = ResultUtils.systemService(applicationContext, ActivityManager.class);
-                  Checks.checkNotNull(service);
+                  Intrinsics.checkNotNull(service);
                   ActivityManager manager = (ActivityManager) service;
                   // 0x100000: the app requested a large heap
                   memoryClass = (applicationContext.getApplicationInfo().flags & 0x100000) != 0

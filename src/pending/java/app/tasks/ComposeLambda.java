@@ -14,8 +14,7 @@ import app.http.MultiCallback;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupCompanion;
 import app.channel.ChannelLine;
-import channels.Channel;
-import channels.ChannelImpl;
+import kotlinx.coroutines.channels.Channel;
 import app.tv.util.AppSupport;
 import app.buffer.SlotTable;
 import collection.SlotTableCompanion;
@@ -85,7 +84,7 @@ import snapshots.ChangeInfo;
 import snapshots.EntryIterator;
 import app.dispatch.PendingQueue;
 import snapshots.PopupEntryList;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.FontWeightValue;
 import text.TextStyleValue;
 import app.settings.SettingToggleAction;
@@ -264,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Channel channel = (ChannelImpl) capturedValue;
+                Channel channel = (Channel) capturedValue;
                 Set set = (Set) first;
                 ChangeInfo changes = (ChangeInfo) second;
 
@@ -290,7 +289,7 @@ public final class ComposeLambda implements Function2 {
                                             // The whole set is submitted, not the matching
                                             // element. The return right after guarantees at most
                                             // one submit per call, however many elements match.
-                                            channel.submit(set);
+                                            channel.offer(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -322,7 +321,7 @@ public final class ComposeLambda implements Function2 {
 
                 for (Object element : iterable) {
                     if (!(element instanceof ChangeFilter) || ((ChangeFilter) element).accepts(4)) {
-                        channel.submit(set);
+                        channel.offer(set);
                         return Unit.INSTANCE;
                     }
                 }
@@ -993,7 +992,7 @@ public final class ComposeLambda implements Function2 {
 
                 // The search starts at startIndex and is case-sensitive. Example: input "a,b",
                 // delimiters {','}, start 0 gives index 1.
-                int index = StringUtils.indexOfAny(input, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(input, delimiters, startIndex, false);
 
                 // Null means no delimiter exists at or after startIndex.
                 if (index < 0) {

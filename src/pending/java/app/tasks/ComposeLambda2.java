@@ -30,7 +30,7 @@ import app.popup2.ActionItem;
 import agreement.AgreementScreen;
 import callbacks.ConfigAction;
 import callbacks.ConfigContent;
-import channels.Channel;
+import app.channel.Channel;
 import components.Components;
 import app.settings2.AppConfig;
 import app.home.channels.ChannelSwitcher;

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import rc.CoroutineBuildersKt;
 import epg.Programme;
 import kotlin.jvm.internal.Ref;
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import top.fenvevik.yykm.television.activity.AgreementActivity;
 import top.fenvevik.yykm.television.activity.GuideActivity;
@@ -274,8 +274,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // to uiFocusOptimize. Indexes 0 and 32 must match these properties' positions
                     // in configProperties.
                     Holder holder = (Holder) appConfig.appAgreementAgreed.third;
-                    PropertyReference[] props = AppConfig.configProperties;
-                    PropertyReference prop = props[0];
+                    KProperty[] props = AppConfig.configProperties;
+                    KProperty prop = props[0];
                     holder.setDelegateValue(java.lang.Boolean.TRUE, prop);
                     ((Holder) appConfig.uiFocusOptimize.third).setDelegateValue(flagValue, props[32]);
                     android.content.Context applicationContext = activity.getApplicationContext();
@@ -450,16 +450,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             case 26:
                 {
-                    Ref start = (Ref) this.receiver;
-                    Ref end = (Ref) this.captured;
-                    text.MatchResult match = (text.MatchResult) value;
+                    Ref.IntRef start = (Ref.IntRef) this.receiver;
+                    Ref.IntRef end = (Ref.IntRef) this.captured;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                     // -1 marks no match seen yet, so start keeps the first match's start while end
                     // follows the last match, exclusive. E.g. matches at 2..4 and 7..9 give start
                     // 2 and end 10.
                     if (start.element == -1) {
-                        start.element = match.getRange().first;
+                        start.element = match.getRange().getFirst();
                     }
-                    end.element = match.getRange().last + 1;
+                    end.element = match.getRange().getLast() + 1;
                     // Each match maps to an empty string.
                     return "";
                 }

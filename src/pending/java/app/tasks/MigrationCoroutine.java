@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * One class serves four suspend lambdas, chosen by label. Variant 0 checks for
  * RecomposerState.ShutDown, 1 checks that the value is not a g4.l0_2, 2 checks that it is not
- * uc.h0_2.START, and 3 writes the migration flag.
+ * kotlinx.coroutines.flow.SharingCommand.START, and 3 writes the migration flag.
  */
 public final class MigrationCoroutine extends SuspendLambda implements Function2 {
 
@@ -37,7 +37,7 @@ public final class MigrationCoroutine extends SuspendLambda implements Function2
                 Unit unit2 = Unit.INSTANCE;
                 return migrationCoroutine2.invokeSuspend(unit2);
             case 2:
-                MigrationCoroutine migrationCoroutine3 = (MigrationCoroutine) create((uc.h0_2) value, (Continuation) completion);
+                MigrationCoroutine migrationCoroutine3 = (MigrationCoroutine) create((kotlinx.coroutines.flow.SharingCommand) value, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 return migrationCoroutine3.invokeSuspend(unit3);
             default:
@@ -98,7 +98,7 @@ public final class MigrationCoroutine extends SuspendLambda implements Function2
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
-                if (((uc.h0_2) this.receiver) != uc.h0_2.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.receiver) != kotlinx.coroutines.flow.SharingCommand.START) {
                     z5 = true;
                 }
                 return Boolean.valueOf(z5);

@@ -21,7 +21,7 @@ import app.http.HttpClients;
 import app.image.DefaultRegistries;
 import app.image.EmptyComponents;
 import app.image.ImageStateResolver;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.net.AuthInterceptor;
 import app.net.HeadersInterceptor;
 import app.net.ProxySelectorImpl;
@@ -91,7 +91,7 @@ public final class ProviderDispatcher implements Function0 {
                if (dir != null) {
                   return new File(dir, "doh");
                } else {
-                  Checks.throwUninitialized("cacheDir");
+                  Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                   // If throwUninitialized returns, throwing a null Throwable raises
                   // NullPointerException, so this branch never returns a value.
                   throw (Throwable)null;
@@ -125,7 +125,7 @@ public final class ProviderDispatcher implements Function0 {
                // installed defaults.
                context.init(null, null, null);
                SSLSocketFactory socketFactory = context.getSocketFactory();
-               Checks.checkNotNull(socketFactory);
+               Intrinsics.checkNotNull(socketFactory);
                return socketFactory;
             case 18:
                return (ModuleInfo) CollectionUtils.firstOf(CollectionUtils.arrange(ModuleInfo.entries, new IndexedFactory(5)));

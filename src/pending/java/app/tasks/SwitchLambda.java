@@ -102,7 +102,7 @@ import app.settings2.UpdateChecker;
 import startup.Initializer;
 import text.StringUtils;
 import app.sentry.bridge.SentryBridge;
-import app.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import tree.TreeNode;
 import treewriter.TreeEncoder;
 import utils.ProgressToasts;

@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import channels.Channel
+import kotlinx.coroutines.channels.Channel
 import components.SurfaceContainers
 import components.TextLocals
 import coroutines.Launcher

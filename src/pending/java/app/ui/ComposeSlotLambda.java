@@ -214,7 +214,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
             }
             case 2: {
                 ToggleState toggle = (ToggleState) value4;
-                ad.a_2 store = (ad.a_2) value5;
+                kotlinx.coroutines.sync.Mutex store = (kotlinx.coroutines.sync.Mutex) value5;
                 fc.c_2 callback = (fc.c_2) value2;
                 l1_2 state = (l1_2) value3;
                 a1.v_2 composer = (a1.v_2) first;
@@ -251,7 +251,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
             case 3: {
                 gg.n_2 key = (gg.n_2) value1;
                 ToggleState toggle = (ToggleState) value4;
-                ad.a_2 store = (ad.a_2) value5;
+                kotlinx.coroutines.sync.Mutex store = (kotlinx.coroutines.sync.Mutex) value5;
                 fc.e_2 callback = (fc.e_2) value2;
                 l1_2 state = (l1_2) value3;
                 a1.v_2 composer = (a1.v_2) first;

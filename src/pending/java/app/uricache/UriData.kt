@@ -1,6 +1,5 @@
 package app.uricache
 
-import app.discovery.Log2
 import app.logging2.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +15,10 @@ class UriData(
 ) : Closeable {
     val logger = AppLogger("UriData")
 
-    suspend fun readContent(): String = withContext(Dispatchers.IO) {
-        stream.bufferedReader().readText()
+    // Read through the cache: content with a cache key is stored there first.
+    suspend fun readContent(): String {
+        val input = resolveStream()
+        return withContext(Dispatchers.IO) { input.bufferedReader().readText() }
     }
 
     /**
@@ -35,7 +36,7 @@ class UriData(
          * Copies into the cache file only when the entry is invalid, consuming the stream; returns
          * the file either way.
          */
-        suspend fun UriData.ensureCached(log: Log2): File = apply {
+        suspend fun UriData.ensureCached(): File = apply {
             if (!source.isValid())
                 withContext(Dispatchers.IO) {
                     source.cacheFile.parentFile?.mkdirs()
@@ -44,7 +45,7 @@ class UriData(
                 }
         }.source.cacheFile
 
-        suspend fun UriData.resolveStream(log: Log2): InputStream {
+        suspend fun UriData.resolveStream(): InputStream {
             // Without a cache key the raw stream is returned and nothing is written.
             if (!source.hasCacheKey()) return stream
             if (!source.isValid())

@@ -251,7 +251,7 @@ import strings.Translations;
 import app.tv.util.AppSupport;
 
 import text.HexTable;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 import text.TextSearch;
 
 import textlayout.TextRanges;
@@ -343,7 +343,7 @@ public abstract class ComposeUtilsKt {
     public static final void writeCborString(CborWriter cborWriter, String value) {
         Intrinsics.checkNotNullParameter(cborWriter, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
-        byte[] bytes = value.getBytes(TextCharsets.UTF_8);
+        byte[] bytes = value.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // 96 is CBOR major type 3 (text string). The announced length is the UTF-8 byte count, not
         // the char count, so "é" is announced as 2 bytes with head 0x62.
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtilsKt {
             ComposerKt.updateNode(composer, UiNodeSetters.setModifier, materialized);
             Translator translator = Translations.current;
             String title = translator.translate("Television::reserves_title");
-            StateFactory typographyLocal = TypographyLocals.localTypography;
+            app.tasks.BaseEntry typographyLocal = TypographyLocals.localTypography;
             TextStyleValue titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
             Texts.text(title, androidx.compose.foundation.layout.a_2.n(empty, spacing.start, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             // The count label appears only for a non-null count above zero. Both branches open
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtilsKt {
             // The zone is read on every composition. The date line is placed above the time line.
             String date = Instant.ofEpochMilli(timeMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-            StateFactory typographyLocal = TypographyLocals.localTypography;
+            app.tasks.BaseEntry typographyLocal = TypographyLocals.localTypography;
             Texts.text(date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 131070);
             String time = Instant.ofEpochMilli(timeMillis).atZone(ZoneId.systemDefault()).format(timeFormatter);
             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtilsKt {
             UiModifier clickable = KeyModifiers.INSTANCE.onKeys(androidx.compose.foundation.layout.a_2.c(modifier, 1.0f), null, null, null, null, null, null,
                     null, null, onClick, null, null, null, composer, 3072, 3839);
             RoundedShape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).small;
-            StateFactory colorsLocal = ColorLocals.localColors;
+            app.tasks.BaseEntry colorsLocal = ColorLocals.localColors;
             Surfaces.surface(clickable, false, false, shape,
                     MiscUtils.surfaceColors(ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsLocal)).onSurface), 0L, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, 0L, 0L, 0L, 0L, composer,
                     100663296, 250), null, ComposableLambdas.rememberLambda(-2047878363, new CardContent(content, 0), composer), composer, 1572864, 38);

@@ -975,7 +975,7 @@ public class Holder implements e0_2, a1_2, z, a1.d_2 {
     public Holder(View view) {
         kind = 1;
         this.first = view;
-        second = jf.g_2.H(kotlin.LazyThreadSafetyMode.NONE, new b3.l_2(0, this));
+        second = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new b3.l_2(0, this));
         third = new o7.a_2(view);
     }
 

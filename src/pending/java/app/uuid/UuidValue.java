@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * 128-bit identifier held as two longs. Ordering compares the high half first, then the low half,
@@ -69,6 +69,6 @@ public final class UuidValue implements Comparable, Serializable {
         ComposeUtilsKt.writeLongAsEncodedBytes(leastSignificantBits, bytes, 19, 0, 2);
         bytes[23] = '-';
         ComposeUtilsKt.writeLongAsEncodedBytes(leastSignificantBits, bytes, 24, 2, 8);
-        return new String(bytes, Charsets.a);
+        return new String(bytes, Charsets.UTF_8);
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jf.LazyUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +33,7 @@ public final class VideoSourceConfig {
         // Slot 1 (displayMode) is the only one needing a lazily built serializer; the indexes
         // follow the descriptor. PUBLICATION may run the initializer more than once under
         // contention, but only one result is kept.
-        childSerializers = new Lazy[]{null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsLambda(23)), null, null, null, null};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsLambda(23)), null, null, null, null};
     }
 
     public VideoSourceConfig(String factory, DisplayMode displayMode, Boolean softDecodePrefer, Integer rotation, Float volume, Float speed) {

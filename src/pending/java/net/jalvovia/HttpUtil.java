@@ -15,12 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 
 import dispatchers.Dispatcher;
 
 import files.FileSystemHolder;
 import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -262,7 +263,7 @@ public abstract class HttpUtil {
         // Without an interceptor, the continuation is cached as itself.
         Continuation continuationBase2 = continuation.intercepted;
         if (continuationBase2 == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuation.getContext().get(InterceptorKey.INSTANCE);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuation.getContext().get(Key.INSTANCE);
             continuationBase2 = continuationInterceptor != null ? new ResumeWrapper((Dispatcher) continuationInterceptor, continuation) : continuation;
             continuation.intercepted = continuationBase2;
         }

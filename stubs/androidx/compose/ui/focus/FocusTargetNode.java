@@ -1,5 +1,5 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class FocusTargetNode {
+/** Stand-in for Compose UI FocusTargetNode (a Modifier.Node). */
+public class FocusTargetNode extends m1.o_2 {
 }

@@ -2,4 +2,15 @@ package androidx.compose.ui.platform;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class AndroidComposeView {
+
+    /** As called at Holder.java:702. */
+    public void getLayoutNodes_2() {
+    }
+
+    /** As read at Holder.java:716. */
+    public Object S;
+
+    /** As called at Holder.java:731. */
+    public void getRectManager() {
+    }
 }

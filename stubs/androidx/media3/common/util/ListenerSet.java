@@ -15,6 +15,8 @@ public final class ListenerSet<T> {
     private final CopyOnWriteArrayList<T> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler;
     private boolean released;
+    private final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
+    private boolean flushing;
 
     public ListenerSet(Looper looper) {
         this.handler = new Handler(looper);
@@ -32,18 +34,42 @@ public final class ListenerSet<T> {
         listeners.remove(listener);
     }
 
-    /** sendEvent: delivered right away on the application looper, else posted to it. */
-    @SuppressWarnings("unchecked")
+    /** sendEvent: queueEvent then flushEvents. */
     public void f(int eventFlag, Event<?> event) {
+        queueEvent(event);
+        flushEvents();
+    }
+
+    /** Adds an event for every listener to the queue (posted to the application looper from other threads). */
+    @SuppressWarnings("unchecked")
+    public void queueEvent(Event<?> event) {
         Runnable delivery = () -> {
             for (T listener : listeners) {
                 ((Event<T>) event).invoke(listener);
             }
         };
-        if (Looper.myLooper() == handler.getLooper()) {
-            delivery.run();
-        } else {
+        if (Looper.myLooper() != handler.getLooper()) {
             handler.post(delivery);
+            return;
+        }
+        queue.add(delivery);
+    }
+
+    /**
+     * Delivers the queued events in order. Events a listener sends meanwhile go after the ones already queued, so
+     * every listener sees all events in the order they were sent.
+     */
+    public void flushEvents() {
+        if (flushing) {
+            return;
+        }
+        flushing = true;
+        try {
+            while (!queue.isEmpty()) {
+                queue.poll().run();
+            }
+        } finally {
+            flushing = false;
         }
     }
 
@@ -51,6 +77,7 @@ public final class ListenerSet<T> {
     public void d() {
         released = true;
         listeners.clear();
+        queue.clear();
         handler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,9 +1,8 @@
 package app.animation.core;
 
-import app.base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.concurrent.RingBuffer;
 import kotlin.jvm.functions.Function1;
-import app.lazy.LazyUtils;
 import app.tasks.Composer;
 import app.tasks.ComposerCompanion;
 import app.tasks.ComposerKt;
@@ -15,7 +14,7 @@ public abstract class DeferredAnimationKt {
     /**
      * Built by ProviderFactory kind 0 on first read, without synchronization.
      */
-    public static final Object emptyHolder = LazyUtils.lazy(LazyMode.NONE, new ProviderFactory(0));
+    public static final Object emptyHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory(0));
 
     public static final DeferredAnimation rememberDeferredAnimation(TransitionState transition, ConverterPair converter, String label, Composer composer, int changed, int changed1) {
         // Bit 2 of changed1 set means no label was passed, so the default name is used.

@@ -18,7 +18,7 @@ import app.sequence.ConstrainedSequence;
 import app.sequence.SequenceWrapper;
 import app.sequence.Sequences;
 import app.text.Lines;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.translation2.TranslatorBase;
 
 /**
@@ -40,7 +40,7 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 	public final Object parse(Continuation continuation) {
 		ChannelGroup channelGroup = new ChannelGroup(TranslatorBase.LOG.translate("FallbackChannelDataParser::unknown_type"), 0, null);
 		List channelLine = CollectionsHelper.listOf((ChannelLine) ChannelLine.defaultLine.getValue());
-		Lines lines = StringUtils.lineSequence(data);
+		Lines lines = StringsKt.lineSequence(data);
 		// Materialises the lines into a list, so the loop below can number them and the capacity
 		// can be sized.
 		Iterable iterable = Sequences.toList((Object) lines instanceof ConstrainedSequence ? ((ConstrainedSequence) (Object) lines).take() : new SequenceWrapper(lines));

@@ -1,13 +1,13 @@
 package app.channel.parser;
 
 import kotlin.jvm.functions.Function1;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IsNotEmptyFunction extends app.functions.FunctionReference implements Function1 {
 
 	// Shared instance that wraps isNotEmpty as a one-argument function.
-	public static final IsNotEmptyFunction INSTANCE = new IsNotEmptyFunction(1, StringUtils.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
+	public static final IsNotEmptyFunction INSTANCE = new IsNotEmptyFunction(1, StringsKt.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
 	public IsNotEmptyFunction(int arity, Class owner, String name, String signature, int flags) {
 		super(arity, owner, name, signature, flags);

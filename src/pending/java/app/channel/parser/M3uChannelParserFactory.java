@@ -2,7 +2,7 @@ package app.channel.parser;
 
 import alias.ChannelDataParser;
 import alias.ChannelDataParserFactory;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class M3uChannelParserFactory extends ChannelDataParserFactory {
 	public M3uChannelParserFactory(String name) {
@@ -17,7 +17,7 @@ public final class M3uChannelParserFactory extends ChannelDataParserFactory {
 	@Override
 	public final boolean accepts(String data) {
 		// Matches if either M3U tag appears anywhere in the text, not only on the first line.
-		return StringUtils.contains(data, "#EXTM3U", false) || StringUtils.contains(data, "#EXTINF", false);
+		return StringsKt.contains(data, "#EXTM3U", false) || StringsKt.contains(data, "#EXTINF", false);
 	}
 
 }

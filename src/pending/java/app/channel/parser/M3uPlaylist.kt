@@ -19,10 +19,11 @@ class M3uPlaylist(playlistName: String, data: String, isUrl: Boolean) : ChannelD
     }
 
     override fun parseEpgUrls(): List<String> {
-        // Matches from x-tvg-url come first, then url-tvg, in document order. Duplicates are kept.
+        // Matches from x-tvg-url come first, then url-tvg, in document order; a value may list
+        // several urls separated by commas. Duplicates are kept.
         val tvg = mutableListOf<String>()
         listOf(tvgUrlPattern, urlTvgPattern)
-            .forEach { pattern -> pattern.findAll(data).forEach { tvg.add(it.groupValues[1]) } }
+            .forEach { pattern -> pattern.findAll(data).forEach { tvg.addAll(splitValues(it.groupValues[1])) } }
         return tvg.toList()
     }
 

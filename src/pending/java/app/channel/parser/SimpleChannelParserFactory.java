@@ -5,7 +5,7 @@ import java.util.List;
 
 import alias.ChannelDataParser;
 import alias.ChannelDataParserFactory;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Claims plain text that has at least one URL-like line and no HTML markers.
@@ -24,12 +24,12 @@ public final class SimpleChannelParserFactory extends ChannelDataParserFactory {
 	public final boolean accepts(String data) {
 		// Any "<html", "<script" or "</" rejects the input before lines are scanned. Empty data
 		// yields no lines and returns false.
-		if (!StringUtils.contains(data, "<html", false) && !StringUtils.contains(data, "<script", false) && !StringUtils.contains(data, "</", false)) {
-			List lines = StringUtils.lines(data);
+		if (!StringsKt.contains(data, "<html", false) && !StringsKt.contains(data, "<script", false) && !StringsKt.contains(data, "</", false)) {
+			List lines = StringsKt.lines(data);
 			if (!lines.isEmpty()) {
 				Iterator iterator = lines.iterator();
 				while (iterator.hasNext()) {
-					if (StringUtils.contains((String) iterator.next(), "://", false)) {
+					if (StringsKt.contains((String) iterator.next(), "://", false)) {
 						return true;
 					}
 				}

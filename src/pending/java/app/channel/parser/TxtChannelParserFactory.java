@@ -2,7 +2,7 @@ package app.channel.parser;
 
 import alias.ChannelDataParser;
 import alias.ChannelDataParserFactory;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class TxtChannelParserFactory extends ChannelDataParserFactory {
 
@@ -20,7 +20,7 @@ public final class TxtChannelParserFactory extends ChannelDataParserFactory {
     @Override
     public final boolean accepts(String data) {
         // A single "#genre#" anywhere in the text is enough to accept it.
-        return StringUtils.contains(data, "#genre#", false);
+        return StringsKt.contains(data, "#genre#", false);
     }
 
 }

@@ -2,11 +2,11 @@ package app.channel.source;
 
 import app.tasks.StateCell;
 
-import app.functional.IntHolder;
-import app.functional.ObjectHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.television.state.GroupItem;
 import app.television.state.SourceItem;
@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeActionLambdaOne implements Function1 {
     public final int variant;
     public final Function1 $onAction;
-    public final ObjectHolder $groups;
-    public final TaskScope $onCancel;
-    public final IntHolder $onConfirm;
+    public final ObjectRef $groups;
+    public final CoroutineScope $onCancel;
+    public final IntRef $onConfirm;
     public final StateCell $slideDirection$delegate;
     public final StateCell $slideForward$delegate;
 
-    public ComposeActionLambdaOne(Function1 onAction, ObjectHolder groups, TaskScope onCancel, IntHolder onConfirm, StateCell slideForward, StateCell slideDirection, int variant) {
+    public ComposeActionLambdaOne(Function1 onAction, ObjectRef groups, CoroutineScope onCancel, IntRef onConfirm, StateCell slideForward, StateCell slideDirection, int variant) {
         this.variant = variant;
         this.$onAction = onAction;
         this.$groups = groups;

@@ -2,12 +2,12 @@ package app.channel.source;
 
 import app.tasks.StateCell;
 
-import app.functional.IntHolder;
-import app.functional.ObjectHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -21,16 +21,16 @@ import app.television.state.SourceItem;
  * index moved, it resets trigger and relaunches the job.
  */
 public final class SelectionChangeHandler implements Function1 {
-    public final IntHolder $selectedIndex;
+    public final IntRef $selectedIndex;
     public final List $scope;
-    public final IntHolder $trigger;
-    public final ObjectHolder $index;
-    public final TaskScope $trailingContent;
+    public final IntRef $trigger;
+    public final ObjectRef $index;
+    public final CoroutineScope $trailingContent;
     public final boolean enabled;
     public final StateCell $changed$delegate;
     public final StateCell $previousIndex$delegate;
 
-    public SelectionChangeHandler(StateCell changedState, StateCell previousIndexState, IntHolder selectedIndex, IntHolder trigger, ObjectHolder index, List scope, TaskScope trailingContent, boolean enabled) {
+    public SelectionChangeHandler(StateCell changedState, StateCell previousIndexState, IntRef selectedIndex, IntRef trigger, ObjectRef index, List scope, CoroutineScope trailingContent, boolean enabled) {
         this.$selectedIndex = selectedIndex;
         this.$scope = scope;
         this.$trigger = trigger;
@@ -44,8 +44,8 @@ public final class SelectionChangeHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SourceItem item = (SourceItem) obj;
-        IntHolder selectedIndex = this.$selectedIndex;
-        int oldIndex = selectedIndex.value;
+        IntRef selectedIndex = this.$selectedIndex;
+        int oldIndex = selectedIndex.element;
         List items = this.$scope;
         Iterator it = items.iterator();
         // This is a linear search by id, so the first match wins when ids repeat. No match gives
@@ -61,12 +61,12 @@ public final class SelectionChangeHandler implements Function1 {
             }
             newIndex = newIndex + 1;
         }
-        selectedIndex.value = newIndex;
+        selectedIndex.element = newIndex;
         // Re-picking the current item changes nothing. A move, including one to -1, resets trigger
         // to 0 before the relaunch.
         if (oldIndex != newIndex) {
-            IntHolder trigger = this.$trigger;
-            trigger.value = 0;
+            IntRef trigger = this.$trigger;
+            trigger.element = 0;
             ChannelSourceScreenKt.relaunchJob(this.$changed$delegate, this.$previousIndex$delegate, selectedIndex, trigger, this.$index, items, this.$trailingContent, this.enabled);
         }
         return Unit.INSTANCE;

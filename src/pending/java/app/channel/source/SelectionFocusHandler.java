@@ -2,13 +2,13 @@ package app.channel.source;
 
 import app.tasks.StateCell;
 
-import app.functional.IntHolder;
-import app.functional.ObjectHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.collections.CollectionUtils;
 
@@ -24,15 +24,15 @@ import app.television.state.SourceItem;
  */
 public final class SelectionFocusHandler implements TvFocusListener {
     public final List $scope;
-    public final IntHolder $selectedIndex;
-    public final ObjectHolder $index;
-    public final TaskScope $trailingContent;
+    public final IntRef $selectedIndex;
+    public final ObjectRef $index;
+    public final CoroutineScope $trailingContent;
     public final boolean enabled;
     public final StateCell $changed$delegate;
-    public final IntHolder $trigger;
+    public final IntRef $trigger;
     public final StateCell $previousIndex$delegate;
 
-    public SelectionFocusHandler(StateCell changedState, StateCell previousIndexState, IntHolder selectedIndex, IntHolder trigger, ObjectHolder index, List scope, TaskScope trailingContent, boolean enabled) {
+    public SelectionFocusHandler(StateCell changedState, StateCell previousIndexState, IntRef selectedIndex, IntRef trigger, ObjectRef index, List scope, CoroutineScope trailingContent, boolean enabled) {
         this.$scope = scope;
         this.$selectedIndex = selectedIndex;
         this.$index = index;
@@ -46,8 +46,8 @@ public final class SelectionFocusHandler implements TvFocusListener {
     @Override // app.playback.support.TvFocusListener
     public final Object emit(Object obj, Continuation continuation) {
         SourceItem item = (SourceItem) obj;
-        IntHolder selectedIndex = this.$selectedIndex;
-        int index = selectedIndex.value;
+        IntRef selectedIndex = this.$selectedIndex;
+        int index = selectedIndex.element;
         List items = this.$scope;
         // An out-of-range index, including -1, yields null here. The comparison then uses a null
         // id, so a real item id does not match.
@@ -56,7 +56,7 @@ public final class SelectionFocusHandler implements TvFocusListener {
         if (Intrinsics.areEqual(current != null ? current.id : null, item.id)) {
             // Unlike the selection handler, this does not reset trigger, so its current value is
             // carried into the relaunch.
-            IntHolder trigger = this.$trigger;
+            IntRef trigger = this.$trigger;
             StateCell previousIndexState = this.$previousIndex$delegate;
             ChannelSourceScreenKt.relaunchJob(this.$changed$delegate, previousIndexState, selectedIndex, trigger, this.$index, items, this.$trailingContent, this.enabled);
         }

@@ -605,7 +605,7 @@ public abstract class ChannelScreen {
      * withTimeshift. A non-Number in the pair throws ClassCastException.
      */
     public static final void seekPlayer(
-            Pair timeRange,
+            pb.i_2 timeRange,
             ChannelLine channel,
             ChannelSwitcher channelSwitcher,
             TelevisionPlayerViewModel playerState) {

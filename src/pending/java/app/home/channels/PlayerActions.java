@@ -72,7 +72,7 @@ public final class PlayerActions implements Function1 {
                         } catch (Throwable e) {
                             result = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure = Result.exceptionOrNull(result);
+                        Throwable failure = pb.ResultState.exceptionOrNull(result);
                         if (failure != null) {
                             logger.error("Action Failed action=setDisplayMode", failure);
                         }
@@ -104,7 +104,7 @@ public final class PlayerActions implements Function1 {
                         } catch (Throwable e) {
                             result2 = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure2 = Result.exceptionOrNull(result2);
+                        Throwable failure2 = pb.ResultState.exceptionOrNull(result2);
                         if (failure2 != null) {
                             logger2.error("Action Failed action=setSpeed", failure2);
                         }
@@ -205,7 +205,7 @@ public final class PlayerActions implements Function1 {
                         } catch (Throwable e) {
                             result3 = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure3 = Result.exceptionOrNull(result3);
+                        Throwable failure3 = pb.ResultState.exceptionOrNull(result3);
                         if (failure3 != null) {
                             logger3.error("Action Failed action=setSurfaceView", failure3);
                         }
@@ -233,7 +233,7 @@ public final class PlayerActions implements Function1 {
                         } catch (Throwable e) {
                             result4 = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure4 = Result.exceptionOrNull(result4);
+                        Throwable failure4 = pb.ResultState.exceptionOrNull(result4);
                         if (failure4 != null) {
                             logger4.error("Action Failed action=setTextureView", failure4);
                         }

@@ -61,7 +61,7 @@ public final class TrackSelectionHandler implements Function1 {
                         } catch (Throwable e) {
                             result = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure = Result.exceptionOrNull(result);
+                        Throwable failure = pb.ResultState.exceptionOrNull(result);
                         if (failure != null) {
                             logger.error("Action Failed action=selectAudioTrack", failure);
                         }
@@ -88,7 +88,7 @@ public final class TrackSelectionHandler implements Function1 {
                         } catch (Throwable e) {
                             result2 = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure2 = Result.exceptionOrNull(result2);
+                        Throwable failure2 = pb.ResultState.exceptionOrNull(result2);
                         if (failure2 != null) {
                             logger2.error("Action Failed action=selectVideoTrack", failure2);
                         }
@@ -135,7 +135,7 @@ public final class TrackSelectionHandler implements Function1 {
                         } catch (Throwable e) {
                             result3 = kotlin.ResultKt.createFailure(e);
                         }
-                        Throwable failure3 = Result.exceptionOrNull(result3);
+                        Throwable failure3 = pb.ResultState.exceptionOrNull(result3);
                         if (failure3 != null) {
                             logger3.error("Action Failed action=selectSubtitleTrack", failure3);
                         }

@@ -207,11 +207,11 @@ public final class ChannelFilterActions implements Function1 {
                 while (it3.hasNext()) {
                     // Lines whose result does not have exactly two parts are dropped without
                     // notice. The key is trimmed.
-                    List split = StringsKt.T0((String) it3.next(), new String[]{":", "="}, 2, 2);
+                    List split = oc.o_2.T0((String) it3.next(), new String[]{":", "="}, 2, 2);
                     Pair pair = null;
                     if (split.size() == 2) {
                         String trim = StringsKt.trim((String) split.get(0)).toString();
-                        Iterable split2 = StringsKt.T0((CharSequence) split.get(1), new String[]{","}, 0, 6);
+                        Iterable split2 = oc.o_2.T0((CharSequence) split.get(1), new String[]{","}, 0, 6);
                         ArrayList arrayList5 = new ArrayList(qb.n_2.X0(split2, 10));
                         Iterator it4 = split2.iterator();
                         while (it4.hasNext()) {
@@ -239,7 +239,7 @@ public final class ChannelFilterActions implements Function1 {
                 ArrayList arrayList6 = new ArrayList();
                 Iterator it5 = lines3.iterator();
                 while (it5.hasNext()) {
-                    List split3 = StringsKt.T0((String) it5.next(), new String[]{":", "="}, 2, 2);
+                    List split3 = oc.o_2.T0((String) it5.next(), new String[]{":", "="}, 2, 2);
                     // Both sides are trimmed. Nothing rejects an empty key or value once the line
                     // yields two parts.
                     Pair pair2 = split3.size() == 2 ? new Pair(StringsKt.trim((String) split3.get(0)).toString(), StringsKt.trim((String) split3.get(1)).toString()) : null;
@@ -295,7 +295,7 @@ public final class ChannelFilterActions implements Function1 {
                 ArrayList arrayList7 = new ArrayList();
                 Iterator it6 = lines4.iterator();
                 while (it6.hasNext()) {
-                    List split4 = StringsKt.T0((String) it6.next(), new String[]{":", "="}, 2, 2);
+                    List split4 = oc.o_2.T0((String) it6.next(), new String[]{":", "="}, 2, 2);
                     // This parse matches kind 11: two-part lines only, both sides trimmed, last
                     // duplicate key wins.
                     Pair pair3 = split4.size() == 2 ? new Pair(StringsKt.trim((String) split4.get(0)).toString(), StringsKt.trim((String) split4.get(1)).toString()) : null;

@@ -233,7 +233,7 @@ public final class SentryBridge implements ud.i_2, o1_2, h4, io.sentry.logger.a_
     }
 
     @Override
-    public uc.e_2 c() {
+    public kotlinx.coroutines.flow.Flow c() {
         return ((g4.f_2) this.initResultValue$delegate).c();
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  * kind selects the action run by b. In most kinds owner is the callback or target and arg is the
  * value.
  */
-public final class DeferredAction implements kotlin.jvm.functions.Function0 {
+public final class DeferredAction implements fc.a_2 {
     public final Object arg;
     public final Object owner;
     public final int kind;
@@ -51,7 +51,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    ((kotlin.jvm.functions.Function1) this.owner).a(((ModuleItem) this.arg).screen);
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke(((ModuleItem) this.arg).screen);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     ((kotlin.jvm.functions.Function1) this.owner).a(((ExtraItem) this.arg).screen);
@@ -129,7 +129,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 case 6:
                     return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((String) this.owner, (String) ((a1.l1_2) this.arg).getValue()));
                 case 7:
-                    ((kotlin.jvm.functions.Function1) this.owner).a((ChannelSource) this.arg);
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke((ChannelSource) this.arg);
                     return kotlin.Unit.INSTANCE;
                 case 8:
                     return (SettingValue) ((AppConfig) this.owner).getSettingValues().get((SettingsCatalog) this.arg);

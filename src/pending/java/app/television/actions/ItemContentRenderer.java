@@ -41,7 +41,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
                 e0.LazyItemScope lazyItemScope = (e0.LazyItemScope) obj;

@@ -10,7 +10,7 @@ import app.popup2.PopupPositioner;
  * (ExtraItem), and any other value uses renderer case 3 (String). All three type cases return
  * null.
  */
-public final class ItemListLayout implements kotlin.jvm.functions.Function2 {
+public final class ItemListLayout implements fc.e_2 {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function1 callback;
     public final List items;

@@ -11,7 +11,7 @@ import java.util.List;
  * Given an index into items, returns a fixed type string for the case chosen at construction. Most
  * cases return null, and the string never depends on the element's contents.
  */
-public final class ItemTypeProvider implements kotlin.jvm.functions.Function1 {
+public final class ItemTypeProvider implements fc.c_2 {
     public final int caseIndex;
     public final List items;
 

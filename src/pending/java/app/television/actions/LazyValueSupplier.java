@@ -13,7 +13,7 @@ import top.fenvevik.yykm.television.activity.MultiViewActivity;
 /**
  * caseIndex selects what b returns from the stored list.
  */
-public final class LazyValueSupplier implements kotlin.jvm.functions.Function0 {
+public final class LazyValueSupplier implements fc.a_2 {
     public final int caseIndex;
     public final List list;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import prefs.PrefDelegate;
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * Some kinds read one setting and return it, while others flip a boolean setting or reset one and
@@ -38,19 +38,19 @@ public final class SettingsGetter implements Function0 {
             case 1: {
                 boolean show = !this.settings.getChannelLineCountShow2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.channelLineCountShowPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[22];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[22];
                 delegate.setValue(show, property);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Holder holder = this.settings.channelMergeSimilarPref;
                 PrefDelegate delegate = (PrefDelegate) holder.delegate;
-                PropertyReference[] properties = AppConfig.DELEGATED_PROPERTIES;
+                KProperty[] properties = AppConfig.DELEGATED_PROPERTIES;
                 // Both the read and the write go through the same holder with index 17. A null
                 // stored value would fail on unboxing before anything is written.
                 boolean merge = !(Boolean) delegate.getValue(this.settings, properties[17]);
                 PrefDelegate delegate1 = (PrefDelegate) holder.delegate;
-                PropertyReference property = properties[17];
+                KProperty property = properties[17];
                 delegate1.setValue(merge, property);
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SettingsGetter implements Function0 {
             case 7: {
                 boolean innerLoop = !this.settings.getControlChannelGroupInnerLoop2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.controlChannelGroupInnerLoopPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[38];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[38];
                 delegate.setValue(innerLoop, property);
                 return Unit.INSTANCE;
             }
@@ -123,14 +123,14 @@ public final class SettingsGetter implements Function0 {
             case 19: {
                 boolean autoPull = !this.settings.getSyncAutoPull2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.syncAutoPullPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[77];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[77];
                 delegate.setValue(autoPull, property);
                 return Unit.INSTANCE;
             }
             case 20: {
                 boolean autoPush = !this.settings.getSyncAutoPush2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.syncAutoPushPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[76];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[76];
                 delegate.setValue(autoPush, property);
                 return Unit.INSTANCE;
             }
@@ -139,42 +139,42 @@ public final class SettingsGetter implements Function0 {
             case 22: {
                 boolean darkMode = !this.settings.getThemeDarkMode2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.themeDarkModePref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[73];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[73];
                 delegate.setValue(darkMode, property);
                 return Unit.INSTANCE;
             }
             case 23: {
                 boolean speedShow = !this.settings.getUiNetworkSpeedShow2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.uiNetworkSpeedShowPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[26];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[26];
                 delegate.setValue(speedShow, property);
                 return Unit.INSTANCE;
             }
             case 24: {
                 boolean listAnimation = !this.settings.getUiListAnimation2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.uiListAnimationPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[36];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[36];
                 delegate.setValue(listAnimation, property);
                 return Unit.INSTANCE;
             }
             case 25: {
                 boolean tagShow = !this.settings.getUiPlaybackTagShow2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.uiPlaybackTagShowPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[28];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[28];
                 delegate.setValue(tagShow, property);
                 return Unit.INSTANCE;
             }
             case 26: {
                 boolean focusOptimize = !this.settings.getUiFocusOptimize2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.uiFocusOptimizePref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[32];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[32];
                 delegate.setValue(focusOptimize, property);
                 return Unit.INSTANCE;
             }
             case 27: {
                 boolean lazyRender = !this.settings.getUiLazyRender2();
                 PrefDelegate delegate = (PrefDelegate) this.settings.uiLazyRenderPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[33];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[33];
                 delegate.setValue(lazyRender, property);
                 return Unit.INSTANCE;
             }

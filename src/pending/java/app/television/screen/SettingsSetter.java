@@ -5,7 +5,7 @@ import app.settings2.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import prefs.PrefDelegate;
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 /**
  * This stores the given int into one of two count settings and then dismisses the callback. Kind 0
@@ -29,7 +29,7 @@ public final class SettingsSetter implements Function0 {
         switch (this.kind) {
             case 0: {
                 PrefDelegate delegate = (PrefDelegate) this.settings.channelPreviewParallelCountPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[16];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[16];
                 delegate.setValue(this.value, property);
                 // The dismiss call comes after the write, so the popup closes only once the value
                 // is stored. If setValue throws, the popup is not dismissed.
@@ -38,7 +38,7 @@ public final class SettingsSetter implements Function0 {
             }
             default: {
                 PrefDelegate delegate = (PrefDelegate) this.settings.uiLazyRenderParallelCountPref.delegate;
-                PropertyReference property = AppConfig.DELEGATED_PROPERTIES[34];
+                KProperty property = AppConfig.DELEGATED_PROPERTIES[34];
                 delegate.setValue(this.value, property);
                 this.callback.dismiss();
                 break;

@@ -26,11 +26,11 @@ import modifiers.ThemeModifiers;
 import kotlin.Unit;
 
 import kotlin.coroutines.CombinedContext;
-import coroutines.Context;
-import coroutines.ElementKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.Interceptor;
-import coroutines.KeyedElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import widgets.TextComposable;
 
@@ -52,7 +52,7 @@ public final class TelevisionScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Composable bodies expect a Composer and a boxed Integer of change flags. Bodies 12, 13
-        // and 19 expect a Context and a KeyedElement. Body 14 takes a Boolean accumulator, 18 a
+        // and 19 expect a CoroutineContext and a Element. Body 14 takes a Boolean accumulator, 18 a
         // String and 22 an Integer. Passing any other type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0: {
@@ -188,20 +188,20 @@ public final class TelevisionScreenLambda implements Function2 {
             case 12: {
                 // This fold step merges one element into the accumulated context through plus.
                 // Body 13 repeats the same step.
-                Context context = (Context) obj;
-                KeyedElement keyedElement = (KeyedElement) obj2;
+                CoroutineContext context = (CoroutineContext) obj;
+                Element keyedElement = (Element) obj2;
                 return context.plus(keyedElement);
             }
             case 13: {
-                Context context2 = (Context) obj;
-                KeyedElement keyedElement2 = (KeyedElement) obj2;
+                CoroutineContext context2 = (CoroutineContext) obj;
+                Element keyedElement2 = (Element) obj2;
                 return context2.plus(keyedElement2);
             }
             case 14: {
                 // The accumulated Boolean comes back unchanged, whatever the element is.
                 Boolean bl = (Boolean) obj;
                 bl.booleanValue();
-                KeyedElement keyedElement3 = (KeyedElement) obj2;
+                Element keyedElement3 = (Element) obj2;
                 return bl;
             }
             case 15: {
@@ -236,7 +236,7 @@ public final class TelevisionScreenLambda implements Function2 {
             }
             case 18: {
                 String str = (String) obj;
-                KeyedElement keyedElement4 = (KeyedElement) obj2;
+                Element keyedElement4 = (Element) obj2;
                 // Both arguments must be non-null. A null makes checkNotNullParameter throw with
                 // "acc" or "element" as the name.
                 Intrinsics.checkNotNullParameter(str, "acc");
@@ -248,19 +248,19 @@ public final class TelevisionScreenLambda implements Function2 {
             }
             case 19: {
                 // Adds the element to the accumulated context, moving an existing interceptor to the outermost position.
-                Context context3 = (Context) obj;
-                KeyedElement keyedElement5 = (KeyedElement) obj2;
+                CoroutineContext context3 = (CoroutineContext) obj;
+                Element keyedElement5 = (Element) obj2;
                 // The element alone is the result when nothing else remains in the accumulator.
-                Context result = keyedElement5;
+                CoroutineContext result = keyedElement5;
                 Intrinsics.checkNotNullParameter(context3, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key is dropped first, so the new element replaces it
                 // instead of appearing twice.
-                Context minusKey = context3.minusKey(keyedElement5.getKey());
+                CoroutineContext minusKey = context3.minusKey(keyedElement5.getKey());
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
-                    ElementKey contextKey = ElementKey.Companion;
-                    Interceptor interceptor = (Interceptor) minusKey.get(contextKey);
+                    Key contextKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     // With no interceptor present, the element is simply combined with what
                     // remains.
                     if (interceptor == null) {
@@ -270,7 +270,7 @@ public final class TelevisionScreenLambda implements Function2 {
                         // always ends up as the first part of the outer combination. Example: an
                         // accumulator of A and interceptor I, plus a new element B, leaves A, then
                         // builds CombinedContext(I, CombinedContext(B, A)).
-                        Context left = minusKey.minusKey(contextKey);
+                        CoroutineContext left = minusKey.minusKey(contextKey);
                         if (left == emptyContext) {
                             // Only the interceptor remained, so the result pairs it directly with
                             // the element.
@@ -321,7 +321,7 @@ public final class TelevisionScreenLambda implements Function2 {
             }
             case 22: {
                 int counter = ((Integer) obj).intValue();
-                KeyedElement keyedElement6 = (KeyedElement) obj2;
+                Element keyedElement6 = (Element) obj2;
                 // This counts elements. The element itself is ignored and the accumulator grows by
                 // one per call, so starting at 0 over three elements yields 3.
                 return Integer.valueOf(counter + 1);

@@ -1,5 +1,7 @@
 package app.tv.screen;
 
+import app.uricache.UriSpecRegistry;
+
 import app.tasks.b2_2;
 import app.tasks.g1_2;
 import app.tasks.h2_2;
@@ -163,7 +165,7 @@ public abstract class ChannelScreens {
         // false only when bit 0 is clear and every checked parameter set its lower flag (16, 128,
         // 1024, …). Bit 1 always comes from the forced 6.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            List list = (List) channelsProvider.b();
+            List list = (List) channelsProvider.invoke();
             // A null list shows the footer, an empty list the empty text.
             if (list == null) {
                 composer.b0(467737200);
@@ -347,10 +349,10 @@ public abstract class ChannelScreens {
                 | (composer.h(onAction1) ? 1048576 : 524288) | (composer.h(onAction2) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower flag of each of the eight parameters.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            GroupEntry group = (GroupEntry) groupProvider.b();
+            GroupEntry group = (GroupEntry) groupProvider.invoke();
             // The Boolean is unboxed, so isHiddenProvider returning null throws a
             // NullPointerException.
-            boolean isHidden = (Boolean) isHiddenProvider.b();
+            boolean isHidden = (Boolean) isHiddenProvider.invoke();
             Handler2 popupState = PopupKt.rememberPopupState(composer);
             Object[] inputs = {group};
             boolean groupChanged = composer.h(group);
@@ -414,10 +416,10 @@ public abstract class ChannelScreens {
                 | (composer.h(onUnfavoriteChildren) ? 131072 : 65536) | (composer.h(onDismissRequest) ? 1048576 : 524288);
         p_2 restartModifier;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ChannelGroup group = (ChannelGroup) channelGroupProvider.b();
+            ChannelGroup group = (ChannelGroup) channelGroupProvider.invoke();
             // The Boolean is unboxed, so isHiddenProvider returning null throws a
             // NullPointerException.
-            boolean isHidden = (Boolean) isHiddenProvider.b();
+            boolean isHidden = (Boolean) isHiddenProvider.invoke();
             Translator translator = TranslatorBase.LOG;
             String unhideText = translator.translate("Television::channel_group_unhide");
             // onUnhide serves both the unhide and hide entries, and isHidden decides which of the
@@ -465,7 +467,7 @@ public abstract class ChannelScreens {
         Function2 restart;
         p_2 restartModifier;
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            List list = (List) channelGroupsProvider.b();
+            List list = (List) channelGroupsProvider.invoke();
             // A null or empty list draws nothing here and only registers ComposeContentLambda,
             // mode 1 or 2.
             if (list == null) {
@@ -714,7 +716,7 @@ public abstract class ChannelScreens {
         composer.c0(632315845);
         int dirty = changed | 6 | (composer.h(channelProvider) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            EpgChannelSource channelSource = (EpgChannelSource) channelProvider.b();
+            EpgChannelSource channelSource = (EpgChannelSource) channelProvider.invoke();
             DescriptorBase current = EpgChannelSource.getCurrentProgrammeNow(channelSource);
             // With no current programme, the producer starts from null.
             Programme initial = current != null ? current.value : null;
@@ -817,7 +819,7 @@ public abstract class ChannelScreens {
         p_2 restartModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The value is unboxed, so lineCountProvider must not return null.
-            int lineCount = ((Number) lineCountProvider.b()).intValue();
+            int lineCount = ((Number) lineCountProvider.invoke()).intValue();
             m1.m_2 companion = m1.m_2.b;
             // Counts of 0 or 1 show nothing; only 2 and above get a label.
             if (lineCount <= 1) {
@@ -853,7 +855,7 @@ public abstract class ChannelScreens {
         int dirty = ((changed & 6) == 0 ? (composer.f(boxScope) ? 4 : 2) | changed : changed) | 0x30;
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(channelProvider) ? 256 : 128) : dirty;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            Channel channel = (Channel) channelProvider.b();
+            Channel channel = (Channel) channelProvider.invoke();
             AppSettings settings = io.sentry.hints.j.q();
             boolean channelChanged = composer.f(channel);
             Object urls = composer.P();
@@ -874,7 +876,7 @@ public abstract class ChannelScreens {
                 composer.b0(112523467);
                 // When the url passes the "crop" check, the image fills full width with j2.i_2.a;
                 // otherwise it takes 0.6 of the width with j2.i_2.b. 1.7777778 is 16/9.
-                boolean crop = io.sentry.config.a_2.Z(url).attributes.hasAttribute("crop");
+                boolean crop = UriSpecRegistry.registry.parseUri(url).attributes.hasAttribute("crop");
                 ImageLoading.AsyncImage(url,
                         androidx.compose.foundation.layout.a_2.c(crop
                                 ? androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)
@@ -912,7 +914,7 @@ public abstract class ChannelScreens {
             if (modifierDefault != 0) {
                 currentModifier = m1.m_2.b;
             }
-            Channel channel = (Channel) channelProvider.b();
+            Channel channel = (Channel) channelProvider.invoke();
             // A negative index shows no number.
             if (channel.index < 0) {
                 h2_2 scope = composer.s();
@@ -955,7 +957,7 @@ public abstract class ChannelScreens {
                 }
                 return;
             }
-            Channel channel = (Channel) channelProvider.b();
+            Channel channel = (Channel) channelProvider.invoke();
             if (channel.index < 0) {
                 h2_2 scope = composer.s();
                 if (scope != null) {
@@ -1042,7 +1044,7 @@ public abstract class ChannelScreens {
         }
         p_2 restartModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Channel channel = (Channel) channelProvider.b();
+            Channel channel = (Channel) channelProvider.invoke();
             boolean channelChanged = composer.h(channel);
             Object loader = composer.P();
             g1_2 empty = a1.o_2.a;
@@ -1094,8 +1096,8 @@ public abstract class ChannelScreens {
                 | (composer.h(onAction2) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, which takes in onAction2's lower flag at bit 25.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ChannelSource channelSource = (ChannelSource) channelSourceProvider.b();
-            boolean isCurrent = (Boolean) isCurrentProvider.b();
+            ChannelSource channelSource = (ChannelSource) channelSourceProvider.invoke();
+            boolean isCurrent = (Boolean) isCurrentProvider.invoke();
             Handler2 popupState = PopupKt.rememberPopupState(composer);
             TelevisionUtils keyHandler = TelevisionUtils.instance;
             p_2 anchored = PopupKt.anchorModifier(composer, modifier);
@@ -1145,7 +1147,7 @@ public abstract class ChannelScreens {
         p_2 restartModifier;
         // 74898 is 0x12492, which ends at bit 16, onDismissRequest's lower flag.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ChannelSource channelSource = (ChannelSource) channelSourceProvider.b();
+            ChannelSource channelSource = (ChannelSource) channelSourceProvider.invoke();
             Translator translator = TranslatorBase.LOG;
             List items = w9.k_2.z0(new ActionItem[]{
                     new ActionItem(translator.translate("Television::channel_source_refresh"), R.drawable.ic_clear_all,
@@ -1186,7 +1188,7 @@ public abstract class ChannelScreens {
         p_2 restartModifier;
         // 0x492492 includes bit 22, so enabled's lower flag (4194304) takes part in the skip test.
         if (composer.S(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
-            List list = (List) channelSourcesProvider.b();
+            List list = (List) channelSourcesProvider.invoke();
             // Null and empty lists draw nothing. They register ChannelSourcesListSkip with mode 0
             // or 1.
             if (list == null) {

@@ -91,7 +91,7 @@ abstract class AppSupport {
                             val predicateArray = predicates.a
                             val predicateCount = predicates.b
                             for (j in 0 until predicateCount) {
-                                if (!((predicateArray[j] as fc.c_2).a(item) as kotlin.Boolean)) {
+                                if (!((predicateArray[j] as fc.c_2<Any?, Any?>).a(item) as kotlin.Boolean)) {
                                     pass = false
                                     break
                                 }
@@ -626,7 +626,7 @@ abstract class AppSupport {
             title: kotlin.String,
             options: kotlin.collections.List<ni.d_2>,
             initialIndex: kotlin.Int,
-            onDismissRequest: fc.a_2,
+            onDismissRequest: fc.a_2<Any?>,
             composer: v_2,
             changed: kotlin.Int,
             defaults: kotlin.Int,
@@ -750,7 +750,7 @@ abstract class AppSupport {
                     composer.l0(onClick)
                 }
                 val companion = m1.m_2.b
-                ic.a_2.c(title, R.drawable.ic_home, companion, onClick as fc.a_2, null, composer, 384, 40)
+                ic.a_2.c(title, R.drawable.ic_home, companion, onClick as fc.a_2<Any?>, null, composer, 384, 40)
                 // The stored callback receives m1.m_2.b, not the caller's modifier.
                 modifier = companion
             } else {
@@ -821,7 +821,7 @@ abstract class AppSupport {
                         effect = cj.c_2(firstList, secondList, longState, intState, mutableState, null, 0)
                         composer.l0(effect)
                     }
-                    a1.c_2.e(composer, effect as fc.e_2, Unit)
+                    a1.c_2.e(composer, effect as fc.e_2<Any?, Any?, Any?>, Unit)
                     currentState = mutableState.value as cj.d_2
                     currentModifier = m1.m_2.b
                 }
@@ -833,7 +833,7 @@ abstract class AppSupport {
                     loader = cj.b_2(context, null, 0)
                     composer.l0(loader)
                 }
-                a1.c_2.e(composer, loader as fc.e_2, Unit)
+                a1.c_2.e(composer, loader as fc.e_2<Any?, Any?, Any?>, Unit)
                 val sizedModifier = androidx.compose.foundation.layout.a_2.o(currentModifier)
                 val colorScheme = x0.c_2.a
                 val builder = androidx.compose.foundation.a_2.b(sizedModifier, u_2.b(0.8f, (composer.j(colorScheme) as x0.a_2).c), (composer.j(a0_2.a) as z).a)
@@ -874,7 +874,7 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun itemList(modifier: p_2, itemsProvider: fc.a_2, composer: v_2, changed: kotlin.Int) {
+        public fun itemList(modifier: p_2, itemsProvider: fc.a_2<Any?>, composer: v_2, changed: kotlin.Int) {
             composer.c0(785236897)
             val dirty = (if (composer.h(itemsProvider)) 32 else 16) or changed
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -887,7 +887,7 @@ abstract class AppSupport {
                     content = cj.a_2(0, items)
                     composer.l0(content)
                 }
-                v0.k_2.a(modifier, content as fc.c_2, composer, 6)
+                v0.k_2.a(modifier, content as fc.c_2<Any?, Any?>, composer, 6)
             } else {
                 composer.V()
             }
@@ -913,10 +913,10 @@ abstract class AppSupport {
             focusInitialItem: kotlin.Boolean,
             scrollOffset: kotlin.Int,
             maxFocusCount: kotlin.Int,
-            onFocusedIndexChange: fc.c_2,
-            onExit: fc.a_2,
+            onFocusedIndexChange: fc.c_2<Any?, Any?>,
+            onExit: fc.a_2<Any?>,
             state: f0.a0_2,
-            content: fc.e_2,
+            content: fc.e_2<Any?, Any?, Any?>,
             composer: v_2,
             changed: kotlin.Int,
             changed1: kotlin.Int,
@@ -1064,7 +1064,7 @@ abstract class AppSupport {
                             focusCallback = ni.a_2(2)
                             composer.l0(focusCallback)
                         }
-                        currentOnFocus = focusCallback as fc.c_2
+                        currentOnFocus = focusCallback as fc.c_2<Any?, Any?>
                     }
                     if (exitDefault != 0) {
                         var exitCallback = composer.P()
@@ -1072,7 +1072,7 @@ abstract class AppSupport {
                             exitCallback = ki.y_2(16)
                             composer.l0(exitCallback)
                         }
-                        currentOnExit = exitCallback as fc.a_2
+                        currentOnExit = exitCallback as fc.a_2<Any?>
                     }
                     val zero = 0f
                     val initialPosition = g0.i_2(zero, zero)
@@ -1093,7 +1093,7 @@ abstract class AppSupport {
                         factory = e0_2(initialPosition, firstIndex, 1)
                         composer.l0(factory)
                     }
-                    currentState = j1.m_2.d(saveKeys, saver, factory as fc.a_2, composer, 0) as f0.a0_2
+                    currentState = j1.m_2.d(saveKeys, saver, factory as fc.a_2<Any?>, composer, 0) as f0.a0_2
                     dirty1e = dirty1d and 0xfe3fffff.toInt()
                     currentUserScroll = true
                     currentWrapEnd = true
@@ -1146,7 +1146,7 @@ abstract class AppSupport {
                     effect = ni.i0_2(currentInitialIndex, currentFocusInitial, controller, null, 0)
                     composer.l0(effect)
                 }
-                a1.c_2.e(composer, effect as fc.e_2, Unit)
+                a1.c_2.e(composer, effect as fc.e_2<Any?, Any?, Any?>, Unit)
                 var focusedHolder = composer.P()
                 if (focusedHolder === empty) {
                     focusedHolder = a1.c_2.r(java.lang.Boolean.FALSE)
@@ -1176,10 +1176,10 @@ abstract class AppSupport {
         @kotlin.jvm.JvmStatic
         public fun playerInfoPanel(
             modifier: p_2,
-            channelProvider: fc.a_2,
-            channelLineIndexProvider: fc.a_2,
-            epgProgrammeProvider: fc.a_2,
-            videoPlayerMetadataProvider: fc.a_2,
+            channelProvider: fc.a_2<Any?>,
+            channelLineIndexProvider: fc.a_2<Any?>,
+            epgProgrammeProvider: fc.a_2<Any?>,
+            videoPlayerMetadataProvider: fc.a_2<Any?>,
             composer: v_2,
             changed: kotlin.Int,
         ) {
@@ -1243,14 +1243,14 @@ abstract class AppSupport {
                     firstContent = dj.b_2(channelProvider, 2)
                     composer.l0(firstContent)
                 }
-                w9.k_2.L(null, null, firstContent as fc.a_2, composer, 0, 3)
+                w9.k_2.L(null, null, firstContent as fc.a_2<Any?>, composer, 0, 3)
                 val secondChanged = channelBits == 32
                 var secondContent = composer.P()
                 if (secondChanged || secondContent === empty) {
                     secondContent = dj.b_2(channelProvider, 3)
                     composer.l0(secondContent)
                 }
-                b.a_2.f(null, secondContent as fc.a_2, composer, 0)
+                b.a_2.f(null, secondContent as fc.a_2<Any?>, composer, 0)
                 composer.p(true)
                 val bottomAlignment = m1.c_2.g
                 val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(companion, bottomAlignment)
@@ -1288,14 +1288,14 @@ abstract class AppSupport {
         @kotlin.jvm.JvmStatic
         public fun searchResultList(
             modifier: p_2,
-            channelSourcesProvider: fc.a_2,
-            onItemClick: fc.c_2,
-            onItemLongClick: fc.c_2,
-            onItemFocus: fc.c_2,
-            onFavoriteToggle: fc.c_2,
-            onItemMove: fc.c_2,
-            onItemEdit: fc.c_2,
-            onItemRemove: fc.c_2,
+            channelSourcesProvider: fc.a_2<Any?>,
+            onItemClick: fc.c_2<Any?, Any?>,
+            onItemLongClick: fc.c_2<Any?, Any?>,
+            onItemFocus: fc.c_2<Any?, Any?>,
+            onFavoriteToggle: fc.c_2<Any?, Any?>,
+            onItemMove: fc.c_2<Any?, Any?>,
+            onItemEdit: fc.c_2<Any?, Any?>,
+            onItemRemove: fc.c_2<Any?, Any?>,
             composer: v_2,
             changed: kotlin.Int,
         ) {
@@ -1365,7 +1365,7 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun visibleContent(visibleProvider: fc.a_2, content: i1.d_2, composer: v_2, changed: kotlin.Int) {
+        public fun visibleContent(visibleProvider: fc.a_2<Any?>, content: i1.d_2, composer: v_2, changed: kotlin.Int) {
             composer.c0(340573490)
             val dirty = if ((changed and 6) == 0) (if (composer.h(visibleProvider)) 4 else 2) or changed else changed
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {

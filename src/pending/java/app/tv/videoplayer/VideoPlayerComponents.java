@@ -312,7 +312,7 @@ public abstract class VideoPlayerComponents {
                     } catch (Throwable th) {
                         result = kotlin.ResultKt.createFailure(th);
                     }
-                    Throwable error = ResultKt.exceptionOrNull(result);
+                    Throwable error = pb.ResultState.exceptionOrNull(result);
                     if (error != null) {
                         logger.warn("Action Failed action=renderView", error);
                     }
@@ -437,7 +437,7 @@ public abstract class VideoPlayerComponents {
             }
             Modifier2 keyHandlerModifier = TelevisionUtils.INSTANCE.withTvKeyHandlers(modifier, null, null, null, null, null, null, null, null, onClick, longClick, null, null, composer, ((flags >> 15) & 0xe) | 0xc00, 3327);
             ShapeValue shapeValue = ((ThemeStyle) composer.consume(LocalContentStyle.local)).shape;
-            StateFactory stateFactory = LocalContentColorKey.local;
+            app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(keyHandlerModifier, true, false, shapeValue,
                     AppContext.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250),
                     null, ComposableLambdaKt.composableLambda(2133088105, new NumberInputContent(1, number, title), composer), composer, 1572912, 36);
@@ -471,7 +471,7 @@ public abstract class VideoPlayerComponents {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             long position = ((Number) currentPositionProvider.invoke()).longValue();
-            Pair range = (Pair) timeRangeProvider.invoke();
+            pb.i_2 range = (pb.i_2) timeRangeProvider.invoke();
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = ComposeRuntime.mutableStateOf(null);
@@ -526,8 +526,8 @@ public abstract class VideoPlayerComponents {
             }
             NodeUpdater setModifier = NodeUpdates.SetModifier;
             ComposeRuntime.setNodeValue(composer, setModifier, modifierMaterialize);
-            Object start = range.start;
-            Object end = range.end;
+            Object start = range.a;
+            Object end = range.b;
             // The left label shows the range start, not zero. Both ends are formatted as clock
             // times.
             TextComposable.text(formatTime(dateTimeFormatter, ((Number) start).longValue()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -616,7 +616,7 @@ public abstract class VideoPlayerComponents {
             // updatePlaybackPosition as repeatCount.
             Modifier2 seekModifier = TelevisionUtils.withRangeKeyHandlers(keyHandlerModifier, seekBackward, seekForward, null, null, seekBackwardRepeated, (Function1) forwardRepeatValue, null, null, composer, 1852);
             long white = ColorValues.White;
-            StateFactory stateFactory = LocalContentColorKey.local;
+            app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(seekModifier, false, false, null,
                     AppContext.colors(white, ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(stateFactory)).primary), white, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, composer,
                     100663686, 240), null, seekBarContent, composer, 1572864, 46);
@@ -653,7 +653,7 @@ public abstract class VideoPlayerComponents {
      * Moves the pending seek position by one key step and then calls onPositionChanged. The player
      * itself is never touched here; the callback decides when the pending value is sent.
      */
-    public static final void updatePlaybackPosition(Function0 currentPositionProvider, Pair range, Function0 onPositionChanged, MutableState pendingPosition, int direction, int repeatCount) {
+    public static final void updatePlaybackPosition(Function0 currentPositionProvider, pb.i_2 range, Function0 onPositionChanged, app.tasks.l1_2 pendingPosition, int direction, int repeatCount) {
         // The first step of a burst starts from the player's reported position. Later steps build
         // on the pending value, so quick presses add up instead of each starting again from a
         // position the player has not reached yet.
@@ -674,7 +674,7 @@ public abstract class VideoPlayerComponents {
         // direction only scales the step, and its sign picks the way. The result is clamped to
         // [range.start, range.end]. With start 0, end 60000, pending 55000 and a step of 10000
         // forward, it lands on 60000, not 65000.
-        pendingPosition.setValue(AppUtilsKt.coerceIn(cappedStep * direction + value, ((Number) range.start).longValue(), ((Number) range.end).longValue()));
+        pendingPosition.setValue(AppUtilsKt.coerceIn(cappedStep * direction + value, ((Number) range.a).longValue(), ((Number) range.b).longValue()));
         onPositionChanged.invoke();
     }
 
@@ -697,7 +697,7 @@ public abstract class VideoPlayerComponents {
             Modifier2 keyHandlerModifier = TelevisionUtils.INSTANCE.withTvKeyHandlers(modifier, null, null, null, null, null, null, null, null, onClick, null, null, null, composer, 3072,
                     3839);
             ShapeValue shapeValue = Shapes.Default;
-            StateFactory stateFactory = LocalContentColorKey.local;
+            app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(keyHandlerModifier, false, false, shapeValue,
                     AppContext.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer,
                     100663296, 250), null, ComposableLambdaKt.composableLambda(-307805244, new ComposeLambda(8, labelProvider), composer), composer, 1572864, 38);

@@ -90,7 +90,7 @@ import traversers.Traverser;
 import events.ChangeEvent;
 import events.Controller;
 
-import coroutines.Resumable;
+import rc.Resumable;
 
 import okhttp3.Call;
 
@@ -102,7 +102,7 @@ import lifecycle.Disposable;
 import core.Empty;
 import kotlin.Unit;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -237,7 +237,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 // A copy is stored, so later changes to the passed Configuration do not alter the
                 // state's value.
                 Configuration configuration2 = new Configuration(configuration);
-                KeyedFetcher keyedFetcher = AndroidCompositionLocals_androidKt.a;
+                app.tasks.BaseEntry keyedFetcher = AndroidCompositionLocals_androidKt.a;
                 mutableState.setValue(configuration2);
                 return Unit.INSTANCE;
             case 13:
@@ -249,7 +249,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 // Only the call that flips the shared flag from false to true sends. While the
                 // flag stays true, later calls from any instance return without sending.
                 if (FlagHolder.flag.compareAndSet(false, true)) {
-                    ((Channel) this.target).trySend(unit);
+                    ((Channel) this.target).offer(unit);
                 }
                 return unit;
             case 15:

@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jf.LazyUtils;
 
 import net.jalvovia.HttpUtil;
 
@@ -31,7 +30,7 @@ public abstract class WebViewEngine {
 
     public final String name;
     public final AppLogger bridge;
-    public static final Lazy lazyDefault = LazyUtils.lazy(new DefaultValueProvider(25));
+    public static final Lazy lazyDefault = kotlin.LazyKt.lazy(new DefaultValueProvider(25));
 
     public abstract View getView();
 
