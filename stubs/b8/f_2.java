@@ -10,11 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(c8.a_2 state, m1.p_2 modifier, Object transform, Object alignment, Object contentScale, Object composer,
+    public static void a(c8.a_2 state, m1.ModifierRoot modifier, Object transform, Object alignment, Object contentScale, Object composer,
             int changed, int defaults) {
         UiNode n = UiNode.leaf(composer, "Image");
         Object model = state == null ? null : state.c;
         n.set("url", model instanceof q8.g_2 ? ((q8.g_2) model).b : model);
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 }

@@ -12,27 +12,27 @@ public class b_2 {
     }
 
     /** Spacer(modifier) */
-    public static void d(Object composer, m1.p_2 modifier) {
-        m1.Element.applyTo(UiNode.leaf(composer, "Spacer"), modifier);
+    public static void d(Object composer, m1.ModifierRoot modifier) {
+        m1.Element.applyTo(UiNode.leaf(composer, "Spacer"), m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 
-    public static void Spacer(Object composer, m1.p_2 modifier) {
+    public static void Spacer(Object composer, m1.ModifierRoot modifier) {
         d(composer, modifier);
     }
 
-    public static void spacer(Object composer, m1.p_2 modifier) {
+    public static void spacer(Object composer, m1.ModifierRoot modifier) {
         d(composer, modifier);
     }
 
     /** Box(modifier) with no content */
-    public static void Box(Object composer, m1.p_2 modifier) {
-        m1.Element.applyTo(UiNode.leaf(composer, "Box"), modifier);
+    public static void Box(Object composer, m1.ModifierRoot modifier) {
+        m1.Element.applyTo(UiNode.leaf(composer, "Box"), m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 
     /** BoxWithConstraints(modifier, alignment, content(scope, composer, changed)) */
-    public static void a(m1.p_2 modifier, m1.d_2 alignment, Object content, Object composer, int changed) {
+    public static void a(m1.ModifierRoot modifier, m1.d_2 alignment, Object content, Object composer, int changed) {
         UiNode n = UiNode.begin(composer, "BoxWithConstraints");
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
         try {
             Fn.call(content, new androidx.compose.foundation.layout.c_2(), composer, 0);
         } finally {
@@ -41,10 +41,10 @@ public class b_2 {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content(scope, composer, changed)) */
-    public static void c(m1.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object content, Object composer,
+    public static void c(m1.ModifierRoot modifier, Object horizontalArrangement, Object verticalArrangement, Object content, Object composer,
             int changed) {
         UiNode n = UiNode.begin(composer, "FlowRow");
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
         try {
             Fn.call(content, new RowScope(), composer, 0);
         } finally {

@@ -23,7 +23,7 @@ public final class c_2 {
      * The TV lazy column (modifier, contentPadding, arrangement, ..., content(scope, runtime), composer, ...). The
      * second content argument is the list's focus/scroll runtime, which the stand-in does not have (null).
      */
-    public static void f(m1.p_2 modifier, Object contentPadding, Object arrangement, Object a3, Object a4, boolean b5, Object a6,
+    public static void f(m1.ModifierRoot modifier, Object contentPadding, Object arrangement, Object a3, Object a4, boolean b5, Object a6,
             boolean b7, boolean b8, boolean b9, Object a10, boolean b11, int i12, boolean b13, Object a14, Object a15, Object a16,
             Object content, Object composer, int changed, int changed1, int defaults) {
         e0.Lists.compose("LazyColumn", modifier, composer, content, null);

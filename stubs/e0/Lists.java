@@ -14,7 +14,7 @@ public final class Lists {
     /** Composes a lazy list or grid: runs {@code content(scope[, extra])}, which adds the items through the scope. */
     public static void compose(String kind, Object modifier, Object composer, Object content, Object extra) {
         UiNode list = UiNode.begin(composer, kind);
-        m1.Element.applyTo(list, modifier);
+        m1.Element.applyTo(list, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
         try {
             Scope scope = new Scope(composer);
             if (Fn.callable(content, 2)) {

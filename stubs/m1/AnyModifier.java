@@ -9,12 +9,12 @@ public interface AnyModifier extends p_2, Modifier2, modifier.Modifier2, modifie
         app.modifier.Modifier, app.modifier.Modifier2, app.screen2.Modifier, app.screen2.Modifier2,
         app.screen2.UiModifier, androidx.compose.ui.Modifier {
     @Override
-    default AnyModifier g(p_2 other) {
+    default AnyModifier g(ModifierRoot other) {
         return Chain.of(this, other);
     }
 
     @Override
-    default AnyModifier then(p_2 other) {
+    default AnyModifier then(ModifierRoot other) {
         return g(other);
     }
 }

@@ -2,15 +2,15 @@ package m1;
 
 /** Part of the Compose UI stand-in: two modifiers joined by {@code then}. */
 public final class Chain implements AnyModifier {
-    public final p_2 outer;
-    public final p_2 inner;
+    public final ModifierRoot outer;
+    public final ModifierRoot inner;
 
-    private Chain(p_2 outer, p_2 inner) {
+    private Chain(ModifierRoot outer, ModifierRoot inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static AnyModifier of(p_2 outer, p_2 inner) {
+    public static AnyModifier of(ModifierRoot outer, ModifierRoot inner) {
         if (outer == null || outer instanceof m_2) {
             return inner == null ? m_2.b : wrap(inner);
         }
@@ -21,7 +21,7 @@ public final class Chain implements AnyModifier {
     }
 
     /** The same modifier as the stand-in's own type (an app-made modifier gets an empty chain in front). */
-    static AnyModifier wrap(p_2 m) {
+    static AnyModifier wrap(ModifierRoot m) {
         return m instanceof AnyModifier ? (AnyModifier) m : new Chain(m_2.b, m);
     }
 

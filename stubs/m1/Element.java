@@ -15,7 +15,7 @@ public final class Element implements AnyModifier {
 
     /** Adds an element to a modifier (null counts as the empty modifier). */
     public static AnyModifier on(Object modifier, String key, Object value) {
-        AnyModifier base = modifier instanceof p_2 ? Chain.of((p_2) modifier, null) : m_2.b;
+        AnyModifier base = modifier instanceof ModifierRoot ? Chain.of((ModifierRoot) modifier, null) : m_2.b;
         return base.g(new Element(key, value));
     }
 
@@ -26,11 +26,11 @@ public final class Element implements AnyModifier {
 
     /** Copies what a modifier carries onto a node of the tree: handlers, focusability and the other elements. */
     public static void applyTo(a1.UiNode node, Object modifier) {
-        if (node == null || !(modifier instanceof p_2)) {
+        if (node == null || !(modifier instanceof ModifierRoot)) {
             return;
         }
         node.modifier = modifier;
-        for (Element e : ((p_2) modifier).elements()) {
+        for (Element e : ((ModifierRoot) modifier).elements()) {
             switch (e.key) {
                 case "onClick":
                     node.onClick = e.value;

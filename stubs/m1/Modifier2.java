@@ -1,5 +1,14 @@
 package m1;
 
-/** Stand-in for Compose UI Modifier under a readable name; the same chain as {@link p_2}. */
-public interface Modifier2 extends p_2 {
+/** Stand-in for Compose UI Modifier under a readable name (see m1.ModifierRoot). */
+public interface Modifier2 extends m1.p_2 {
+    @Override
+    default Modifier2 g(m1.ModifierRoot other) {
+        return m1.Chain.of(this, other);
+    }
+
+    @Override
+    default Modifier2 then(m1.ModifierRoot other) {
+        return g(other);
+    }
 }

@@ -9,7 +9,7 @@ public final class m_2 implements AnyModifier, app.modifier.EmptyModifier, app.m
     }
 
     @Override
-    public AnyModifier g(p_2 other) {
+    public AnyModifier g(ModifierRoot other) {
         return other == null ? this : Chain.of(null, other);
     }
 

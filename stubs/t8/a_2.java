@@ -12,14 +12,14 @@ public final class a_2 {
     }
 
     /** AsyncImage: records an "Image" node naming the URL it would load. */
-    public static void d(Object model, m1.p_2 modifier, String contentDescription, Object contentScale, Object composer,
+    public static void d(Object model, m1.ModifierRoot modifier, String contentDescription, Object contentScale, Object composer,
             int changed, int defaults) {
         UiNode n = UiNode.leaf(composer, "Image");
         n.set("url", model instanceof q8.g_2 ? ((q8.g_2) model).b : model);
         if (contentDescription != null) {
             n.text = contentDescription;
         }
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 
     /** The URL to show from candidate URLs: the first one that is not blank (nothing is fetched to test them). */
@@ -35,10 +35,10 @@ public final class a_2 {
     }
 
     /** A progress line (progress, modifier, colour, track colour). */
-    public static void h(Object progress, m1.p_2 modifier, long color, long trackColor, Object composer, int changed) {
+    public static void h(Object progress, m1.ModifierRoot modifier, long color, long trackColor, Object composer, int changed) {
         UiNode n = UiNode.leaf(composer, "Progress");
         n.set("progress", progress);
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 
     public static int w(int value, int min, int max) {

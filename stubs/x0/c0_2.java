@@ -14,7 +14,7 @@ public class c0_2 {
     protected c0_2() {
     }
 
-    public static void b(Object text, m1.p_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void b(Object text, m1.ModifierRoot modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
         UiNode n = UiNode.text(composer, text == null ? "" : text.toString());
@@ -24,24 +24,24 @@ public class c0_2 {
         if (maxLines > 0 && maxLines != Integer.MAX_VALUE && (defaults & 0x200) == 0) {
             n.set("maxLines", maxLines);
         }
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 
-    public static void Text(Object text, m1.p_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void Text(Object text, m1.ModifierRoot modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
 
-    public static void text(Object text, m1.p_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void text(Object text, m1.ModifierRoot modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
 
-    public static void render(Object text, m1.p_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void render(Object text, m1.ModifierRoot modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
             int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,

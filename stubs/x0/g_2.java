@@ -7,9 +7,9 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void a(Object painter, m1.p_2 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(Object painter, m1.ModifierRoot modifier, long tint, Object composer, int changed, int defaults) {
         UiNode n = UiNode.leaf(composer, "Icon");
         n.set("painter", painter);
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 }

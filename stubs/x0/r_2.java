@@ -10,8 +10,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void a(m1.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object composer,
+    public static void a(m1.ModifierRoot modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Object composer,
             int changed, int defaults) {
-        m1.Element.applyTo(UiNode.leaf(composer, "ProgressIndicator"), modifier);
+        m1.Element.applyTo(UiNode.leaf(composer, "ProgressIndicator"), m1.a_2.c(composer, (m1.ModifierRoot) modifier));
     }
 }

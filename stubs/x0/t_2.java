@@ -10,11 +10,11 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void a(boolean selected, Object onClick, m1.p_2 modifier, boolean enabled, Object colors, Object composer,
+    public static void a(boolean selected, Object onClick, m1.ModifierRoot modifier, boolean enabled, Object colors, Object composer,
             int changed) {
         UiNode n = UiNode.leaf(composer, "RadioButton");
         n.set("selected", selected);
-        m1.Element.applyTo(n, modifier);
+        m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
         if (enabled && onClick != null) {
             n.onClick = onClick;
             n.focusable = true;

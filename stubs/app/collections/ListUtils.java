@@ -30,6 +30,14 @@ public final class ListUtils {
         return ArraysKt.filterNotNull(elements);
     }
 
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List listOfVarargs(Object... elements) {
         return ArraysKt.asList(elements);
     }

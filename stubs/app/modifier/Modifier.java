@@ -1,5 +1,14 @@
 package app.modifier;
 
-/** Stand-in for Compose UI Modifier under a readable name; the same chain as {@link m1.p_2}. */
+/** Stand-in for Compose UI Modifier under a readable name (see m1.ModifierRoot). */
 public interface Modifier extends m1.p_2 {
+    @Override
+    default Modifier g(m1.ModifierRoot other) {
+        return m1.Chain.of(this, other);
+    }
+
+    @Override
+    default Modifier then(m1.ModifierRoot other) {
+        return g(other);
+    }
 }

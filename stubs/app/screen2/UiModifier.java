@@ -1,5 +1,14 @@
 package app.screen2;
 
-/** Stand-in for Compose UI Modifier under a readable name; the same chain as {@link m1.p_2}. */
-public interface UiModifier extends m1.p_2 {
+/** Stand-in for Compose UI Modifier under a readable name (see m1.ModifierRoot). */
+public interface UiModifier extends m1.ModifierRoot {
+    @Override
+    default UiModifier g(m1.ModifierRoot other) {
+        return m1.Chain.of(this, other);
+    }
+
+    @Override
+    default UiModifier then(m1.ModifierRoot other) {
+        return g(other);
+    }
 }

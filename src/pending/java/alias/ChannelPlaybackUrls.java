@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import lists.ListFactory;
-import text.RegexPattern;
+import kotlin.text.Regex;
 import text.StringReplaceUtils;
 import util.ActionLogger;
 
@@ -22,7 +22,7 @@ public final class ChannelPlaybackUrls {
     /**
      * Matches both "${...}" and "{...}"; the content cannot contain "}".
      */
-    public static final RegexPattern PLACEHOLDER_PATTERN = new RegexPattern("\\$?\\{([^}]+)\\}");
+    public static final Regex PLACEHOLDER_PATTERN = new Regex("\\$?\\{([^}]+)\\}");
 
     /**
      * Builds the playback URL: "default" keeps the processed source, "append" adds the source's
@@ -93,7 +93,7 @@ public final class ChannelPlaybackUrls {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(params, "specParams");
         try {
-            return applySource(type, PLACEHOLDER_PATTERN.replaceMatches(source, new TimeTemplateReplacer(endMillis, startMillis, nowMillis)), url, params);
+            return applySource(type, PLACEHOLDER_PATTERN.replace(source, new TimeTemplateReplacer(endMillis, startMillis, nowMillis)), url, params);
         } catch (Exception e) {
             String message = ActionLogger.concatBuilder("Failed to process playback URL, url=", url, ", type=", type, ", source=").append(source)
                     .toString();

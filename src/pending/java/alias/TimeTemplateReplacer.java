@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.InEntryUtils;
 import java.util.List;
 import java.util.Locale;
-import text.RegexMatch;
+import kotlin.text.MatchResult;
 import text.StringUtils;
 import tuples.AppContainer;
 
@@ -33,11 +33,11 @@ public final class TimeTemplateReplacer implements InEntryUtils {
 
     @Override
     public final Object invoke(Object obj) {
-        RegexMatch match = (RegexMatch) obj;
+        MatchResult match = (MatchResult) obj;
         Intrinsics.checkNotNullParameter(match, "matchResult");
         // Wrappers are stripped before splitting. For example, "${start:HH:mm|UTC}" is split at
         // ":" and "|".
-        List parts = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(match.value(), "${"), "{"), "("), "}"), new String[]{":", ")", "|"}, 0, 6);
+        List parts = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(match.getValue(), "${"), "{"), "("), "}"), new String[]{":", ")", "|"}, 0, 6);
 
         AppContainer result;
         if (parts.isEmpty()) {
@@ -51,7 +51,7 @@ public final class TimeTemplateReplacer implements InEntryUtils {
         }
         // A placeholder that yields no parts is returned exactly as matched.
         if (result == null) {
-            return match.value();
+            return match.getValue();
         }
 
         String key = (String) result.first;
@@ -79,7 +79,7 @@ public final class TimeTemplateReplacer implements InEntryUtils {
                 k1 = this.nowMillis;
                 break;
             default:
-                return match.value();
+                return match.getValue();
         }
 
         // Keys starting with the utc forms ignore any zone given in the placeholder.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import text.StringReplaceUtils;
 import kotlin.text.StringsKt;
-import app.text.RegexPattern;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
      * before a listed media extension, with an optional query. The second is any http(s) URL
      * containing "video/tos". The third is any "rtmp:" URL.
      */
-    public static final RegexPattern VIDEO_URL_PATTERN = new RegexPattern("https?://\\S{12,}\\.(?:m3u8|mp4|mkv|flv|mp3|m4a|aac|mpd)(?:\\?.*)?|https?://.*?video/tos\\S*|rtmp:\\S+");
+    public static final Regex VIDEO_URL_PATTERN = new Regex("https?://\\S{12,}\\.(?:m3u8|mp4|mkv|flv|mp3|m4a|aac|mpd)(?:\\?.*)?|https?://.*?video/tos\\S*|rtmp:\\S+");
     public final ContextScope scope;
 
     public SnifferVideoSourceProcessor() {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.collections.EmptyMaps;
+import app.collections.EmptyMap;
 import app.collections.CollectionUtilsKt;
 
 import app.configs.DispatchingSuspendLambda;
@@ -89,7 +89,7 @@ public final class SnifferWebResourceHandler extends AbstractDecoder {
                 String cookies = specCookies != null ? specCookies : requestCookie;
                 Map specHeaders = httpSpec.headers;
                 if (specHeaders == null) {
-                    specHeaders = EmptyMaps.INSTANCE;
+                    specHeaders = EmptyMap.INSTANCE;
                 }
                 this.continuation.resume(MediaSource.copy(source, url, HttpRequestSpec.copy(httpSpec, userAgent, cookies, CollectionUtilsKt.merge(remainingHeaders, specHeaders), 504), 10));
             }

@@ -27,13 +27,13 @@ import w2.j0_2;
  * One function object whose behaviour is picked by id; the receiver in b is cast to a different
  * type in each case, so an id must always be paired with the matching receiver.
  */
-public final class Function1Reference extends gc.h_2 implements fc.c_2 {
+public class Function1Reference extends gc.h_2 implements fc.c_2 {
     public final int id;
 
     public Function1Reference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int id) {
-        this.id = id;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.id = id;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class Function1Reference extends gc.h_2 implements fc.c_2 {
                         // Typed text on a non-editable state is reported as unhandled, so the key
                         // can propagate.
                         if (editable) {
-                            state.a(w9.k_2.y0(commit));
+                            state.a(kotlin.collections.CollectionsKt.listOf(commit));
                             selection.a = null;
                         } else {
                             handled = false;

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import m1.AnyModifier;
 import m1.Element;
-import m1.p_2;
+import m1.ModifierRoot;
 
 /**
  * Stand-in for Compose foundation modifiers: {@code b} background(color, shape), {@code c} basicMarquee,
@@ -13,26 +13,26 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static AnyModifier b(p_2 modifier, long color, Object shape) {
+    public static AnyModifier b(ModifierRoot modifier, long color, Object shape) {
         return Element.on(modifier, "background", new t1.ColorBox(color));
     }
 
     /** basicMarquee */
-    public static AnyModifier c(p_2 modifier) {
+    public static AnyModifier c(ModifierRoot modifier) {
         return Element.on(modifier, "marquee", true);
     }
 
     /** focusable$default(enabled, mask): enabled defaults to true. */
-    public static AnyModifier g(p_2 modifier, boolean enabled, int mask) {
+    public static AnyModifier g(ModifierRoot modifier, boolean enabled, int mask) {
         return (mask & 1) != 0 || enabled ? Element.on(modifier, "focusable", true) : plain(modifier);
     }
 
     /** focusGroup */
-    public static AnyModifier e(p_2 modifier) {
+    public static AnyModifier e(ModifierRoot modifier) {
         return Element.on(modifier, "focusGroup", true);
     }
 
-    private static AnyModifier plain(p_2 modifier) {
+    private static AnyModifier plain(ModifierRoot modifier) {
         return m1.m_2.b.g(modifier);
     }
 }

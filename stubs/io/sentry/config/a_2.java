@@ -14,7 +14,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void d(Object headlineContent, m1.p_2 modifier, boolean selected, boolean flag, boolean flag2,
+    public static void d(Object headlineContent, m1.ModifierRoot modifier, boolean selected, boolean flag, boolean flag2,
             Object supportingContent, Object leadingContent, Object trailingContent, Object shape, Object colors,
             Object composer, int changed, int changed1, int defaults) {
         UiNode n = UiNode.begin(composer, "ListItem");
@@ -22,7 +22,7 @@ public final class a_2 {
             if (selected) {
                 n.set("selected", true);
             }
-            m1.Element.applyTo(n, modifier);
+            m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
             Slots.run(leadingContent, composer);
             Slots.run(headlineContent, composer);
             Slots.run(supportingContent, composer);
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** clip(shape) */
-    public static m1.AnyModifier z(m1.p_2 modifier, Object shape) {
+    public static m1.AnyModifier z(m1.ModifierRoot modifier, Object shape) {
         return m1.Element.on(modifier, "clip", shape);
     }
 

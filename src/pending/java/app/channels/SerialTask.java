@@ -13,7 +13,7 @@ import app.screen2.ResultCollector;
 import app.translation2.Language;
 import channel.Channel;
 import app.channel.ChannelPos;
-import channel.PlaybackSeekMode;
+import app.channel.PlaybackSeekMode;
 import server.ServerInfo;
 import app.sync2.SyncResult;
 import preferences.SettingsData;

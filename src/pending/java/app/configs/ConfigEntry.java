@@ -5,7 +5,7 @@ import app.registry.RegistryEntry;
 /**
  * A registry entry that pairs its key with an immutable int code.
  */
-public final class ConfigEntry extends RegistryEntry {
+public class ConfigEntry extends RegistryEntry {
     public final int code;
 
     public ConfigEntry(String key, int code) {

@@ -577,7 +577,7 @@ public final class DispatchTask implements fc.c_2 {
                         // With input.e false, the key inserts a single newline. Otherwise nothing
                         // is inserted and handled is set from the check on input.l.
                         if (!input.e) {
-                            input.a(w9.k_2.y0(new b3.a_2("\n", 1)));
+                            input.a(kotlin.collections.CollectionsKt.listOf(new b3.a_2("\n", 1)));
                             break;
                         }
                         k0.s_2 textState = input.a.x;
@@ -589,7 +589,7 @@ public final class DispatchTask implements fc.c_2 {
                         // With input.e set, nothing is inserted and the key is reported as not
                         // handled.
                         if (!input.e) {
-                            input.a(w9.k_2.y0(new b3.a_2("\t", 1)));
+                            input.a(kotlin.collections.CollectionsKt.listOf(new b3.a_2("\t", 1)));
                             break;
                         }
                         handled.a = false;

@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 import app.application.AppContextHolder;
 import app.collections.ListUtils;
 import app.collections.CollectionUtils;
-import app.collections.MapUtils;
+import app.collections.CollectionUtilsKt;
 import app.dispatch.DispatchSet;
 import app.exec.LinuxBinaryProgramExecutor;
 import app.fetch2.FileUriFetcher;
@@ -216,7 +216,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             ResultUtils.copyTo(caBundleStream, StreamFactory.wrap(new FileOutputStream(caBundle), caBundle));
                             // Maps guest paths to host files. Each entry becomes one bind flag,
                             // for example "-b <cacheDir>/proot/rootfs/etc/ssl:/etc/ssl".
-                            Map map = MapUtils.mapOf(new Pair("/etc/resolv.conf", resolvConf),
+                            Map map = CollectionUtilsKt.mapOf(new Pair("/etc/resolv.conf", resolvConf),
                                     new Pair("/etc/ssl", sslDir));
                             // Shell command that runs proot with the bundled loader, preload library and bind mounts.
                             StringListBuilder builder = ListUtils.createListBuilder();

@@ -14,7 +14,7 @@ import app.sentry.bridge.DiscoveryBridge;
 import app.settings3.AppSettings;
 import app.settings3.AppSettingsSnapshot;
 import app.settings3.StartupSettingsSnapshot;
-import app.ui.TimeShowMode;
+import app.screen2.TimeShowMode;
 import app.epg.EpgProgramme;
 import alias.ChannelsWidgetShowContent;
 import theme.ThemeConfig;

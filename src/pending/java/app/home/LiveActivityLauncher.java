@@ -7,7 +7,7 @@ import top.fenvevik.yykm.television.activity.LiveActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveActivityLauncher {
+public final class LiveActivityLauncher implements navigation.ScreenNavigator {
     public static void start(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LiveActivity.class);

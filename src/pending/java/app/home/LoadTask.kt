@@ -8,6 +8,9 @@ import app.sync2.SyncManager
  * Variant 0 syncs using the repository's sync key; any other variant loads preferences.
  */
 class LoadTask(private val repository: AppConfig, private val variant: Int) : suspend () -> Unit {
+    /** The form the Java callers use, with the unused completion of a suspend lambda. */
+    constructor(repository: AppConfig, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(repository, variant)
+
     override suspend fun invoke() {
         when (variant) {
             0 -> {

@@ -79,7 +79,7 @@ class PluginHost(scope: String):EntryRegistry(scope){
                 // rest; the final log still lists every active plugin.
                 plugin.start()
             } catch (e: Exception) {
-                plugin.scope.error("Failed to initialize", e)
+                plugin.logger.error("Failed to initialize", e)
             }
         }
         logger.info("Bootstrapped plugins=${activePlugins.joinToString(", ") { it.key }}")

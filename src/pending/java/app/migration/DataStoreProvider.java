@@ -55,7 +55,7 @@ public final class DataStoreProvider {
                     b3.l_2 fileProducer = new b3.l_2(applicationContext, delegate);
                     g4.f0_2 storage = new g4.f0_2(new b3.l_2(12, fileProducer));
                     w9.d_2 handler = new w9.d_2(20);
-                    List migrationList = w9.k_2.y0(new a1.l3_2(migrations, null, 7));
+                    List migrationList = kotlin.collections.CollectionsKt.listOf(new a1.l3_2(migrations, null, 7));
                     g4.b0_2 store = new g4.b0_2(storage, migrationList, handler, scope);
                     jb.l0_2 wrapped = new jb.l0_2(26, store);
                     // Only the first caller's context is used; later calls get this same instance,

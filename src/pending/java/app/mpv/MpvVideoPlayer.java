@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.AbstractPlayer;
 import app.player2.AudioTrack2;
-import player.DisplayMode;
+import app.player2.DisplayMode;
 import app.player2.MediaMetadata;
 import app.player2.MediaSource;
 import app.player2.VideoTrack;

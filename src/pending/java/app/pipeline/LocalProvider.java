@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import app.settings3.AppSettings;
-import app.settings3.Configs;
+import app.settings3.ConfigsData;
 
 import app.discovery.JsonCodec;
 import app.discovery.SettingsSerializer;
@@ -57,8 +57,8 @@ public final class LocalProvider implements fc.a_2 {
                     builder.b(x_2.a(p7.b_2.class), initializer);
                     yield builder.c();
                 }
-                case 4 -> AppSettings.settings().tabletFramePosition;
-                case 5 -> AppSettings.settings().tabletFrameUuid;
+                case 4 -> AppSettings.settings().channelPreviewParallelCount;
+                case 5 -> AppSettings.settings().channelAliasList;
                 case 6 -> {
                     AssetManager assetManager = AppContext.assets;
                     // Kind 6 cannot load without an asset manager, so this branch ends in a throw.
@@ -88,19 +88,19 @@ public final class LocalProvider implements fc.a_2 {
                     // over in the catch block above.
                     bufferedReader.close();
                     JsonCodec codec = JsonCodec.INSTANCE;
-                    yield (Configs) JsonCodec.attempt("JSON decode", new JsonDecoder(allLines, 7));
+                    yield (ConfigsData) JsonCodec.attempt("JSON decode", new JsonDecoder(allLines, 7));
                 }
-                case 7 -> AppSettings.settings().televisionKey;
-                case 8 -> AppSettings.settings().proxyPort;
-                case 9 -> AppSettings.settings().customGraphicInstance;
-                case 10 -> AppSettings.settings().storageInstance;
-                case 11 -> AppSettings.settings().systemSettingInstance;
-                case 12 -> AppSettings.settings().appUserInstance;
-                case 13 -> AppSettings.settings().deviceInstance;
+                case 7 -> AppSettings.settings().channelMergeSimilar;
+                case 8 -> AppSettings.settings().channelFavoriteShowAllSource;
+                case 9 -> AppSettings.settings().channelLineCountShow;
+                case 10 -> AppSettings.settings().channelLinePlayableList;
+                case 11 -> AppSettings.settings().channelLinePlaybackSeekMode;
+                case 12 -> AppSettings.settings().epgProgrammeCurrent;
+                case 13 -> AppSettings.settings().epgProgrammeReservationList;
                 case 14 -> {
-                    fc.a_2 listener = AppSettings.changeListener;
+                    kotlin.jvm.functions.Function0 listener = AppSettings.storage;
                     if (listener != null) {
-                        listener.b();
+                        listener.invoke();
                     }
                     // The listener runs even when saving is disabled. Only the write is gated.
                     if (AppSettings.instance.isSaveEnabled()) {
@@ -115,22 +115,22 @@ public final class LocalProvider implements fc.a_2 {
                     }
                     yield pb.y_2.a;
                 }
-                case 15 -> AppSettings.settings().skipTime;
-                case 16 -> AppSettings.settings().soundSettingInstance;
-                case 17 -> AppSettings.settings().showMode;
-                case 18 -> AppSettings.settings().primarySetting;
-                case 19 -> AppSettings.settings().popupPosition;
-                case 20 -> AppSettings.settings().popupUuid;
-                case 21 -> AppSettings.settings().sessionLogInstance;
-                case 22 -> AppSettings.settings().sessionUuidInstance;
-                case 23 -> AppSettings.settings().proxyAddress;
-                case 24 -> AppSettings.settings().dns;
-                case 25 -> AppSettings.settings().tray;
-                case 26 -> AppSettings.settings().menuFramePosition;
-                case 27 -> AppSettings.settings().menuFrameUuid;
-                case 28 -> AppSettings.settings().debugLogInstance;
-                // Any kind above 28, and any negative kind, falls through to superResolution.
-                default -> AppSettings.settings().superResolution;
+                case 15 -> AppSettings.settings().epgProgrammePlaceholderEnable;
+                case 16 -> AppSettings.settings().uiNetworkSpeedShow;
+                case 17 -> AppSettings.settings().uiTimeShowMode;
+                case 18 -> AppSettings.settings().appAgreementAgreed;
+                case 19 -> AppSettings.settings().uiPlaybackTagShow;
+                case 20 -> AppSettings.settings().uiChannelsWidgetShowContent;
+                case 21 -> AppSettings.settings().uiDensityScaleRatio;
+                case 22 -> AppSettings.settings().uiFontScaleRatio;
+                case 23 -> AppSettings.settings().uiFocusOptimize;
+                case 24 -> AppSettings.settings().uiLazyRender;
+                case 25 -> AppSettings.settings().channelFavoriteList;
+                case 26 -> AppSettings.settings().uiLazyRenderParallelCount;
+                case 27 -> AppSettings.settings().uiLazyRenderInterval;
+                case 28 -> AppSettings.settings().uiListAnimation;
+                // Any kind above 28, and any negative kind, falls through to controlKeyActions.
+                default -> AppSettings.settings().controlKeyActions;
             };
         } catch (Throwable error) {
             // Checked exceptions, such as IOException from the asset read, leave b() unwrapped

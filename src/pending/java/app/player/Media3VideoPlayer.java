@@ -118,7 +118,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
         Integer rtsp = 3;
         Integer rtmp = 1005;
         // Order in which content types are tried when the source cannot be parsed
-        CONTENT_TYPES = w9.k_2.z0(new Integer[]{hls, other, dash, rtsp, rtmp});
+        CONTENT_TYPES = kotlin.collections.CollectionsKt.listOf(new Integer[]{hls, other, dash, rtsp, rtmp});
         // The names are used only in the detection log line.
         CONTENT_TYPE_NAMES = x_2.R0(new pb.i_2(hls, "HLS"), new pb.i_2(dash, "DASH"), new pb.i_2(rtsp, "RTSP"),
                 new pb.i_2(other, "Other"), new pb.i_2(rtmp, "RTMP"));
@@ -879,7 +879,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
         } else {
             String url = source.url;
             Uri uri = Uri.parse(url);
-            String declaredType = source.specParams.getString(w9.k_2.y0("content-type"));
+            String declaredType = source.specParams.getString(kotlin.collections.CollectionsKt.listOf("content-type"));
             // Declared types are matched case-insensitively. "mpd" and "dash" both mean DASH, and
             // "rtsp" and "rtp" both mean RTSP.
             if (declaredType == null || !declaredType.equalsIgnoreCase("hls")) {
@@ -945,7 +945,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
                     } else {
                         // The per-source "rtsp-tcp" parameter overrides the rtspTcp setting when
                         // present; when it is absent, the setting applies.
-                        Boolean flag = source.specParams.getBoolean(w9.k_2.y0("rtsp-tcp"));
+                        Boolean flag = source.specParams.getBoolean(kotlin.collections.CollectionsKt.listOf("rtsp-tcp"));
                         boolean useTcp = flag != null ? flag.booleanValue() : rtspTcp;
                         RtspMediaSource$Factory factory = new RtspMediaSource$Factory();
                         HttpRequestSpec httpSpec = source.httpSpec;
@@ -1069,7 +1069,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
                             ArrayList hexKey = oc.o_2.t0((String) keyParts.get(1));
                             ArrayList rawKey = new ArrayList<>(qb.n_2.X0(hexKey, 10));
                             for (String token : (ArrayList<String>) hexKey) {
-                                w9.k_2.Z(16);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 // The cast keeps only the low 8 bits, so "ff" becomes byte -1. A
                                 // token above 0xFF would lose its high bits.
                                 rawKey.add(Byte.valueOf((byte) Integer.parseInt(token, 16)));
@@ -1080,7 +1080,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
                             ArrayList kidHex = oc.o_2.t0(kid);
                             ArrayList kidHexBytes = new ArrayList<>(qb.n_2.X0(kidHex, 10));
                             for (String token : (ArrayList<String>) kidHex) {
-                                w9.k_2.Z(16);
+                                kotlin.text.CharsKt.checkRadix(16);
                                 kidHexBytes.add(Byte.valueOf((byte) Integer.parseInt(token, 16)));
                             }
                             byte[] licenseBytes = ("{\"keys\":[{\"kty\":\"oct\",\"k\":\"" + k + "\",\"kid\":\""
@@ -1365,7 +1365,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     public final void setSourceUrl(String url) {
         // Shows the URL as the text of a single cue through cueSink. The -Float.MAX_VALUE and
         // Integer.MIN_VALUE values fill the remaining cue fields.
-        cueSink.a(w9.k_2.y0(new w4.b_2(url, null, null, null, -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE,
+        cueSink.a(kotlin.collections.CollectionsKt.listOf(new w4.b_2(url, null, null, null, -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE,
                 -3.4028235E38F, Integer.MIN_VALUE, Integer.MIN_VALUE, -3.4028235E38F, -3.4028235E38F, -3.4028235E38F,
                 false, -16777216, Integer.MIN_VALUE, 0.0F, 0)));
     }
@@ -1441,7 +1441,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
             // Normalize the rotation into [0, 360)
             float remainder = rotation % 360.0F;
             float degrees = remainder < 0.0F ? remainder + 360.0F : remainder;
-            List effects = w9.k_2.y0(new e5.j0_2(degrees));
+            List effects = kotlin.collections.CollectionsKt.listOf(new e5.j0_2(degrees));
             player.H0();
             // The reflective lookup fails early with IllegalStateException when the effect classes
             // are absent, before the effect list is applied.

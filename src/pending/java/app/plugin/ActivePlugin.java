@@ -4,7 +4,7 @@ package app.plugin;
  * Adds an abstract activate step to BasePlugin; the constructor only forwards the name.
  */
 public abstract class ActivePlugin extends BasePlugin {
-    public abstract void activate();
+    public abstract void start();
 
     public ActivePlugin(String name) {
         super(name);

@@ -23,4 +23,9 @@ public abstract class BasePlugin extends RegistryEntry {
     public BasePlugin(String name) {
         super(name);
     }
+
+    /** Every plugin the providers have registered so far, in registry order. */
+    public static java.util.List<BasePlugin> registered() {
+        return tag.getEntries();
+    }
 }

@@ -13,9 +13,19 @@ abstract class Plugin(tag: String) : BasePlugin(tag) {
         try {
             this.initialize()
         } catch (error: Exception) {
-            PluginLog.error("Failed to initialize", error)
+            logger.error("Failed to initialize", error)
         }
     }
 
-    abstract suspend fun initialize()
+    /** The plugin's own step: load, which hands on to run unless a plugin overrides it. */
+    open suspend fun initialize() {
+        load(ChainedContinuation(this, null))
+    }
+
+    /** Resumes initialize from its saved frame. */
+    fun initialize(result: Any?, next: ChainedContinuation): Any? = load(next)
+
+    open fun load(next: ChainedContinuation): Any? = run(next)
+
+    open fun run(next: ChainedContinuation): Any? = Unit
 }

@@ -33,7 +33,7 @@ class PluginLoader private constructor(
                 plugins.forEach { plugin ->
                     plugin.execute(context)
                 }
-                AppLogger.debug(BasePlugin.logger, "Loaded runtime plugins=${plugins.joinToString(", ") { it.tag }}")
+                AppLogger.debug(BasePlugin.tag.logger, "Loaded runtime plugins=${plugins.joinToString(", ") { it.key }}")
             }
 
             else -> {

@@ -93,7 +93,7 @@ import node.UiNodeOps;
 
 import alias.PlaybackOptions;
 
-import player.DisplayMode;
+import app.player2.DisplayMode;
 import app.player2.DrmLicenseSpec;
 
 import programme.Programme;

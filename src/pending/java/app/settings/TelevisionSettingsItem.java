@@ -577,7 +577,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         // Built only when the slot read is o_2.a and never rebuilt, since no
                         // change key is checked. In each pair, the first element is compared with
                         // getAppStartScreen2() and the second is a translation key.
-                        screens = w9.k_2.z0(new Pair[]{new Pair("Dashboard", "Television::dashboard_title"), new Pair("Live", "Television::live_title"), new Pair("Channels", "Television::channels_title"), new Pair("Favorites", "Television::favorites_title")});
+                        screens = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("Dashboard", "Television::dashboard_title"), new Pair("Live", "Television::live_title"), new Pair("Channels", "Television::channels_title"), new Pair("Favorites", "Television::favorites_title")});
                         composer.l0(screens);
                     }
                     List list = (List) screens;
@@ -940,7 +940,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                     if (screens == o_2.a) {
                         // These are the same four entries as case 6. The two start-screen rows
                         // only show the same labels while both lists match.
-                        screens = w9.k_2.z0(new Pair[]{new Pair("Dashboard", "Television::dashboard_title"), new Pair("Live", "Television::live_title"), new Pair("Channels", "Television::channels_title"), new Pair("Favorites", "Television::favorites_title")});
+                        screens = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("Dashboard", "Television::dashboard_title"), new Pair("Live", "Television::live_title"), new Pair("Channels", "Television::channels_title"), new Pair("Favorites", "Television::favorites_title")});
                         composer.l0(screens);
                     }
                     List list = (List) screens;

@@ -12,9 +12,9 @@ import app.epg.EpgProgrammeReservation;
 import app.player3.ExtractorHolder;
 import app.settings.SettingToggleAction;
 import app.settings3.AppSettings;
-import app.timeshow.TimeShowMode;
+import app.screen2.TimeShowMode;
 import app.translation2.Language;
-import player.RenderType;
+import app.player2.RenderType;
 
 import rc.h0_2;
 import kotlinx.coroutines.CompletableJob;
@@ -31,7 +31,7 @@ import uc.z;
  * matching entry of configProperties, so every read returns whatever the delegate holds at call
  * time.
  */
-public final class AppConfig {
+public class AppConfig {
     public static AppConfig instance;
 
     // property references in the order of the delegated settings
@@ -160,6 +160,8 @@ public final class AppConfig {
      * Has no accessor, but its entry at index 0 must stay so that appLanguage keeps index 1.
      */
     public final ExtractorHolder appAgreementAgreed;
+    /** The holders' delegates by property name, as the activities read them. */
+    public ConfigDelegates delegates;
 
     public final ExtractorHolder appLanguage;
     /**
@@ -664,6 +666,7 @@ public final class AppConfig {
         debugShowLayoutGrids = new ExtractorHolder(this, new AppChannelPropertyRef(0, 26, AppSettings.class, settings, "debugShowLayoutGrids", "getDebugShowLayoutGrids()Z"));
         debugShowVideoPlayerInfo = new ExtractorHolder(this, new AppChannelPropertyRef(0, 28, AppSettings.class, settings, "debugShowVideoPlayerInfo", "getDebugShowVideoPlayerInfo()Z"));
         debugShowMonitor = new ExtractorHolder(this, new AppChannelPropertyRef(0, 27, AppSettings.class, settings, "debugShowMonitor", "getDebugShowMonitor()Z"));
+        delegates = new ConfigDelegates(this);
 
         // Assigned only after every holder field has been set. Anything reached through
         // AppSettings.storage from here on finds this object's holders already built rather than

@@ -3,8 +3,8 @@ package app.settings2;
 import app.settings3.AppSettings;
 import java.util.Map;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
-import player.DisplayMode;
-import player.RenderType;
+import app.player2.DisplayMode;
+import app.player2.RenderType;
 import app.screen2.TimeShowMode;
 
 // Bound reference to one AppSettings property, chosen by index.

@@ -21,7 +21,7 @@ import app.animation.core.t1_2
 class StateCollector(val selector: Int, val receiver: Any?, val target: Any?) : FlowCollector<Any?> {
 
     /** Distinct collector */
-    constructor(source: uc.d_2, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
+    constructor(source: kotlinx.coroutines.flow.Flow<*>, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) :
         this(1, previous, collector)
 
     override suspend fun emit(value: Any?) {

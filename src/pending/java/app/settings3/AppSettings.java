@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ab.PropertyDelegate;
-import app.http.DoH;
+import app.http.Doh;
 import app.configs.ConfigSourceFactory;
 import app.configs.DispatchingSuspendLambda;
 import app.configs.MmkvConfigsSource;
@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 import gc.KClasses;
 import theme.ThemeConfig;
 import kotlin.reflect.KProperty;
-import mg.TimeShowMode;
+import app.screen2.TimeShowMode;
 import alias.ChannelsWidgetShowContent;
 import alias.SourceRegistry;
 import app.pipeline.LocalProvider;
@@ -38,7 +38,7 @@ import app.logging2.AppLogger;
 import app.channel.ChannelPos;
 import app.channel.PlaybackSeekMode;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import yf.EpgProgrammePos;
+import epg.EpgProgramme;
 
 public final class AppSettings {
     public static int initCounter;
@@ -434,7 +434,7 @@ public final class AppSettings {
                 ? new JsonConverter(16) : JsonConverter.identity();
         channelLinePlaybackSeekModeDelegate = new PropertyDelegate(settingsStore, channelLinePlaybackSeekModeDefault, channelLinePlaybackSeekModeCodec);
         LocalProvider epgProgrammeCurrentDefault = new LocalProvider(12);
-        KClass epgProgrammeCurrentType = KClasses.of(EpgProgrammePos.class);
+        KClass epgProgrammeCurrentType = KClasses.of(EpgProgramme.class);
         JsonConverter epgProgrammeCurrentCodec = !Intrinsics.areEqual(epgProgrammeCurrentType, KClasses.of(String.class)) && !Intrinsics.areEqual(epgProgrammeCurrentType, KClasses.of(booleanType))
                 && !Intrinsics.areEqual(epgProgrammeCurrentType, KClasses.of(intType)) && !Intrinsics.areEqual(epgProgrammeCurrentType, KClasses.of(longType))
                 && !Intrinsics.areEqual(epgProgrammeCurrentType, KClasses.of(floatType)) && !Intrinsics.areEqual(epgProgrammeCurrentType, KClasses.of(Set.class))
@@ -734,7 +734,7 @@ public final class AppSettings {
                 ? new JsonAdapter(2) : JsonConverter.identity();
         networkUserAgentDelegate = new PropertyDelegate(settingsStore, networkUserAgentDefault, networkUserAgentCodec);
         OptionSupplier networkDohDefault = new OptionSupplier(3);
-        KClass networkDohType = KClasses.of(DoH.class);
+        KClass networkDohType = KClasses.of(Doh.class);
         // DoH matches none of the listed types and gets its own codec.
         FactoryWrapper networkDohCodec = !Intrinsics.areEqual(networkDohType, KClasses.of(String.class)) && !Intrinsics.areEqual(networkDohType, KClasses.of(booleanType))
                 && !Intrinsics.areEqual(networkDohType, KClasses.of(intType)) && !Intrinsics.areEqual(networkDohType, KClasses.of(longType))
@@ -885,7 +885,7 @@ public final class AppSettings {
      * the suspend calling convention: the caller gets either the block's result or a marker that
      * the call suspended.
      */
-    public static Object withIoContext(SettingsBlock block, Continuation continuation) {
+    public static Object withIoContext(PartialSettings block, Continuation continuation) {
         return CoroutineBuildersKt.withContext(DefaultIoScheduler.INSTANCE, new DispatchingSuspendLambda(block, null, 15), continuation);
     }
 
@@ -970,7 +970,7 @@ public final class AppSettings {
         // If no entry passed, the registry default is used without running its check. The name is
         // read just below with no null test, so getDefaultEntry must not return null here.
         if (factoryEntry == null) {
-            factoryEntry = (ConfigSourceFactory) groupRegistry.getDefaultEntry();
+            factoryEntry = (ConfigSourceFactory) groupRegistry.requireDefaultEntry();
         }
         AppLogger.debug(groupRegistry.logger, "Factory resolved factory=" + factoryEntry.name);
         // Code 0 maps to the MMKV source. Every other code, including the default entry's, maps to
@@ -989,8 +989,8 @@ public final class AppSettings {
      * Returns the SettingsState held by storeLazy, which is a different object from INSTANCE. The
      * first call runs the lazy initializer.
      */
-    public static SettingsState getInstance() {
-        return (SettingsState) storeLazy.getValue();
+    public static ConfigsData getInstance() {
+        return (ConfigsData) storeLazy.getValue();
     }
 
     public final Map getNetworkProxyRule() {
@@ -1417,16 +1417,766 @@ public final class AppSettings {
         return (List) epgProgrammeReservationListDelegate.getValue(this, property);
     }
 
-    public final DoH getNetworkDoh() {
+    public final Doh getNetworkDoh() {
         // Slot 65 is networkDoh. A null passes through; a value of another class throws
         // ClassCastException.
         KProperty property = $$delegatedProperties[65];
-        return (DoH) networkDohDelegate.getValue(this, property);
+        return (Doh) networkDohDelegate.getValue(this, property);
     }
 
     public final Map getNetworkProxy() {
         // Slot 66 is networkProxy, one slot before networkProxyRule; keep the two distinct.
         KProperty property = $$delegatedProperties[66];
         return (Map) networkProxyDelegate.getValue(this, property);
+    }
+
+    /** The same object as INSTANCE, under the name most callers use. */
+    public static final AppSettings instance = INSTANCE;
+    /** $$delegatedProperties under the names the delegates' callers use. */
+    public static final KProperty[] propertyDelegates = $$delegatedProperties;
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
+    /**
+     * The change callback that settingsStore runs after each stored change (AppConfig sets it);
+     * applyPartial detaches it while it applies and fires it once at the end.
+     */
+    public static Function0 storage;
+
+    /** The default configs, read from assets/configs_default.json on first use. */
+    public static ConfigsData settings() {
+        return getInstance();
+    }
+
+    /** A stored change schedules the debounced push of the settings only with sync auto-push on. */
+    public final boolean isSaveEnabled() {
+        return getSyncAutoPush();
+    }
+
+    /** All 85 settings as they now stand. */
+    public static ConfigsData loadSnapshot() {
+        AppSettings settings = INSTANCE;
+        return new ConfigsData(settings.getAppAgreementAgreed(),
+                settings.getAppLanguage(),
+                settings.getAppStartScreen(),
+                settings.getAppBootLaunch(),
+                settings.getAppPipEnable(),
+                settings.getAppExitConfirm(),
+                settings.getChannelSourceList(),
+                settings.getChannelCurrent(),
+                settings.getChannelFavoriteList(),
+                settings.getChannelRecentEnable(),
+                settings.getChannelRecentList(),
+                settings.getChannelHiddenList(),
+                settings.getChannelLogoShow(),
+                settings.getChannelLogoProvider(),
+                settings.getChannelNumberShow(),
+                settings.getChannelPreviewShow(),
+                settings.getChannelPreviewParallelCount(),
+                settings.getChannelAliasList(),
+                settings.getChannelMergeSimilar(),
+                settings.getChannelFavoriteShowAllSource(),
+                settings.getChannelLineCountShow(),
+                settings.getChannelLinePlayableList(),
+                settings.getChannelLinePlaybackSeekMode(),
+                settings.getEpgProgrammeCurrent(),
+                settings.getEpgProgrammeReservationList(),
+                settings.getEpgProgrammePlaceholderEnable(),
+                settings.getUiNetworkSpeedShow(),
+                settings.getUiTimeShowMode(),
+                settings.getUiPlaybackTagShow(),
+                settings.getUiChannelsWidgetShowContent(),
+                settings.getUiDensityScaleRatio(),
+                settings.getUiFontScaleRatio(),
+                settings.getUiFocusOptimize(),
+                settings.getUiLazyRender(),
+                settings.getUiLazyRenderParallelCount(),
+                settings.getUiLazyRenderInterval(),
+                settings.getUiListAnimation(),
+                settings.getControlKeyActions(),
+                settings.getControlChannelGroupInnerLoop(),
+                settings.getUpdateUri(),
+                settings.getUpdateForceConfirm(),
+                settings.getUpdateVersionLastCheck(),
+                settings.getVideoPlayerUserAgent(),
+                settings.getVideoPlayerHeaders(),
+                settings.getVideoPlayerLoadTimeout(),
+                settings.getVideoPlayerSoftDecodePrefer(),
+                settings.getVideoPlayerStopPrevious(),
+                settings.getVideoPlayerFactory(),
+                settings.getVideoPlayerRenderType(),
+                settings.getVideoPlayerDisplayMode(),
+                settings.getVideoPlayerUrlPositionAutoSave(),
+                settings.getVideoPlayerUrlPosition(),
+                settings.getVideoPlayerRtspTransportTcp(),
+                settings.getVideoPlayerUrlConfigAutoSave(),
+                settings.getVideoPlayerUrlConfig(),
+                settings.getVideoPlayerFeatureConfig(),
+                settings.getVideoPlayerCompatible(),
+                settings.getSubtitleTextColor(),
+                settings.getSubtitleBackgroundColor(),
+                settings.getSubtitleFontSize(),
+                settings.getSubtitleBottomPadding(),
+                settings.getNetworkRequestTimeout(),
+                settings.getNetworkRequestRetryCount(),
+                settings.getNetworkRequestRetryInterval(),
+                settings.getNetworkUserAgent(),
+                settings.getNetworkDoh(),
+                settings.getNetworkProxy(),
+                settings.getNetworkProxyRule(),
+                settings.getWebViewFactory(),
+                settings.getWebViewUserAgent(),
+                settings.getWebViewPreload(),
+                settings.getWebViewRequestBlocking(),
+                settings.getWebViewPackageName(),
+                settings.getThemeDarkMode(),
+                settings.getThemeConfig(),
+                settings.getSyncUri(),
+                settings.getSyncAutoPush(),
+                settings.getSyncAutoPull(),
+                settings.getStartupPrograms(),
+                settings.getValueInputHistory(),
+                settings.getPluginParams(),
+                settings.getDebugDeveloperMode(),
+                settings.getDebugShowLayoutGrids(),
+                settings.getDebugShowVideoPlayerInfo(),
+                settings.getDebugShowMonitor());
+    }
+
+    /** All 85 settings as they now stand, in the partial form that sync sends. */
+    public static PartialSettings loadPartialSettings() {
+        AppSettings settings = INSTANCE;
+        return new PartialSettings(settings.getAppAgreementAgreed(),
+                settings.getAppLanguage(),
+                settings.getAppStartScreen(),
+                settings.getAppBootLaunch(),
+                settings.getAppPipEnable(),
+                settings.getAppExitConfirm(),
+                settings.getChannelSourceList(),
+                settings.getChannelCurrent(),
+                settings.getChannelFavoriteList(),
+                settings.getChannelRecentEnable(),
+                settings.getChannelRecentList(),
+                settings.getChannelHiddenList(),
+                settings.getChannelLogoShow(),
+                settings.getChannelLogoProvider(),
+                settings.getChannelNumberShow(),
+                settings.getChannelPreviewShow(),
+                settings.getChannelPreviewParallelCount(),
+                settings.getChannelAliasList(),
+                settings.getChannelMergeSimilar(),
+                settings.getChannelFavoriteShowAllSource(),
+                settings.getChannelLineCountShow(),
+                settings.getChannelLinePlayableList(),
+                settings.getChannelLinePlaybackSeekMode(),
+                settings.getEpgProgrammeCurrent(),
+                settings.getEpgProgrammeReservationList(),
+                settings.getEpgProgrammePlaceholderEnable(),
+                settings.getUiNetworkSpeedShow(),
+                settings.getUiPlaybackTagShow(),
+                settings.getUiTimeShowMode(),
+                settings.getUiChannelsWidgetShowContent(),
+                settings.getUiDensityScaleRatio(),
+                settings.getUiFontScaleRatio(),
+                settings.getUiFocusOptimize(),
+                settings.getUiLazyRender(),
+                settings.getUiLazyRenderParallelCount(),
+                settings.getUiLazyRenderInterval(),
+                settings.getUiListAnimation(),
+                settings.getControlKeyActions(),
+                settings.getControlChannelGroupInnerLoop(),
+                settings.getUpdateUri(),
+                settings.getUpdateForceConfirm(),
+                settings.getUpdateVersionLastCheck(),
+                settings.getVideoPlayerUserAgent(),
+                settings.getVideoPlayerHeaders(),
+                settings.getVideoPlayerLoadTimeout(),
+                settings.getVideoPlayerSoftDecodePrefer(),
+                settings.getVideoPlayerStopPrevious(),
+                settings.getVideoPlayerFactory(),
+                settings.getVideoPlayerRenderType(),
+                settings.getVideoPlayerDisplayMode(),
+                settings.getVideoPlayerUrlPositionAutoSave(),
+                settings.getVideoPlayerUrlPosition(),
+                settings.getVideoPlayerRtspTransportTcp(),
+                settings.getVideoPlayerUrlConfigAutoSave(),
+                settings.getVideoPlayerUrlConfig(),
+                settings.getVideoPlayerFeatureConfig(),
+                settings.getVideoPlayerCompatible(),
+                settings.getSubtitleTextColor(),
+                settings.getSubtitleBackgroundColor(),
+                settings.getSubtitleFontSize(),
+                settings.getSubtitleBottomPadding(),
+                settings.getNetworkRequestTimeout(),
+                settings.getNetworkRequestRetryCount(),
+                settings.getNetworkRequestRetryInterval(),
+                settings.getNetworkUserAgent(),
+                settings.getNetworkDoh(),
+                settings.getNetworkProxy(),
+                settings.getNetworkProxyRule(),
+                settings.getWebViewFactory(),
+                settings.getWebViewUserAgent(),
+                settings.getWebViewPreload(),
+                settings.getWebViewRequestBlocking(),
+                settings.getWebViewPackageName(),
+                settings.getThemeDarkMode(),
+                settings.getThemeConfig(),
+                settings.getSyncUri(),
+                settings.getSyncAutoPush(),
+                settings.getSyncAutoPull(),
+                settings.getStartupPrograms(),
+                settings.getValueInputHistory(),
+                settings.getPluginParams(),
+                settings.getDebugDeveloperMode(),
+                settings.getDebugShowLayoutGrids(),
+                settings.getDebugShowVideoPlayerInfo(),
+                settings.getDebugShowMonitor());
+    }
+
+    /** Stores each setting the partial carries and leaves the others as they are. */
+    public static void applyPartial(PartialSettings partial) {
+        new DispatchingSuspendLambda(partial, null, 15).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public final boolean getAppAgreementAgreed() {
+        return (Boolean) appAgreementAgreedDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final String getAppStartScreen() {
+        return (String) appStartScreenDelegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    public final boolean getAppPipEnable() {
+        return (Boolean) appPipEnableDelegate.getValue(this, $$delegatedProperties[4]);
+    }
+
+    public final boolean getAppExitConfirm() {
+        return (Boolean) appExitConfirmDelegate.getValue(this, $$delegatedProperties[5]);
+    }
+
+    public final List getChannelSourceList() {
+        return (List) channelSourceListDelegate.getValue(this, $$delegatedProperties[6]);
+    }
+
+    public final ChannelPos getChannelCurrent() {
+        return (ChannelPos) channelCurrentDelegate.getValue(this, $$delegatedProperties[7]);
+    }
+
+    public final List getChannelRecentList() {
+        return (List) channelRecentListDelegate.getValue(this, $$delegatedProperties[10]);
+    }
+
+    public final String getChannelLogoProvider() {
+        return (String) channelLogoProviderDelegate.getValue(this, $$delegatedProperties[13]);
+    }
+
+    public final PlaybackSeekMode getChannelLinePlaybackSeekMode() {
+        return (PlaybackSeekMode) channelLinePlaybackSeekModeDelegate.getValue(this, $$delegatedProperties[22]);
+    }
+
+    public final EpgProgramme getEpgProgrammeCurrent() {
+        return (EpgProgramme) epgProgrammeCurrentDelegate.getValue(this, $$delegatedProperties[23]);
+    }
+
+    public final TimeShowMode getUiTimeShowMode() {
+        return (TimeShowMode) uiTimeShowModeDelegate.getValue(this, $$delegatedProperties[27]);
+    }
+
+    public final ChannelsWidgetShowContent getUiChannelsWidgetShowContent() {
+        return (ChannelsWidgetShowContent) uiChannelsWidgetShowContentDelegate.getValue(this, $$delegatedProperties[29]);
+    }
+
+    public final String getUpdateUri() {
+        return (String) updateUriDelegate.getValue(this, $$delegatedProperties[39]);
+    }
+
+    public final String getUpdateVersionLastCheck() {
+        return (String) updateVersionLastCheckDelegate.getValue(this, $$delegatedProperties[41]);
+    }
+
+    public final String getVideoPlayerFactory() {
+        return (String) videoPlayerFactoryDelegate.getValue(this, $$delegatedProperties[47]);
+    }
+
+    public final RenderType getVideoPlayerRenderType() {
+        return (RenderType) videoPlayerRenderTypeDelegate.getValue(this, $$delegatedProperties[48]);
+    }
+
+    public final ThemeConfig getThemeConfig() {
+        return (ThemeConfig) themeConfigDelegate.getValue(this, $$delegatedProperties[74]);
+    }
+
+    public final Map getValueInputHistory() {
+        return (Map) valueInputHistoryDelegate.getValue(this, $$delegatedProperties[79]);
+    }
+
+    public final boolean getAppBootLaunch2() {
+        return getAppBootLaunch();
+    }
+
+    public final boolean getAppBootLaunch3() {
+        return getAppBootLaunch();
+    }
+
+    public final boolean getAppExitConfirm2() {
+        return getAppExitConfirm();
+    }
+
+    public final Language getAppLanguage2() {
+        return getAppLanguage();
+    }
+
+    public final Language getAppLanguage3() {
+        return getAppLanguage();
+    }
+
+    public final boolean getAppPipEnable2() {
+        return getAppPipEnable();
+    }
+
+    public final String getAppStartScreen2() {
+        return getAppStartScreen();
+    }
+
+    public final List getChannelAliasList2() {
+        return getChannelAliasList();
+    }
+
+    public final List getChannelFavoriteList2() {
+        return getChannelFavoriteList();
+    }
+
+    public final List getChannelFavoriteList3() {
+        return getChannelFavoriteList();
+    }
+
+    public final boolean getChannelFavoriteShowAllSource2() {
+        return getChannelFavoriteShowAllSource();
+    }
+
+    public final boolean getChannelFavoriteShowAllSource3() {
+        return getChannelFavoriteShowAllSource();
+    }
+
+    public final List getChannelHiddenList2() {
+        return getChannelHiddenList();
+    }
+
+    public final List getChannelHiddenList3() {
+        return getChannelHiddenList();
+    }
+
+    public final boolean getChannelLineCountShow2() {
+        return getChannelLineCountShow();
+    }
+
+    public final boolean getChannelLineCountShow3() {
+        return getChannelLineCountShow();
+    }
+
+    public final Set getChannelLinePlayableList2() {
+        return getChannelLinePlayableList();
+    }
+
+    public final Set getChannelLinePlayableList3() {
+        return getChannelLinePlayableList();
+    }
+
+    public final PlaybackSeekMode getChannelLinePlaybackSeekMode2() {
+        return getChannelLinePlaybackSeekMode();
+    }
+
+    public final String getChannelLogoProvider2() {
+        return getChannelLogoProvider();
+    }
+
+    public final boolean getChannelLogoShow2() {
+        return getChannelLogoShow();
+    }
+
+    public final boolean getChannelLogoShow3() {
+        return getChannelLogoShow();
+    }
+
+    public final boolean getChannelMergeSimilar2() {
+        return getChannelMergeSimilar();
+    }
+
+    public final boolean getChannelNumberShow2() {
+        return getChannelNumberShow();
+    }
+
+    public final boolean getChannelNumberShow3() {
+        return getChannelNumberShow();
+    }
+
+    public final int getChannelPreviewParallelCount2() {
+        return getChannelPreviewParallelCount();
+    }
+
+    public final boolean getChannelPreviewShow2() {
+        return getChannelPreviewShow();
+    }
+
+    public final boolean getChannelPreviewShow3() {
+        return getChannelPreviewShow();
+    }
+
+    public final boolean getChannelRecentEnable2() {
+        return getChannelRecentEnable();
+    }
+
+    public final boolean getChannelRecentEnable3() {
+        return getChannelRecentEnable();
+    }
+
+    public final List getChannelRecentList2() {
+        return getChannelRecentList();
+    }
+
+    public final List getChannelSourceList2() {
+        return getChannelSourceList();
+    }
+
+    public final boolean getControlChannelGroupInnerLoop2() {
+        return getControlChannelGroupInnerLoop();
+    }
+
+    public final boolean getControlChannelGroupInnerLoop3() {
+        return getControlChannelGroupInnerLoop();
+    }
+
+    public final Map getControlKeyActions2() {
+        return getControlKeyActions();
+    }
+
+    public final Map getControlKeyActions3() {
+        return getControlKeyActions();
+    }
+
+    public final boolean getDebugDeveloperMode2() {
+        return getDebugDeveloperMode();
+    }
+
+    public final boolean getDebugDeveloperMode3() {
+        return getDebugDeveloperMode();
+    }
+
+    public final boolean getDebugShowLayoutGrids2() {
+        return getDebugShowLayoutGrids();
+    }
+
+    public final boolean getDebugShowLayoutGrids3() {
+        return getDebugShowLayoutGrids();
+    }
+
+    public final boolean getDebugShowMonitor2() {
+        return getDebugShowMonitor();
+    }
+
+    public final boolean getDebugShowMonitor3() {
+        return getDebugShowMonitor();
+    }
+
+    public final boolean getDebugShowVideoPlayerInfo2() {
+        return getDebugShowVideoPlayerInfo();
+    }
+
+    public final boolean getDebugShowVideoPlayerInfo3() {
+        return getDebugShowVideoPlayerInfo();
+    }
+
+    public final boolean getEpgProgrammePlaceholderEnable2() {
+        return getEpgProgrammePlaceholderEnable();
+    }
+
+    public final List getEpgProgrammeReservationList2() {
+        return getEpgProgrammeReservationList();
+    }
+
+    public final List getEpgProgrammeReservationList3() {
+        return getEpgProgrammeReservationList();
+    }
+
+    public final Doh getNetworkDoh2() {
+        return getNetworkDoh();
+    }
+
+    public final Map getNetworkProxy2() {
+        return getNetworkProxy();
+    }
+
+    public final Map getNetworkProxyRule2() {
+        return getNetworkProxyRule();
+    }
+
+    public final long getNetworkRequestRetryCount2() {
+        return getNetworkRequestRetryCount();
+    }
+
+    public final long getNetworkRequestRetryCount3() {
+        return getNetworkRequestRetryCount();
+    }
+
+    public final long getNetworkRequestRetryInterval2() {
+        return getNetworkRequestRetryInterval();
+    }
+
+    public final long getNetworkRequestTimeout2() {
+        return getNetworkRequestTimeout();
+    }
+
+    public final long getNetworkRequestTimeout3() {
+        return getNetworkRequestTimeout();
+    }
+
+    public final String getNetworkUserAgent2() {
+        return getNetworkUserAgent();
+    }
+
+    public final Map getPluginParams2() {
+        return getPluginParams();
+    }
+
+    public final List getStartupPrograms2() {
+        return getStartupPrograms();
+    }
+
+    public final List getStartupPrograms3() {
+        return getStartupPrograms();
+    }
+
+    public final String getSubtitleBackgroundColor2() {
+        return getSubtitleBackgroundColor();
+    }
+
+    public final float getSubtitleBottomPadding2() {
+        return getSubtitleBottomPadding();
+    }
+
+    public final float getSubtitleBottomPadding3() {
+        return getSubtitleBottomPadding();
+    }
+
+    public final float getSubtitleFontSize2() {
+        return getSubtitleFontSize();
+    }
+
+    public final float getSubtitleFontSize3() {
+        return getSubtitleFontSize();
+    }
+
+    public final String getSubtitleTextColor2() {
+        return getSubtitleTextColor();
+    }
+
+    public final boolean getSyncAutoPull2() {
+        return getSyncAutoPull();
+    }
+
+    public final boolean getSyncAutoPull3() {
+        return getSyncAutoPull();
+    }
+
+    public final boolean getSyncAutoPush2() {
+        return getSyncAutoPush();
+    }
+
+    public final boolean getSyncAutoPush3() {
+        return getSyncAutoPush();
+    }
+
+    public final String getSyncUri2() {
+        return getSyncUri();
+    }
+
+    public final String getSyncUri3() {
+        return getSyncUri();
+    }
+
+    public final boolean getThemeDarkMode2() {
+        return getThemeDarkMode();
+    }
+
+    public final boolean getThemeDarkMode3() {
+        return getThemeDarkMode();
+    }
+
+    public final ChannelsWidgetShowContent getUiChannelsWidgetShowContent2() {
+        return getUiChannelsWidgetShowContent();
+    }
+
+    public final float getUiDensityScaleRatio2() {
+        return getUiDensityScaleRatio();
+    }
+
+    public final float getUiDensityScaleRatio3() {
+        return getUiDensityScaleRatio();
+    }
+
+    public final boolean getUiFocusOptimize2() {
+        return getUiFocusOptimize();
+    }
+
+    public final boolean getUiFocusOptimize3() {
+        return getUiFocusOptimize();
+    }
+
+    public final float getUiFontScaleRatio2() {
+        return getUiFontScaleRatio();
+    }
+
+    public final boolean getUiLazyRender2() {
+        return getUiLazyRender();
+    }
+
+    public final boolean getUiLazyRender3() {
+        return getUiLazyRender();
+    }
+
+    public final long getUiLazyRenderInterval2() {
+        return getUiLazyRenderInterval();
+    }
+
+    public final long getUiLazyRenderInterval3() {
+        return getUiLazyRenderInterval();
+    }
+
+    public final int getUiLazyRenderParallelCount2() {
+        return getUiLazyRenderParallelCount();
+    }
+
+    public final int getUiLazyRenderParallelCount3() {
+        return getUiLazyRenderParallelCount();
+    }
+
+    public final boolean getUiListAnimation2() {
+        return getUiListAnimation();
+    }
+
+    public final boolean getUiListAnimation3() {
+        return getUiListAnimation();
+    }
+
+    public final boolean getUiNetworkSpeedShow2() {
+        return getUiNetworkSpeedShow();
+    }
+
+    public final boolean getUiNetworkSpeedShow3() {
+        return getUiNetworkSpeedShow();
+    }
+
+    public final boolean getUiPlaybackTagShow2() {
+        return getUiPlaybackTagShow();
+    }
+
+    public final TimeShowMode getUiTimeShowMode2() {
+        return getUiTimeShowMode();
+    }
+
+    public final TimeShowMode getUiTimeShowMode3() {
+        return getUiTimeShowMode();
+    }
+
+    public final boolean getUpdateForceConfirm2() {
+        return getUpdateForceConfirm();
+    }
+
+    public final boolean getUpdateForceConfirm3() {
+        return getUpdateForceConfirm();
+    }
+
+    public final Map getValueInputHistory2() {
+        return getValueInputHistory();
+    }
+
+    public final boolean getVideoPlayerCompatible2() {
+        return getVideoPlayerCompatible();
+    }
+
+    public final DisplayMode getVideoPlayerDisplayMode2() {
+        return getVideoPlayerDisplayMode();
+    }
+
+    public final String getVideoPlayerFactory2() {
+        return getVideoPlayerFactory();
+    }
+
+    public final Map getVideoPlayerFeatureConfig2() {
+        return getVideoPlayerFeatureConfig();
+    }
+
+    public final Map getVideoPlayerHeaders2() {
+        return getVideoPlayerHeaders();
+    }
+
+    public final long getVideoPlayerLoadTimeout2() {
+        return getVideoPlayerLoadTimeout();
+    }
+
+    public final RenderType getVideoPlayerRenderType2() {
+        return getVideoPlayerRenderType();
+    }
+
+    public final boolean getVideoPlayerRtspTransportTcp3() {
+        return getVideoPlayerRtspTransportTcp();
+    }
+
+    public final boolean getVideoPlayerSoftDecodePrefer2() {
+        return getVideoPlayerSoftDecodePrefer();
+    }
+
+    public final boolean getVideoPlayerStopPrevious2() {
+        return getVideoPlayerStopPrevious();
+    }
+
+    public final Map getVideoPlayerUrlConfig2() {
+        return getVideoPlayerUrlConfig();
+    }
+
+    public final boolean getVideoPlayerUrlConfigAutoSave2() {
+        return getVideoPlayerUrlConfigAutoSave();
+    }
+
+    public final boolean getVideoPlayerUrlConfigAutoSave3() {
+        return getVideoPlayerUrlConfigAutoSave();
+    }
+
+    public final Map getVideoPlayerUrlPosition2() {
+        return getVideoPlayerUrlPosition();
+    }
+
+    public final Map getVideoPlayerUrlPosition3() {
+        return getVideoPlayerUrlPosition();
+    }
+
+    public final boolean getVideoPlayerUrlPositionAutoSave2() {
+        return getVideoPlayerUrlPositionAutoSave();
+    }
+
+    public final boolean getVideoPlayerUrlPositionAutoSave3() {
+        return getVideoPlayerUrlPositionAutoSave();
+    }
+
+    public final String getVideoPlayerUserAgent2() {
+        return getVideoPlayerUserAgent();
+    }
+
+    public final String getWebViewFactory2() {
+        return getWebViewFactory();
+    }
+
+    public final String getWebViewPackageName2() {
+        return getWebViewPackageName();
+    }
+
+    public final String getWebViewPreload2() {
+        return getWebViewPreload();
+    }
+
+    public final String getWebViewRequestBlocking2() {
+        return getWebViewRequestBlocking();
+    }
+
+    public final String getWebViewUserAgent2() {
+        return getWebViewUserAgent();
     }
 }

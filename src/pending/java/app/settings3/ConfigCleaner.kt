@@ -12,15 +12,20 @@ class ConfigCleaner( private val store: LocalProvider) {
     lateinit var source: ConfigSource
     private var clearCount: Int = 0
 
+    /** Runs the change callback after a setting was stored. */
+    fun changed() {
+        store.b()
+    }
+
     suspend fun clearConfigs() {
         try {
             source.clear()
             clearCount++
 
-            LOG.info("All configs have been cleared.")
+            AppLogger.info(LOG, "All configs have been cleared.")
             // Reached only if clear succeeds; any failure is logged, leaving the count and store
             // untouched.
-            store.create()
+            store.b()
         } catch (e: Exception) {
             LOG.error("Failed to clear configs.", e)
         }

@@ -25,96 +25,94 @@ public final class ConfigValueProvider implements a_2 {
                 // The discarded getClass() call throws NullPointerException when INSTANCE is null,
                 // before getInstance() is reached. The same guard comes before every case.
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().subtitleTextColorDelegate;
+                return AppSettings.getInstance().appLanguage;
             case 1:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().subtitleBackgroundColorDelegate;
+                return AppSettings.getInstance().controlChannelGroupInnerLoop;
             case 2:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().subtitleFontSizeDelegate;
+                return AppSettings.getInstance().updateUri;
             case 3:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().subtitleBottomPaddingDelegate;
+                return AppSettings.getInstance().updateForceConfirm;
             case 4:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkRequestTimeoutDelegate;
+                return AppSettings.getInstance().updateVersionLastCheck;
             case 5:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkRequestRetryCountDelegate;
+                return AppSettings.getInstance().videoPlayerUserAgent;
             case 6:
                 AppSettings.INSTANCE.getClass();
-                // Unlike its neighbours, this case hands out storeLazy rather than a field ending
-                // in Delegate. Callers still receive it as a plain Object.
-                return AppSettings.getInstance().storeLazy;
+                return AppSettings.getInstance().channelRecentEnable;
             case 7:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkRequestRetryIntervalDelegate;
+                return AppSettings.getInstance().videoPlayerHeaders;
             case 8:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkUserAgentDelegate;
+                return AppSettings.getInstance().videoPlayerLoadTimeout;
             case 9:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().channelCurrentDelegate;
+                return AppSettings.getInstance().videoPlayerSoftDecodePrefer;
             case 10:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkDohDelegate;
+                return AppSettings.getInstance().videoPlayerStopPrevious;
             case 11:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkProxyDelegate;
+                return AppSettings.getInstance().videoPlayerFactory;
             case 12:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().networkProxyRuleDelegate;
+                return AppSettings.getInstance().appStartScreen;
             case 13:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().webViewFactoryDelegate;
+                return AppSettings.getInstance().videoPlayerRenderType;
             case 14:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().webViewUserAgentDelegate;
+                return AppSettings.getInstance().videoPlayerDisplayMode;
             case 15:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().webViewPreloadDelegate;
+                return AppSettings.getInstance().videoPlayerUrlPositionAutoSave;
             case 16:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().webViewRequestBlockingDelegate;
+                return AppSettings.getInstance().videoPlayerUrlPosition;
             case 17:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().webViewPackageNameDelegate;
+                return AppSettings.getInstance().channelRecentList;
             case 18:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().appAgreementAgreedDelegate;
+                return AppSettings.getInstance().videoPlayerRtspTransportTcp;
             case 19:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().themeDarkModeDelegate;
+                return AppSettings.getInstance().videoPlayerUrlConfigAutoSave;
             case 20:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().channelFavoriteListDelegate;
+                return AppSettings.getInstance().videoPlayerUrlConfig;
             case 21:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().themeConfigDelegate;
+                return AppSettings.getInstance().videoPlayerFeatureConfig;
             case 22:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().syncUriDelegate;
+                return AppSettings.getInstance().videoPlayerCompatible;
             case 23:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().syncAutoPushDelegate;
+                return AppSettings.getInstance().subtitleTextColor;
             case 24:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().syncAutoPullDelegate;
+                return AppSettings.getInstance().appBootLaunch;
             case 25:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().startupProgramsDelegate;
+                return AppSettings.getInstance().subtitleBackgroundColor;
             case 26:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().valueInputHistoryDelegate;
+                return AppSettings.getInstance().subtitleFontSize;
             case 27:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().appLanguageDelegate;
+                return AppSettings.getInstance().subtitleBottomPadding;
             case 28:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().appStartScreenDelegate;
+                return AppSettings.getInstance().channelHiddenList;
             default:
                 AppSettings.INSTANCE.getClass();
-                return AppSettings.getInstance().channelRecentEnableDelegate;
+                return AppSettings.getInstance().networkRequestTimeout;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.settings3;
 
-import alias.WidgetShowContent;
-import app.channel.ChannelLinePlaybackSeekMode;
+import alias.ChannelsWidgetShowContent;
+import app.channel.PlaybackSeekMode;
 import app.channel.ChannelPos;
 import app.http.Doh;
 import app.player2.DisplayMode;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import player.PlayerRenderType;
+import app.player2.RenderType;
 import theme.ThemeConfig;
 
 /**
@@ -66,14 +66,14 @@ public final class ConfigsData {
     public final boolean channelFavoriteShowAllSource;
     public final boolean channelLineCountShow;
     public final Set channelLinePlayableList;
-    public final ChannelLinePlaybackSeekMode channelLinePlaybackSeekMode;
+    public final PlaybackSeekMode channelLinePlaybackSeekMode;
     public final EpgProgramme epgProgrammeCurrent;
     public final List epgProgrammeReservationList;
     public final boolean epgProgrammePlaceholderEnable;
     public final boolean uiNetworkSpeedShow;
     public final TimeShowMode uiTimeShowMode;
     public final boolean uiPlaybackTagShow;
-    public final WidgetShowContent uiChannelsWidgetShowContent;
+    public final ChannelsWidgetShowContent uiChannelsWidgetShowContent;
     public final float uiDensityScaleRatio;
     public final float uiFontScaleRatio;
     public final boolean uiFocusOptimize;
@@ -92,7 +92,7 @@ public final class ConfigsData {
     public final boolean videoPlayerSoftDecodePrefer;
     public final boolean videoPlayerStopPrevious;
     public final String videoPlayerFactory;
-    public final PlayerRenderType videoPlayerRenderType;
+    public final RenderType videoPlayerRenderType;
     public final DisplayMode videoPlayerDisplayMode;
     public final boolean videoPlayerUrlPositionAutoSave;
     public final Map videoPlayerUrlPosition;
@@ -137,16 +137,16 @@ public final class ConfigsData {
             String channelLogoProvider, boolean channelNumberShow, boolean channelPreviewShow,
             int channelPreviewParallelCount, List channelAliasList, boolean channelMergeSimilar,
             boolean channelFavoriteShowAllSource, boolean channelLineCountShow, Set channelLinePlayableList,
-            ChannelLinePlaybackSeekMode channelLinePlaybackSeekMode, EpgProgramme epgProgrammeCurrent,
+            PlaybackSeekMode channelLinePlaybackSeekMode, EpgProgramme epgProgrammeCurrent,
             List epgProgrammeReservationList, boolean epgProgrammePlaceholderEnable,
             boolean uiNetworkSpeedShow, TimeShowMode uiTimeShowMode, boolean uiPlaybackTagShow,
-            WidgetShowContent uiChannelsWidgetShowContent, float uiDensityScaleRatio, float uiFontScaleRatio,
+            ChannelsWidgetShowContent uiChannelsWidgetShowContent, float uiDensityScaleRatio, float uiFontScaleRatio,
             boolean uiFocusOptimize, boolean uiLazyRender, int uiLazyRenderParallelCount,
             long uiLazyRenderInterval, boolean uiListAnimation, Map controlKeyActions,
             boolean controlChannelGroupInnerLoop, String updateUri, boolean updateForceConfirm,
             String updateVersionLastCheck, String videoPlayerUserAgent, Map videoPlayerHeaders,
             long videoPlayerLoadTimeout, boolean videoPlayerSoftDecodePrefer, boolean videoPlayerStopPrevious,
-            String videoPlayerFactory, PlayerRenderType videoPlayerRenderType,
+            String videoPlayerFactory, RenderType videoPlayerRenderType,
             DisplayMode videoPlayerDisplayMode, boolean videoPlayerUrlPositionAutoSave,
             Map videoPlayerUrlPosition, boolean videoPlayerRtspTransportTcp,
             boolean videoPlayerUrlConfigAutoSave, Map videoPlayerUrlConfig, Map videoPlayerFeatureConfig,
@@ -300,16 +300,16 @@ public final class ConfigsData {
             boolean channelNumberShow, boolean channelPreviewShow, int channelPreviewParallelCount,
             List channelAliasList, boolean channelMergeSimilar, boolean channelFavoriteShowAllSource,
             boolean channelLineCountShow, Set channelLinePlayableList,
-            ChannelLinePlaybackSeekMode channelLinePlaybackSeekMode, EpgProgramme epgProgrammeCurrent,
+            PlaybackSeekMode channelLinePlaybackSeekMode, EpgProgramme epgProgrammeCurrent,
             List epgProgrammeReservationList, boolean epgProgrammePlaceholderEnable,
             boolean uiNetworkSpeedShow, TimeShowMode uiTimeShowMode, boolean uiPlaybackTagShow,
-            WidgetShowContent uiChannelsWidgetShowContent, float uiDensityScaleRatio, float uiFontScaleRatio,
+            ChannelsWidgetShowContent uiChannelsWidgetShowContent, float uiDensityScaleRatio, float uiFontScaleRatio,
             boolean uiFocusOptimize, boolean uiLazyRender, int uiLazyRenderParallelCount,
             long uiLazyRenderInterval, boolean uiListAnimation, Map controlKeyActions,
             boolean controlChannelGroupInnerLoop, String updateUri, boolean updateForceConfirm,
             String updateVersionLastCheck, String videoPlayerUserAgent, Map videoPlayerHeaders,
             long videoPlayerLoadTimeout, boolean videoPlayerSoftDecodePrefer, boolean videoPlayerStopPrevious,
-            String videoPlayerFactory, PlayerRenderType videoPlayerRenderType,
+            String videoPlayerFactory, RenderType videoPlayerRenderType,
             DisplayMode videoPlayerDisplayMode, boolean videoPlayerUrlPositionAutoSave,
             Map videoPlayerUrlPosition, boolean videoPlayerRtspTransportTcp,
             boolean videoPlayerUrlConfigAutoSave, Map videoPlayerUrlConfig, Map videoPlayerFeatureConfig,

@@ -1,7 +1,7 @@
 package app.settings3;
 
-import alias.WidgetShowContent;
-import app.channel.ChannelLinePlaybackSeekMode;
+import alias.ChannelsWidgetShowContent;
+import app.channel.PlaybackSeekMode;
 import app.channel.ChannelPos;
 import app.channel.ChannelPosSerializer;
 import app.http.Doh;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import epg.EpgProgramme;
 import epg.EpgProgrammeSerializer;
 import app.player2.DisplayMode;
-import player.PlayerRenderType;
+import app.player2.RenderType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -58,7 +58,7 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
         // Any element that never appears in the input keeps this null, false, 0 or 0.0 starting
         // value. The masks passed to the constructor are the only thing that tells an absent
         // element apart from one decoded as false or 0.
-        PlayerRenderType videoPlayerRenderType = null;
+        RenderType videoPlayerRenderType = null;
         Map pluginParams = null;
         Map valueInputHistory = null;
         List startupPrograms = null;
@@ -78,11 +78,11 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
         String channelLogoProvider = null;
         List channelAliasList = null;
         Set channelLinePlayableList = null;
-        ChannelLinePlaybackSeekMode channelLinePlaybackSeekMode = null;
+        PlaybackSeekMode channelLinePlaybackSeekMode = null;
         EpgProgramme epgProgrammeCurrent = null;
         List epgProgrammeReservationList = null;
         TimeShowMode uiTimeShowMode = null;
-        WidgetShowContent uiChannelsWidgetShowContent = null;
+        ChannelsWidgetShowContent uiChannelsWidgetShowContent = null;
         Map controlKeyActions = null;
         String updateUri = null;
         String updateVersionLastCheck = null;
@@ -255,7 +255,7 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
                     seenMask0 |= 0x200000;
                     break;
                 case 22:
-                    channelLinePlaybackSeekMode = (ChannelLinePlaybackSeekMode) input.decodeSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), channelLinePlaybackSeekMode);
+                    channelLinePlaybackSeekMode = (PlaybackSeekMode) input.decodeSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), channelLinePlaybackSeekMode);
                     seenMask0 |= 0x400000;
                     break;
                 case 23:
@@ -283,7 +283,7 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
                     seenMask0 |= 0x10000000;
                     break;
                 case 29:
-                    uiChannelsWidgetShowContent = (WidgetShowContent) input.decodeSerializableElement(descriptor, 29, (KSerializer) childSerializers[29].getValue(), uiChannelsWidgetShowContent);
+                    uiChannelsWidgetShowContent = (ChannelsWidgetShowContent) input.decodeSerializableElement(descriptor, 29, (KSerializer) childSerializers[29].getValue(), uiChannelsWidgetShowContent);
                     seenMask0 |= 0x20000000;
                     break;
                 case 30:
@@ -362,7 +362,7 @@ public final class ConfigsDataSerializer implements GeneratedSerializer {
                     seenMask1 |= 0x8000;
                     break;
                 case 48:
-                    videoPlayerRenderType = (PlayerRenderType) input.decodeSerializableElement(descriptor, 48, (KSerializer) childSerializers[48].getValue(), videoPlayerRenderType);
+                    videoPlayerRenderType = (RenderType) input.decodeSerializableElement(descriptor, 48, (KSerializer) childSerializers[48].getValue(), videoPlayerRenderType);
                     seenMask1 |= 0x10000;
                     break;
                 case 49:

@@ -15,7 +15,7 @@ class HashCheckCoroutine {
                 return
             }
 
-            val syncUri = AppSettings.syncUri3
+            val syncUri = AppSettings.instance.syncUri
             SyncManager.pushData(syncUri)
             // Stored only after pushData returns, so a failed push keeps the old hash and the next
             // run retries.

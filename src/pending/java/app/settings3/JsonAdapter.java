@@ -7,7 +7,7 @@ import app.discovery.JsonCodec;
  * a fixed label. The decode and encode tables are not mirror images, so the branch for a kind must
  * be edited in both methods together.
  */
-public final class JsonAdapter implements app.settings3.JsonCodec {
+public final class JsonAdapter implements FactoryWrapper {
     // Selects which value type this adapter converts.
     public final int kind;
 

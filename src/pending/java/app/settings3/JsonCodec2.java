@@ -8,7 +8,7 @@ import app.discovery.JsonCodec;
  * serializer, or a written value cannot be read back. For example, kind 19 writes with EncodeTask
  * 1 and reads with ParseTask 26, and both build hd.e0_2 over hd.p1_2.a.
  */
-public final class JsonCodec2 implements app.settings3.JsonCodec {
+public final class JsonCodec2 implements FactoryWrapper {
     /**
      * The kind is fixed at construction. Any value outside 0 to 25, including a negative one,
      * takes both default branches, which pair EncodeTask 7 with DecodeTask 2.

@@ -8,7 +8,7 @@ import serialization.EncodeCall;
  * Encodes and decodes values through JSON; the pair of calls used is selected by kind,
  * and kind 1 passes values through unchanged.
  */
-public final class JsonConverter implements app.settings3.JsonCodec {
+public final class JsonConverter implements FactoryWrapper {
     public final int kind;
 
     /**

@@ -10,7 +10,7 @@ public final class OptionSupplier implements Function0 {
 
     /**
      * 0–28 select the fields listed in get. Any other value, including negatives, returns
-     * videoPlayerCompatibleDelegate.
+     * channelNumberShow.
      */
     public OptionSupplier(int i) {
         this.kind = i;
@@ -25,97 +25,95 @@ public final class OptionSupplier implements Function0 {
                 // getClass on a null instance throws NullPointerException, so a missing instance
                 // fails here before getInstance runs.
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().propertyDelegates;
+                return AppSettings.getInstance().networkRequestRetryCount;
             case 1:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().uiLazyRenderDelegate;
+                return AppSettings.getInstance().networkRequestRetryInterval;
             case 2:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().uiLazyRenderParallelCountDelegate;
+                return AppSettings.getInstance().networkUserAgent;
             case 3:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().uiLazyRenderIntervalDelegate;
+                return AppSettings.getInstance().networkDoh;
             case 4:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().uiListAnimationDelegate;
+                return AppSettings.getInstance().networkProxy;
             case 5:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().controlKeyActionsDelegate;
+                return AppSettings.getInstance().networkProxyRule;
             case 6:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().appPipEnableDelegate;
+                return AppSettings.getInstance().appPipEnable;
             case 7:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().updateLanguageDelegate;
+                return AppSettings.getInstance().webViewFactory;
             case 8:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().updateUriDelegate;
+                return AppSettings.getInstance().webViewUserAgent;
             case 9:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().updateForceConfirmDelegate;
+                return AppSettings.getInstance().channelLogoShow;
             case 10:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().updateVersionLastCheckDelegate;
+                return AppSettings.getInstance().webViewPreload;
             case 11:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerUserAgentDelegate;
+                return AppSettings.getInstance().webViewRequestBlocking;
             case 12:
                 AppSettings.instance.getClass();
-                // Kinds 12 and 24 return the storage and settingsStore fields rather than a
-                // Delegate field.
-                return AppSettings.getInstance().storage;
+                return AppSettings.getInstance().webViewPackageName;
             case 13:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerHeadersDelegate;
+                return AppSettings.getInstance().themeDarkMode;
             case 14:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerLoadTimeoutDelegate;
+                return AppSettings.getInstance().themeConfig;
             case 15:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerSoftDecodePreferDelegate;
+                return AppSettings.getInstance().syncUri;
             case 16:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerStopPreviousDelegate;
+                return AppSettings.getInstance().syncAutoPush;
             case 17:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().appExitConfirmDelegate;
+                return AppSettings.getInstance().syncAutoPull;
             case 18:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerFactoryDelegate;
+                return AppSettings.getInstance().appExitConfirm;
             case 19:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerRenderTypeDelegate;
+                return AppSettings.getInstance().startupPrograms;
             case 20:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerDisplayModeDelegate;
+                return AppSettings.getInstance().channelLogoProvider;
             case 21:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerUrlPositionAutoSaveDelegate;
+                return AppSettings.getInstance().valueInputHistory;
             case 22:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerUrlPositionDelegate;
+                return AppSettings.getInstance().pluginParams;
             case 23:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerRtspTransportTcpDelegate;
+                return AppSettings.getInstance().debugDeveloperMode;
             case 24:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().settingsStore;
+                return AppSettings.getInstance().debugShowLayoutGrids;
             case 25:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerUrlConfigAutoSaveDelegate;
+                return AppSettings.getInstance().debugShowVideoPlayerInfo;
             case 26:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerUrlConfigDelegate;
+                return AppSettings.getInstance().debugShowMonitor;
             case 27:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerFeatureConfigDelegate;
+                return AppSettings.getInstance().channelSourceList;
             case 28:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().channelSourceListDelegate;
+                return AppSettings.getInstance().channelCurrent;
             // Fallback for every kind not listed above, including negatives.
             default:
                 AppSettings.instance.getClass();
-                return AppSettings.getInstance().videoPlayerCompatibleDelegate;
+                return AppSettings.getInstance().channelNumberShow;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.player2.DisplayMode;
 import app.player2.RenderType;
 import app.video.VideoSourceConfigSerializer;
 import alias.ChannelsWidgetShowContent;
-import timeshow.TimeShowMode;
+import app.screen2.TimeShowMode;
 import channellist.ChannelListSerializer;
 import app.channel.ChannelLineSerializer;
 
@@ -41,7 +41,7 @@ public final class SettingSchemaProvider implements a_2 {
                 AppSettings.INSTANCE.getClass();
                 // This is the only case that reads AppSettings rather than building an object, so
                 // it depends on getInstance() at call time.
-                return AppSettings.getInstance().channelRecentListDelegate;
+                return AppSettings.getInstance().channelPreviewShow;
             case 1:
                 // The name string passed with each values() array is the same text used for that
                 // enum in ValueEncoder and ValueDecoder. Keep all copies identical when editing

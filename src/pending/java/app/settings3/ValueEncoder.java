@@ -15,7 +15,7 @@ import app.keys.SettingsCatalog;
 import app.player2.DisplayMode;
 import app.player2.RenderType;
 import alias.ChannelsWidgetShowContent;
-import timeshow.TimeShowMode;
+import app.screen2.TimeShowMode;
 import app.channel.ChannelLine;
 
 /**

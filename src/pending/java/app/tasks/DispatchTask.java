@@ -129,7 +129,7 @@ public final class DispatchTask implements Function0 {
                     l1.a_2 earliestBridge = (l1.a_2) qb.m_2.f1(result);
                     List seed = qb.m_2.d1(result);
                     earliestBridge.getClass();
-                    seed = qb.m_2.s1(seed, w9.k_2.y0(new l1.a_2(null, keyFrameIndex)));
+                    seed = qb.m_2.s1(seed, kotlin.collections.CollectionsKt.listOf(new l1.a_2(null, keyFrameIndex)));
                     return qb.m_2.s1(seed, past);
                 }
                 List combined;

@@ -114,7 +114,7 @@ public final class LambdaDispatcher2 implements Function0 {
             case 1: {
                 f8.h_2 map = (f8.h_2) receiver;
                 kotlin.reflect.KClass producer = (kotlin.reflect.KClass) right;
-                return w9.k_2.y0(new Pair(map, producer));
+                return kotlin.collections.CollectionsKt.listOf(new Pair(map, producer));
             }
             case 2: {
                 Http2Connection session = (Http2Connection) receiver;

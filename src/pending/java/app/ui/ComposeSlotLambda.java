@@ -37,7 +37,7 @@ import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
-import app.popup2.DisplayMode;
+import app.player2.DisplayMode;
 import app.popup2.PagerCallbackEffect;
 import app.popup2.PlayerRuntime;
 import app.popup2.StateAwaiter;

@@ -176,7 +176,7 @@ public abstract class TelevisionScreensKt {
             Object stored = (List) config.getInputHistory().get(historyKey);
             Object history = stored == null ? qb.u_2.a : stored;
             Map updated = x_2.Y0(config.getInputHistory());
-            List latest = w9.k_2.y0(value);
+            List latest = kotlin.collections.CollectionsKt.listOf(value);
             // Moves the value to the end of the stored history for this key
             updated.put(historyKey, qb.m_2.s1(qb.m_2.C1(qb.m_2.r1((Iterable) history, value), 5), latest));
             config.setInputHistory(updated);

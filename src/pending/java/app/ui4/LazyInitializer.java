@@ -242,7 +242,7 @@ public final class LazyInitializer implements fc.a_2 {
                         "https://example.com/channels.txt?" +
                                 "token=46c51125-58ac-4950-b0d7-d16df93afac4#" +
                                 "sp;hash=time-interval://6h",
-                        w9.k_2.y0(("https://example.com/epg.json?" +
+                        kotlin.collections.CollectionsKt.listOf(("https://example.com/epg.json?" +
                                 "token=46c51125-58ac-4950-b0d7-d16df93afac4#" +
                                 "sp;hash=time-interval://6h")
                         )
@@ -256,7 +256,7 @@ public final class LazyInitializer implements fc.a_2 {
                     String name = io.sentry.e_2.s(number, "Example Channel Source ");
                     String url = a1.a_2.t(number, "https://example.com/channels",
                             ".txt?token=46c51125-58ac-4950-b0d7-d16df93afac4#sp;hash=time-interval://6h");
-                    List epgUrls = w9.k_2.y0("https://example.com/epg" + number +
+                    List epgUrls = kotlin.collections.CollectionsKt.listOf("https://example.com/epg" + number +
                             ".json?token=46c51125-58ac-4950-b0d7-d16df93afac4#sp;hash=time-interval://6h");
                     list.add(new ChannelSource(name, url, epgUrls));
                 }

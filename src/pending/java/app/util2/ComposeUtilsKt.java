@@ -135,7 +135,6 @@ import indication.Indications;
 
 import indicators.StatusRestart;
 
-import intrinsics.ClassReferences;
 import intrinsics.FunctionHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -252,7 +251,6 @@ import app.tv.util.AppSupport;
 
 import text.HexTable;
 import kotlin.text.Charsets;
-import text.TextSearch;
 
 import textlayout.TextRanges;
 import textlayout.TextStyleValue;
@@ -291,8 +289,6 @@ import app.screen2.ModifierMaterializer;
 import app.screen2.UiModifier;
 import app.screen2.VerticalAlignment;
 
-import utils.ClassUtils;
-import utils.ListIndexUtils;
 import utils.MiscUtils;
 
 import validation.Validation;
@@ -523,7 +519,7 @@ public abstract class ComposeUtilsKt {
     public static final ArrayList getParcelableArrayListCompat(String key, Bundle bundle) {
         ArrayList list;
         Intrinsics.checkNotNullParameter(key, "key");
-        Class elementClass = ClassUtils.javaClass(ClassReferences.getOrCreate(Bundle.class));
+        Class elementClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class));
         // From API 34 the typed getter is used with Bundle as the element class; older versions
         // use the untyped getter.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -994,7 +990,7 @@ public abstract class ComposeUtilsKt {
         extractedText.selectionStart = TextRanges.getStart(selection);
         extractedText.selectionEnd = TextRanges.getEnd(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-        extractedText.flags = !TextSearch.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1939,7 +1935,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
-                int lastIndex = ListIndexUtils.lastIndex(nodes);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -1966,7 +1962,7 @@ public abstract class ComposeUtilsKt {
                     Failures.unsupported("Empty collection can't be reduced.");
                 }
                 Object accumulator = ListUtils.first(deltas);
-                int lastIndex = ListIndexUtils.lastIndex(deltas);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
@@ -2004,17 +2000,17 @@ public abstract class ComposeUtilsKt {
         // 8-byte form. The tiers are: up to 23 inline, then head 24 with one byte, 25 with two, 26
         // with four and 27 with eight. Example: 20 is the single byte 20, and 500 is [25, 0x01,
         // 0xF4].
-        if (MiscUtils.compareUnsigned(value, 0L) >= 0 && MiscUtils.compareUnsigned(value, 23 & 0xffffffffL) <= 0) {
+        if (Long.compareUnsigned(value, 0L) >= 0 && Long.compareUnsigned(value, 23 & 0xffffffffL) <= 0) {
             return new byte[]{(byte) value};
         }
-        if (MiscUtils.compareUnsigned(value, 24 & 0xffffffffL) >= 0 && MiscUtils.compareUnsigned(value, 255 & 0xffffffffL) <= 0) {
+        if (Long.compareUnsigned(value, 24 & 0xffffffffL) >= 0 && Long.compareUnsigned(value, 255 & 0xffffffffL) <= 0) {
             return new byte[]{24, (byte) value};
         }
-        if (MiscUtils.compareUnsigned(value, 256 & 0xffffffffL) >= 0 && MiscUtils.compareUnsigned(value, 65535 & 0xffffffffL) <= 0) {
+        if (Long.compareUnsigned(value, 256 & 0xffffffffL) >= 0 && Long.compareUnsigned(value, 65535 & 0xffffffffL) <= 0) {
             return buildHeadBytes(value, 2, (byte) 25);
         }
         // (-1) & 0xffffffffL is 4294967295, the largest value that fits the 4-byte form.
-        if (MiscUtils.compareUnsigned(value, 65536 & 0xffffffffL) >= 0 && MiscUtils.compareUnsigned(value, (-1) & 0xffffffffL) <= 0) {
+        if (Long.compareUnsigned(value, 65536 & 0xffffffffL) >= 0 && Long.compareUnsigned(value, (-1) & 0xffffffffL) <= 0) {
             return buildHeadBytes(value, 4, (byte) 26);
         }
         return buildHeadBytes(value, 8, (byte) 27);
@@ -2026,19 +2022,19 @@ public abstract class ComposeUtilsKt {
      * with majorType 96 writes 0x79, 0x01, 0x2C.
      */
     public static final void writeHeadArgument(CborWriter cborWriter, long value, int majorType) {
-        if (MiscUtils.compareUnsigned(value, 0L) >= 0 && MiscUtils.compareUnsigned(value, 23 & 0xffffffffL) <= 0) {
+        if (Long.compareUnsigned(value, 0L) >= 0 && Long.compareUnsigned(value, 23 & 0xffffffffL) <= 0) {
             Intrinsics.checkNotNullParameter(cborWriter, "<this>");
             cborWriter.writeByte(((int) value) | majorType);
         } else {
-            if (MiscUtils.compareUnsigned(value, 24 & 0xffffffffL) >= 0 && MiscUtils.compareUnsigned(value, 255 & 0xffffffffL) <= 0) {
+            if (Long.compareUnsigned(value, 24 & 0xffffffffL) >= 0 && Long.compareUnsigned(value, 255 & 0xffffffffL) <= 0) {
                 Intrinsics.checkNotNullParameter(cborWriter, "<this>");
                 cborWriter.writeByte(majorType | 24);
                 cborWriter.writeByte((int) value);
                 return;
             }
-            if (MiscUtils.compareUnsigned(value, 256 & 0xffffffffL) >= 0 && MiscUtils.compareUnsigned(value, 65535 & 0xffffffffL) <= 0) {
+            if (Long.compareUnsigned(value, 256 & 0xffffffffL) >= 0 && Long.compareUnsigned(value, 65535 & 0xffffffffL) <= 0) {
                 writeHeadAndBytes(cborWriter, value, 2, majorType | 25);
-            } else if (MiscUtils.compareUnsigned(value, 65536 & 0xffffffffL) < 0 || MiscUtils.compareUnsigned(value, (-1) & 0xffffffffL) > 0) {
+            } else if (Long.compareUnsigned(value, 65536 & 0xffffffffL) < 0 || Long.compareUnsigned(value, (-1) & 0xffffffffL) > 0) {
                 writeHeadAndBytes(cborWriter, value, 8, majorType | 27);
             } else {
                 writeHeadAndBytes(cborWriter, value, 4, majorType | 26);

@@ -27,7 +27,7 @@ import app.ui.menu.ResultCallback;
 import kotlin.Pair;
 import pb.y_2;
 
-import player.DisplayMode;
+import app.player2.DisplayMode;
 
 import qb.t_2;
 import kotlin.collections.IntIterator;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.u_2;
 import text.v_2;
 
-import player.DisplayMode;
+import app.player2.DisplayMode;
 
 import app.uricache.AttributeMap;
 

@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.uricache.AttributeMap;
 import app.uricache.ParsedUri;
 import app.uricache.UriSpecParser;
-import bc.MatchSequence;
+import kotlin.sequences.Sequence;
 import g1.MatchIterator;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.e_2;
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import text.MatchGroups;
-import text.MatchItem;
-import text.PatternMatcher;
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringReplaceUtils;
 import text.StringUtils;
 
@@ -24,7 +24,7 @@ public final class DollarUriParser extends UriSpecParser {
      * Key runs up to the first '=' and may not hold '$'; the value runs up to the next '$'.
      * "a$b=1$c=x=y" yields b→1 and c→"x=y".
      */
-    public static final PatternMatcher PATTERN = new PatternMatcher("\\$([^$=]+=[^$]+)");
+    public static final Regex PATTERN = new Regex("\\$([^$=]+=[^$]+)");
     public final int priority;
 
     public DollarUriParser() {
@@ -62,10 +62,10 @@ public final class DollarUriParser extends UriSpecParser {
     public final ParsedUri parse(String uri) {
         Intrinsics.checkNotNullParameter(uri, "raw");
         Map values = new LinkedHashMap<>();
-        MatchSequence matchesward = PatternMatcher.findAll(PATTERN, uri);
+        Sequence matchesward = PATTERN.findAll(uri, 0);
         MatchIterator forward = new MatchIterator(matchesward, (byte) 0);
         while (forward.hasNext()) {
-            String bcp47Matcher = (String) ((MatchGroups) ((MatchItem) forward.next()).groupValues()).get(1);
+            String bcp47Matcher = (String) ((List) ((MatchResult) forward.next()).getGroupValues()).get(1);
             // A repeated key overwrites the earlier value but keeps its first position, since the
             // map is a LinkedHashMap.
             values.put(StringUtils.substringBefore(bcp47Matcher, "="), StringUtils.substringAfter(bcp47Matcher, "="));
@@ -76,7 +76,7 @@ public final class DollarUriParser extends UriSpecParser {
         String from = uri;
         while (forward.hasNext()) {
             // strip every $key=value segment from the uri
-            from = StringReplaceUtils.replace(from, ((MatchItem) forward.next()).value(), false, "");
+            from = StringReplaceUtils.replace(from, ((MatchResult) forward.next()).getValue(), false, "");
         }
         // With no match the uri comes back unchanged with an empty attribute map.
         return new ParsedUri(from, new AttributeMap(values));

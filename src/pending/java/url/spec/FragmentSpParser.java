@@ -6,7 +6,7 @@ import app.collections.CollectionUtils;
 import app.uricache.AttributeMap;
 import app.uricache.ParsedUri;
 import app.uricache.UriSpecParser;
-import bc.MatchSequence;
+import kotlin.sequences.Sequence;
 import g1.MatchIterator;
 import kotlin.jvm.internal.Intrinsics;
 import io.sentry.e_2;
@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import text.MatchGroups;
-import text.MatchItem;
-import text.PatternMatcher;
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 public final class FragmentSpParser extends UriSpecParser {
@@ -24,13 +24,13 @@ public final class FragmentSpParser extends UriSpecParser {
     /**
      * The fragment must be exactly "sp" or begin with "sp;".
      */
-    public static final PatternMatcher SP_PATTERN = new PatternMatcher("^sp(;.+)?$");
+    public static final Regex SP_PATTERN = new Regex("^sp(;.+)?$");
 
     /**
      * The value is matched lazily up to the next ";key=" or the end, so it may hold ';' but never
      * '='. "a=1;b=x;y" yields a→"1" and b→"x;y".
      */
-    public static final PatternMatcher PAIR_PATTERN = new PatternMatcher("([^=;]+)=([^=]*?)(?=;[^=;]+=|$)");
+    public static final Regex PAIR_PATTERN = new Regex("([^=;]+)=([^=]*?)(?=;[^=;]+=|$)");
 
     @Override
     public final String format(ParsedUri uri) {
@@ -64,11 +64,11 @@ public final class FragmentSpParser extends UriSpecParser {
             // A bare "sp" fragment keeps no "sp;" prefix to strip and holds no '=', so it yields
             // no pairs.
             String pairs = StringUtils.removePrefix(fragment, "sp;");
-            MatchSequence pairSequence = PatternMatcher.findAll(PAIR_PATTERN, pairs);
+            Sequence pairSequence = PAIR_PATTERN.findAll(pairs, 0);
             MatchIterator iterator = new MatchIterator(pairSequence, (byte) 0);
             while (iterator.hasNext()) {
-                MatchItem match = (MatchItem) iterator.next();
-                values.put((String) ((MatchGroups) match.groupValues()).get(1), (String) ((MatchGroups) match.groupValues()).get(2));
+                MatchResult match = (MatchResult) iterator.next();
+                values.put((String) ((List) match.getGroupValues()).get(1), (String) ((List) match.getGroupValues()).get(2));
             }
         }
         // The fragment is always dropped from the returned uri, even when it held no pairs.

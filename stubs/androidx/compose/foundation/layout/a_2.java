@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import m1.AnyModifier;
 import m1.Element;
-import m1.p_2;
+import m1.ModifierRoot;
 
 /**
  * Stand-in for Compose foundation PaddingKt and AspectRatioKt. Each call adds a "padding" element holding
@@ -12,45 +12,45 @@ public class a_2 {
     protected a_2() {
     }
 
-    private static AnyModifier pad(p_2 m, float s, float t, float e, float b) {
+    private static AnyModifier pad(ModifierRoot m, float s, float t, float e, float b) {
         return Element.on(m, "padding", new c0.n0_2(s, t, e, b));
     }
 
     /** padding(all) */
-    public static AnyModifier j(p_2 modifier, float all) {
+    public static AnyModifier j(ModifierRoot modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
     /** padding(all), second form */
-    public static AnyModifier h(p_2 modifier, float all) {
+    public static AnyModifier h(ModifierRoot modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical) */
-    public static AnyModifier k(p_2 modifier, float horizontal, float vertical) {
+    public static AnyModifier k(ModifierRoot modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding$default(horizontal, vertical, mask) */
-    public static AnyModifier l(p_2 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier l(ModifierRoot modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return pad(modifier, h, v, h, v);
     }
 
     /** padding(start, top, end, bottom) */
-    public static AnyModifier m(p_2 modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier m(ModifierRoot modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom);
     }
 
     /** padding$default(start, top, end, bottom, mask) */
-    public static AnyModifier n(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier n(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(PaddingValues) */
-    public static AnyModifier i(p_2 modifier, c0.n0_2 padding) {
+    public static AnyModifier i(ModifierRoot modifier, c0.n0_2 padding) {
         return Element.on(modifier, "padding", padding);
     }
 
@@ -66,43 +66,43 @@ public class a_2 {
     }
 
     /** aspectRatio(ratio) */
-    public static AnyModifier c(p_2 modifier, float ratio) {
+    public static AnyModifier c(ModifierRoot modifier, float ratio) {
         return Element.on(modifier, "aspectRatio", ratio);
     }
 
-    public static AnyModifier padding(p_2 modifier, float all) {
+    public static AnyModifier padding(ModifierRoot modifier, float all) {
         return j(modifier, all);
     }
 
-    public static AnyModifier padding(p_2 modifier, float horizontal, float vertical) {
+    public static AnyModifier padding(ModifierRoot modifier, float horizontal, float vertical) {
         return k(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier padding(p_2 modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier padding(ModifierRoot modifier, float start, float top, float end, float bottom) {
         return m(modifier, start, top, end, bottom);
     }
 
-    public static AnyModifier padding(p_2 modifier, c0.n0_2 padding) {
+    public static AnyModifier padding(ModifierRoot modifier, c0.n0_2 padding) {
         return i(modifier, padding);
     }
 
-    public static AnyModifier paddingSymmetric(p_2 modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingSymmetric(ModifierRoot modifier, float horizontal, float vertical) {
         return k(modifier, horizontal, vertical);
     }
 
-    public static AnyModifier padding$default(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier padding$default(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, start, top, end, bottom, mask);
     }
 
-    public static AnyModifier padding$default(p_2 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier padding$default(ModifierRoot modifier, float horizontal, float vertical, int mask) {
         return l(modifier, horizontal, vertical, mask);
     }
 
-    public static AnyModifier paddingWithDefaults(p_2 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingWithDefaults(ModifierRoot modifier, float horizontal, float vertical, int mask) {
         return l(modifier, horizontal, vertical, mask);
     }
 
-    public static AnyModifier paddingWithDefaults(p_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingWithDefaults(ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, start, top, end, bottom, mask);
     }
 }

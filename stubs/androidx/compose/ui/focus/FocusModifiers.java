@@ -5,11 +5,11 @@ public final class FocusModifiers {
     private FocusModifiers() {
     }
 
-    public static m1.AnyModifier onFocusChange(m1.p_2 modifier, Object onFocusChanged) {
+    public static m1.AnyModifier onFocusChange(m1.ModifierRoot modifier, Object onFocusChanged) {
         return a_2.c(modifier, onFocusChanged);
     }
 
-    public static m1.AnyModifier onFocusChanged(m1.p_2 modifier, Object onFocusChanged) {
+    public static m1.AnyModifier onFocusChanged(m1.ModifierRoot modifier, Object onFocusChanged) {
         return a_2.c(modifier, onFocusChanged);
     }
 }

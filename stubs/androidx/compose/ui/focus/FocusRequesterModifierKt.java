@@ -5,7 +5,7 @@ public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static m1.AnyModifier focusRequester(m1.p_2 modifier, Object requester) {
+    public static m1.AnyModifier focusRequester(m1.ModifierRoot modifier, Object requester) {
         return a_2.b(modifier, requester);
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.ui.focus;
 
 import m1.AnyModifier;
 import m1.Element;
-import m1.p_2;
+import m1.ModifierRoot;
 
 /**
  * Stand-in for Compose UI focus modifiers: {@code b} focusRequester(requester), {@code c} onFocusChanged(handler),
@@ -12,15 +12,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static AnyModifier b(p_2 modifier, Object requester) {
+    public static AnyModifier b(ModifierRoot modifier, Object requester) {
         return Element.on(modifier, "focusRequester", requester);
     }
 
-    public static AnyModifier c(p_2 modifier, Object onFocusChanged) {
+    public static AnyModifier c(ModifierRoot modifier, Object onFocusChanged) {
         return Element.on(modifier, "onFocusChanged", onFocusChanged);
     }
 
-    public static AnyModifier a(p_2 modifier, Object onFocusEvent) {
+    public static AnyModifier a(ModifierRoot modifier, Object onFocusEvent) {
         return Element.on(modifier, "onFocusEvent", onFocusEvent);
     }
 }

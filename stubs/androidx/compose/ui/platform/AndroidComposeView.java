@@ -4,13 +4,15 @@ package androidx.compose.ui.platform;
 public class AndroidComposeView {
 
     /** As called at Holder.java:702. */
-    public void getLayoutNodes_2() {
+    public Object getLayoutNodes_2() {
+        return null;
     }
 
     /** As read at Holder.java:716. */
     public Object S;
 
     /** As called at Holder.java:731. */
-    public void getRectManager() {
+    public Object getRectManager() {
+        return null;
     }
 }

@@ -9,10 +9,9 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelLine;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.CollectionsHelper;
-import app.collections.EmptyValues;
+import app.collections.ListUtils;
 import kotlin.coroutines.Continuation;
-import app.encoding.EncodedString;
+import kotlin.Pair;
 import app.http.PluginHost;
 import app.sequence.ConstrainedSequence;
 import app.sequence.SequenceWrapper;
@@ -39,7 +38,7 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 	@Override
 	public final Object parse(Continuation continuation) {
 		ChannelGroup channelGroup = new ChannelGroup(TranslatorBase.LOG.translate("FallbackChannelDataParser::unknown_type"), 0, null);
-		List channelLine = CollectionsHelper.listOf((ChannelLine) ChannelLine.defaultLine.getValue());
+		List channelLine = ListUtils.listOf((ChannelLine) ChannelLine.defaultLine.getValue());
 		Lines lines = StringsKt.lineSequence(data);
 		// Materialises the lines into a list, so the loop below can number them and the capacity
 		// can be sized.
@@ -50,7 +49,7 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 			int i2 = i + 1;
 			// Guards the running index against int overflow after Integer.MAX_VALUE lines.
 			if (i < 0) {
-				CollectionsHelper.throwIndexOverflow();
+				ListUtils.throwIndexOverflow();
 				throw null;
 			}
 			// Raw lines are numbered from 2, leaving 0 and 1 for the two message channels. For
@@ -63,13 +62,13 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 		Channel channel2 = new Channel(1, pluginHost.translate("FallbackChannelDataParser::data_header"), null, null, null, null, channelLine, 188);
 		// The message channels are appended after the raw lines. With two data lines the list
 		// order is 2, 3, 0, 1.
-		ArrayList channels2 = CollectionUtils.plus(channels, CollectionsHelper.asList(new Channel[]{channel, channel2}));
-		return CollectionsHelper.listOf(new EncodedString(channelGroup, channels2));
+		ArrayList channels2 = CollectionUtils.plus(channels, ListUtils.asList(new Channel[]{channel, channel2}));
+		return ListUtils.listOf(new Pair(channelGroup, channels2));
 	}
 
 	@Override
 	public final List<String> parseEpgUrls() {
-		return (List<String>) EmptyValues.empty;
+		return (List<String>) kotlin.collections.EmptyList.INSTANCE;
 	}
 
 }

@@ -56,7 +56,7 @@ public final class ChannelParserResolveTest extends TestUnit {
               gc.x_2.a(fallbackParser.getClass()).getSimpleName());
 
       // Results are returned in the fixed order test1 to test4.
-      return w9.k_2.z0(new TestResult[]{test1, test2, test3, test4});
+      return kotlin.collections.CollectionsKt.listOf(new TestResult[]{test1, test2, test3, test4});
    }
 
    public ChannelParserResolveTest(String name) {

@@ -523,7 +523,7 @@ public final class PopupContentLambda implements fc.f_2 {
                     }
                     fc.a_2 function011 = (fc.a_2) rememberedValue24;
                     // The items are listed in this order: push, pull, back.
-                    List actionItems = w9.k_2.z0(new ActionItem[]{actionItem, actionItem2, new ActionItem(backLabel, backIcon, function011)});
+                    List actionItems = kotlin.collections.CollectionsKt.listOf(new ActionItem[]{actionItem, actionItem2, new ActionItem(backLabel, backIcon, function011)});
                     boolean changed16 = composer7.f(handler22);
                     // The callback given to the dialog itself is a separate instance from the back
                     // item's callback, built with a different kind.

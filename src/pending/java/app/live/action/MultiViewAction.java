@@ -27,7 +27,7 @@ import screen.ScreenContent;
 import top.fenvevik.yykm.television.activity.MultiViewActivity;
 
 import app.compat.AppCompatHelpers;
-import util.ListHelpers;
+import app.collections.ListUtils;
 
 import widget.ActionItems;
 
@@ -57,7 +57,7 @@ public final class MultiViewAction implements Function2 {
                 kotlin.Lazy primaryLookup = EpgChannelSource.PRIMARY_LOOKUP;
                 // The list keeps the argument order, channel1 then channel2. Both positions are
                 // built with false, as the favorite and hide toggles build theirs.
-                AppCompatHelpers.openMultiView(this.context, ListHelpers.listOfVarargs(new ChannelPos[]{epgChannelSource.buildRequest(false), epgChannelSource2.buildRequest(false)}));
+                AppCompatHelpers.openMultiView(this.context, ListUtils.listOfVarargs(new ChannelPos[]{epgChannelSource.buildRequest(false), epgChannelSource2.buildRequest(false)}));
                 unit = Unit.INSTANCE;
                 return unit;
             default:

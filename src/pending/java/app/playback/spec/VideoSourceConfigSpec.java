@@ -2,7 +2,7 @@ package app.playback.spec;
 
 import app.video.VideoSourceConfigFieldProvider;
 
-import player.DisplayMode;
+import app.player2.DisplayMode;
 
 import app.uricache.AttributeMap;
 

@@ -15,7 +15,6 @@ import app.util4.AppUtilsKt;
 
 import focus.keys.TelevisionUtils;
 
-import input.KeyEventModifiers;
 
 import java.util.List;
 
@@ -167,7 +166,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     m1.p_2 dragModifier4 = this.runtime.buildDragModifier(intValue7, 0, composer4, (intValue8 >> 3) & 14, 2);
                     String str = (String) obj9;
                     composer4.b0(1007731035);
-                    KeyEventModifiers keyEventModifiers = KeyEventModifiers.instance;
+                    TelevisionUtils keyEventModifiers = TelevisionUtils.instance;
                     boolean changed4 = composer4.f(this.callback) | composer4.f(str);
                     Object remembered4 = composer4.P();
                     Object empty = a1.o_2.a;
@@ -185,7 +184,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     }
                     // Only one key handler is supplied. It invokes the callback with the same
                     // string as the focus handler, and all other handler slots stay null.
-                    m1.p_2 keyModifier = keyEventModifiers.handleKeyEvents(focusModifier, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) remembered5, null, null, null, composer4, 3072, 3839);
+                    m1.p_2 keyModifier = keyEventModifiers.withTvKeyHandlers(focusModifier, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) remembered5, null, null, null, composer4, 3072, 3839);
                     j0.d_2 shape = ((x0.z) composer4.j(x0.a0_2.a)).b;
                     ListItemColors listItemColors = AppHelpers.themeColors(t1.u_2.b(0.1f, ((x0.a_2) composer4.j(x0.c_2.a)).c), ((x0.a_2) composer4.j(x0.c_2.a)).c, 0L, 0L, 0L, composer4, 100663296, 250);
                     io.sentry.config.a_2.d(i1.i_2.e(1786598823, new TextComposable(str, 0), composer4), keyModifier, false, false, true, null, null, null, shape, listItemColors, composer4, 24582, 0, 492);

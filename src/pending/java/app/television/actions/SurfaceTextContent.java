@@ -23,7 +23,7 @@ import jf.LazyUtils;
 
 import kotlin.Unit;
 
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * For kinds 0 to 3, payload is the label String and count is passed to loadPainter. For any other

@@ -14,7 +14,7 @@ import app.translation2.TranslatorBase;
 import app.ui.util.ComposeUtil;
 import app.util3.Holder;
 import focus.keys.TelevisionUtils;
-import player.DisplayMode;
+import app.player2.DisplayMode;
 import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

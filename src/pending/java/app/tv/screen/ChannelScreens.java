@@ -429,7 +429,7 @@ public abstract class ChannelScreens {
             String hideText = translator.translate("Television::channel_group_hide");
             Integer visibilityOffIcon = R.drawable.ic_visibility_off;
             Function0 hideAction = onUnhide != null && !isHidden ? onUnhide : null;
-            List items = w9.k_2.z0(new ActionItem[]{unhideItem, new ActionItem(hideText, visibilityOffIcon, hideAction),
+            List items = kotlin.collections.CollectionsKt.listOf(new ActionItem[]{unhideItem, new ActionItem(hideText, visibilityOffIcon, hideAction),
                     new ActionItem(translator.translate("Television::channel_group_unhide_children"), visibilityIcon,
                             onUnhideChildren),
                     new ActionItem(translator.translate("Television::channel_group_unfavorite_children"),
@@ -1149,7 +1149,7 @@ public abstract class ChannelScreens {
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChannelSource channelSource = (ChannelSource) channelSourceProvider.invoke();
             Translator translator = TranslatorBase.LOG;
-            List items = w9.k_2.z0(new ActionItem[]{
+            List items = kotlin.collections.CollectionsKt.listOf(new ActionItem[]{
                     new ActionItem(translator.translate("Television::channel_source_refresh"), R.drawable.ic_clear_all,
                             onRefresh),
                     new ActionItem(translator.translate("Television::channel_source_unhide_children"),

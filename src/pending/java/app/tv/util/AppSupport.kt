@@ -539,7 +539,7 @@ abstract class AppSupport {
             val licenseType = (qg.f_2.c.a() as kotlin.collections.Iterable<*>).firstNotNullOfOrNull { provider ->
                 runCatching {
                     provider as rh.a_2
-                    params.g(w9.k_2.y0("inputstream.adaptive.license_type"))
+                    params.g(listOf("inputstream.adaptive.license_type"))
                 }.getOrNull() as kotlin.String?
             } ?: return null
             // The providers are scanned again for the key, so type and key may come from different
@@ -547,7 +547,7 @@ abstract class AppSupport {
             val licenseKey = (qg.f_2.c.a() as kotlin.collections.Iterable<*>).firstNotNullOfOrNull { provider ->
                 runCatching {
                     provider as rh.a_2
-                    params.g(w9.k_2.y0("inputstream.adaptive.license_key"))
+                    params.g(listOf("inputstream.adaptive.license_key"))
                 }.getOrNull() as kotlin.String?
             } ?: return null
             return qg.g_2(licenseType, licenseKey)
@@ -1259,7 +1259,7 @@ abstract class AppSupport {
                 val middle = t1.q_2.d(3019898880L)
                 val middleColor = u_2(middle)
                 val last = t1.q_2.d(4076863488L)
-                val gradientColors = w9.k_2.z0(arrayOf(firstColor, middleColor, u_2(last)))
+                val gradientColors = listOf(*arrayOf(firstColor, middleColor, u_2(last)))
                 // A position packs two floats into a Long, the first in the high 32 bits and the
                 // second in the low 32. start is (0, 0) and end is (0, Float.POSITIVE_INFINITY).
                 val start = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or

@@ -67,7 +67,7 @@ import app.ui.support.AppHelpers;
 import overlay.OverlayHost;
 import app.player2.AbstractPlayer;
 import app.player2.AudioTrack2;
-import player.DisplayMode;
+import app.player2.DisplayMode;
 import app.player2.PlayerController;
 import app.player2.PlayerFactory;
 import app.player2.PlayerState;

@@ -50,8 +50,6 @@ import app.http.SelectorLambda;
 
 import app.television.actions.ItemTypeProvider;
 
-import text.StringMatching;
-import text.StringSearch;
 
 import tools.ActionLogger;
 
@@ -177,7 +175,7 @@ public final class ListLambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String s = (String) delimiters.get(0);
-                        int index = StringSearch.indexOf(sequence, s, intValue, false, 4);
+                        int index = kotlin.text.StringsKt.indexOf(sequence, s, intValue, false);
                         if (index >= 0) {
                             Integer integer = index;
                             match = new Pair(integer, s);
@@ -211,7 +209,7 @@ public final class ListLambda implements Function2 {
                                         candidate = iterator.next();
                                         s = (String) candidate;
                                         s1 = (String) sequence;
-                                    } while (!StringMatching.regionMatches(0, intValue, s.length(), s, s1, false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(s, 0, s1, intValue, s.length(), false));
                                     String s2 = (String) candidate;
                                     // A null candidate means nothing matched at this position. The
                                     // scan moves one step, and it stops once it has tried last.
@@ -241,7 +239,7 @@ public final class ListLambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     s = (String) candidate;
-                                } while (!StringSearch.regionMatchesImpl(s, 0, sequence, intValue, s.length(), false));
+                                } while (!kotlin.text.StringsKt.regionMatchesImpl(s, 0, sequence, intValue, s.length(), false));
                                 String s1 = (String) candidate;
                                 if (s1 != null) {
                                     Integer integer = intValue;

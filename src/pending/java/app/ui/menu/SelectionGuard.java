@@ -42,7 +42,7 @@ public final class SelectionGuard implements Function0 {
                 ChannelGroup.Companion.getClass();
                 // Same three groups as variant 0, but this variant puts them in a collection and
                 // uses contains rather than three separate comparisons.
-                if (!w9.k_2.z0(new ChannelGroup[]{(ChannelGroup)ChannelGroup.lazyGroup.getValue(), ChannelGroupCompanion.getDefault(), ChannelGroupCompanion.getAll()}).contains(selection.group)) {
+                if (!kotlin.collections.CollectionsKt.listOf(new ChannelGroup[]{(ChannelGroup)ChannelGroup.lazyGroup.getValue(), ChannelGroupCompanion.getDefault(), ChannelGroupCompanion.getAll()}).contains(selection.group)) {
                     navigator.navigate(null);
                 }
 

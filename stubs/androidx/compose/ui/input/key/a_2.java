@@ -2,7 +2,7 @@ package androidx.compose.ui.input.key;
 
 import m1.AnyModifier;
 import m1.Element;
-import m1.p_2;
+import m1.ModifierRoot;
 
 /**
  * Stand-in for Compose UI key modifiers: {@code b} onKeyEvent(handler), {@code a} onPreviewKeyEvent(handler). A test
@@ -12,11 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static AnyModifier b(p_2 modifier, Object onKeyEvent) {
+    public static AnyModifier b(ModifierRoot modifier, Object onKeyEvent) {
         return Element.on(modifier, "onKeyEvent", onKeyEvent);
     }
 
-    public static AnyModifier a(p_2 modifier, Object onPreviewKeyEvent) {
+    public static AnyModifier a(ModifierRoot modifier, Object onPreviewKeyEvent) {
         return Element.on(modifier, "onPreviewKeyEvent", onPreviewKeyEvent);
     }
 }

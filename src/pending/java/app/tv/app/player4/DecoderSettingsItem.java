@@ -108,7 +108,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                     if (metadata != null && metadata.speedAdjustable) {
                         // A fixed set of seven speeds from 0.5 to 3.0. The list is built on every
                         // pass but is captured only when the handler is rebuilt.
-                        List speeds = w9.k_2.z0(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F, 3.0F});
+                        List speeds = kotlin.collections.CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F, 3.0F});
                         p_2 modifier = androidx.compose.foundation.layout.a_2.n(this.runtime.itemModifier(1, 0, composer2, 6, 2), 10, 0.0f, 0.0f, 0.0f, 14);
                         // Shows the current speed followed by X; a speed of 1.5 reads "1.5X".
                         String title = ((VideoPlayerState) stateProvider.b()).speed + "X";

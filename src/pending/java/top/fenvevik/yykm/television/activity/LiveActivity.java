@@ -47,7 +47,7 @@ import app.television.ui.ScreenContentLambda;
 
 import app.util2.ComposeUtilsKt;
 
-import utils.ListsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class LiveActivity extends BaseActivity {
     /**
@@ -125,7 +125,7 @@ public final class LiveActivity extends BaseActivity {
             LiveEntry value = (LiveEntry) loadedState.getValue();
             // Null while nothing has loaded. Otherwise it is a one-item list holding the loaded
             // entry.
-            java.util.List list = value != null ? ListsKt.listOf(value) : null;
+            java.util.List list = value != null ? CollectionsKt.listOf(value) : null;
             PreviewScaffold.ScaledPreview(java.lang.Boolean.TRUE, ComposableLambdas.rememberLambda(1039337770, new ScreenContentLambda(list, this, appConfig, combinedAction), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
