@@ -1,5 +1,5 @@
 package a1;
 
 /** Stand-in for the Compose runtime's State under its obfuscated name. */
-public interface o3_2 extends runtime.State<Object> {
+public interface o3_2 extends runtime.State {
 }

@@ -1,14 +1,20 @@
 package c0;
 
-/** Stand-in for Compose foundation Arrangement.Horizontal. */
+/**
+ * Stand-in for Compose foundation Arrangement.Horizontal: {@code a()} the spacing in dp, {@code b(density,
+ * totalSize, sizes, layoutDirection, outPositions)} arrange (children placed one after another).
+ */
 public interface d_2 {
-
-    /** As called at ComposeLambda2.java:200. */
-    public default Object a() {
-        return null;
+    default float a() {
+        return 0f;
     }
 
-    /** As called at ComposeLambda2.java:205. */
-    public default void b(app.tasks.c_2 p0, int p1, Object p2, Object p3, Object p4) {
+    default void b(i3.c_2 density, int totalSize, int[] sizes, i3.m_2 layoutDirection, int[] outPositions) {
+        int gap = Math.round(density.I(a()));
+        int x = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = x;
+            x += sizes[i] + gap;
+        }
     }
 }

@@ -2,7 +2,7 @@ package c0;
 
 /** Stand-in for Compose foundation BoxScope (also Row/Column scope here): {@code a(modifier, alignment)} is align. */
 public interface o_2 {
-    default m1.AnyModifier a(m1.ModifierRoot modifier, m1.d_2 alignment) {
+    default m1.AnyModifier a(m1.ModifierRoot modifier, Object alignment) {
         return m1.Element.on(modifier, "align", alignment);
     }
 

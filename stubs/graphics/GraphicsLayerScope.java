@@ -18,4 +18,36 @@ public class GraphicsLayerScope {
 
     /** As read at DispatchFunction1.java:404. */
     public Object compositingStrategy;
+
+    /** As called at DispatchFunction1.java:328. */
+    public void setTranslationX(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:329. */
+    public void setAmbientShadowColor(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:330. */
+    public void setShape(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:331. */
+    public void setClip(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:386. */
+    public void setScaleX(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:387. */
+    public void setScaleY(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:388. */
+    public void setAlpha(Object p0) {
+    }
+
+    /** As called at DispatchFunction1.java:398. */
+    public void setCameraDistance(Object p0) {
+    }
 }

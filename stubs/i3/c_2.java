@@ -16,4 +16,9 @@ public interface c_2 {
     default float I(float dp) {
         return dp * b();
     }
+
+    /** As called at ComposeLambda2.java:200. */
+    public default int X(Object p0) {
+        return 0;
+    }
 }

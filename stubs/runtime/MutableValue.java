@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for the Compose runtime's MutableState under this name; every runtime state object is one. */
-public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValue extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for the Compose runtime's State under this name; every runtime state object is one. */
-public interface ValueState extends State<Object> {
+public interface ValueState extends State {
 }

@@ -21,6 +21,11 @@ public final class ListUtils {
         list.subList(fromIndex, toIndex).clear();
     }
 
+    /** sets the elements from fromIndex (inclusive) to toIndex (exclusive) to null */
+    public static void clearRange(Object[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -34,6 +34,8 @@ class SourceRegistry(
         return entry
     }
 
+    fun find(key: String): RegistryEntry? = findEntry(key)
+
     suspend fun openSource(
         source: String,
         file: File? = null,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier2;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -26,8 +26,8 @@ public final class ComposeLayoutLambda implements Function2 {
     public final Function0 content;
     public final Function0 slotA;
     public final Function0 slotB;
-    public final FunctionBase leading;
-    public final FunctionBase trailing;
+    public final Function leading;
+    public final Function trailing;
 
     public final int flags;
 

@@ -2,11 +2,14 @@ package descriptors;
 
 import kotlin.Lazy;
 import app.catchup2.ProviderFactory;
-import model.Programme;
+import epg.Programme;
 
 public abstract class DescriptorBase {
 
     public final Programme value;
+
+    /** The same programme, under the name the screens read. */
+    public final Programme programme;
 
     /**
      * Unlike value, isNullable can be changed after construction.
@@ -23,6 +26,7 @@ public abstract class DescriptorBase {
 
     public DescriptorBase(Programme value, boolean isNullable) {
         this.value = value;
+        this.programme = value;
         this.isNullable = isNullable;
     }
 }

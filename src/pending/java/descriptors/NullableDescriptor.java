@@ -1,6 +1,6 @@
 package descriptors;
 
-import model.Programme;
+import epg.Programme;
 
 public final class NullableDescriptor extends DescriptorBase {
 

@@ -12,15 +12,24 @@ import serialization.EncodeCall;
 public final class DecodeCall implements Function0 {
     public final String text;
     public final int kind;
+    /** The setting by name, for the codecs that name it; null where kind names it. */
+    public final String setting;
 
     public DecodeCall(String text, int kind) {
         this.text = text;
         this.kind = kind;
+        this.setting = null;
+    }
+
+    public DecodeCall(String text, String setting) {
+        this.text = text;
+        this.kind = -1;
+        this.setting = setting;
     }
 
     @Override
     public Object invoke() {
-        Object decoded = JsonCodec.json.a(EncodeCall.serializerOf(setting(kind)), text);
+        Object decoded = JsonCodec.json.a(EncodeCall.serializerOf(setting != null ? setting : setting(kind)), text);
         return new Pair(decoded, text.length());
     }
 

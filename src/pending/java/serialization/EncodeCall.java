@@ -13,15 +13,24 @@ import kotlinx.serialization.KSerializer;
 public final class EncodeCall implements Function0 {
     public final int kind;
     public final Object value;
+    /** The setting by name, for the codecs that name it; null where kind names it. */
+    public final String setting;
 
     public EncodeCall(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+        this.setting = null;
+    }
+
+    public EncodeCall(String setting, Object value) {
+        this.kind = -1;
+        this.value = value;
+        this.setting = setting;
     }
 
     @Override
     public Object invoke() {
-        String encoded = JsonCodec.json.b(serializerOf(setting(kind)), value);
+        String encoded = JsonCodec.json.b(serializerOf(setting != null ? setting : setting(kind)), value);
         return new Pair(encoded, encoded.length());
     }
 

@@ -1,7 +1,7 @@
 package app.catchup2;
 
 import descriptors.DescriptorBase;
-import app.programme.Programme;
+import epg.Programme;
 
 /**
  * Programme descriptor with a selected flag; adds nothing to DescriptorBase.

@@ -1,7 +1,7 @@
 package app.catchup2;
 
 import descriptors.DescriptorBase;
-import app.programme.Programme;
+import epg.Programme;
 
 /**
  * Built by ResolvedSourceList; selected is true for a programme already recorded for that source.

@@ -3,8 +3,8 @@ package app.catchup2;
 import app.channel.Channel;
 import app.channel.ChannelPos;
 import app.datasource.EpgDataSource;
-import app.programme.ChannelProgrammeRef;
-import app.programme.Programme;
+import app.epg.EpgProgrammeReservation;
+import epg.Programme;
 import app.television.state.EpgChannelSource;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,12 +74,12 @@ public final class ResolvedSourceList extends EpgChannelSource {
                   // the same programme. An empty existing list marks nothing.
                   if (existing == null || !existing.isEmpty()) {
                      Iterator refs = existing.iterator();
-                     ChannelProgrammeRef ref;
+                     EpgProgrammeReservation ref;
                      do {
                         if (!refs.hasNext()) {
                            break search;
                         }
-                        ref = (ChannelProgrammeRef) refs.next();
+                        ref = (EpgProgrammeReservation) refs.next();
                      } while (!Intrinsics.areEqual(ref.sourceId, this.sourceId) || !Intrinsics.areEqual(ref.programme, programme));
                      marked = true;
                   }

@@ -518,7 +518,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
 
                         // release() runs even when the block throws.
                         try {
-                            return block.compute();
+                            return block.invoke();
                         } finally {
                             blocking.release();
                         }

@@ -30,7 +30,7 @@ import app.httpserver.Router;
 import app.ijkplayer.MediaDataSourceAdapter;
 import app.translation2.Language;
 import app.logging2.AppLogger;
-import app.programme.CurrentProgramme;
+import epg.EpgProgramme;
 import app.scroll.ScrollHelper;
 import fi.iki.elonen.NanoHTTPD;
 import app.settings3.AppSettings;
@@ -38,7 +38,7 @@ import app.settings3.PartialSettings;
 import app.television.screen.TelevisionScreens;
 import app.tv.util.AppSupport;
 import app.webview.engine.WebViewEngine;
-import app.widgets.ChannelsWidgetContent;
+import alias.ChannelsWidgetShowContent;
 import cache.JournalCache;
 import common.DerivedSequence;
 import common.FileUtils;
@@ -404,7 +404,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     AppSettings.channelLinePlaybackSeekModeDelegate.setValue(playbackSeekMode, AppSettings.propertyDelegates[22]);
                 }
 
-                CurrentProgramme current = ((PartialSettings)this.L$0).epgProgrammeCurrent;
+                EpgProgramme current = ((PartialSettings)this.L$0).epgProgrammeCurrent;
                 if(current != null) {
                     AppSettings.epgProgrammeCurrentDelegate.setValue(current, AppSettings.propertyDelegates[23]);
                 }
@@ -434,7 +434,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     AppSettings.uiPlaybackTagShowDelegate.setValue(show, AppSettings.propertyDelegates[28]);
                 }
 
-                ChannelsWidgetContent showContent = ((PartialSettings)this.L$0).uiChannelsWidgetShowContent;
+                ChannelsWidgetShowContent showContent = ((PartialSettings)this.L$0).uiChannelsWidgetShowContent;
                 if(showContent != null) {
                     AppSettings.uiChannelsWidgetShowContentDelegate.setValue(showContent, AppSettings.propertyDelegates[29]);
                 }
@@ -481,11 +481,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     AppSettings.uiListAnimationDelegate.setValue(uiListAnimation, AppSettings.propertyDelegates[36]);
                 }
 
-                Map controlKeyAction = ((PartialSettings)this.L$0).controlKeyAction;
+                Map controlKeyAction = ((PartialSettings)this.L$0).controlKeyActions;
                 if(controlKeyAction != null) {
                     // controlKeyAction goes through an instance setter, not a delegate. That is
                     // why index 37 is skipped, and this step goes from 36 to 38.
-                    AppSettings.instance.setControlKeyAction(controlKeyAction);
+                    AppSettings.instance.setControlKeyActions(controlKeyAction);
                 }
 
                 Boolean controlChannelGroupInnerLoop = ((PartialSettings)this.L$0).controlChannelGroupInnerLoop;

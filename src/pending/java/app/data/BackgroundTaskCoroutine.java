@@ -18,7 +18,7 @@ import app.ui.handlers.DataSource;
 import kotlinx.coroutines.CancellableContinuation;
 import rc.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import builders.StringListBuilder;
+import rb.b_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -219,7 +219,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             Map map = CollectionUtilsKt.mapOf(new Pair("/etc/resolv.conf", resolvConf),
                                     new Pair("/etc/ssl", sslDir));
                             // Shell command that runs proot with the bundled loader, preload library and bind mounts.
-                            StringListBuilder builder = ListUtils.createListBuilder();
+                            b_2 builder = app.compat.AbstractDecoder.createListBuilder();
                             // Every token after the first starts with "&&". Joined with spaces,
                             // the result reads "export PROOT_LOADER=… && export PROOT_TMP_DIR=… &&
                             // export LD_PRELOAD=… && <proot> -b …".
@@ -231,7 +231,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 String key = (String) entry.getKey();
                                 builder.add("-b " + ((File) entry.getValue()).getAbsolutePath() + ":" + key);
                             }
-                            LinuxBinaryProgramExecutor.command = CollectionUtils.joinToString(ListUtils.build(builder), " ", null, null, null, 62);
+                            LinuxBinaryProgramExecutor.command = CollectionUtils.joinToString(app.compat.AbstractDecoder.finishListBuilder(builder), " ", null, null, null, 62);
                         }
                     } catch (Exception e) {
                         // Any exception marks the executor unavailable. prootDir may already be

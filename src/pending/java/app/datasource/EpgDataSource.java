@@ -17,7 +17,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import yf.EpgSource;
+import app.source.EpgSpec;
+import epg.Programme;
 
 /**
  * Base for EPG data sources. The cache directory is keyed by the source URI, as for channels, but
@@ -27,13 +28,13 @@ public abstract class EpgDataSource {
 
     public final AppLogger logger;
 
-    public final static SynchronizedLazyImpl cacheDirProvider = kotlin.LazyKt.lazy(new SettingsLambda(22));
+    public final static kotlin.Lazy cacheDirProvider = kotlin.LazyKt.lazy(new SettingsLambda(22));
 
-    public final EpgSource source;
+    public final EpgSpec source;
 
     public final File cacheDir;
 
-    public EpgDataSource(String name, EpgSource source) {
+    public EpgDataSource(String name, EpgSpec source) {
         // There is no explicit null check here; a null source fails when its uri is read for
         // cacheDir.
         this.source = source;
@@ -47,13 +48,27 @@ public abstract class EpgDataSource {
                 "Create dataSource source=" + source.name + ", cacheDir=" + cacheDir.getAbsolutePath());
     }
 
-    public abstract Object load(String str, ContinuationImpl continuation);
+    /** The spec under the names the sources and the refresh progress read. */
+    public final EpgSpec getConfig() {
+        return source;
+    }
 
-    public abstract Object open(String path, Continuation continuation);
+    public final EpgSpec getInfo() {
+        return source;
+    }
+
+    /** The name this source logs under. */
+    public final String getTag() {
+        return logger.tag;
+    }
+
+    public abstract Object load(String str, Continuation<? super List<Programme>> continuation);
+
+    public abstract Object open(String path, Continuation<? super List<Programme>> continuation);
 
     public abstract List listFiles(String path);
 
-    public abstract Object read(Progress progress, ContinuationImpl continuation);
+    public abstract Object read(Progress progress, Continuation continuation);
 
-    public abstract Object fetch(ContinuationImpl continuation);
+    public abstract Object fetch(Continuation continuation);
 }

@@ -26,9 +26,9 @@ class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT)
     private val datetimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT)
 
-    private val cache = TaggedHolder(32, 13)
+    private val cache = TaggedHolder<String, List<Programme>>(32, 13)
 
-    override suspend fun open(channelId: String): Any? {
+    override suspend fun open(channelId: String): List<Programme> {
         // Each channel is loaded once. Later opens return the stored list until read clears the
         // cache.
         return cache.getOrPut(channelId) { load(channelId) }
@@ -37,7 +37,7 @@ class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource
     override suspend fun fetch(): Boolean = true
 
     @Suppress("UNCHECKED_CAST")
-    override fun getCached(channel: String): List<Programme>? {
+    override fun listFiles(channel: String): List<Programme>? {
         return (cache.entries as BoundedMap).get(channel) as List<Programme>?
     }
 

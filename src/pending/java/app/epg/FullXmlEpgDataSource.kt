@@ -23,8 +23,8 @@ import kotlin.time.TimeSource
 class FullXmlEpgDataSource(
     source: EpgSource,
 ) : EpgDataSource(
-        tag = "FullXmlEpgDataSource",
-        source = source,
+        "FullXmlEpgDataSource",
+        source,
     ) {
     val epgDir = File(cacheDir, "epgs")
 
@@ -45,7 +45,7 @@ class FullXmlEpgDataSource(
         return RemoteFile.exists(url) && withContext(Dispatchers.IO) { epgDir.lastModified() } >= url.lastModified()
     }
 
-    override suspend fun listFiles(channel: String): List<EpgProgramme>? {
+    override suspend fun load(channel: String): List<EpgProgramme>? {
         load() ?: return null
         val indexes = channelIndex?.get(channel) ?: return null
         // Programmes merged from several channels may repeat a start time; distinctBy keeps the
@@ -53,13 +53,13 @@ class FullXmlEpgDataSource(
         return programmesFor(indexes).distinctBy { it.start }.sortedBy { it.start }
     }
 
-    override suspend fun listFilteredFiles(channel: String): List<EpgProgramme>? =
-        listFiles(channel)?.filter { ProgrammeFilter.accepts(it.start) }
+    override suspend fun open(channel: String): List<EpgProgramme>? =
+        load(channel)?.filter { ProgrammeFilter.accepts(it.start) }
 
     /**
      * Never loads; returns null until load has filled the index.
      */
-    override fun cachedFilteredFiles(channel: String): List<EpgProgramme>? {
+    override fun listFiles(channel: String): List<EpgProgramme>? {
         val indexes = channelIndex?.get(channel) ?: return null
         return programmesFor(indexes)
             .distinctBy { it.start }

@@ -58,7 +58,7 @@ class LovetvEpgDataSource(config: SourceConfig) : EpgDataSource("LovetvEpgDataSo
         cache.clear()
     }
 
-    override suspend fun isAvailable(): Boolean = true
+    override suspend fun fetch(): Boolean = true
 
     suspend fun downloadEpg(channel: String, date: String): List<Programme> {
         // The source URL is a template containing {name} and {date} placeholders

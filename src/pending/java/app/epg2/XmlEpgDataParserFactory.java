@@ -1,6 +1,9 @@
 package app.epg2;
 
+import app.subtitle.BaseEpgDataParser;
 import app.subtitle.EpgDataParserFactory;
+
+import java.io.InputStream;
 
 public final class XmlEpgDataParserFactory extends EpgDataParserFactory {
     /**
@@ -15,5 +18,10 @@ public final class XmlEpgDataParserFactory extends EpgDataParserFactory {
     @Override
     public final int getPriority() {
         return priority;
+    }
+
+    @Override
+    public final BaseEpgDataParser create(InputStream stream) {
+        return new XmltvParser(stream);
     }
 }

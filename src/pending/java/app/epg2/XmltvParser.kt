@@ -15,6 +15,7 @@ import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
 
 class XmltvParser(
     data: InputStream,
@@ -92,16 +93,54 @@ class XmltvParser(
                 .sortedBy { it.start }
                 .map { Programme(it.start, it.end, it.title, it.desc) }
 
-            emit(EpgData(names, programmeItems))
+            emit(EpgData(names.map { it as String }, programmeItems))
         }
         // Cleared even when the channel is unknown, so a batch is never emitted twice.
         programmes.clear()
     }
 
+    /**
+     * Reads the whole document: channels with their display names, then programmes with title
+     * and desc. A desc equal to the title is dropped. Each channel's programmes are emitted when
+     * the next channel's programmes start, and the last ones at the end. [progress] hands the
+     * share read on to [taskLogger].
+     */
+    private suspend fun parseAll(collector: FlowCollector<EpgData>, taskLogger: Progress?, progress: Progress) {
+        val parser = XmlPullParserFactory.newInstance().newPullParser()
+        parser.setInput(progress.track(inputStream), null)
+        var event = parser.eventType
+        while (event != XmlPullParser.END_DOCUMENT) {
+            if (event == XmlPullParser.START_TAG) {
+                when (parser.name) {
+                    "channel" -> channel = parser.getAttributeValue(null, "id")?.let { ChannelItem(it) }
+                    "display-name" -> parseDisplayName(parser)
+                    "programme" -> parseProgramme(parser)
+                    "title" -> programme?.title = parser.nextText().trim()
+                    "desc" -> programme?.desc = parser.nextText().trim()
+                }
+            } else if (event == XmlPullParser.END_TAG) {
+                when (parser.name) {
+                    "channel" -> {
+                        channel?.let { channels.add(it) }
+                        channel = null
+                    }
+                    "programme" -> {
+                        programme?.let { if (it.desc == it.title) it.desc = null }
+                        collector.addProgramme()
+                        programme = null
+                    }
+                }
+            }
+            event = parser.next()
+        }
+        if (programmes.isNotEmpty()) collector.flushProgrammes()
+        progress.report(100)
+    }
 
-    override fun buildFlow(taskLogger: Progress): Flow<EpgData> = Progress(logger, {
 
-        parseAll(this)
+    override fun buildFlow(taskLogger: Progress?): Flow<EpgData> = Progress(logger, {
+
+        taskLogger?.report(it)
     }).let {
         flow {
             parseAll(this, taskLogger, it)

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import top.fenvevik.yykm.television.activity.ChannelsActivity;
 
 /** Launcher of ChannelsActivity, as LiveActivityLauncher is for LiveActivity. */
-public final class ChannelsScreen implements navigation.ChannelsNavigator {
+public final class ChannelsScreen implements navigation.ChannelsNavigator, ChannelsActivityCompanion {
     public static void start(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, ChannelsActivity.class);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import top.fenvevik.yykm.television.activity.FavoritesActivity;
 
 /** Launcher of FavoritesActivity, as LiveActivityLauncher is for LiveActivity. */
-public final class FavoritesScreen implements navigation.FavoritesNavigator {
+public final class FavoritesScreen implements navigation.FavoritesNavigator, FavoritesActivityCompanion {
     public static void start(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, FavoritesActivity.class);

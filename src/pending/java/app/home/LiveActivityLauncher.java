@@ -7,7 +7,7 @@ import top.fenvevik.yykm.television.activity.LiveActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveActivityLauncher implements navigation.ScreenNavigator {
+public final class LiveActivityLauncher implements navigation.ScreenNavigator, actions.LiveActivityCompanion {
     public static void start(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LiveActivity.class);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Registry that dispatches work to its registered entries. **/
-class PluginHost(scope: String):EntryRegistry(scope){
+class PluginHost(scope: String):EntryRegistry(scope), common.Translator, translation.Translator{
 
     suspend fun executeProgram(program: Program): ExecutionResult {
         val executor =
@@ -112,7 +112,7 @@ class PluginHost(scope: String):EntryRegistry(scope){
         }
     }
 
-    fun translate(key: String, vararg args: Any): String {
+    override fun translate(key: String, vararg args: Any): String {
         // "foo::bar" looks up the entry "fooTranslator"; a key without "::" uses the whole key as
         // the category. When nothing translates, the key itself is returned.
         val category = key.split("::").firstOrNull()
@@ -124,6 +124,15 @@ class PluginHost(scope: String):EntryRegistry(scope){
             key
         }
     }
+
+    // The other names callers use for translate.
+    fun getString(key: String, vararg args: Any): String = translate(key, *args)
+    fun get(key: String, vararg args: Any): String = translate(key, *args)
+    fun lookup(key: String, vararg args: Any): String = translate(key, *args)
+    fun translateKey(key: String, vararg args: Any): String = translate(key, *args)
+
+    /** The registered entries, in registry order. */
+    fun <T> all(): List<T> = getEntries()
 
     fun loadScripts(jsContext: QuickJSContext) {
         val jsApi = jsContext.createNewJSObject()

@@ -91,5 +91,23 @@ public abstract class HttpServerBase extends RegistryEntry {
         return arrayList;
     }
 
+    /** The same list as getBaseUrls, under the name the address screens use. */
+    public final ArrayList getAddresses() {
+        return getBaseUrls();
+    }
+
     public abstract void start();
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /** The registered server that runs as a daemon, or null before one is registered. */
+        public final HttpServerBase current() {
+            return LOG.findActive();
+        }
+
+        public final HttpServerBase getInstance() {
+            return LOG.findActive();
+        }
+    }
 }

@@ -26,7 +26,7 @@ public final class MemoryLogSink extends LogPersistence {
     }
 
     @Override
-    public final Unit append(LogItem logItem) {
+    public final Unit persist(LogItem logItem) {
         ArrayList arrayList = this.items;
         int ordinal = logItem.level.ordinal();
         int minLevel = MIN_LEVEL_ORDINAL;

@@ -1,14 +1,12 @@
 package app.logging2;
 
-import app.net.SuspendTask;
-
 import app.util.SharedUtils;
 
 import rc.h0_2;
 import kotlinx.coroutines.CompletableJob;
 import rc.y_2;
 
-import app.settings4.m_2;
+import wc.m_2;
 
 public final class AppLogger {
     public final kotlinx.coroutines.internal.ContextScope scope;
@@ -34,6 +32,32 @@ public final class AppLogger {
 
     public static void verbose(AppLogger logger, String message) {
         logger.log(LogLevel.VERBOSE, message, null);
+    }
+
+    /** The one-argument forms the Kotlin callers use. */
+    public final void verbose(String message) {
+        log(LogLevel.VERBOSE, message, null);
+    }
+
+    public final void debug(String message) {
+        log(LogLevel.DEBUG, message, null);
+    }
+
+    /** The message is built only when called; this is the form for costly messages. */
+    public final void debug(kotlin.jvm.functions.Function0<String> message) {
+        log(LogLevel.DEBUG, message.invoke(), null);
+    }
+
+    public final void info(String message) {
+        log(LogLevel.INFO, message, null);
+    }
+
+    public final void warn(String message) {
+        log(LogLevel.WARN, message, null);
+    }
+
+    public final void error(String message) {
+        log(LogLevel.ERROR, message, null);
     }
 
     public final void error(String message, Throwable throwable) {
@@ -75,11 +99,29 @@ public final class AppLogger {
         }
         // Mask 16 makes LogItem use the current time, so the 0L here is ignored.
         item = new LogItem(level, tag, message, throwable, 0L, 16);
-        y_2.s(this.scope, null, new SuspendTask(item, null, 27), 3);
+        y_2.s(this.scope, null, (scope, continuation) -> LogPersistence.TAG.persistAll(item, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void warn(String message, Throwable throwable) {
         gc.j.e(message, "message");
         log(LogLevel.WARN, message, throwable);
+    }
+
+    /** Logs at DEBUG, for callers that give no level. */
+    public static void log(AppLogger logger, String message) {
+        logger.log(LogLevel.DEBUG, message, null);
+    }
+
+    // More of the forms the Kotlin callers use.
+    public final void log(LogLevel level, String message) {
+        log(level, message, null);
+    }
+
+    public final void i(String message) {
+        log(LogLevel.INFO, message, null);
+    }
+
+    public final void e(String message, Throwable throwable) {
+        log(LogLevel.ERROR, message, throwable);
     }
 }

@@ -27,5 +27,10 @@ public abstract class LogPersistence extends RegistryEntry {
         return null;
     }
 
-    public abstract y_2 persist(LogItem logItem);
+    public abstract kotlin.Unit persist(LogItem logItem);
+
+    /** The registered sinks, in registry order. */
+    public static List<LogPersistence> all() {
+        return TAG.getEntries();
+    }
 }

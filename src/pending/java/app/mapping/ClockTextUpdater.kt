@@ -1,6 +1,6 @@
 package app.mapping
 
-import app.tasks.MutableState
+import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

@@ -11,7 +11,7 @@ class DestinationResolver(
     private val holder: n7.i_2,
     private val ifTrue: (Any?) -> Any?,
     private val ifFalse: (Any?) -> Any?,
-    private val flag: a1.l1_2<Boolean>,
+    private val flag: androidx.compose.runtime.MutableState<Boolean>,
     private val k: Int
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {

@@ -90,6 +90,9 @@ public final class ExtractorHolder implements Dns, a0_2, b0_2, la.a_2, f0_2 {
    public Object first;
    public Object second;
    public Object third;
+   /** Kind 4 (a setting of AppConfig): its change flow (second) and its delegate (third). */
+   public Object flow;
+   public Object delegate;
 
    public ExtractorHolder(int kind, Object value) {
       this.kind = kind;
@@ -617,11 +620,11 @@ public final class ExtractorHolder implements Dns, a0_2, b0_2, la.a_2, f0_2 {
       processors[audioProcessors.length + 1] = speedProcessor;
    }
 
-   public ExtractorHolder(hk.e_2 scope, gc.l_2 block) {
+   public ExtractorHolder(app.settings2.AppConfig scope, kotlin.jvm.internal.MutablePropertyReference0 block) {
       kind = 4;
       first = block;
-      second = uc.f0_2.a(1, 5, null);
-      third = new ra.a_2(this, scope);
+      second = flow = uc.f0_2.a(1, 5, null);
+      third = delegate = new app.settings2.SettingDelegate(this, scope);
    }
 
    public ExtractorHolder(ArrayDeque queue, BufferedReader reader) {

@@ -3,7 +3,7 @@ package app.popup;
 import app.popup2.Handler2;
 import app.settings2.AppConfig;
 import app.translation2.Language;
-import app.util3.Holder;
+import app.settings2.Holder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import app.tasks.ComposerKt;
 import app.tv.util.AppSupport;
 import app.ui.support.AppHelpers;
 import app.zoom.ZoomHelpers;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
     public final Object content;
     public final int index;
     public final Modifier2 modifier;
-    public final FunctionBase slot;
+    public final Function slot;
     public final Object extra;
     public final int flags;
     public final int flags2;

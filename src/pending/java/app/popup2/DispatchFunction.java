@@ -153,7 +153,7 @@ public final class DispatchFunction implements Function1 {
                 } else if (StringReplaceUtils.startsWith(address, "10.", false)) {
                     addressRank = 2;
                 } else if (StringReplaceUtils.startsWith(address, "172.", false)) {
-                    IntProgression privateRange = new IntRange(16, 31, 1);
+                    lc.e_2 privateRange = new lc.g_2(16, 31, 1);
                     String secondOctet = (String) CollectionUtils.getOrNull(1, StringUtils.split(address, new String[]{"."}, 0, 6));
                     Integer octet;
                     if (secondOctet != null) {
@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function1 {
                         int octetValue = octet;
                         // The lower bound is written as 16; the upper bound is the range's last
                         // value, 31.
-                        if (16 <= octetValue && octetValue <= privateRange.last) {
+                        if (16 <= octetValue && octetValue <= privateRange.b) {
                             addressRank = 3;
                         }
                     }

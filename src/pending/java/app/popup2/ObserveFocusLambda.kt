@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ObserveFocusLambda(
     private val holder: e0.d0_2,
     private val source: FocusTarget,
-    private val state: a1.l1_2<*>,
+    private val state: androidx.compose.runtime.MutableState<*>,
     private val k: Int
 ) : suspend (CoroutineScope) -> Unit {
 

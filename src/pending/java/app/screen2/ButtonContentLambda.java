@@ -97,7 +97,7 @@ public final class ButtonContentLambda implements Function2 {
                 ListItemColors colors = (ListItemColors) action;
                 a1.v_2 composer = (a1.v_2) p1;
                 int changedFlags = a1.c_2.y(flagsA | 1);
-                ComposeUtil.TextListItem(itemModifier, labelText, subtitleText, tagText, icon, enabled, colors, composer, changedFlags, flagsB);
+                ComposeUtil.TextListItem(itemModifier, labelText, subtitleText, tagText, icon, enabled, colors, (app.tasks.Composer) composer, changedFlags, flagsB);
 
                 return Unit.INSTANCE;
             }

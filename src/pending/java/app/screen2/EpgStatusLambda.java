@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.epg.Programme;
+import epg.Programme;
 import app.epg.ProgrammeCompanion;
 
 import app.translation2.TranslatorBase;

@@ -89,7 +89,7 @@ public final class ListItemsLambda implements Function2 {
                 a1.v_2 composer = (a1.v_2) p1;
                 // Same rule as mode 0: count with the low bit set, then flags unchanged.
                 int changedFlags = a1.c_2.y(count | 1);
-                ComposeUtil.ListItemLayout(modifier, stateContent, header, footer, item, content, enabled, colors, composer, changedFlags, flags);
+                ComposeUtil.ListItemLayout(modifier, stateContent, header, footer, item, content, enabled, colors, (app.tasks.Composer) composer, changedFlags, flags);
 
                 return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ import alias.PlaybackOptions;
 import app.player2.DisplayMode;
 import app.player2.DrmLicenseSpec;
 
-import programme.Programme;
+import epg.Programme;
 import programme.ProgrammeCompanion;
 
 import rows.DateSelectAction;

@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.core.Programme;
+import epg.Programme;
 import app.core.ProgrammeEvent;
 import app.television.state.EpgChannelSource;
 

@@ -151,7 +151,7 @@ public final class SettingsItemContent implements Function3 {
                 if (composer8.S(intValue & 1, (intValue & 17) != 16)) {
                     // The null text goes with a trailing 2. Kinds 10 and 13 pass real text with a
                     // trailing 0.
-                    ComposeUtil.drawSupportingText(this.positioner.buildDragModifier(5, 0, composer8, 6, 2), null, composer8, 0, 2);
+                    ComposeUtil.drawSupportingText(this.positioner.buildDragModifier(5, 0, composer8, 6, 2), null, (app.tasks.Composer) composer8, 0, 2);
                 } else {
                     composer8.V();
                 }
@@ -159,7 +159,7 @@ public final class SettingsItemContent implements Function3 {
             case 9:
                 v_2 composer9 = (v_2) obj2;
                 if (composer9.S(intValue & 1, (intValue & 17) != 16)) {
-                    ComposeUtil.drawSupportingText(this.positioner.buildDragModifier(3, 0, composer9, 6, 2), null, composer9, 0, 2);
+                    ComposeUtil.drawSupportingText(this.positioner.buildDragModifier(3, 0, composer9, 6, 2), null, (app.tasks.Composer) composer9, 0, 2);
                 } else {
                     composer9.V();
                 }
@@ -170,7 +170,7 @@ public final class SettingsItemContent implements Function3 {
                     m1.p_2 modifier10 = this.positioner.buildDragModifier(1, 0, composer10, 6, 2);
                     PluginHost pluginHost = TranslatorBase.LOG;
                     String translate = pluginHost.translate("Television::control_key_action");
-                    ComposeUtil.drawSupportingText(modifier10, translate, composer10, 0, 0);
+                    ComposeUtil.drawSupportingText(modifier10, translate, (app.tasks.Composer) composer10, 0, 0);
                 } else {
                     composer10.V();
                 }
@@ -260,7 +260,7 @@ public final class SettingsItemContent implements Function3 {
                     m1.p_2 modifier13 = this.positioner.buildDragModifier(4, 0, composer13, 6, 2);
                     PluginHost pluginHost4 = TranslatorBase.LOG;
                     String translate4 = pluginHost4.translate("Television::devices_in_local_network");
-                    ComposeUtil.drawSupportingText(modifier13, translate4, composer13, 0, 0);
+                    ComposeUtil.drawSupportingText(modifier13, translate4, (app.tasks.Composer) composer13, 0, 0);
                 } else {
                     composer13.V();
                 }
@@ -291,7 +291,7 @@ public final class SettingsItemContent implements Function3 {
                     m1.p_2 modifier4 = popupPositioner10.buildDragModifier(5, 0, composer14, 6, 2);
                     PluginHost pluginHost5 = TranslatorBase.LOG;
                     String translate5 = pluginHost5.translate("Television::webview_core_version");
-                    ComposeUtil.TextListItem(modifier4, translate5, null, (String) state2.getValue(), null, false, null, composer14, 0, 500);
+                    ComposeUtil.TextListItem(modifier4, translate5, null, (String) state2.getValue(), null, false, null, (app.tasks.Composer) composer14, 0, 500);
                 } else {
                     composer14.V();
                 }

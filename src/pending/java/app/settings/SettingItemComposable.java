@@ -10,7 +10,7 @@ import app.ui2.PopupScope;
 
 import app.util2.ComposeUtilsKt;
 
-import app.util3.Holder;
+import app.settings2.Holder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -10,7 +10,7 @@ import app.net.SuspendTask;
 import app.player3.ExtractorHolder;
 import app.settings2.AppConfig;
 import app.translation2.TranslatorBase;
-import app.util3.Holder;
+import app.settings2.Holder;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

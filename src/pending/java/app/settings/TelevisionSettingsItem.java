@@ -97,7 +97,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingsGetter(appConfig, 1);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -121,7 +121,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingToggleAction(appConfig, 25);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -145,7 +145,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingsGetter(appConfig, 0);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -178,7 +178,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 setter = new ChannelFilterActions(appConfig, 9);
                 composer.l0(setter);
             }
-            ComposeUtil.ValueSwitchItem(drag, title, function0, (kotlin.jvm.functions.Function1) setter, description, false, composer, 1572864, 32);
+            ComposeUtil.ValueSwitchItem(drag, title, function0, (kotlin.jvm.functions.Function1) setter, description, false, (app.tasks.Composer) composer, 1572864, 32);
         } else {
             composer.V();
         }
@@ -220,7 +220,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new UpdateAction(popupState, 4);
                 composer.l0(onClick);
             }
-            ComposeUtil.TextListItem(focusable, title, description, seekModeLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+            ComposeUtil.TextListItem(focusable, title, description, seekModeLabel, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
             // The popup content is built after the row, from appConfig and the same popupState
             // that the click callback was built with.
             PopupKt.PopupEffect(popupState, i_2.e(1524152317, new PopupLambda(appConfig, popupState, 3), composer), composer, 48);
@@ -247,7 +247,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingToggleAction(appConfig, 26);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -280,7 +280,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                     setter = new ChannelFilterActions(appConfig, 8);
                     composer.l0(setter);
                 }
-                ComposeUtil.ValueSwitchItem(drag, title, function0, (kotlin.jvm.functions.Function1) setter, description, false, composer, 0, 96);
+                ComposeUtil.ValueSwitchItem(drag, title, function0, (kotlin.jvm.functions.Function1) setter, description, false, (app.tasks.Composer) composer, 0, 96);
             }
         } else {
             composer.V();
@@ -305,7 +305,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingToggleAction(appConfig, 29);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -337,7 +337,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                     onClick = new UpdateAction(popupState, 5);
                     composer.l0(onClick);
                 }
-                ComposeUtil.TextListItem(focusable, title, description, valueOf, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                ComposeUtil.TextListItem(focusable, title, description, valueOf, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                 PopupKt.PopupEffect(popupState, i_2.e(-1008701429, new PopupLambda(appConfig, popupState, 4), composer), composer, 48);
             }
         } else {
@@ -363,7 +363,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingToggleAction(appConfig, 27);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -387,7 +387,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new SettingsGetter(appConfig, 7);
                 composer.l0(onClick);
             }
-            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+            ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
         } else {
             composer.V();
         }
@@ -415,7 +415,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 onClick = new UpdateAction(popupState, 10);
                 composer.l0(onClick);
             }
-            ComposeUtil.TextListItem(focusable, title, description, timeoutLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+            ComposeUtil.TextListItem(focusable, title, description, timeoutLabel, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
             PopupKt.PopupEffect(popupState, i_2.e(-910347077, new PopupLambda(appConfig, popupState, 6), composer), composer, 48);
         } else {
             composer.V();
@@ -449,7 +449,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 1);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryTitle, ConfigsScreen.CategorySubtitle, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryTitle, ConfigsScreen.CategorySubtitle, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -470,7 +470,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 0);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryDivider, ConfigsScreen.CategoryContent, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryDivider, ConfigsScreen.CategoryContent, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -491,7 +491,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 3);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryFooter, ConfigsScreen.CategoryHeader, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryFooter, ConfigsScreen.CategoryHeader, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -512,7 +512,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 2);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryBadge, ConfigsScreen.CategoryEmpty, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, ConfigsScreen.CategoryBadge, ConfigsScreen.CategoryEmpty, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -533,7 +533,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 5);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, TelevisionPopups.popupLambdaTitle, TelevisionPopups.popupLambdaFooter, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, TelevisionPopups.popupLambdaTitle, TelevisionPopups.popupLambdaFooter, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -559,7 +559,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new ActionRunner(popupState, 2);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(2111503158, new PopupLambda(appConfig, popupState, 0), composer), composer, 48);
                 } else {
                     composer.V();
@@ -619,7 +619,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new ActionRunner(popupState, 4);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                     // The popup receives the same list instance, so its choices and this row's
                     // label come from one list.
                     PopupKt.PopupEffect(popupState, i_2.e(-917393353, new AppStartPopupContent(list, this.settings, popupState, 0), composer), composer, 48);
@@ -647,7 +647,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new ActionRunner(popupState, 5);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, formatScaleRatio, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, formatScaleRatio, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(348677432, new PopupLambda(appConfig, popupState, 1), composer), composer, 48);
                 } else {
                     composer.V();
@@ -783,7 +783,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onQrClick = new ActionRunner(popupState, 3);
                         composer.l0(onQrClick);
                     }
-                    ComposeUtil.TextListItem(qrButtonModifier, qrLabel, null, null, (kotlin.jvm.functions.Function0) onQrClick, true, qrColors, composer, 12582912, 92);
+                    ComposeUtil.TextListItem(qrButtonModifier, qrLabel, null, null, (kotlin.jvm.functions.Function0) onQrClick, true, qrColors, (app.tasks.Composer) composer, 12582912, 92);
                     p_2 manualButtonModifier = a1.a_2.G(modifierCompanion, 1.0f);
                     String manualLabel = translator.translate("Television::channel_source_add_by_manual");
                     ListItemColors manualColors = AppHelpers.themeColors(u_2.b(0.1f, ((x0.a_2) composer.j(colorSchemeLocal)).c), ((x0.a_2) composer.j(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 100663296, 250);
@@ -793,7 +793,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onManualClick = new NavigationAction(context, 1);
                         composer.l0(onManualClick);
                     }
-                    ComposeUtil.TextListItem(manualButtonModifier, manualLabel, null, null, (kotlin.jvm.functions.Function0) onManualClick, true, manualColors, composer, 12582912, 92);
+                    ComposeUtil.TextListItem(manualButtonModifier, manualLabel, null, null, (kotlin.jvm.functions.Function0) onManualClick, true, manualColors, (app.tasks.Composer) composer, 12582912, 92);
                     // Closes the buttons row.
                     composer.p(true);
                     // Closes the outer column, so the popup effect below sits outside the column.
@@ -827,7 +827,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                             onClick = new NavigationAction(context, 2);
                             composer.l0(onClick);
                         }
-                        ComposeUtil.TextListItem(padded, enterLabel, null, null, (kotlin.jvm.functions.Function0) onClick, true, enterColors, composer, 12582912, 92);
+                        ComposeUtil.TextListItem(padded, enterLabel, null, null, (kotlin.jvm.functions.Function0) onClick, true, enterColors, (app.tasks.Composer) composer, 12582912, 92);
                     }
                 } else {
                     composer.V();
@@ -851,7 +851,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 19);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -874,7 +874,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 21);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -897,7 +897,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 20);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -923,7 +923,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new UpdateAction(popupState, 0);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, languageCode, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(1380166134, new PopupLambda(appConfig, popupState, 2), composer), composer, 48);
                 } else {
                     composer.V();
@@ -979,7 +979,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new UpdateAction(popupState, 1);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, startScreenLabel, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(-1988046409, new AppStartPopupContent(list, this.settings, popupState, 1), composer), composer, 48);
                 } else {
                     composer.V();
@@ -1003,7 +1003,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingsGetter(appConfig, 2);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -1026,7 +1026,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new SettingToggleAction(appConfig, 28);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, composer, 25008, 936);
+                    ComposeUtil.ListItemLayout(drag, leading, trailing, null, content, (kotlin.jvm.functions.Function0) onClick, false, null, (app.tasks.Composer) composer, 25008, 936);
                 } else {
                     composer.V();
                 }
@@ -1079,7 +1079,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                         onClick = new UpdateAction(popupState, 12);
                         composer.l0(onClick);
                     }
-                    ComposeUtil.TextListItem(focusable, title, description, retryCount, (kotlin.jvm.functions.Function0) onClick, true, null, composer, 12582912, 336);
+                    ComposeUtil.TextListItem(focusable, title, description, retryCount, (kotlin.jvm.functions.Function0) onClick, true, null, (app.tasks.Composer) composer, 12582912, 336);
                     PopupKt.PopupEffect(popupState, i_2.e(42908402, new PopupLambda(appConfig, popupState, 8), composer), composer, 48);
                 } else {
                     composer.V();

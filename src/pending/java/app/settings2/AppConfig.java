@@ -7,7 +7,7 @@ import java.util.Set;
 
 import alias.ChannelsWidgetShowContent;
 import app.channel.PlaybackSeekMode;
-import app.delegate.SettingDelegate;
+import app.settings2.SettingDelegate;
 import app.epg.EpgProgrammeReservation;
 import app.player3.ExtractorHolder;
 import app.settings.SettingToggleAction;
@@ -692,5 +692,377 @@ public class AppConfig {
         // Written back every time, even when nothing was removed. An empty stored list stays
         // empty, and a list whose reservations have all started becomes empty.
         setEpgProgrammeReservationList(upcoming);
+    }
+
+    /** configProperties under the names the screens use. */
+    public static final mc.d_2[] $$delegatedProperties = configProperties;
+    public static final mc.d_2[] DELEGATED_PROPERTIES = configProperties;
+    public static final mc.d_2[] delegatedProperties = configProperties;
+    public static final io.sentry.hints.j Companion = keyValueHint;
+
+    /** The one AppConfig of the process. */
+    public static AppConfig getInstance() {
+        return io.sentry.hints.j.q();
+    }
+
+    /** The change stream: one Unit after each stored change of the settings. */
+    public final MutableSharedFlow getChanges() {
+        return eventChannel;
+    }
+
+    public final boolean getAppBootLaunch2() {
+        return getAppBootLaunch();
+    }
+
+    public final boolean getAppBootLaunch3() {
+        return getAppBootLaunch();
+    }
+
+    public final boolean getAppExitConfirm2() {
+        return getAppExitConfirm();
+    }
+
+    public final Language getAppLanguage2() {
+        return getAppLanguage();
+    }
+
+    public final Language getAppLanguage3() {
+        return getAppLanguage();
+    }
+
+    public final boolean getAppPipEnable2() {
+        return getAppPipEnable();
+    }
+
+    public final String getAppStartScreen2() {
+        return getAppStartScreen();
+    }
+
+    public final List getChannelFavoriteList2() {
+        return getChannelFavoriteList();
+    }
+
+    public final List getChannelFavoriteList3() {
+        return getChannelFavoriteList();
+    }
+
+    public final boolean getChannelFavoriteShowAllSource2() {
+        return getChannelFavoriteShowAllSource();
+    }
+
+    public final boolean getChannelFavoriteShowAllSource3() {
+        return getChannelFavoriteShowAllSource();
+    }
+
+    public final List getChannelHiddenList2() {
+        return getChannelHiddenList();
+    }
+
+    public final List getChannelHiddenList3() {
+        return getChannelHiddenList();
+    }
+
+    public final boolean getChannelLineCountShow2() {
+        return getChannelLineCountShow();
+    }
+
+    public final boolean getChannelLineCountShow3() {
+        return getChannelLineCountShow();
+    }
+
+    public final Set getChannelLinePlayableList2() {
+        return getChannelLinePlayableList();
+    }
+
+    public final Set getChannelLinePlayableList3() {
+        return getChannelLinePlayableList();
+    }
+
+    public final PlaybackSeekMode getChannelLinePlaybackSeekMode2() {
+        return getChannelLinePlaybackSeekMode();
+    }
+
+    public final String getChannelLogoProvider2() {
+        return getChannelLogoProvider();
+    }
+
+    public final boolean getChannelLogoShow2() {
+        return getChannelLogoShow();
+    }
+
+    public final boolean getChannelLogoShow3() {
+        return getChannelLogoShow();
+    }
+
+    public final boolean getChannelNumberShow2() {
+        return getChannelNumberShow();
+    }
+
+    public final boolean getChannelNumberShow3() {
+        return getChannelNumberShow();
+    }
+
+    public final boolean getChannelPreviewShow2() {
+        return getChannelPreviewShow();
+    }
+
+    public final boolean getChannelPreviewShow3() {
+        return getChannelPreviewShow();
+    }
+
+    public final boolean getChannelRecentEnable2() {
+        return getChannelRecentEnable();
+    }
+
+    public final boolean getChannelRecentEnable3() {
+        return getChannelRecentEnable();
+    }
+
+    public final List getChannelRecentList2() {
+        return getChannelRecentList();
+    }
+
+    public final List getChannelSourceList2() {
+        return getChannelSourceList();
+    }
+
+    public final boolean getControlChannelGroupInnerLoop2() {
+        return getControlChannelGroupInnerLoop();
+    }
+
+    public final boolean getControlChannelGroupInnerLoop3() {
+        return getControlChannelGroupInnerLoop();
+    }
+
+    public final Map getControlKeyActions2() {
+        return getControlKeyActions();
+    }
+
+    public final Map getControlKeyActions3() {
+        return getControlKeyActions();
+    }
+
+    public final boolean getDebugDeveloperMode2() {
+        return getDebugDeveloperMode();
+    }
+
+    public final boolean getDebugDeveloperMode3() {
+        return getDebugDeveloperMode();
+    }
+
+    public final boolean getDebugShowLayoutGrids2() {
+        return getDebugShowLayoutGrids();
+    }
+
+    public final boolean getDebugShowLayoutGrids3() {
+        return getDebugShowLayoutGrids();
+    }
+
+    public final boolean getDebugShowMonitor2() {
+        return getDebugShowMonitor();
+    }
+
+    public final boolean getDebugShowMonitor3() {
+        return getDebugShowMonitor();
+    }
+
+    public final boolean getDebugShowVideoPlayerInfo2() {
+        return getDebugShowVideoPlayerInfo();
+    }
+
+    public final boolean getDebugShowVideoPlayerInfo3() {
+        return getDebugShowVideoPlayerInfo();
+    }
+
+    public final List getEpgProgrammeReservationList2() {
+        return getEpgProgrammeReservationList();
+    }
+
+    public final List getEpgProgrammeReservationList3() {
+        return getEpgProgrammeReservationList();
+    }
+
+    public final long getNetworkRequestRetryCount2() {
+        return getNetworkRequestRetryCount();
+    }
+
+    public final long getNetworkRequestRetryCount3() {
+        return getNetworkRequestRetryCount();
+    }
+
+    public final long getNetworkRequestTimeout2() {
+        return getNetworkRequestTimeout();
+    }
+
+    public final long getNetworkRequestTimeout3() {
+        return getNetworkRequestTimeout();
+    }
+
+    public final List getStartupPrograms2() {
+        return getStartupPrograms();
+    }
+
+    public final List getStartupPrograms3() {
+        return getStartupPrograms();
+    }
+
+    public final float getSubtitleBottomPadding2() {
+        return getSubtitleBottomPadding();
+    }
+
+    public final float getSubtitleBottomPadding3() {
+        return getSubtitleBottomPadding();
+    }
+
+    public final float getSubtitleFontSize2() {
+        return getSubtitleFontSize();
+    }
+
+    public final float getSubtitleFontSize3() {
+        return getSubtitleFontSize();
+    }
+
+    public final boolean getSyncAutoPull2() {
+        return getSyncAutoPull();
+    }
+
+    public final boolean getSyncAutoPull3() {
+        return getSyncAutoPull();
+    }
+
+    public final boolean getSyncAutoPush2() {
+        return getSyncAutoPush();
+    }
+
+    public final boolean getSyncAutoPush3() {
+        return getSyncAutoPush();
+    }
+
+    public final String getSyncUri2() {
+        return getSyncUri();
+    }
+
+    public final String getSyncUri3() {
+        return getSyncUri();
+    }
+
+    public final boolean getThemeDarkMode2() {
+        return getThemeDarkMode();
+    }
+
+    public final boolean getThemeDarkMode3() {
+        return getThemeDarkMode();
+    }
+
+    public final ChannelsWidgetShowContent getUiChannelsWidgetShowContent2() {
+        return getUiChannelsWidgetShowContent();
+    }
+
+    public final float getUiDensityScaleRatio2() {
+        return getUiDensityScaleRatio();
+    }
+
+    public final float getUiDensityScaleRatio3() {
+        return getUiDensityScaleRatio();
+    }
+
+    public final boolean getUiFocusOptimize2() {
+        return getUiFocusOptimize();
+    }
+
+    public final boolean getUiFocusOptimize3() {
+        return getUiFocusOptimize();
+    }
+
+    public final float getUiFontScaleRatio2() {
+        return getUiFontScaleRatio();
+    }
+
+    public final boolean getUiLazyRender2() {
+        return getUiLazyRender();
+    }
+
+    public final boolean getUiLazyRender3() {
+        return getUiLazyRender();
+    }
+
+    public final long getUiLazyRenderInterval2() {
+        return getUiLazyRenderInterval();
+    }
+
+    public final long getUiLazyRenderInterval3() {
+        return getUiLazyRenderInterval();
+    }
+
+    public final int getUiLazyRenderParallelCount2() {
+        return getUiLazyRenderParallelCount();
+    }
+
+    public final int getUiLazyRenderParallelCount3() {
+        return getUiLazyRenderParallelCount();
+    }
+
+    public final boolean getUiListAnimation2() {
+        return getUiListAnimation();
+    }
+
+    public final boolean getUiListAnimation3() {
+        return getUiListAnimation();
+    }
+
+    public final boolean getUiNetworkSpeedShow2() {
+        return getUiNetworkSpeedShow();
+    }
+
+    public final boolean getUiNetworkSpeedShow3() {
+        return getUiNetworkSpeedShow();
+    }
+
+    public final boolean getUiPlaybackTagShow2() {
+        return getUiPlaybackTagShow();
+    }
+
+    public final TimeShowMode getUiTimeShowMode2() {
+        return getUiTimeShowMode();
+    }
+
+    public final TimeShowMode getUiTimeShowMode3() {
+        return getUiTimeShowMode();
+    }
+
+    public final boolean getUpdateForceConfirm2() {
+        return getUpdateForceConfirm();
+    }
+
+    public final boolean getUpdateForceConfirm3() {
+        return getUpdateForceConfirm();
+    }
+
+    public final Map getValueInputHistory2() {
+        return getValueInputHistory();
+    }
+
+    public final String getVideoPlayerFactory2() {
+        return getVideoPlayerFactory();
+    }
+
+    public final RenderType getVideoPlayerRenderType2() {
+        return getVideoPlayerRenderType();
+    }
+
+    public final boolean getVideoPlayerUrlConfigAutoSave2() {
+        return getVideoPlayerUrlConfigAutoSave();
+    }
+
+    public final boolean getVideoPlayerUrlConfigAutoSave3() {
+        return getVideoPlayerUrlConfigAutoSave();
+    }
+
+    public final boolean getVideoPlayerUrlPositionAutoSave2() {
+        return getVideoPlayerUrlPositionAutoSave();
+    }
+
+    public final boolean getVideoPlayerUrlPositionAutoSave3() {
+        return getVideoPlayerUrlPositionAutoSave();
     }
 }

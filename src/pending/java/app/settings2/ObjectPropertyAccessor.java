@@ -8,7 +8,7 @@ import app.player2.RenderType;
 import app.screen2.TimeShowMode;
 
 // Bound reference to one AppSettings property, chosen by index.
-public final class ObjectPropertyAccessor extends MutablePropertyReference0Impl {
+public class ObjectPropertyAccessor extends MutablePropertyReference0Impl {
 
     /**
      * Same scheme as ValuePropertyAccessor, but it numbers a different set of properties, 0 to 23

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import internal.PropertyAccessorBase;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import app.channel.ChannelPos;
 import app.channel.PlaybackSeekMode;
 import app.settings3.AppSettings;
 import app.translation2.Language;
 
-import epg.EpgProgrammeCurrent;
+import epg.EpgProgramme;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Bound property reference over one AppSettings entry. Kinds 0 to 28 each name a setting, and
  * every other kind, negatives included, maps to the current EPG programme.
  */
-public final class PreferenceProperty extends PropertyAccessorBase {
+public class PreferenceProperty extends MutablePropertyReference0Impl {
     public final int kind;
 
     /**
@@ -166,7 +166,7 @@ public final class PreferenceProperty extends PropertyAccessorBase {
             // Any unlisted kind reads the EPG programme rather than failing.
             default: {
                 AppSettings settings = (AppSettings) receiver;
-                return (EpgProgrammeCurrent) AppSettings.epgProgrammeCurrentDelegate.getValue(
+                return (EpgProgramme) AppSettings.epgProgrammeCurrentDelegate.getValue(
                         settings,
                         AppSettings.propertyDelegates[23]);
             }
@@ -179,7 +179,7 @@ public final class PreferenceProperty extends PropertyAccessorBase {
      * ClassCastException on a non-Boolean.
      */
     @Override
-    public void setValue(Object v) {
+    public void set(Object v) {
         switch (kind) {
             case 0: {
                 boolean bool = ((Boolean) v).booleanValue();
@@ -389,7 +389,7 @@ public final class PreferenceProperty extends PropertyAccessorBase {
 
             // Same fallback as get: any unlisted kind writes the EPG programme at index 23.
             default: {
-                EpgProgrammeCurrent value = (EpgProgrammeCurrent) v;
+                EpgProgramme value = (EpgProgramme) v;
                 AppSettings.epgProgrammeCurrentDelegate.setValue(
                         value,
                         AppSettings.propertyDelegates[23]);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import alias.ChannelAlias;
+import alias.ChannelsWidgetShowContent;
 import app.http.Doh;
 import app.settings3.AppSettings;
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import theme.ThemeConfig;
 
 // Bound reference to one AppSettings property, chosen by index.
-public final class ValuePropertyAccessor extends MutablePropertyReference0Impl {
+public class ValuePropertyAccessor extends MutablePropertyReference0Impl {
 
     /**
      * The index selects the property in both get and set. The two switches must keep the same
@@ -119,7 +119,7 @@ public final class ValuePropertyAccessor extends MutablePropertyReference0Impl {
             case 20: {
                 AppSettings appSettings = (AppSettings) this.receiver;
                 // Slot 29, the same one the matching set case writes.
-                return (ChannelAlias) AppSettings.uiChannelsWidgetShowContentDelegate.getValue(appSettings, AppSettings.delegatedProperties[29]);
+                return (ChannelsWidgetShowContent) AppSettings.uiChannelsWidgetShowContentDelegate.getValue(appSettings, AppSettings.delegatedProperties[29]);
             }
             case 21: {
                 AppSettings appSettings = (AppSettings) this.receiver;
@@ -232,7 +232,7 @@ public final class ValuePropertyAccessor extends MutablePropertyReference0Impl {
                 AppSettings.themeDarkModeDelegate.setValue((Boolean) value, AppSettings.delegatedProperties[73]);
                 break;
             case 20:
-                AppSettings.uiChannelsWidgetShowContentDelegate.setValue((ChannelAlias) value, AppSettings.delegatedProperties[29]);
+                AppSettings.uiChannelsWidgetShowContentDelegate.setValue((ChannelsWidgetShowContent) value, AppSettings.delegatedProperties[29]);
                 break;
             case 21:
                 AppSettings.uiDensityScaleRatioDelegate.setValue(((Number) value).floatValue(), AppSettings.delegatedProperties[30]);
@@ -241,7 +241,7 @@ public final class ValuePropertyAccessor extends MutablePropertyReference0Impl {
                 AppSettings.uiFocusOptimizeDelegate.setValue((Boolean) value, AppSettings.delegatedProperties[32]);
                 break;
             case 23:
-                AppSettings.uiTimeShowMode3Delegate.setValue(((Number) value).floatValue(), AppSettings.delegatedProperties[31]);
+                AppSettings.uiFontScaleRatioDelegate.setValue(((Number) value).floatValue(), AppSettings.delegatedProperties[31]);
                 break;
             case 24:
                 AppSettings.uiLazyRenderDelegate.setValue((Boolean) value, AppSettings.delegatedProperties[33]);

@@ -1441,6 +1441,14 @@ public final class AppSettings {
      */
     public static Function0 storage;
 
+    /** Runs the settings push that a change schedules, at once (before a restart). */
+    public static final SettingsSerializerSource flushAction = (SettingsSerializerSource) settingsSerializer.action;
+
+    /** INSTANCE, for the Kotlin callers. */
+    public static AppSettings get() {
+        return INSTANCE;
+    }
+
     /** The default configs, read from assets/configs_default.json on first use. */
     public static ConfigsData settings() {
         return getInstance();

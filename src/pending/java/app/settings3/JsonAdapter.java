@@ -1,6 +1,8 @@
 package app.settings3;
 
 import app.discovery.JsonCodec;
+import deserialization.DecodeCall;
+import serialization.EncodeCall;
 
 /**
  * Delegates each JsonCodec call to a task chosen by kind and runs it through JsonCodec.run under
@@ -35,11 +37,11 @@ public final class JsonAdapter implements FactoryWrapper {
             case 2:
                 return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 9));
             case 3:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 10));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "networkDoh"));
             case 4:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 0));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "networkProxy"));
             case 5:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 12));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "networkProxyRule"));
             case 6:
                 return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 13));
             case 7:
@@ -55,7 +57,7 @@ public final class JsonAdapter implements FactoryWrapper {
             case 12:
                 return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 19));
             case 13:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 20));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "themeConfig"));
             case 14:
                 return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 21));
             case 15:
@@ -63,13 +65,13 @@ public final class JsonAdapter implements FactoryWrapper {
             case 16:
                 return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 23));
             case 17:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 24));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "startupPrograms"));
             case 18:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 25));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "channelSourceList"));
             case 19:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 26));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "valueInputHistory"));
             case 20:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 27));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "pluginParams"));
             case 21:
                 return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 28));
             case 22:
@@ -81,9 +83,9 @@ public final class JsonAdapter implements FactoryWrapper {
             case 24:
                 return JsonCodec.run("JSON decode", new ParseTask((String) obj, 1));
             case 25:
-                return JsonCodec.run("JSON decode", new ParseTask((String) obj, 2));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "channelCurrent"));
             case 26:
-                return JsonCodec.run("JSON decode", new ValueDecoder((String) obj, 22));
+                return JsonCodec.run("JSON decode", new DecodeCall((String) obj, "channelFavoriteList"));
             case 27:
                 return JsonCodec.run("JSON decode", new ParseTask((String) obj, 4));
             case 28:
@@ -112,11 +114,11 @@ public final class JsonAdapter implements FactoryWrapper {
             case 2:
                 return JsonCodec.run("JSON encode", new ValueEncoder(14, obj));
             case 3:
-                return JsonCodec.run("JSON encode", new ValueEncoder(15, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("networkDoh", obj));
             case 4:
-                return JsonCodec.run("JSON encode", new ValueEncoder(5, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("networkProxy", obj));
             case 5:
-                return JsonCodec.run("JSON encode", new ValueEncoder(17, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("networkProxyRule", obj));
             case 6:
                 return JsonCodec.run("JSON encode", new ValueEncoder(18, obj));
             case 7:
@@ -132,7 +134,7 @@ public final class JsonAdapter implements FactoryWrapper {
             case 12:
                 return JsonCodec.run("JSON encode", new ValueEncoder(24, obj));
             case 13:
-                return JsonCodec.run("JSON encode", new ValueEncoder(25, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("themeConfig", obj));
             case 14:
                 return JsonCodec.run("JSON encode", new ValueEncoder(26, obj));
             case 15:
@@ -140,15 +142,15 @@ public final class JsonAdapter implements FactoryWrapper {
             case 16:
                 return JsonCodec.run("JSON encode", new ValueEncoder(28, obj));
             case 17:
-                return JsonCodec.run("JSON encode", new ValueEncoder(29, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("startupPrograms", obj));
             // Kinds 18–25 map to JsonEncodeTask with kind - 18 (18 gives 0, 25 gives 7). Kind 26
             // returns to ValueEncoder with 27.
             case 18:
-                return JsonCodec.run("JSON encode", new JsonEncodeTask(0, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("channelSourceList", obj));
             case 19:
-                return JsonCodec.run("JSON encode", new JsonEncodeTask(1, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("valueInputHistory", obj));
             case 20:
-                return JsonCodec.run("JSON encode", new JsonEncodeTask(2, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("pluginParams", obj));
             case 21:
                 return JsonCodec.run("JSON encode", new JsonEncodeTask(3, obj));
             case 22:
@@ -158,9 +160,9 @@ public final class JsonAdapter implements FactoryWrapper {
             case 24:
                 return JsonCodec.run("JSON encode", new JsonEncodeTask(6, obj));
             case 25:
-                return JsonCodec.run("JSON encode", new JsonEncodeTask(7, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("channelCurrent", obj));
             case 26:
-                return JsonCodec.run("JSON encode", new ValueEncoder(27, obj));
+                return JsonCodec.run("JSON encode", new EncodeCall("channelFavoriteList", obj));
             case 27:
                 return JsonCodec.run("JSON encode", new JsonEncodeTask(9, obj));
             case 28:

@@ -1,6 +1,8 @@
 package app.settings3;
 
 import app.discovery.JsonCodec;
+import deserialization.DecodeCall;
+import serialization.EncodeCall;
 
 /**
  * Encodes and decodes one value shape per kind by handing a task to JsonCodec.run under the label
@@ -33,7 +35,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(13, value));
             case 2:
                 JsonCodec jsonCore3 = JsonCodec.INSTANCE;
-                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(14, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("controlKeyActions", value));
             case 3:
                 JsonCodec jsonCore4 = JsonCodec.INSTANCE;
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(15, value));
@@ -56,7 +58,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(20, value));
             case 9:
                 JsonCodec jsonCore10 = JsonCodec.INSTANCE;
-                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(21, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("videoPlayerHeaders", value));
             case 10:
                 JsonCodec jsonCore11 = JsonCodec.INSTANCE;
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(22, value));
@@ -71,20 +73,20 @@ public final class JsonCodec2 implements FactoryWrapper {
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(25, value));
             case 14:
                 JsonCodec jsonCore15 = JsonCodec.INSTANCE;
-                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(26, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("videoPlayerRenderType", value));
             case 15:
                 JsonCodec jsonCore16 = JsonCodec.INSTANCE;
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(27, value));
             case 16:
                 JsonCodec jsonCore17 = JsonCodec.INSTANCE;
-                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(28, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("videoPlayerDisplayMode", value));
             case 17:
                 JsonCodec jsonCore18 = JsonCodec.INSTANCE;
                 return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(29, value));
             case 18:
                 JsonCodec jsonCore19 = JsonCodec.INSTANCE;
                 // Kind 18 uses task 19 out of sequence, and its decode side uses ParseTask 14.
-                return (String) JsonCodec.run("JSON encode", new JsonEncodeTask(19, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("videoPlayerUrlPosition", value));
             case 19:
                 JsonCodec jsonCore20 = JsonCodec.INSTANCE;
                 // From kind 19 onward, encoding switches to EncodeTask, numbered 1 to 6 for kinds
@@ -95,10 +97,10 @@ public final class JsonCodec2 implements FactoryWrapper {
                 return (String) JsonCodec.run("JSON encode", new EncodeTask(2, value));
             case 21:
                 JsonCodec jsonCore22 = JsonCodec.INSTANCE;
-                return (String) JsonCodec.run("JSON encode", new EncodeTask(3, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("videoPlayerUrlConfig", value));
             case 22:
                 JsonCodec jsonCore23 = JsonCodec.INSTANCE;
-                return (String) JsonCodec.run("JSON encode", new EncodeTask(4, value));
+                return (String) JsonCodec.run("JSON encode", new EncodeCall("videoPlayerFeatureConfig", value));
             case 23:
                 JsonCodec jsonCore24 = JsonCodec.INSTANCE;
                 return (String) JsonCodec.run("JSON encode", new EncodeTask(5, value));
@@ -136,7 +138,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 String value4 = (String) value;
                 gc.j.e(value4, "value");
                 JsonCodec jsonCore3 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value4, 9));
+                return JsonCodec.run("JSON decode", new DecodeCall(value4, "controlKeyActions"));
             case 3:
                 String value5 = (String) value;
                 gc.j.e(value5, "value");
@@ -171,7 +173,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 String value11 = (String) value;
                 gc.j.e(value11, "value");
                 JsonCodec jsonCore10 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value11, 16));
+                return JsonCodec.run("JSON decode", new DecodeCall(value11, "videoPlayerHeaders"));
             case 10:
                 String value12 = (String) value;
                 gc.j.e(value12, "value");
@@ -196,7 +198,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 String value16 = (String) value;
                 gc.j.e(value16, "value");
                 JsonCodec jsonCore15 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value16, 21));
+                return JsonCodec.run("JSON decode", new DecodeCall(value16, "videoPlayerRenderType"));
             case 15:
                 String value17 = (String) value;
                 gc.j.e(value17, "value");
@@ -206,7 +208,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 String value18 = (String) value;
                 gc.j.e(value18, "value");
                 JsonCodec jsonCore17 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value18, 23));
+                return JsonCodec.run("JSON decode", new DecodeCall(value18, "videoPlayerDisplayMode"));
             case 17:
                 String value19 = (String) value;
                 gc.j.e(value19, "value");
@@ -216,7 +218,7 @@ public final class JsonCodec2 implements FactoryWrapper {
                 String value20 = (String) value;
                 gc.j.e(value20, "value");
                 JsonCodec jsonCore19 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value20, 14));
+                return JsonCodec.run("JSON decode", new DecodeCall(value20, "videoPlayerUrlPosition"));
             case 19:
                 String value21 = (String) value;
                 gc.j.e(value21, "value");
@@ -231,12 +233,12 @@ public final class JsonCodec2 implements FactoryWrapper {
                 String value23 = (String) value;
                 gc.j.e(value23, "value");
                 JsonCodec jsonCore22 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value23, 28));
+                return JsonCodec.run("JSON decode", new DecodeCall(value23, "videoPlayerUrlConfig"));
             case 22:
                 String value24 = (String) value;
                 gc.j.e(value24, "value");
                 JsonCodec jsonCore23 = JsonCodec.INSTANCE;
-                return JsonCodec.run("JSON decode", new ParseTask(value24, 29));
+                return JsonCodec.run("JSON decode", new DecodeCall(value24, "videoPlayerFeatureConfig"));
             case 23:
                 String value25 = (String) value;
                 gc.j.e(value25, "value");

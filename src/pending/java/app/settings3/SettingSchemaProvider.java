@@ -10,7 +10,7 @@ import app.translation2.Language;
 import app.channel.ChannelPosSerializer;
 import app.channel.ChannelSourceSerializer;
 import app.channel.PlaybackSeekMode;
-import app.keys.ControlKeyAction;
+import app.keys.KeyAction;
 import app.keys.SettingsCatalog;
 import app.player2.DisplayMode;
 import app.player2.RenderType;
@@ -87,7 +87,7 @@ public final class SettingSchemaProvider implements a_2 {
                         b1_2.e("top.exampledev.yykm.framework.control.ControlKey",
                                 SettingsCatalog.values()),
                         b1_2.e("top.exampledev.yykm.framework.control.ControlKeyAction",
-                                ControlKeyAction.values()), 1);
+                                KeyAction.values()), 1);
             case 17:
                 p1_2 serializer3 = p1_2.a;
                 return new e0_2(serializer3, serializer3, 1);

@@ -10,7 +10,7 @@ import hd.p1_2;
 import hd.y_2;
 import pb.i_2;
 import app.discovery.JsonCodec;
-import app.keys.ControlKeyAction;
+import app.keys.KeyAction;
 import app.keys.SettingsCatalog;
 import app.player2.DisplayMode;
 import app.player2.RenderType;
@@ -147,7 +147,7 @@ public final class ValueEncoder implements a_2 {
                                         SettingsCatalog.values()),
                                 new y_2(
                                         "top.exampledev.yykm.framework.control.ControlKeyAction",
-                                        ControlKeyAction.values()), 1),
+                                        KeyAction.values()), 1),
                                 this.value);
                 return new i_2(encodeToString15, encodeToString15.length());
             case 15:

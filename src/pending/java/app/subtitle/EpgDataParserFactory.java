@@ -3,6 +3,8 @@ package app.subtitle;
 import alias.SourceRegistry;
 import app.registry.RegistryEntry;
 
+import java.io.InputStream;
+
 /**
  * Base for EPG parser factories registered under a tag.
  */
@@ -15,4 +17,7 @@ public abstract class EpgDataParserFactory extends RegistryEntry {
     public EpgDataParserFactory(String tag) {
         super(tag);
     }
+
+    /** A parser over {@code stream}. */
+    public abstract BaseEpgDataParser create(InputStream stream);
 }

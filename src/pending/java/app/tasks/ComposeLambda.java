@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.content.Context;
+import app.translation2.TranslatorBase;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -16,7 +16,7 @@ import app.settings2.AppConfig;
 import app.settings2.SharedInstance;
 import app.television.state.EpgChannelSource;
 import app.uricache.AttributeMap;
-import app.util3.Holder;
+import app.settings2.Holder;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
@@ -274,8 +274,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // to uiFocusOptimize. Indexes 0 and 32 must match these properties' positions
                     // in configProperties.
                     Holder holder = (Holder) appConfig.appAgreementAgreed.third;
-                    KProperty[] props = AppConfig.configProperties;
-                    KProperty prop = props[0];
+                    mc.d_2[] props = AppConfig.configProperties;
+                    mc.d_2 prop = props[0];
                     holder.setDelegateValue(java.lang.Boolean.TRUE, prop);
                     ((Holder) appConfig.uiFocusOptimize.third).setDelegateValue(flagValue, props[32]);
                     android.content.Context applicationContext = activity.getApplicationContext();
@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     MutableState state = (MutableState) this.captured;
                     java.lang.String name = (java.lang.String) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
-                    Continuation continuation = (Continuation) state.getValue();
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) state.getValue();
                     // The waiting continuation is resumed only while still active; the state is
                     // cleared and the popup dismissed either way.
                     if (continuation != null && continuation.isActive()) {

@@ -87,7 +87,7 @@ import player.PlaybackError;
 import app.player2.PlayerState;
 import app.player2.SimpleState;
 import polymorphic.ModuleContext;
-import app.util3.Holder;
+import app.settings2.Holder;
 import reflect.TypeInfo;
 import reflect.TypeProjection;
 import reflect.Variance;

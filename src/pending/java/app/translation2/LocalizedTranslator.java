@@ -16,7 +16,15 @@ public abstract class LocalizedTranslator extends TranslatorBase {
      * Read on every call, so implementations should return a prepared map rather than build one
      * each time.
      */
-    public abstract Map<String, Map<Language, String>> getTranslations(); // 获取翻译映射表
+    public Map<String, Map<Language, String>> getTranslations() { return translations(); } // 获取翻译映射表
+
+    /**
+     * The map under the name most implementations give it; an implementation overrides this or
+     * getTranslations.
+     */
+    public Map translations() {
+        return java.util.Collections.emptyMap();
+    }
 
     @Override
     public final String translate(String key, Object... args) {

@@ -13,6 +13,8 @@ import app.registry.RegistryEntry;
 public abstract class TranslatorBase extends RegistryEntry {
 
     public static final PluginHost LOG = new PluginHost("Translator");
+    // The same registry under the other names its callers use.
+    public static final PluginHost instance = LOG, INSTANCE = LOG, translator = LOG, REGISTRY = LOG, registry = LOG;
 
     /**
      * The registry name is prefix plus "Translator", e.g. "Main" becomes "MainTranslator".

@@ -49,7 +49,7 @@ import runtime.ActionLambda
 import runtime.ComposeRuntime
 import app.tasks.Composer
 import runtime.ComposerImpl
-import app.tasks.MutableState
+import androidx.compose.runtime.MutableState
 import screens.ItemsContent
 import spans.FontSpan
 import state.StateReaders

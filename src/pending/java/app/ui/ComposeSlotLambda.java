@@ -514,7 +514,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
                     String time = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault())
                             .format(formatter);
                     gc.j.d(time, "format(...)");
-                    ErrorScreens.showMessageWithIcon(timeModifier, timeLabel, time, 0, composer, 0, 8);
+                    ErrorScreens.showMessageWithIcon(timeModifier, timeLabel, time, 0, (app.tasks.Composer) composer, 0, 8);
                     ErrorScreens.showMessageWithIcon(a1.a_2.G(modifier, 1.0F), log.translate("Television::app_version"),
                             AppContext.versionName + " (" + AppContext.versionCode + ")", 0, composer, 0, 8);
                     ErrorScreens.showMessageWithIcon(a1.a_2.G(modifier, 1.8F), log.translate("Television::device_id"),

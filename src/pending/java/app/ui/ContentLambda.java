@@ -7,7 +7,7 @@ import app.tasks.l1_2;
 import app.tasks.o3_2;
 
 import app.collect.MultiViewScreens;
-import app.epg.Programme;
+import epg.Programme;
 import app.focus.TelevisionUtilsKt;
 import app.home.ListLoader;
 import app.home.LiveActivityLauncher;

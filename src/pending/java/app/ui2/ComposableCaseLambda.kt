@@ -196,7 +196,7 @@ class ComposableCaseLambda(
                         updateAction = ComposeEffects.derivedStateOf(textSource::data)
                         composer.updateRememberedValue(updateAction)
                     }
-                    val stateContainer = updateAction as State
+                    val stateContainer = updateAction as State<*>
                     val displayText = stateContainer.value as TextContextMenuData
                     val textStyle = captured as MenuState
                     ContextMenu.render(textStyle, displayText, composer, 0)

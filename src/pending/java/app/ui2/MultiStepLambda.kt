@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.tasks.MutableState
+import androidx.compose.runtime.MutableState
 import layout.MeasureScope
 import layout.Placeable
 import layout.LayoutDirectionProvider

@@ -43,7 +43,7 @@ public final class AgreementSection implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = a1.c_2.y(1);
-                HttpUtil.TimeoutDialog(this.modifier, this.onAgree, this.onDisagree, composer, updateChangedFlags2);
+                HttpUtil.TimeoutDialog(this.modifier, this.onAgree, this.onDisagree, (app.tasks.Composer) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -64,4 +64,7 @@ public class FocusRequester {
     public static boolean requestFocus(FocusRequester requester) {
         return requester.requestFocus();
     }
+
+    /** As read at FocusPropertiesHandler.java:35. */
+    public Object a;
 }

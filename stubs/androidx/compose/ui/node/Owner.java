@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
-public class Owner {
+public interface Owner {
 }

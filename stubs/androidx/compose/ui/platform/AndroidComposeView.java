@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
-public class AndroidComposeView {
+public class AndroidComposeView implements androidx.compose.ui.node.Owner {
 
     /** As called at Holder.java:702. */
     public Object getLayoutNodes_2() {

@@ -64,9 +64,9 @@ public final class AnimationFrameUpdater implements Function1 {
                     // flagged complete.
                     int size3 = dupAnimations.size;
                     Object[] items = dupAnimations.items;
-                    IntRange range = AppUtilsKt.intRangeUntil(0, size3);
-                    int first = range.first;
-                    int last = range.last;
+                    lc.g_2 range = AppUtilsKt.intRangeUntil(0, size3);
+                    int first = range.a;
+                    int last = range.b;
                     // Compact the array in place, dropping completed animations.
                     if (first <= last) {
                         while (true) {

@@ -100,7 +100,7 @@ public final class AppComponentInitializer extends ActivePlugin {
          // can be reached through LogPersistence.TAG. The memory sink is registered first, then
          // the disk persistence.
          MemoryLogSink memoryLogSink = new MemoryLogSink("MemoryLoggerPersistence");
-         memoryLogSink.entries = new ArrayList<>();
+         memoryLogSink.items = new ArrayList<>();
          LogPersistence.TAG.register(memoryLogSink);
          LogPersistence.TAG.register(new DiskLogPersistence());
         // 注册 URI Spec 解析实现类

@@ -11,7 +11,7 @@ import app.settings2.AppConfig;
 import app.player2.PlaybackRuntime;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
 import app.tv.videoplayer.VideoPlayerComponents;
-import yf.Programme;
+import epg.Programme;
 
 /**
  * Popup content with two forms, picked by variant: 0 builds the video player screen and 1 builds

@@ -2,7 +2,7 @@ package app.home.channels;
 
 import app.channel.ChannelLine;
 import app.channel.ChannelSource;
-import app.epg.Programme;
+import epg.Programme;
 import app.tasks.SuspendWork;
 import app.television.state.EpgChannelSource;
 import kotlin.Unit;

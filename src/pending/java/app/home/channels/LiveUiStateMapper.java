@@ -4,7 +4,7 @@ import app.tasks.l1_2;
 import app.tasks.o3_2;
 import app.tasks.s1_2;
 import app.channel.ChannelLine;
-import app.epg.Programme;
+import epg.Programme;
 import app.settings2.AppConfig;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
 import app.ui.support.AppHelpers;

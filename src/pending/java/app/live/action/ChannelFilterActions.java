@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import app.channel.ChannelPos;
 
-import prefs.PreferenceDelegate;
+import app.settings2.PreferenceDelegate;
 
 import programme.ChannelPosition;
 

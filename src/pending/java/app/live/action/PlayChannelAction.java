@@ -12,7 +12,7 @@ import app.home.LiveActivityLauncher;
 
 import app.channel.ChannelPos;
 
-import prefs.PreferenceDelegate;
+import app.settings2.PreferenceDelegate;
 
 import programme.ChannelPosition;
 

@@ -8,7 +8,7 @@ import app.keys.SettingValue;
 import app.keys.SettingsCatalog;
 import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
-import app.util3.Holder;
+import app.settings2.Holder;
 import cache.CachedPayload;
 import programs.StartupProgram;
 import theme.ThemeConfig;

@@ -184,7 +184,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     }
                     // Only one key handler is supplied. It invokes the callback with the same
                     // string as the focus handler, and all other handler slots stay null.
-                    m1.p_2 keyModifier = keyEventModifiers.withTvKeyHandlers(focusModifier, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) remembered5, null, null, null, composer4, 3072, 3839);
+                    m1.p_2 keyModifier = keyEventModifiers.withTvKeyHandlers(focusModifier, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function0) remembered5, null, null, null, (app.tasks.v_2) composer4, 3072, 3839);
                     j0.d_2 shape = ((x0.z) composer4.j(x0.a0_2.a)).b;
                     ListItemColors listItemColors = AppHelpers.themeColors(t1.u_2.b(0.1f, ((x0.a_2) composer4.j(x0.c_2.a)).c), ((x0.a_2) composer4.j(x0.c_2.a)).c, 0L, 0L, 0L, composer4, 100663296, 250);
                     io.sentry.config.a_2.d(i1.i_2.e(1786598823, new TextComposable(str, 0), composer4), keyModifier, false, false, true, null, null, null, shape, listItemColors, composer4, 24582, 0, 492);

@@ -32,7 +32,7 @@ public final class ConfigsListItemLambda implements fc.f_2 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    ComposeUtilsKt.StatusIcon(0, composer, null, this.viewModel.getVideoPlayerUrlPositionAutoSave2());
+                    ComposeUtilsKt.StatusIcon(0, (app.tasks.Composer) composer, null, this.viewModel.getVideoPlayerUrlPositionAutoSave2());
                 }
                 return y_2.a;
             default:

@@ -2,7 +2,7 @@ package app.television.screen;
 
 import app.player2.DisplayMode;
 import app.settings2.AppConfig;
-import delegates.SettingDelegate;
+import app.settings2.SettingDelegate;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import prefs.SettingHolder;

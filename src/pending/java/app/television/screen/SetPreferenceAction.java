@@ -1,7 +1,7 @@
 package app.television.screen;
 
 import app.popup2.Handler2;
-import app.preference.PreferenceDelegate;
+import app.settings2.PreferenceDelegate;
 import app.settings2.AppConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

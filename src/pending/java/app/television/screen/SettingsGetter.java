@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.http.Doh;
 import app.keys.KeyBindings;
 import app.settings2.AppConfig;
-import app.util3.Holder;
+import app.settings2.Holder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import app.settings2.AppConfig;
 import app.translation.Localization;
 import app.translation2.TranslatorBase;
 import app.ui.util.ComposeUtil;
-import app.util3.Holder;
+import app.settings2.Holder;
 import app.webview.engine.WebViewFactory;
 import i1.d_2;
 import i1.i_2;
@@ -89,7 +89,7 @@ public final class TelevisionSettingsItem implements Function3 {
                         composer.l0(userAgentSetter);
                     }
                     Function1 userAgentSetter2 = (Function1) userAgentSetter;
-                    ComposeUtil.ValueSwitchItem(itemModifier, value, userAgentGetter2, userAgentSetter2, switchTitle, false, composer, 0, 96);
+                    ComposeUtil.ValueSwitchItem(itemModifier, value, userAgentGetter2, userAgentSetter2, switchTitle, false, (app.tasks.Composer) composer, 0, 96);
                 } else {
                     composer.V();
                 }
@@ -119,7 +119,7 @@ public final class TelevisionSettingsItem implements Function3 {
                     // Unlike the other switch rows, this call passes 1572864 and 32 as its last
                     // two arguments. These values belong to this row and are not interchangeable
                     // with the 0 and 96 used by the other rows.
-                    ComposeUtil.ValueSwitchItem(itemModifier2, value2, headersGetter2, headersSetter2, switchTitle2, false, composer, 1572864, 32);
+                    ComposeUtil.ValueSwitchItem(itemModifier2, value2, headersGetter2, headersSetter2, switchTitle2, false, (app.tasks.Composer) composer, 1572864, 32);
                 } else {
                     composer.V();
                 }
@@ -298,7 +298,7 @@ public final class TelevisionSettingsItem implements Function3 {
                         composer.l0(webViewUserAgentSetter);
                     }
                     Function1 webViewUserAgentSetter2 = (Function1) webViewUserAgentSetter;
-                    ComposeUtil.ValueSwitchItem(itemModifier7, value5, webViewUserAgentGetter2, webViewUserAgentSetter2, switchTitle5, false, composer, 0, 96);
+                    ComposeUtil.ValueSwitchItem(itemModifier7, value5, webViewUserAgentGetter2, webViewUserAgentSetter2, switchTitle5, false, (app.tasks.Composer) composer, 0, 96);
                 } else {
                     composer.V();
                 }
@@ -325,7 +325,7 @@ public final class TelevisionSettingsItem implements Function3 {
                         composer.l0(webViewPreloadSetter);
                     }
                     Function1 webViewPreloadSetter2 = (Function1) webViewPreloadSetter;
-                    ComposeUtil.ValueSwitchItem(itemModifier8, value6, webViewPreloadGetter2, webViewPreloadSetter2, switchTitle6, false, composer, 0, 96);
+                    ComposeUtil.ValueSwitchItem(itemModifier8, value6, webViewPreloadGetter2, webViewPreloadSetter2, switchTitle6, false, (app.tasks.Composer) composer, 0, 96);
                 } else {
                     composer.V();
                 }
@@ -352,7 +352,7 @@ public final class TelevisionSettingsItem implements Function3 {
                         composer.l0(webViewRequestBlockingSetter);
                     }
                     Function1 webViewRequestBlockingSetter2 = (Function1) webViewRequestBlockingSetter;
-                    ComposeUtil.ValueSwitchItem(itemModifier9, value7, webViewRequestBlockingGetter2, webViewRequestBlockingSetter2, switchTitle7, false, composer, 0, 96);
+                    ComposeUtil.ValueSwitchItem(itemModifier9, value7, webViewRequestBlockingGetter2, webViewRequestBlockingSetter2, switchTitle7, false, (app.tasks.Composer) composer, 0, 96);
                 } else {
                     composer.V();
                 }
@@ -382,7 +382,7 @@ public final class TelevisionSettingsItem implements Function3 {
                         composer.l0(webViewPackageNameSetter);
                     }
                     Function1 webViewPackageNameSetter2 = (Function1) webViewPackageNameSetter;
-                    ComposeUtil.ValueSwitchItem(itemModifier10, value8, webViewPackageNameGetter2, webViewPackageNameSetter2, switchTitle8, false, composer, 0, 96);
+                    ComposeUtil.ValueSwitchItem(itemModifier10, value8, webViewPackageNameGetter2, webViewPackageNameSetter2, switchTitle8, false, (app.tasks.Composer) composer, 0, 96);
                 } else {
                     composer.V();
                 }

@@ -12,7 +12,7 @@ import app.popup.PopupContent;
 import app.live.action.ChannelFilterActions;
 import app.translation2.TranslatorBase;
 import app.ui.util.ComposeUtil;
-import app.util3.Holder;
+import app.settings2.Holder;
 import focus.keys.TelevisionUtils;
 import app.player2.DisplayMode;
 import lazy.LazyItemScope;

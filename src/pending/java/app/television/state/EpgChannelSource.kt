@@ -33,6 +33,9 @@ abstract class EpgChannelSource(
 
         val TERTIARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(9))
 
+        /** [getCurrentProgramme] at the current time, for the screens. */
+        @JvmStatic
+        fun getCurrentProgrammeNow(source: EpgChannelSource): DescriptorBase? = source.getCurrentProgramme()
     }
 
     abstract suspend fun getTodayEpgProgrammes(): List<DescriptorBase>?

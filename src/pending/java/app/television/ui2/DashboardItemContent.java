@@ -132,7 +132,7 @@ public final class DashboardItemContent implements Function3 {
                     // Cases 1 to 4 share one shape. They differ only in the first
                     // buildDragModifier argument (12, 13, 14, 2), the translation key and the
                     // icon, and each passes onClick straight through.
-                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(12, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::dashboard_title"), R.drawable.ic_home, false, this.onClick, null, composer, 0);
+                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(12, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::dashboard_title"), R.drawable.ic_home, false, this.onClick, null, (app.tasks.Composer) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -142,7 +142,7 @@ public final class DashboardItemContent implements Function3 {
                 v_2 composer = (v_2) composerObject;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     PopupPositioner popupPositioner = this.positioner;
-                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(13, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::configs_title"), R.drawable.ic_settings, false, this.onClick, null, composer, 0);
+                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(13, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::configs_title"), R.drawable.ic_settings, false, this.onClick, null, (app.tasks.Composer) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -152,7 +152,7 @@ public final class DashboardItemContent implements Function3 {
                 v_2 composer = (v_2) composerObject;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     PopupPositioner popupPositioner = this.positioner;
-                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(14, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::back"), R.drawable.ic_arrow_back_ios_new, false, this.onClick, null, composer, 0);
+                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(14, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::back"), R.drawable.ic_arrow_back_ios_new, false, this.onClick, null, (app.tasks.Composer) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -162,7 +162,7 @@ public final class DashboardItemContent implements Function3 {
                 v_2 composer = (v_2) composerObject;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     PopupPositioner popupPositioner = this.positioner;
-                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(2, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::channel_show_epg"), R.drawable.ic_library_books, false, this.onClick, null, composer, 0);
+                    PlayerUtilsKt.NumberInputDialog(androidx.compose.foundation.layout.a_2.n(popupPositioner.buildDragModifier(2, 0, composer, 6, 2), 10, 0.0F, 0.0F, 0.0F, 14), AppDirs.LOG.translate("Television::channel_show_epg"), R.drawable.ic_library_books, false, this.onClick, null, (app.tasks.Composer) composer, 0);
                 } else {
                     composer.V();
                 }
@@ -241,7 +241,7 @@ public final class DashboardItemContent implements Function3 {
                     TranslatorBase translatorBase = AppDirs.LOG;
                     String translate = translatorBase.translate("Television::app_reset");
                     String translateDesc = translatorBase.translate("Television::app_reset_desc");
-                    ComposeUtil.TextListItem(buildDragModifier, translate, translateDesc, null, rememberNoticeAction, false, null, composer, 0, 472);
+                    ComposeUtil.TextListItem(buildDragModifier, translate, translateDesc, null, rememberNoticeAction, false, null, (app.tasks.Composer) composer, 0, 472);
                 } else {
                     composer.V();
                 }
@@ -261,7 +261,7 @@ public final class DashboardItemContent implements Function3 {
                         rememberedAction = new ChannelDataProvider(function0, 15);
                         composer.l0(rememberedAction);
                     }
-                    ComposeUtil.TextListItem(buildDragModifier, translate, null, null, (Function0) rememberedAction, false, null, composer, 0, 476);
+                    ComposeUtil.TextListItem(buildDragModifier, translate, null, null, (Function0) rememberedAction, false, null, (app.tasks.Composer) composer, 0, 476);
                 } else {
                     composer.V();
                 }

@@ -92,7 +92,7 @@ import app.popup2.Handler2;
 import app.popup2.InteractableSurfaceKt;
 import app.popup2.PopupKt;
 
-import programme.Programme;
+import epg.Programme;
 
 import providers.BooleanToBoolean;
 

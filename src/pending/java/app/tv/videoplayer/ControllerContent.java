@@ -70,7 +70,7 @@ public final class ControllerContent implements Function2 {
         int changedFlags = a1.c_2.y(1);
         // The argument order must follow playerOverlay's parameter list exactly; all but two are
         // Function0, so a swap compiles silently.
-        VideoPlayerComponents.playerOverlay(controllerFrame, onPlayAction, onPauseAction, onSeekAction, onVolumeAction, onRotateAction, onTrackSelect, onSubtitleAction, onFullscreenAction, onBack, onMore, onShare, onInfo, onError, composer, changedFlags);
+        VideoPlayerComponents.playerOverlay(controllerFrame, onPlayAction, onPauseAction, onSeekAction, onVolumeAction, onRotateAction, onTrackSelect, onSubtitleAction, onFullscreenAction, onBack, onMore, onShare, onInfo, onError, (app.tasks.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ControlsContent implements Function2 {
         int updateChangedFlags = a1.c_2.y(this.changed | 1);
         // Defaults are passed raw here, not through y as in PlayerScreenContent. The callback
         // order must follow factoryDialog.
-        VideoPlayerComponents.factoryDialog(modifier, onPlay, onPause, onSeek, onVolumeChange, onTrack, onRotate, composer, updateChangedFlags, this.defaults);
+        VideoPlayerComponents.factoryDialog(modifier, onPlay, onPause, onSeek, onVolumeChange, onTrack, onRotate, (app.tasks.Composer) composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

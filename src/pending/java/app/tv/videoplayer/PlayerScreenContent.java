@@ -94,7 +94,7 @@ public final class PlayerScreenContent implements Function2 {
         int updateChangedFlags2 = a1.c_2.y(this.defaults);
         // The order must match videoPlayerScreen's parameter list; with sixteen Function0 values
         // in a row, a swap compiles silently.
-        VideoPlayerComponents.videoPlayerScreen(modifier, title, subtitle, icon, onBack, onPlay, onPause, onNext, onPrevious, onSeek, onVolume, onRotate, onTrack, onSubtitle, onFullscreen, onMore, onInfo, onShare, onClose, composer, updateChangedFlags, updateChangedFlags2);
+        VideoPlayerComponents.videoPlayerScreen(modifier, title, subtitle, icon, onBack, onPlay, onPause, onNext, onPrevious, onSeek, onVolume, onRotate, onTrack, onSubtitle, onFullscreen, onMore, onInfo, onShare, onClose, (app.tasks.Composer) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SurfaceContent implements Function2 {
         Function0 onLongClick = this.onLongClick;
         // The flags come from the constant 1, not from the int passed to invoke.
         int changedFlags = a1.c_2.y(1);
-        VideoPlayerComponents.titledItem(modifier, label, num, z, onClick, onLongClick, composer, changedFlags, this.value);
+        VideoPlayerComponents.titledItem(modifier, label, num, z, onClick, onLongClick, (app.tasks.Composer) composer, changedFlags, this.value);
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class ConfigSectionContent implements e_2 {
         // Bit 0 is set on the stored changed value before a1.c_2.y; changedArg is only cast to
         // Integer and otherwise ignored.
         int updatedChanged = a1.c_2.y(changed | 1);
-        ComposeUtil.ValueSwitchItem(title, subtitle, onBackPressed, onItemClick, description, loading, composer, updatedChanged, defaultMask);
+        ComposeUtil.ValueSwitchItem(title, subtitle, onBackPressed, onItemClick, description, loading, (app.tasks.Composer) composer, updatedChanged, defaultMask);
         return y_2.a;
     }
 }

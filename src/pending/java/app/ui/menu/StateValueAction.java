@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.tasks.l1_2;
 import app.channel.ChannelSource;
-import app.epg.Programme;
+import epg.Programme;
 import app.sync2.SyncResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui.search
 
 import app.logging2.AppLogger
 import app.logging2.LogLevel
-import app.tasks.MutableState
+import androidx.compose.runtime.MutableState
 import app.television.state.ChannelItem
 import kotlin.time.TimeSource
 

@@ -4,7 +4,7 @@ import app.tasks.l3_2;
 
 import app.home.channels.ChannelSwitcher;
 
-import programmes.Programme;
+import epg.Programme;
 
 import rc.y_2;
 

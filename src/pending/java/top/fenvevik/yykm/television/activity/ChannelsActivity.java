@@ -17,6 +17,8 @@ public final class ChannelsActivity extends BaseActivity {
      * stay a static singleton.
      */
     public static final ChannelsScreen channelsScreen = new ChannelsScreen();
+    /** The same launcher under the name the callers read it as. */
+    public static final ChannelsScreen Companion = channelsScreen;
 
     public ChannelsActivity() {
         super(true);

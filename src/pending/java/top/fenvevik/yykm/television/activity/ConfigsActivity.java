@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import composable.ComposableLambda;
 import app.coroutine2.ComposeHostUtil;
-import prefs.PreferenceDelegate;
+import app.settings2.PreferenceDelegate;
 import app.tasks.ComposeLambda2;
 import app.home.BaseActivity;
 import app.settings2.AppConfig;

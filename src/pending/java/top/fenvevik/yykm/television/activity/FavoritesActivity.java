@@ -14,6 +14,8 @@ public final class FavoritesActivity extends BaseActivity {
      * must stay a static singleton.
      */
     public static final FavoritesScreen favoritesScreen = new FavoritesScreen();
+    /** The same launcher under the name the callers read it as. */
+    public static final FavoritesScreen Companion = favoritesScreen;
 
     public FavoritesActivity() {
         super(true);

@@ -14,6 +14,8 @@ public final class HomeActivity extends BaseActivity {
      * no start screen matches.
      */
     public static final HomeScreen homeScreen = new HomeScreen();
+    /** The same launcher under the name the callers read it as. */
+    public static final HomeScreen Companion = homeScreen;
 
     public HomeActivity() {
         super(true);

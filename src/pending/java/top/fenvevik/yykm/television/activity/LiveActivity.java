@@ -54,6 +54,8 @@ public final class LiveActivity extends BaseActivity {
      * MainActivity binds this launcher's start(Context) to the "Live" start screen.
      */
     public static final LiveActivityLauncher liveScreen = new LiveActivityLauncher();
+    /** The same launcher under the name the callers read it as. */
+    public static final LiveActivityLauncher Companion = liveScreen;
 
     public LiveActivity() {
         super(true);

@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PreferenceDelegate;
+import app.settings2.PreferenceDelegate;
 
 import app.home.BaseActivity;
 import app.home.ChannelsScreen;

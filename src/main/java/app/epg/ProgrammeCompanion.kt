@@ -1,0 +1,4 @@
+package app.epg
+
+/** The type under which screens hold [epg.Programme]'s companion. */
+interface ProgrammeCompanion

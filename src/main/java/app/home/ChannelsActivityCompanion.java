@@ -1,0 +1,5 @@
+package app.home;
+
+/** ChannelsScreen (the launcher of ChannelsActivity) under the name ChannelsActivity.Companion is read as. */
+public interface ChannelsActivityCompanion {
+}

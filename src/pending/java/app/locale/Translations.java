@@ -1,0 +1,11 @@
+package app.locale;
+
+/**
+ * The app's translator as the settings items reach it.
+ */
+public final class Translations {
+    public static final app.translation2.Translator current = app.translation2.Translator.INSTANCE;
+
+    private Translations() {
+    }
+}

@@ -1,0 +1,11 @@
+package i18n;
+
+/**
+ * The app's translator as the player settings reach it.
+ */
+public final class Translations {
+    public static final app.translation2.Translator current = app.translation2.Translator.INSTANCE;
+
+    private Translations() {
+    }
+}
