@@ -29,6 +29,21 @@ public final class Element implements AnyModifier {
         if (node == null || !(modifier instanceof ModifierRoot)) {
             return;
         }
+        if (node.modifier instanceof ModifierRoot) {
+            // A node kept from an earlier pass: take off what its last modifier put on it.
+            for (Element e : ((ModifierRoot) node.modifier).elements()) {
+                node.attrs.remove(e.key);
+                if (node.onClick == e.value) {
+                    node.onClick = null;
+                }
+                if (node.onLongClick == e.value) {
+                    node.onLongClick = null;
+                }
+            }
+            if (node.onClick instanceof KeyClick) {
+                node.onClick = null;
+            }
+        }
         node.modifier = modifier;
         for (Element e : ((ModifierRoot) modifier).elements()) {
             switch (e.key) {
@@ -48,8 +63,7 @@ public final class Element implements AnyModifier {
                     node.focusable = true;
                     if (node.onClick == null) {
                         // A TV item is pressed with the centre key: clicking the node sends that key to its handlers.
-                        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> pressKey(node,
-                                android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+                        node.onClick = new KeyClick(node);
                     }
                     break;
                 case "focusRequester":
@@ -107,5 +121,19 @@ public final class Element implements AnyModifier {
             }
         }
         return false;
+    }
+
+    /** The click of a node that only has key handlers: presses the centre key on it. */
+    static final class KeyClick implements kotlin.jvm.functions.Function0<Object> {
+        private final a1.UiNode node;
+
+        KeyClick(a1.UiNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public Object invoke() {
+            return pressKey(node, android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class IconComposable {
+/** Stand-in for material Icon/Image under a readable name (the same as x0.g_2). */
+public final class IconComposable extends x0.g_2 {
+    private IconComposable() {
+    }
 }

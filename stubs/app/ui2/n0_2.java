@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Stand-in for Compose foundation PaddingValues under its second obfuscated name; the same values as c0.n0_2. */
+/** Stand-in for Compose foundation PaddingValues under an obfuscated name (the same values as PaddingValues). */
 public class n0_2 extends PaddingValues {
     public n0_2() {
         super();

@@ -30,6 +30,10 @@ public final class AudioTrack2 {
      * A set bit in i5 keeps the current value: 2 selected, 128 decoder. Every other field is
      * always copied. For example, i5 = 128 applies the new selected flag and keeps the decoder.
      */
+    public static AudioTrack2 copy$default(AudioTrack2 track, boolean z5, String str, int i5) {
+        return copy(track, z5, str, i5);
+    }
+
     public static AudioTrack2 copy(AudioTrack2 audioTrack2, boolean z5, String str, int i5) {
         boolean z7;
         int i7;

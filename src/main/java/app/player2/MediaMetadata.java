@@ -79,6 +79,10 @@ public final class MediaMetadata {
      * Bit 1 keeps the video tracks and bit 2 the audio tracks; subtitles are always kept. Going
      * through create recomputes the selected tracks.
      */
+    public static MediaMetadata copy$default(MediaMetadata mediaMetadata, ArrayList list, ArrayList arrayList, int i5) {
+        return copy(mediaMetadata, list, arrayList, i5);
+    }
+
     public static MediaMetadata copy(MediaMetadata mediaMetadata, ArrayList list, ArrayList arrayList, int i5) {
         List list2;
         List list3;

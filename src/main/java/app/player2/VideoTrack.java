@@ -33,6 +33,10 @@ public final class VideoTrack {
      * frameRate, bitrate and mimeType are always copied. For example, i5 = 2 keeps the selection
      * and applies the new decoder.
      */
+    public static VideoTrack copy$default(VideoTrack track, boolean z5, String str, int i5) {
+        return copy(track, z5, str, i5);
+    }
+
     public static VideoTrack copy(VideoTrack videoTrack, boolean z5, String str, int i5) {
         boolean z7;
         int i7;

@@ -24,7 +24,7 @@ import app.epg.CacheDirectory;
 import app.epg.DiypEpgDataSource;
 import app.epg.LovetvEpgDataSource;
 import app.http.Doh;
-import app.http.ServerCompanion;
+import app.http.PluginHost;
 import app.httpserver.HttpServerBase;
 import app.httpserver.Router;
 import app.ijkplayer.MediaDataSourceAdapter;
@@ -233,7 +233,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     AppLogger.info(httpServerBase.logger, "HTTP server started successfully url=" + httpServerBase.getBaseUrl());
                 }
                 catch(Exception ex) {
-                    ServerCompanion companion = HttpServerBase.LOG;
+                    PluginHost companion = HttpServerBase.LOG;
                     // This message logs defaultPort, which is not necessarily the port the failed
                     // router requested.
                     httpServerBase.logger.error("Error starting HTTP server port=" + httpServerBase.defaultPort, ex);

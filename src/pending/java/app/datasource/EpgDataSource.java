@@ -10,7 +10,6 @@ import app.discovery.Progress;
 import app.logging2.AppLogger;
 import app.settings3.SettingsLambda;
 
-import kotlin.SynchronizedLazyImpl;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -70,5 +69,5 @@ public abstract class EpgDataSource {
 
     public abstract Object read(Progress progress, Continuation continuation);
 
-    public abstract Object fetch(Continuation continuation);
+    public abstract Object fetch(Continuation<? super Boolean> continuation);
 }

@@ -1,6 +1,8 @@
 package app.discovery
 
 import app.logging2.AppLogger
+import java.io.ByteArrayInputStream
+import java.io.FileInputStream
 import java.io.FilterInputStream
 import java.io.InputStream
 
@@ -20,8 +22,9 @@ class Progress(
         runCatching { onProgress(value) }.onFailure { logger?.warn("Progress callback failed", it) }
     }
 
-    /** Reports the share of [stream] read so far, when its length is known. */
+    /** Reports the share of [stream] read so far, when its length is known (a file or bytes). */
     fun track(stream: InputStream): InputStream {
+        if (stream !is FileInputStream && stream !is ByteArrayInputStream) return stream
         val total = runCatching { stream.available().toLong() }.getOrDefault(0L)
         if (total <= 0L) return stream
         return object : FilterInputStream(stream) {

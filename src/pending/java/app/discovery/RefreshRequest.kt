@@ -1,4 +1,4 @@
 package app.discovery
 
 /** The progress handed to an EPG data source's read. */
-typealias RefreshRequest = Progress
+typealias RefreshRequest = Progress?

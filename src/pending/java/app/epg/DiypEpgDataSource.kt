@@ -41,7 +41,7 @@ class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource
         return (cache.entries as BoundedMap).get(channel) as List<Programme>?
     }
 
-    override suspend fun read(progress: Progress) {
+    override suspend fun read(progress: Progress?) {
         withContext(Dispatchers.IO) {
             // Removes every downloaded file in cacheDir before the in-memory lists are cleared, so
             // the next open downloads again.

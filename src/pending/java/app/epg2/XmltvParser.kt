@@ -115,8 +115,13 @@ class XmltvParser(
                     "channel" -> channel = parser.getAttributeValue(null, "id")?.let { ChannelItem(it) }
                     "display-name" -> parseDisplayName(parser)
                     "programme" -> parseProgramme(parser)
-                    "title" -> programme?.title = parser.nextText().trim()
-                    "desc" -> programme?.desc = parser.nextText().trim()
+                    // The first title and desc count when several languages are given.
+                    "title" -> parser.nextText().trim().let { text ->
+                        programme?.let { if (it.title.isEmpty()) it.title = text }
+                    }
+                    "desc" -> parser.nextText().trim().let { text ->
+                        programme?.let { if (it.desc == null && text.isNotEmpty()) it.desc = text }
+                    }
                 }
             } else if (event == XmlPullParser.END_TAG) {
                 when (parser.name) {

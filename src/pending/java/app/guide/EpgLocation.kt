@@ -1,4 +1,4 @@
 package app.guide
 
 /** The refresh progress the full XMLTV source reports its download and parse to. */
-typealias EpgLocation = app.discovery.Progress
+typealias EpgLocation = app.discovery.Progress?

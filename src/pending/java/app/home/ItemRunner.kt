@@ -11,7 +11,7 @@ class ItemRunner(
             val fetched = item.fetch()
             if (!fetched) {
                 // A failed read is swallowed so later items still run.
-                runCatching { item.read(scope = null) }
+                runCatching { item.read(null) }
             }
         }
     }

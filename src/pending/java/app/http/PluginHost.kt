@@ -107,7 +107,7 @@ class PluginHost(scope: String):EntryRegistry(scope), common.Translator, transla
             // Servers start one at a time, each after its context is set; an exception from start
             // stops the remaining servers.
             withContext(Dispatchers.IO) {
-                it.start()
+                app.configs.DispatchingSuspendLambda(it, null, 11).invokeSuspend(Unit)
             }
         }
     }

@@ -98,15 +98,13 @@ public abstract class HttpServerBase extends RegistryEntry {
 
     public abstract void start();
 
-    public static final Companion Companion = new Companion();
-
     public static final class Companion {
         /** The registered server that runs as a daemon, or null before one is registered. */
-        public final HttpServerBase current() {
+        public static HttpServerBase current() {
             return LOG.findActive();
         }
 
-        public final HttpServerBase getInstance() {
+        public static HttpServerBase getInstance() {
             return LOG.findActive();
         }
     }

@@ -50,7 +50,7 @@ public final class IjkPlayerFactory extends PlayerFactory {
     }
 
     @Override // app.player2.PlayerFactory
-    public final Object createPlayer(Context context, Continuation continuation) {
+    public final Object create(Context context, Continuation continuation) {
         return new IjkVideoPlayer(context, this, new Publisher(this.specParams));
     }
 

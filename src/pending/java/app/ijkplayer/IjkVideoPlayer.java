@@ -34,7 +34,7 @@ import app.player2.MediaMetadata;
 import app.player2.MediaSource;
 import app.player2.SimpleState;
 import app.player2.AbstractPlayer;
-import player.AudioTrack;
+import app.player2.AudioTrack2;
 import app.player2.VideoTrack;
 
 import rc.CoroutineBuildersKt;
@@ -72,7 +72,7 @@ public final class IjkVideoPlayer extends AbstractPlayer implements PreparedList
     public IjkVideoPlayer(Context context, IjkPlayerFactory ijkPlayerFactory, Publisher publisher) {
         super("IjkVideoPlayer", context, ijkPlayerFactory, null, 56);
         AppSettings appSettings = AppSettings.instance;
-        boolean z = appSettings.getRtspUseTcp();
+        boolean z = appSettings.getVideoPlayerRtspTransportTcp3();
         Map<String, String> map = appSettings.getNetworkProxies();
         Map<String, String> map2 = appSettings.getNetworkProxyRules();
         // The null checks run after the settings reads, so a null proxy map from AppSettings fails
@@ -165,7 +165,7 @@ public final class IjkVideoPlayer extends AbstractPlayer implements PreparedList
         }
         ijkMediaPlayer.reset();
         // MediaCodec hardware decoding unless software decoding is requested
-        long j = !decoderConfig.softwareDecoding ? 1L : 0L;
+        long j = !config.softwareDecoding ? 1L : 0L;
         IjkMediaPlayer ijkMediaPlayer2 = this.player;
         if (ijkMediaPlayer2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -359,11 +359,11 @@ public final class IjkVideoPlayer extends AbstractPlayer implements PreparedList
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void selectAudioTrack(AudioTrack audioTrack) {
+    public final void selectAudioTrack(AudioTrack2 audioTrack) {
         if (audioTrack == null) {
             IjkMediaPlayer ijkMediaPlayer = this.player;
             if (ijkMediaPlayer != null) {
-                AudioTrack selectedAudioTrack = this.metadata.selectedAudioTrack;
+                AudioTrack2 selectedAudioTrack = this.metadata.selectedAudioTrack;
                 ijkMediaPlayer.deselectTrack(selectedAudioTrack != null ? selectedAudioTrack.index : -1);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -379,12 +379,12 @@ public final class IjkVideoPlayer extends AbstractPlayer implements PreparedList
             }
         }
         MediaMetadata metadata = this.metadata;
-        List<AudioTrack> list = metadata.audioTracks;
+        List<AudioTrack2> list = metadata.audioTracks;
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
-        for (AudioTrack audioTrack3 : list) {
+        for (AudioTrack2 audioTrack3 : list) {
             // Same rule as for video tracks: only the matching index is marked, and a null track
             // marks none.
-            arrayList.add(AudioTrack.copy(audioTrack3, audioTrack != null && audioTrack3.index == audioTrack.index, null, 253));
+            arrayList.add(AudioTrack2.copy(audioTrack3, audioTrack != null && audioTrack3.index == audioTrack.index, null, 253));
         }
         setMetadata(MediaMetadata.copy(metadata, null, arrayList, 5));
     }
@@ -557,5 +557,66 @@ public final class IjkVideoPlayer extends AbstractPlayer implements PreparedList
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
+    }
+
+    /**
+     * The native player starts on its own once prepared (start-on-prepared), so READY is followed
+     * by PLAYING. One video track with the decoded size and one audio track are reported.
+     */
+    @Override // listeners.PreparedListener
+    public final void onPrepared(tv.danmaku.ijk.media.player.IMediaPlayer mp) {
+        Intrinsics.checkNotNullParameter(mp, "mp");
+        setState(SimpleState.READY);
+        setState(SimpleState.PLAYING);
+        VideoTrack videoTrack = new VideoTrack(0, true, Integer.valueOf(mp.getVideoWidth()), Integer.valueOf(mp.getVideoHeight()), null, null, null, "video/ijk", null, 368);
+        AudioTrack2 audioTrack = new AudioTrack2(0, true, null, null, null, "audio/ijk", null, null, 220);
+        setMetadata(new MediaMetadata(4, ListUtils.singletonListOf(videoTrack), ListUtils.singletonListOf(audioTrack)));
+    }
+
+    @Override // listeners.CompletionListener
+    public final void onCompletion(tv.danmaku.ijk.media.player.IMediaPlayer mp) {
+        Intrinsics.checkNotNullParameter(mp, "mp");
+        setState(SimpleState.ENDED);
+    }
+
+    @Override // listeners.SeekCompleteListener
+    public final void onSeekComplete(tv.danmaku.ijk.media.player.IMediaPlayer mp) {
+        Intrinsics.checkNotNullParameter(mp, "mp");
+        setState(mp.isPlaying() ? SimpleState.PLAYING : SimpleState.PAUSED);
+    }
+
+    /**
+     * The extra code picks the name as for the system player (-1004 gives IJK_ERROR_IO), and the
+     * what code becomes the exception's code. Handled, so no completion follows.
+     */
+    @Override // listeners.ErrorListener
+    public final boolean onError(tv.danmaku.ijk.media.player.IMediaPlayer mp, int what, int extra) {
+        Intrinsics.checkNotNullParameter(mp, "mp");
+        String name;
+        if (extra == -1010) {
+            name = "UNSUPPORTED";
+        } else if (extra == -1007) {
+            name = "MALFORMED";
+        } else if (extra == -1004) {
+            name = "IO";
+        } else if (extra == -110) {
+            name = "TIMED_OUT";
+        } else {
+            name = "UNKNOWN";
+        }
+        setState(new app.player2.ErrorState(new app.player2.PlayerException("IJK_ERROR_".concat(name), what, null)));
+        return true;
+    }
+
+    /** 701 and 702 start and end buffering; other info codes leave the state as it is. */
+    @Override // listeners.InfoListener
+    public final boolean onInfo(tv.danmaku.ijk.media.player.IMediaPlayer mp, int what, int extra) {
+        Intrinsics.checkNotNullParameter(mp, "mp");
+        if (what == 701) {
+            setState(SimpleState.BUFFERING);
+        } else if (what == 702) {
+            setState(mp.isPlaying() ? SimpleState.PLAYING : SimpleState.PAUSED);
+        }
+        return true;
     }
 }

@@ -43,7 +43,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
     public MpvVideoPlayer(Context context, MpvVideoPlayerFactory factory, AttributeMap specParams) {
         super("MPVVideoPlayer", context, factory, null, 56);
         AppSettings settings = AppSettings.instance;
-        boolean tcp = settings.getVideoPlayerUrlPosition3();
+        boolean tcp = settings.getVideoPlayerRtspTransportTcp3();
         Map proxyMap = settings.getNetworkProxy2();
         Map proxyRuleMap = settings.getNetworkProxyRule2();
 
@@ -60,7 +60,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
     }
 
     @Override
-    public final void pause() {
+    public final void play() {
         MPVLib.INSTANCE.setPropertyString("pause", "no");
     }
 
@@ -78,7 +78,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
         mpv.setPropertyString("aid", "auto");
         mpv.setPropertyString("keepaspect", "no");
         // floor modulo of the counter-rotation, kept within 0..359
-        int rotation = (360 - displayConfig.rotation) % 360;
+        int rotation = (360 - config.rotation) % 360;
         mpv.setPropertyString("video-rotate", String.valueOf(rotation + ((((rotation ^ 360) & ((-rotation) | rotation)) >> 31) & 360)));
 
         HttpRequestSpec httpSpec = source.httpSpec;
@@ -121,7 +121,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
     @Override
     public final boolean isVideoRenderer() {
         MPVLib mpv = MPVLib.INSTANCE;
-        int rotation = (360 - displayConfig.rotation) % 360;
+        int rotation = (360 - config.rotation) % 360;
         mpv.setPropertyString("video-rotate", String.valueOf(rotation + ((((rotation ^ 360) & ((-rotation) | rotation)) >> 31) & 360)));
         return false;
     }
@@ -256,7 +256,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
             if (sdkVersion >= 23) {
                 Display display;
                 if (sdkVersion >= 30) {
-                    display = a4.e_2.a(context);
+                    display = context.getDisplay();
                 } else {
                     display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
                 }
@@ -276,7 +276,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
             mpv.setOptionString("alang", "en,eng,zh,chi,chs,sc,zh-hans");
             mpv.setOptionString("slang", "zh,chi,chs,sc,zh-hans,en,eng");
             mpv.setOptionString("rtsp-transport", this.useTcp ? "tcp" : "udp");
-            for (Map.Entry entry : (Set<Map.Entry>) this.specParams.values.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) this.specParams.values.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 MPVLib.INSTANCE.setOptionString(key, value);
@@ -298,7 +298,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
     }
 
     @Override
-    public final void play() {
+    public final void pause() {
         MPVLib.INSTANCE.setPropertyString("pause", "yes");
     }
 }

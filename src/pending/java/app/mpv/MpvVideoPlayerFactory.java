@@ -49,7 +49,7 @@ public final class MpvVideoPlayerFactory extends PlayerFactory {
     }
 
     @Override
-    public final Object create(Context context, ContinuationImpl continuation) {
+    public final Object create(Context context, kotlin.coroutines.Continuation continuation) {
         return new MpvVideoPlayer(context, this, this.specParams);
     }
 }

@@ -45,7 +45,7 @@ import liveui.LiveUiHost
 import loaders.Loader
 import nodes.ViewNode
 import player.PlaybackProgress
-import app.player2.PlayerController
+import app.player2.AbstractPlayer as PlayerController
 import pointer.PointerInputNode
 import providers.ValueProvider
 import queues.QueueHolder
@@ -70,7 +70,7 @@ import top.fenvevik.yykm.television.activity.CrashActivity
 import undispatched.Undispatched
 import updates.UpdateEvent
 import updates.UpdateEvents
-import util.DelayedCall
+import app.discovery.Timeout as DelayedCall
 import util.DelayedSuspendCall
 import util.TaskRunner
 import util.Timings

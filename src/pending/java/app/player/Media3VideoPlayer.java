@@ -58,7 +58,8 @@ import app.player2.DrmLicenseSpec;
 import app.player2.ErrorState;
 import app.player2.MediaMetadata;
 import app.player2.MediaSource;
-import player.PlayerControls;
+import app.player2.PlayerFactory;
+import app.player2.RenderView;
 import app.player2.PlayerException;
 import app.player2.SimpleState;
 import app.player2.SubtitleTrack;
@@ -124,12 +125,12 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
                 new pb.i_2(other, "Other"), new pb.i_2(rtmp, "RTMP"));
     }
 
-    public Media3VideoPlayer(Context context, PlayerConfig config) {
+    public Media3VideoPlayer(Context context, PlayerFactory config) {
         super("Media3VideoPlayer", context, config, null, 56);
         // Settings are read once here. A later settings change takes effect only in a new
         // instance.
         long timeout = AppSettings.instance.getVideoPlayerLoadTimeout2();
-        boolean rtspTcp = AppSettings.instance.getVideoPlayerUrlPosition3();
+        boolean rtspTcp = AppSettings.instance.getVideoPlayerRtspTransportTcp3();
         String textColor = AppSettings.instance.getSubtitleTextColor2();
         String bgColor = AppSettings.instance.getSubtitleBackgroundColor2();
         float textSize = AppSettings.instance.getSubtitleFontSize3();
@@ -161,7 +162,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     public final void B(e0_2 mediaMetadata) { }
 
     @Override
-    public final long getCurrentPosition() {
+    public final long getPosition() {
         d0_2 player = this.player;
         return player.m0();
     }
@@ -173,7 +174,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     public final void D(g5.a_2 eventTime, int i) { }
 
     @Override
-    public final void open(MediaSource source) {
+    public final void loadSource(MediaSource source) {
         // A new source clears the tried types and the error count before detection runs.
         selectedTracks.clear();
         errorCount = 0;
@@ -455,7 +456,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     public final void R(g5.a_2 eventTime, int i) { }
 
     @Override
-    public final void setPlaybackSpeed(float speed) {
+    public final void setSpeed(float speed) {
         d0_2 player = this.player;
         player.H0();
         k0_2 current = player.p0.o;
@@ -781,8 +782,8 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     public final void b0(int i, int i2) { }
 
     @Override
-    public final PlayerControls createControls() {
-        return new PlayerControls(new ControlAction(this, 0), new ControlAction(this, 1));
+    public final RenderView createSubtitleView() {
+        return new RenderView(new PlayerViewInitializer(this, 0), new PlayerViewInitializer(this, 1));
     }
 
     @Override
@@ -1339,7 +1340,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     public final void u(int i) { }
 
     @Override
-    public final long getDuration() {
+    public final long getMediaDuration() {
         d0_2 player = this.player;
         s0_2 period = player.o;
         player.H0();
@@ -1399,7 +1400,7 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
     }
 
     @Override
-    public final void initPlayer() {
+    public final void resetPlayer() {
         boolean softwareDecoding = config.softwareDecoding;
         Context context = this.context;
         Media3RenderersFactory renderersFactory = new Media3RenderersFactory(context, softwareDecoding);

@@ -37,7 +37,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     public MediaPlayer mediaPlayer;
 
     @Override
-    public final void pause() {
+    public final void play() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -373,7 +373,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     }
 
     @Override
-    public final void play() {
+    public final void pause() {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");

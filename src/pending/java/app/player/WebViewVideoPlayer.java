@@ -21,7 +21,7 @@ import gc.j;
 import kotlin.Lazy;
 
 import app.player2.AbstractPlayer;
-import player.AudioTrack;
+import app.player2.AudioTrack2;
 import app.player2.MediaMetadata;
 import app.player2.MediaSource;
 import app.player2.PlayerException;
@@ -59,7 +59,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void setUpView() {
+    public final void resetPlayer() {
         Lazy lazyInstance = WebViewEngine.lazyInstance;
         WebViewEngine sharedInstance = AppCompatHelpers.getSharedInstance(this.context);
         this.webView = sharedInstance;
@@ -85,7 +85,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     }
 
     @Override // app.player2.AbstractPlayer
-    public final long getDuration() {
+    public final long getMediaDuration() {
         return this.duration;
     }
 
@@ -96,7 +96,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
         this.duration = 0L;
         // The player's own scheme prefix is not part of the page URL
         String url = StringUtils.removePrefix(mediaSource.url, "webview://");
-        HttpRequestSpec requestSpec = mediaSource.requestSpec;
+        HttpRequestSpec requestSpec = mediaSource.httpSpec;
         String userAgent = requestSpec != null ? requestSpec.userAgent : null;
         // With no user agent in the source, the engine's current agent is left unchanged.
         if (userAgent != null) {
@@ -139,7 +139,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void release() {
+    public final void releaseResources() {
         WebViewEngine webViewEngine = this.webView;
         if (webViewEngine == null) {
             j.j("webView");
@@ -157,27 +157,27 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     }
 
     @Override // app.player2.AbstractPlayer
-    public final RenderView createPlayerState() {
+    public final RenderView renderView() {
         return new RenderView(new SwitchLambda(10, this), new DispatchFunction(24));
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void selectAudioTrack(AudioTrack audioTrack) {
-        List<AudioTrack> list = this.metadata.audioTracks;
+    public final void selectAudioTrack(AudioTrack2 audioTrack) {
+        List<AudioTrack2> list = this.metadata.audioTracks;
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
-        for (AudioTrack audioTrack2 : list) {
+        for (AudioTrack2 audioTrack2 : list) {
             // Only the track whose index matches is marked selected. A null selection leaves none
             // selected.
-            arrayList.add(AudioTrack.copy$default(audioTrack2, audioTrack != null && audioTrack2.index == audioTrack.index, null, 253));
+            arrayList.add(AudioTrack2.copy$default(audioTrack2, audioTrack != null && audioTrack2.index == audioTrack.index, null, 253));
         }
         setMetadata(MediaMetadata.copy$default(this.metadata, null, arrayList, 5));
         // There is no per-track switch in the page. Selecting any audio track sets volume 1.0, and
         // null mutes with 0.0.
-        setVolume(audioTrack == null ? 0.0f : 1.0f);
+        applyVolume(audioTrack == null ? 0.0f : 1.0f);
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void selectSubtitleTrack(VideoTrack videoTrack) {
+    public final void selectVideoTrack(VideoTrack videoTrack) {
         List<VideoTrack> list = this.metadata.videoTracks;
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
         for (VideoTrack videoTrack2 : list) {
@@ -188,7 +188,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void setVolume(float volume) {
+    public final void applyVolume(float volume) {
         WebViewEngine webViewEngine = this.webView;
         if (webViewEngine != null) {
             // The float is concatenated as text. For example, 1.0f produces
@@ -201,7 +201,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     }
 
     @Override // app.player2.AbstractPlayer
-    public final void stop() {
+    public final void stopPlayback() {
         WebViewEngine webViewEngine = this.webView;
         if (webViewEngine != null) {
             webViewEngine.evaluateJavascript("WebviewVideoPlayer.stop()", new DispatchFunction(25));

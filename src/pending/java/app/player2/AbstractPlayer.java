@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.collections.CollectionUtilsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.discovery.Timeout;
 import app.http.HttpRequestSpec;
 import app.logging2.AppLogger;
@@ -28,10 +28,10 @@ import rc.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import sc.d_2;
-import t.ActionLogger;
+import app.actions.ActionLogger;
 import text.StringUtils;
 import kotlin.coroutines.CoroutineContext.DefaultImpls;
-import app.settings4.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import wc.m_2;
 
 /**
@@ -106,7 +106,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
         // The scope runs on the main dispatcher under a supervisor job, and release cancels it.
         CompletableJob supervisor = CoroutineScopeKt.SupervisorJob();
         mainDispatcher.getClass();
-        this.scope = CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(mainDispatcher, supervisor));
+        this.scope = (ContextScope) CoroutineScopeKt.CoroutineScope(DefaultImpls.plus(mainDispatcher, supervisor));
         // Both timers share the same timeout and call back into onLoadingTimeout and
         // onBufferingTimeout on this player.
         this.loadingTimer = new Timeout(loadTimeout, this.scope, new BoundCallback(0, this, AbstractPlayer.class, "onLoadingTimeout", "onLoadingTimeout()V", 0, 0, 7));
@@ -501,7 +501,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
         if (userAgent != null) {
             headers2.put("User-Agent", userAgent);
         }
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         Map headers = this.headers;
         headers2.putAll(headers == null ? empty : headers);
         HttpRequestSpec httpSpec = source.httpSpec;
@@ -511,13 +511,13 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
         // The source's own user agent wins; its headers are laid over the configured ones.
         HttpRequestSpec merged = new HttpRequestSpec(
                 httpSpec.userAgent == null ? userAgent : httpSpec.userAgent,
-                httpSpec.referer,
+                httpSpec.cookies,
                 CollectionUtilsKt.plus(headers == null ? empty : headers, httpSpec.headers == null ? empty : httpSpec.headers),
-                httpSpec.connectTimeout,
-                httpSpec.readTimeout,
-                httpSpec.writeTimeout,
-                httpSpec.cookie,
-                CollectionUtilsKt.plus(empty, httpSpec.params == null ? empty : httpSpec.params),
+                httpSpec.timeout,
+                httpSpec.retryCount,
+                httpSpec.retryInterval,
+                httpSpec.proxy,
+                CollectionUtilsKt.plus(empty, httpSpec.hosts == null ? empty : httpSpec.hosts),
                 256);
         return MediaSource.copy(source, null, merged, 11);
     }
@@ -567,4 +567,68 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
     public abstract void resetPlayer();
 
     public abstract void stopPlayback();
+
+    /** The callers' name for setConfig. */
+    public final void updateConfig(PlayerConfig value) {
+        setConfig(value);
+    }
+
+    /** The callers' name for applyDisplayMode: true when the new mode needs a reload. */
+    public boolean requiresRefresh(DisplayMode displayMode) {
+        return applyDisplayMode(displayMode);
+    }
+
+    public static Unit refresh(AbstractPlayer player) {
+        return reload(player);
+    }
+
+    public static Unit reload$default(AbstractPlayer player) {
+        return reload(player);
+    }
+
+    /** Playback speed; players that take the speed under setVolume get it there. */
+    public void setSpeed(float speed) {
+        setVolume(speed);
+    }
+
+    /** A null track turns the kind off. */
+    public void selectVideoTrack(VideoTrack track) {
+        onCueEvent(track);
+    }
+
+    public void selectAudioTrack(AudioTrack2 track) {
+        onPlayerEvent(track);
+    }
+
+    public void selectSubtitleTrack(SubtitleTrack track) {
+        onTrackEvent(track);
+    }
+
+    /** A player that draws into its own view returns it here; null means the surface the screen makes. */
+    public RenderView renderView() {
+        return null;
+    }
+
+    public final long currentPosition() {
+        return getPosition();
+    }
+
+    public final long duration() {
+        return getDuration();
+    }
+
+    /** Progress polled while PLAYING goes out as the runtime. */
+    public final void updateProgress(player.PlaybackProgress progress) {
+        setRuntime(new PlaybackRuntime(progress.duration, progress.position));
+    }
+
+    /** The loading timer ran out before the player left LOADING. */
+    public void onLoadingTimeout() {
+        setState(new ErrorState(PlayerException.LOADING_TIMEOUT));
+    }
+
+    /** The buffering timer ran out before the player left BUFFERING. */
+    public void onBufferingTimeout() {
+        setState(new ErrorState(PlayerException.BUFFERING_TIMEOUT));
+    }
 }

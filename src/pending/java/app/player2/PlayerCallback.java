@@ -59,9 +59,8 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(config, "it");
                 PlayerController controller = this.player;
                 controller.notifyListeners(controller.progressListeners, "Config", config);
-                // The controller re-initializes after every config change, once listeners have the
-                // new config.
-                controller.initialize();
+                // The config is stored for the url after every change, once listeners have it.
+                controller.storeConfig();
                 break;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.hashing.ActionLogger;
+import app.actions.ActionLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,6 +14,8 @@ public final class PlayerConfig {
     public final float speed;
     public final int rotation;
     public final float volume;
+    /** softDecodePrefer, under the name the players read. */
+    public final boolean softwareDecoding;
 
     public PlayerConfig(DisplayMode displayMode, boolean softDecodePrefer, int rotation, float volume, float speed, boolean seekable, Long duration) {
         Intrinsics.checkNotNullParameter(displayMode, "displayMode");
@@ -24,6 +26,11 @@ public final class PlayerConfig {
         this.speed = speed;
         this.seekable = seekable;
         this.duration = duration;
+        this.softwareDecoding = softDecodePrefer;
+    }
+
+    public static PlayerConfig copy$default(PlayerConfig playerConfig, DisplayMode displayMode, boolean z5, int i5, float f2, float f7, int i7) {
+        return copy(playerConfig, displayMode, z5, i5, f2, f7, i7);
     }
 
     /**

@@ -6,6 +6,7 @@ import app.media2.UriUtils
 import app.settings3.AppSettings
 import app.video.VideoPlayerListeners
 import app.video.VideoSourceConfig
+import app.video.VideoSourceConfigCompanion
 import app.video.VideoSourceFailure
 import app.video.VideoSourceProcessor
 import app.video.VideoSourceSuccess
@@ -19,7 +20,7 @@ import kotlinx.coroutines.SupervisorJob
  */
 class PlayerController(
     private val context: Context,
-    private var url: String?,
+    @JvmField var url: String?,
 ) : VideoPlayerListeners() {
 
     companion object {
@@ -27,20 +28,21 @@ class PlayerController(
         private const val ERROR_CODE_SOURCE_PROCESS_FAILED = 10_000
     }
 
-    private var session: PlayerSession? = null
+    @JvmField var session: AbstractPlayer? = null
 
-    private val preferHardwareDecode = AppSettings.preferHardware
-    private val keepAliveEnabled = AppSettings.keepAlive
-    private val displayMode = AppSettings.videoPlayerDisplayMode2
-    private val muted = AppSettings.muted
+    private val preferHardwareDecode = AppSettings.instance.videoPlayerSoftDecodePrefer
+    private val keepAliveEnabled = AppSettings.instance.videoPlayerStopPrevious
+    private val displayMode = AppSettings.instance.videoPlayerDisplayMode
+    @JvmField val muted = AppSettings.instance.videoPlayerUrlPositionAutoSave
 
     private val configCache: (String) -> VideoSourceConfig? = { VideoConfigCache.get(it) }
     private val configStore: (String, VideoSourceConfig) -> Unit = { key, config -> VideoConfigCache.set(key, config) }
-    private val urlCache: (String) -> String? = { UrlCache.get(it) }
-    private val urlStore: (String, String) -> Unit = { key, value -> UrlCache.set(key, value) }
+    @JvmField val urlCache: MutableMap<String, Long> = UrlCache
+    @JvmField val urlStore: MutableMap<String, Long> = UrlCache
 
     private val logger = AppLogger("VideoPlayerManager")
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val logger7 = logger
+    @JvmField val scope = CoroutineScope(wc.m_2.a + SupervisorJob())
 
     // Keeps the current session when its factory still fits; otherwise releases it and opens a new one.
     suspend fun openSource(
@@ -79,11 +81,11 @@ class PlayerController(
      * url.
      */
     fun attachListeners() {
-        session?.playbackListeners?.add { storeConfig() }
-        session?.errorListeners?.add { storeConfig() }
-        session?.progressListeners?.add { storeConfig() }
-        session?.stateListeners?.add { storeConfig() }
-        session?.sizeListeners?.add { storeConfig() }
+        session?.playbackListeners?.add(PlayerCallback(this, 0))
+        session?.errorListeners?.add(PlayerCallback(this, 1))
+        session?.progressListeners?.add(PlayerCallback(this, 2))
+        session?.stateListeners?.add(PlayerCallback(this, 3))
+        session?.sizeListeners?.add(PlayerCallback(this, 4))
         session?.initialize()
     }
 
@@ -94,7 +96,7 @@ class PlayerController(
     ) {
         // With keep-alive on, the old session is stopped before the new source is processed.
         if (keepAliveEnabled) session?.stop()
-        when (val processed = VideoSourceProcessor.processSource(context, source)) {
+        when (val processed = VideoSourceProcessor.logger9.processSource(context, source)) {
             is VideoSourceSuccess -> applyConfig(processed.source, streaming, timeout)
             is VideoSourceFailure -> {
                 // Null when the failure carries no message.
@@ -120,12 +122,12 @@ class PlayerController(
     ) {
         val specParams = source.specParams
         val url = source.url
-        val parsed = VideoSourceConfig.resolve(specParams)
+        val parsed = VideoSourceConfigCompanion.resolve(specParams)
         // Local url shadows the property; openSource still matches against the constructor url.
         val cached = configCache(url)
         if (cached != null) logger.debug("Restore config url=$url, config=$cached")
-        val parsedConfig = parsed ?: VideoSourceConfig()
-        val cachedConfig = cached ?: VideoSourceConfig()
+        val parsedConfig = parsed ?: VideoSourceConfig(null, null, null, null, null, null)
+        val cachedConfig = cached ?: VideoSourceConfig(null, null, null, null, null, null)
         // Per field, a cached value wins over the parsed one, then settings or constants apply,
         // e.g. cached volume null, parsed 0.5 gives 0.5; both null gives 1f.
         val factory = cachedConfig.factory ?: parsedConfig.factory
@@ -135,13 +137,13 @@ class PlayerController(
         val volume = cachedConfig.volume ?: parsedConfig.volume
         val speed = cachedConfig.speed ?: parsedConfig.speed
         val config = PlayerConfig(
-            displayMode = mode ?: displayMode,
-            softDecodePrefer = soft ?: preferHardwareDecode,
-            rotation = rotation ?: 0,
-            volume = volume ?: 1f,
-            speed = speed ?: 1f,
-            streaming = streaming,
-            timeout = timeout,
+            mode ?: displayMode,
+            soft ?: preferHardwareDecode,
+            rotation ?: 0,
+            volume ?: 1f,
+            speed ?: 1f,
+            streaming,
+            timeout,
         )
         openSource(source, factory)
         session?.prepare(source, config)
@@ -153,12 +155,12 @@ class PlayerController(
         val c = session.config
         // A session without a host throws here.
         val config = VideoSourceConfig(
-            factory = session.host!!.key,
-            displayMode = c.displayMode,
-            softDecodePrefer = c.softDecodePrefer,
-            rotation = c.rotation,
-            volume = c.volume,
-            speed = c.speed,
+            session.host!!.key,
+            c.displayMode,
+            c.softDecodePrefer,
+            c.rotation,
+            c.volume,
+            c.speed,
         )
         configStore(session.source.url, config)
         logger.debug("Store config url=${session.source.url}, config=$config")

@@ -6,6 +6,8 @@ import app.registry.RegistryEntry;
 
 public abstract class PlayerFactory extends RegistryEntry {
     public static final SourceRegistry FACTORY_TAG = new SourceRegistry("VideoPlayer.Factory");
+    /** FACTORY_TAG, under the name the IJK plugin uses. */
+    public static final SourceRegistry REGISTRY = FACTORY_TAG;
     public final String decoderName;
     public final boolean useHardwareDecoder;
     public final boolean useSoftwareDecoder;
@@ -31,7 +33,7 @@ public abstract class PlayerFactory extends RegistryEntry {
     }
 
 
-    public abstract Object create(Context context, wb.c_2 continuation);
+    public abstract Object create(Context context, kotlin.coroutines.Continuation continuation);
 
 
     public abstract boolean canHandle(MediaSource mediaSource);

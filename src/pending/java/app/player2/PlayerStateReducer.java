@@ -79,7 +79,7 @@ public final class PlayerStateReducer implements Function1 {
                 if (state.equals(SimpleState.READY)) {
                     AbstractPlayer abstractPlayer3 = this.player;
                     abstractPlayer3.applyVolume(abstractPlayer3.config.volume);
-                    abstractPlayer3.setVolume(abstractPlayer3.config.speed);
+                    abstractPlayer3.setSpeed(abstractPlayer3.config.speed);
                 }
                 return Unit.INSTANCE;
         }

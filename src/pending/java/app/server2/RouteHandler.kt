@@ -175,7 +175,7 @@ class RouteHandler(private val kind: Int) : app.httpserver.RouteHandler {
                 val body = request.readBodyText()
                 val decodedJson = JsonCodec.runLabeled("JSON decode") { Json.decodeFromString<PartialSettings>(body) }
                 AppSettings.applyPartial(decodedJson)
-                response.setOk()
+                response.also { it.setOk() }
             }
 
             /**

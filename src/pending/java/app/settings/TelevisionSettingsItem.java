@@ -20,7 +20,7 @@ import app.ui.support.AppHelpers;
 import app.httpserver.HttpServerBase;
 import app.translation2.TranslatorBase;
 import app.locale.Translations;
-import app.playback.ChannelLinePlaybackSeekMode;
+import app.channel.PlaybackSeekMode;
 import app.popup2.Handler2;
 import app.popup2.ListItemColors;
 import app.popup2.PopupKt;
@@ -197,7 +197,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
             String title = Translations.current.translate("Television::channel_line_playback_seek_mode");
             String description = Translations.current.translate("Television::channel_line_playback_seek_mode_desc");
             AppConfig appConfig = this.settings;
-            ChannelLinePlaybackSeekMode seekMode = appConfig.getChannelLinePlaybackSeekMode2();
+            PlaybackSeekMode seekMode = appConfig.getChannelLinePlaybackSeekMode2();
             Intrinsics.checkNotNullParameter(seekMode, "<this>");
             int ordinal = seekMode.ordinal();
             String seekModeLabel;

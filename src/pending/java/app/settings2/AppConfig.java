@@ -1065,4 +1065,61 @@ public class AppConfig {
     public final boolean getVideoPlayerUrlPositionAutoSave3() {
         return getVideoPlayerUrlPositionAutoSave();
     }
+
+    // The settings under the names other screens read them by.
+    public final boolean isPipEnabled() {
+        return getAppPipEnable();
+    }
+
+    public final boolean isFocusOnKeyEnabled() {
+        return getUiFocusOptimize();
+    }
+
+    public final Map getInputHistory() {
+        return getValueInputHistory();
+    }
+
+    public final void setInputHistory(Map history) {
+        setValueInputHistory(history);
+    }
+
+    public final boolean showChannelLogo() {
+        return getChannelLogoShow();
+    }
+
+    public final String channelLogoSource() {
+        return getChannelLogoProvider();
+    }
+
+    public final boolean showChannelNumber() {
+        return getChannelNumberShow();
+    }
+
+    public final boolean channelNumberShow() {
+        return getChannelNumberShow();
+    }
+
+    public final float uiScale() {
+        return getUiDensityScaleRatio();
+    }
+
+    public final float getUiScale() {
+        return getUiDensityScaleRatio();
+    }
+
+    public final float getFontScale() {
+        return getUiFontScaleRatio();
+    }
+
+    public final PlaybackSeekMode getSeekMode() {
+        return getChannelLinePlaybackSeekMode();
+    }
+
+    public final List getSources() {
+        return getChannelSourceList();
+    }
+
+    public final void setSources(ArrayList sources) {
+        setChannelSourceList(sources);
+    }
 }

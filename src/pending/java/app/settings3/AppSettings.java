@@ -2187,4 +2187,17 @@ public final class AppSettings {
     public final String getWebViewUserAgent2() {
         return getWebViewUserAgent();
     }
+
+    // The settings under the names other callers read them by.
+    public final Map getNetworkProxies() {
+        return getNetworkProxy();
+    }
+
+    public final Map getNetworkProxyRules() {
+        return getNetworkProxyRule();
+    }
+
+    public final Set getPlayableFeatures() {
+        return getChannelLinePlayableList();
+    }
 }

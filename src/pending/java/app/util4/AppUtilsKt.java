@@ -732,8 +732,8 @@ public abstract class AppUtilsKt {
                 content = new LazyListContent(onBack, 0);
                 composer.l0(content);
             }
-            d2.c_2.f(null, contentPadding, spacing, null, null, false, null, false, false, false, null, false, 0, false, null, null,
-                    null, (fc.e_2) content, composer, 3072, 0, 1048565);
+            app.util2.ComposeUtilsKt.ContentScaffold(null, contentPadding, spacing, null, null, false, null, false, false, false, null, false, 0, false, null, null,
+                    null, (fc.e_2) content, (app.tasks.Composer) composer, 3072, 0, 1048565);
             composer.p(true);
         } else {
             composer.V();

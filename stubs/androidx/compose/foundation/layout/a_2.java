@@ -50,18 +50,18 @@ public class a_2 {
     }
 
     /** padding(PaddingValues) */
-    public static AnyModifier i(ModifierRoot modifier, c0.n0_2 padding) {
+    public static AnyModifier i(ModifierRoot modifier, app.ui2.PaddingValues padding) {
         return Element.on(modifier, "padding", padding);
     }
 
     /** PaddingValues(horizontal, vertical) */
-    public static app.ui2.n0_2 a(float horizontal, float vertical) {
-        return new app.ui2.n0_2(horizontal, vertical, horizontal, vertical);
+    public static c0.n0_2 a(float horizontal, float vertical) {
+        return new c0.n0_2(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues$default(start, top, end, bottom, mask) */
-    public static app.ui2.n0_2 b(float start, float top, float end, float bottom, int mask) {
-        return new app.ui2.n0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+    public static c0.n0_2 b(float start, float top, float end, float bottom, int mask) {
+        return new c0.n0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
@@ -82,7 +82,7 @@ public class a_2 {
         return m(modifier, start, top, end, bottom);
     }
 
-    public static AnyModifier padding(ModifierRoot modifier, c0.n0_2 padding) {
+    public static AnyModifier padding(ModifierRoot modifier, app.ui2.PaddingValues padding) {
         return i(modifier, padding);
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.Unit;
-import t.ActionLogger;
+import app.actions.ActionLogger;
 
 /**
  * Dispatches player commands for a TelevisionPlayerViewModel. kind picks the action and the type

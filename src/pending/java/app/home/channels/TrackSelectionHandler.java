@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.Unit;
-import t.ActionLogger;
+import app.actions.ActionLogger;
 
 /**
  * Handles choices from the track and factory popups. Kind 0 is audio, 1 is video, 2 is the player

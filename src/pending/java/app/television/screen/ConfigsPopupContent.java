@@ -147,8 +147,8 @@ public final class ConfigsPopupContent implements Function3 {
                         content = new c0.p_2(7, sections, settings);
                         composer.l0(content);
                     }
-                    d2.c_2.f(null, padding, arrangement, null, null, false, null, false, false, false, null, false, 0, false,
-                            null, null, null, (Function2) content, composer, 3120, 0, 1048565);
+                    app.util2.ComposeUtilsKt.ContentScaffold(null, padding, arrangement, null, null, false, null, false, false, false, null, false, 0, false,
+                            null, null, null, (Function2) content, (app.tasks.Composer) composer, 3120, 0, 1048565);
                     // Keep composer.p(true) after the content call, matching composer.e0() above.
                     composer.p(true);
                 } else {
