@@ -175,6 +175,15 @@ public class c_2 {
         launched(cx(composer), block, key);
     }
 
+    /** LaunchedEffect as (composer, block, key) or (key, block, composer). */
+    public static void LaunchedEffect(Object a, Object b, Object c) {
+        if (a instanceof v_2) {
+            launched(cx(a), b, c);
+        } else {
+            launched(cx(c), b, a);
+        }
+    }
+
     /** LaunchedEffect(key1, key2) { block } as (key1, key2, block, composer). */
     public static void f(Object key1, Object key2, Object block, Object composer) {
         launched(cx(composer), block, key1, key2);

@@ -94,4 +94,9 @@ public abstract class PreviewScaffold {
             scope.d = new DelegatingLambda(bool2, composableLambda, changed, defaults, 1);
         }
     }
+
+    /** ScaledContent under the name the activities' content calls it by. */
+    public static final void ScaledPreview(Boolean bool, Object composableLambda, Object composer, int changed, int defaults) {
+        ScaledContent(bool, (d_2) composableLambda, (v_2) composer, changed, defaults);
+    }
 }

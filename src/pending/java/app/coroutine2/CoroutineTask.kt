@@ -40,9 +40,9 @@ import kotlinx.coroutines.launch
 import loader.ChannelLoader
 import model.SourceConfig
 import network.HttpRequests
-import player.PlayItem
-import player.PlayOptions
-import player.PlayerEngine
+import app.player2.MediaSource
+import app.player2.PlayerConfig
+import app.player2.PlayerController
 import selection.ChannelSelection
 import selection.SelectionDebouncer
 import selection.SelectionListener
@@ -78,6 +78,10 @@ class CoroutineTask(
     constructor(debouncer: SelectionDebouncer) : this(null, null, null, debouncer, 2)
 
     constructor(first: Any?, second: Any?, third: Any?, taskId: Int) : this(null, first, second, third, taskId)
+
+    /** The form the Java callers use; the continuation slot is unused. */
+    constructor(c0: Any?, c1: Any?, c2: Any?, c3: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(c0, c1, c2, c3, taskId)
 
     constructor(first: Any?, second: Any?, taskId: Int) : this(null, null, first, second, taskId)
 
@@ -198,12 +202,11 @@ class CoroutineTask(
                 return Unit
             }
             7 -> {
-                val item = captured1 as PlayItem
-                val player = captured0 as PlayerEngine
-                // The item is loaded before the listener hears of it, and playback starts last.
-                player.load(item, captured2 as String)
-                player.listener?.onLoaded(item, captured3 as PlayOptions)
-                player.start()
+                val item = captured1 as MediaSource
+                val player = captured0 as PlayerController
+                // The source is reopened on the chosen factory, then prepared with the same config.
+                player.openSource(item, captured2 as String)
+                player.session?.prepare(item, captured3 as PlayerConfig)
                 return Unit
             }
             8 -> {

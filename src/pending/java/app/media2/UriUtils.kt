@@ -4,7 +4,6 @@ import android.content.Context
 import app.player2.AbstractPlayer
 import app.player2.MediaSource
 import app.player2.PlayerFactory
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Opens a player for a source through the factories registered under PlayerFactory.FACTORY_TAG.
@@ -27,7 +26,7 @@ class UriUtils {
                     .sortedByDescending { it.priority }
                     .firstOrNull { runCatching { it.canHandle(source) }.getOrDefault(false) }
                 ?: registry.requireDefaultEntry() as PlayerFactory
-            return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> factory.create(context, cont) } as AbstractPlayer
+            return factory.create(context) as AbstractPlayer
         }
     }
 }

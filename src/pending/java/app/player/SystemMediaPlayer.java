@@ -12,7 +12,7 @@ import kotlin.text.Charsets;
 import text.StringReplaceUtils;
 
 import app.collections.CollectionUtilsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.compat.AbstractDecoder;
 
@@ -87,7 +87,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             Map headers = httpSpec != null ? httpSpec.headers : null;
             // A missing request spec or missing header map counts as no headers.
             if (headers == null) {
-                headers = EmptyMap.INSTANCE;
+                headers = MapsKt.emptyMap();
             }
             // A mutable map is needed because Authorization and Range may be added below.
             Map mutableMap = CollectionUtilsKt.toMutableMap(headers);

@@ -10,10 +10,10 @@ import app.webview.engine.WebViewFactory
 
 class WebviewVideoPlayerFactory :
     PlayerFactory(
-        key = "WebviewVideoPlayer.Factory",
-        labelKey = "WebViewVideoPlayer::label"
+        "WebviewVideoPlayer.Factory",
+        "WebViewVideoPlayer::label", 0
     ) {
-    override val priority: Int = 900
+    override fun getPriority(): Int = 900
     override suspend fun create(ctx: Context): AbstractPlayer {
         WebViewVideoPlayer.initialize()
         // The engine is prepared before the player is built on it.

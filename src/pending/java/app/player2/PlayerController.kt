@@ -101,7 +101,7 @@ class PlayerController(
             is VideoSourceFailure -> {
                 // Null when the failure carries no message.
                 val description = processed.error.message?.let {
-                    oc.o_2.J0(it).firstOrNull()
+                    it.lines().firstOrNull()
                 }
                 val error = PlayerException(
                     ERROR_SOURCE_PROCESS_FAILED,

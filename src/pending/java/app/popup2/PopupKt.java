@@ -101,7 +101,7 @@ public abstract class PopupKt {
      * changed1 is set.
      */
     public static final void PopupScaffold(
-            final PopupState state,
+            final Handler2 state,
             m1.p_2 modifier2,
             boolean border,
             final i1.d_2 content,
@@ -253,7 +253,7 @@ public abstract class PopupKt {
      * state and its current visibility.
      */
     public static final void PopupEffect(
-            PopupState state,
+            Handler2 state,
             i1.d_2 onSelect,
             a1.v_2 composer,
             int changed

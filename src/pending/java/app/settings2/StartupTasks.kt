@@ -23,7 +23,7 @@ class StartupTasks(private val owner: SharedInstance) {
             owner.config.channelRecentListFlow.collect { owner.onChannelRecentsChanged(it) }
         }
         owner.scope.launch {
-            owner.config.epgReservationListFlow.collect { owner.onEpgReservationsChanged(it) }
+            owner.config.epgProgrammeReservationListFlow.collect { owner.onEpgReservationsChanged(it) }
         }
 
         // Services start here once without waiting for a list change, because launch returns at

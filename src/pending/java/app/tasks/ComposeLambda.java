@@ -9,7 +9,7 @@ import app.ui.ComposeSlotLambda;
 import app.live.action.ChannelActions;
 import app.live.action.ChannelGroupActions;
 import app.live.action.EpgProgrammeActions;
-import actions.HintsHandler;
+import app.live.action.ChannelSourceActions;
 import animation.AnimationHost;
 import app.http.MultiCallback;
 import app.channel.ChannelGroup;
@@ -589,7 +589,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(state & 1, (state & 3) != 2)) {
                     AppConfig config = io.sentry.hints.j.q();
 
-                    PreviewScaffold.ScaledPreview(null, ComposableLambdaKt.composableLambda(1511325051, new SecondaryChannelSource(12, config, agreementActivity), composer), composer, 48, 1);
+                    PreviewScaffold.ScaledPreview(null, ComposableLambdaKt.composableLambda(1511325051, new ComposeLambda2(12, config, agreementActivity), composer), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,10 +619,10 @@ public final class ComposeLambda implements Function2 {
 
                     // These remember-calls take composer slots, so their order must stay fixed
                     // across compositions.
-                    HintsHandler hintsHandler = AppUtilsKt.rememberHintsHandler(composer);
+                    ChannelSourceActions hintsHandler = AppUtilsKt.rememberHintsHandler(composer);
                     ChannelGroupActions groupActions = ResultUtils.rememberGroupActions(composer);
                     ChannelActions channelActions = LazyUtils.rememberChannelActions(composer);
-                    EpgProgrammeActions epgActions = AppContext.rememberEpgActions(composer);
+                    EpgProgrammeActions epgActions = ResultUtils.rememberEpgActions(composer);
 
                     PreviewScaffold.ScaledPreview(null, ComposableLambdaKt.composableLambda(612090417, new ChannelScreenLambda(sharedInstance, hintsHandler, groupActions, channelActions, epgActions, channelsActivity, 1), composer), composer, 48, 1);
                 } else {
@@ -650,10 +650,10 @@ public final class ComposeLambda implements Function2 {
                         throw null;
                     }
 
-                    HintsHandler hintsHandler = AppUtilsKt.rememberHintsHandler(composer);
+                    ChannelSourceActions hintsHandler = AppUtilsKt.rememberHintsHandler(composer);
                     ChannelGroupActions groupActions = ResultUtils.rememberGroupActions(composer);
                     ChannelActions channelActions = LazyUtils.rememberChannelActions(composer);
-                    EpgProgrammeActions epgActions = AppContext.rememberEpgActions(composer);
+                    EpgProgrammeActions epgActions = ResultUtils.rememberEpgActions(composer);
 
                     PreviewScaffold.ScaledPreview(null, ComposableLambdaKt.composableLambda(1994535073, new ChannelScreenLambda(hintsHandler, groupActions, channelActions, epgActions, sharedInstance, favoritesActivity, 2), composer), composer, 48, 1);
                 } else {
@@ -708,7 +708,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 noticeAction = ComposeUtilsKt.rememberNoticeAction(defaultAction, (Function0) activityAction, composer);
 
                     ChannelActions channelActions = LazyUtils.rememberChannelActions(composer);
-                    EpgProgrammeActions epgActions = AppContext.rememberEpgActions(composer);
+                    EpgProgrammeActions epgActions = ResultUtils.rememberEpgActions(composer);
 
                     // The three toggle holders and three content states must be remembered in this
                     // fixed order, because each currentSlot call reads the next positional slot.
@@ -794,7 +794,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     ChannelActions channelActions = LazyUtils.rememberChannelActions(composer);
-                    EpgProgrammeActions epgActions = AppContext.rememberEpgActions(composer);
+                    EpgProgrammeActions epgActions = ResultUtils.rememberEpgActions(composer);
 
                     PreviewScaffold.ScaledPreview(null, ComposableLambdaKt.composableLambda(-1873518735, new ScreenContentLambda(sharedInstance, channelActions, epgActions, searchActivity, 4), composer), composer, 48, 1);
                 } else {

@@ -11,6 +11,10 @@ public final class l2_2 implements fc.a_2 {
         this.dispatcher = new LambdaDispatcher2(kind, left, right);
     }
 
+    public l2_2(kotlin.jvm.functions.Function1 block, kotlinx.coroutines.CoroutineScope scope) {
+        this.dispatcher = new LambdaDispatcher2(block, scope);
+    }
+
     @Override
     public final Object b() {
         return dispatcher.invoke();

@@ -296,4 +296,14 @@ public abstract class AgreementComposables {
             endRestartGroup.d = new AgreementButtonAction(function1, function0, i, 0);
         }
     }
+
+    /** agreementContent (the agreement text) under the name ContentLambda calls it by. */
+    public static final void Title(p_2 modifier, a1.v_2 composer, int changed) {
+        agreementContent(modifier, (v_2) composer, changed);
+    }
+
+    /** agreementLayout (Agree and Disagree) under the name ContentLambda calls it by. */
+    public static final void Buttons(p_2 modifier, Function1 onAgree, Function0 onDisagree, a1.v_2 composer, int changed) {
+        agreementLayout(modifier, onAgree, onDisagree, (v_2) composer, changed);
+    }
 }

@@ -77,6 +77,8 @@ import url.spec.DollarUriParser;
 import url.spec.FragmentSpParser;
 import url.spec.QueryParamParser;
 
+import app.translation2.TranslatorBase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,6 +200,8 @@ public final class AppComponentInitializer extends ActivePlugin {
         // 注册 QQ 主题配置
         ThemeRegistry.instance.register(new ThemeCatalog("QQThemeConfig.Factory"));
 
+
+        TranslatorBase.LOG.register(new app.translation.TelevisionTranslator());
 
         // 注册备用WebView实现
         WebViewFactory.LOG.registerDefault(new SystemWebViewFactory());

@@ -27,11 +27,11 @@ abstract class EpgChannelSource(
 
     companion object {
 
-        val PRIMARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(7))
+        @JvmField val PRIMARY_LOOKUP: Lazy<EpgChannelSource> = LazyUtils.lazyOf(ValueInitializer(7))
 
-        val SECONDARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(8))
+        @JvmField val SECONDARY_LOOKUP: Lazy<EpgProviderSource> = LazyUtils.lazyOf(ValueInitializer(8))
 
-        val TERTIARY_LOOKUP = LazyUtils.lazyOf(ValueInitializer(9))
+        @JvmField val TERTIARY_LOOKUP: Lazy<EpgGroupSource> = LazyUtils.lazyOf(ValueInitializer(9))
 
         /** [getCurrentProgramme] at the current time, for the screens. */
         @JvmStatic

@@ -9,6 +9,10 @@ class PlaybackStateUpdater(
     val shouldResume: Boolean,
     val seekPosition: Long?
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java caller uses; the continuation slot is unused. */
+    constructor(host: TelevisionPlayerViewModel, source: MediaSource, shouldResume: Boolean, seekPosition: Long?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(host, source, shouldResume, seekPosition)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // displayMode is set before prepareAndPlay, so it already holds source while playback
         // starts.

@@ -38,6 +38,15 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
     public final u1_2 loadState;
     public final u1_2 mediaInfo;
     public final u1_2 progress;
+    /**
+     * The view model passes each update on to its own listeners, one list per kind, as the
+     * controller's lists are laid out: session id, state, config, runtime and metadata.
+     */
+    public final java.util.ArrayList initializeTag = playbackListeners;
+    public final java.util.ArrayList stateTag = errorListeners;
+    public final java.util.ArrayList configTag = progressListeners;
+    public final java.util.ArrayList runtimeTag = stateListeners;
+    public final java.util.ArrayList metadataTag = sizeListeners;
 
     public TelevisionPlayerViewModel(Context context, CoroutineScope coroutineScope, String str) {
         super();
@@ -252,5 +261,10 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
     public final void updateState(MediaSource mediaSource, boolean z, Long l) {
         PlaybackStateUpdater updater = new PlaybackStateUpdater(this, mediaSource, z, l, null);
         rc.y_2.s(this.coroutineScope, null, updater, 3);
+    }
+
+    /** Tells this view model's listeners of the kind that an update arrived. */
+    public final void logUpdate(java.util.ArrayList listeners, String name, Object value) {
+        notifyListeners(listeners, name, value);
     }
 }

@@ -315,7 +315,7 @@ public final class ItemRenderer implements Function4 {
                     Function1 function115 = this.footer;
                     l2_2 lambdaDispatcher26 = function115 != null ? new l2_2(25, function115, channelItem2) : null;
                     function1 = this.badge;
-                    ChannelScreens.ChannelItemCard(buildDragModifier3, function010, function011, function012, function013, lambdaDispatcher25, lambdaDispatcher26, function1 != null ? new l2_2(25, function1, channelItem2) : null, composer3, 0);
+                    ChannelScreens.ChannelItemCard(buildDragModifier3, function010, function011, function012, function013, lambdaDispatcher25, lambdaDispatcher26, function1 != null ? new l2_2(25, function1, channelItem2) : null, (app.tasks.v_2) composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();
@@ -397,7 +397,7 @@ public final class ItemRenderer implements Function4 {
                     Function1 function119 = this.footer;
                     l2_2 lambdaDispatcher28 = function119 != null ? new l2_2(25, function119, groupItem2) : null;
                     function1 = this.badge;
-                    ChannelScreens.ChannelSourceItems(buildDragModifier4, function014, function015, function016, function017, function018, lambdaDispatcher27, lambdaDispatcher28, function1 != null ? new l2_2(25, function1, groupItem2) : null, composer4, 0);
+                    ChannelScreens.ChannelSourceItems(buildDragModifier4, function014, function015, function016, function017, function018, lambdaDispatcher27, lambdaDispatcher28, function1 != null ? new l2_2(25, function1, groupItem2) : null, (app.tasks.v_2) composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.V();

@@ -32,6 +32,7 @@ public final class YYKMApplication extends Application {
         AppSettings.initStorage(this);
         io.sentry.hints.j.q();
         BasePlugin.tag.bootstrap(this);
+        app.util.SharedUtils.initialized = true;
         BuildersKt.launch(BasePlugin.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PluginLoader(this).invoke(scope, continuation));
         BuildersKt.launch(BasePlugin.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HttpServerBase.LOG.attachAll(this, continuation));
     }

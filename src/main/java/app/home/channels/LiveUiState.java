@@ -18,6 +18,8 @@ public final class LiveUiState {
     public final Handler2 timingClosePopup;
     public final Handler2 videoPlayerAudioTracksPopup;
     public final Handler2 videoPlayerControllerPopup;
+    /** videoPlayerSubtitleTracksPopup, under the name the track actions use. */
+    public final Handler2 videoPlayerSubtitlePopup;
     public final Handler2 videoPlayerDisplayModesPopup;
     public final Handler2 videoPlayerFactoriesPopup;
     public final Handler2 videoPlayerSubtitleTracksPopup;
@@ -56,6 +58,7 @@ public final class LiveUiState {
         this.videoPlayerAudioTracksPopup = videoPlayerAudioTracksPopup;
         this.videoPlayerSubtitleTracksPopup = videoPlayerSubtitleTracksPopup;
         this.videoPlayerControllerPopup = videoPlayerControllerPopup;
+        this.videoPlayerSubtitlePopup = videoPlayerSubtitleTracksPopup;
         this.timingClosePopup = timingClosePopup;
         this.epgProgrammePlaybackEndedPopup = epgProgrammePlaybackEndedPopup;
     }

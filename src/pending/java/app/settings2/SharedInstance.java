@@ -1,0 +1,126 @@
+package app.settings2;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/**
+ * The channel view-model the screens share (Home, Channels, Favorites, Search, Live, multi-view):
+ * one per process, made on first use through {@link #instance}. It keeps the lists the screens
+ * show in snapshot states, so a change recomposes them, and follows the config's flows through
+ * StartupTasks.
+ */
+public final class SharedInstance implements settings.AppSettingsHolder {
+    public static SharedInstance instance;
+
+    public final AppConfig config;
+    public final CoroutineScope scope;
+    /** Recently played channel positions (config channelRecentList). */
+    public final app.tasks.u1_2 channelSourceList;
+    /** Reserved EPG programme positions (config epgProgrammeReservationList). */
+    public final app.tasks.u1_2 channelLineStateFlow;
+    /** Favourite channel positions (config channelFavoriteList). */
+    public final app.tasks.u1_2 favoriteList;
+    /** The source nodes of the channel tree, one per configured source (null before the first start). */
+    public final app.tasks.u1_2 channelList;
+    /** The source nodes the favourites screen reads (each holds its "__favorites" group). */
+    public final app.tasks.u1_2 favoriteChannels;
+    /** Channels that may be played (all channels less the hidden ones), for Live. */
+    public final app.tasks.u1_2 playableList;
+    /** Per-source progress entries shown while the sources load. */
+    public final app.tasks.u1_2 itemList;
+
+    public SharedInstance() {
+        this.config = io.sentry.hints.j.q();
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.channelSourceList = a1.c_2.r(config.getChannelRecentList2());
+        this.channelLineStateFlow = a1.c_2.r(config.getEpgProgrammeReservationList2());
+        this.favoriteList = a1.c_2.r(config.getChannelFavoriteList2());
+        this.channelList = a1.c_2.r(null);
+        this.favoriteChannels = a1.c_2.r(null);
+        this.playableList = a1.c_2.r(null);
+        this.itemList = a1.c_2.r(java.util.Collections.emptyList());
+        final StartupTasks tasks = new StartupTasks(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, completion) -> tasks.run((kotlin.coroutines.Continuation) completion));
+    }
+
+    /** Runs before the config's flows are followed: takes the lists as they are now. */
+    public final void prepare() {
+        onChannelFavoritesChanged(config.getChannelFavoriteList2());
+        onChannelRecentsChanged(config.getChannelRecentList2());
+        onEpgReservationsChanged(config.getEpgProgrammeReservationList2());
+    }
+
+    /**
+     * Called once at start and again on each change of the channel source list: one loader per
+     * configured source (favourites and hidden positions from the config, reservations as the
+     * stored entries), and the source nodes of the channel tree from them, for the screens.
+     */
+    public final void startServices() {
+        java.util.ArrayList nodes = new java.util.ArrayList();
+        for (Object item : config.getChannelSourceList2()) {
+            app.catchup2.EpgSourceLoader loader = new app.catchup2.EpgSourceLoader((app.channel.ChannelSource) item,
+                    () -> config.getChannelFavoriteList2(), () -> config.getChannelHiddenList2(),
+                    () -> config.getEpgProgrammeReservationList2());
+            nodes.add(loader.getClient());
+        }
+        channelList.setValue(nodes);
+        favoriteChannels.setValue(nodes);
+    }
+
+    public final void onChannelFavoritesChanged(Object list) {
+        favoriteList.setValue(list);
+    }
+
+    public final void onChannelRecentsChanged(Object list) {
+        channelSourceList.setValue(list);
+    }
+
+    public final void onEpgReservationsChanged(Object list) {
+        channelLineStateFlow.setValue(list);
+    }
+
+    /** The favourite positions (Home's first row); ListLoader resolves them into channels. */
+    public final List getChannelSources() {
+        return (List) favoriteList.getValue();
+    }
+
+    public final List getChannels() {
+        return (List) channelList.getValue();
+    }
+
+    public final List getFavorites() {
+        return (List) favoriteChannels.getValue();
+    }
+
+    public final List getChannelLinePlayableList() {
+        return (List) playableList.getValue();
+    }
+
+    public final List getItems() {
+        return (List) itemList.getValue();
+    }
+
+    @Override
+    public final List currentList() {
+        return getChannelSources();
+    }
+
+    @Override
+    public final Object getPrimaryListState() {
+        return channelSourceList;
+    }
+
+    @Override
+    public final Object getSecondaryListState() {
+        return channelLineStateFlow;
+    }
+}

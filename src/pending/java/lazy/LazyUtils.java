@@ -1,0 +1,54 @@
+package lazy;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.live.action.ChannelActions;
+import app.live.action.ChannelFilterActions;
+import app.live.action.MultiViewAction;
+import app.live.action.PlayChannelAction;
+import app.settings2.AppConfig;
+import app.television.state.EpgChannelSource;
+
+/** Remember helpers of the channel screens. */
+public final class LazyUtils {
+    private LazyUtils() {
+    }
+
+    /**
+     * The channel actions of a screen, made once per call site and again when the context
+     * changes: play (stores the channel, opens Live), multi-view (with this channel, or with two),
+     * favourite toggle and hide toggle.
+     */
+    public static ChannelActions rememberChannelActions(a1.v_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        AppConfig config = io.sentry.hints.j.q();
+        boolean changed = composer.h(context) | composer.h(config);
+        Object remembered = composer.P();
+        if (changed || remembered == a1.o_2.a) {
+            MultiViewAction multiView2 = new MultiViewAction(context, 0);
+            remembered = new ChannelActions(new PlayChannelAction(config, context, 0), new SingleMultiView(multiView2),
+                    multiView2, new ChannelFilterActions(config, 0), new ChannelFilterActions(config, 1));
+            composer.l0(remembered);
+        }
+        return (ChannelActions) remembered;
+    }
+
+    /** Multi-view with one channel: the two-channel opener given the same channel once. */
+    static final class SingleMultiView implements kotlin.jvm.functions.Function1 {
+        private final MultiViewAction opener;
+
+        SingleMultiView(MultiViewAction opener) {
+            this.opener = opener;
+        }
+
+        @Override
+        public Object invoke(Object channel) {
+            EpgChannelSource source = (EpgChannelSource) channel;
+            app.compat.AppCompatHelpers.openMultiView(opener.context,
+                    java.util.Collections.singletonList(source.buildRequest(false)));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
