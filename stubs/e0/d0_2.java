@@ -28,13 +28,13 @@ public class d0_2 {
     /** As read at DispatchTask.java:147. */
     public Object e;
 
-    /** As called at AgreementScrollAction.java:43. */
-    public Object c() {
-        return null;
+    /** canScrollBackward: the list is scrolled past its start. */
+    public boolean c() {
+        return a > 0 || b > 0;
     }
 
-    /** As called at AgreementScrollAction.java:53. */
-    public Object d() {
-        return null;
+    /** canScrollForward: nothing is measured, so no item is known to lie past the end. */
+    public boolean d() {
+        return false;
     }
 }

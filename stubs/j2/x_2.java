@@ -4,13 +4,13 @@ package j2;
 public class x_2 {
 
     /** As called at ContextMenuPositionProvider.java:41. */
-    public Object b(j2.x_2 p0, long p1) {
-        return null;
+    public long b(j2.x_2 p0, long p1) {
+        return 0L;
     }
 
     /** As called at AppUtilsKt.java:263. */
-    public Object G(long p0) {
-        return null;
+    public long G(long p0) {
+        return 0L;
     }
 
     /** As called at TimeFormatFunction.java:74. */

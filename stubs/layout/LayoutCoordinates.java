@@ -9,8 +9,8 @@ public class LayoutCoordinates {
     }
 
     /** As called at HighlightMapper.java:136. */
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
 
     /** As called at SelectionStateHandler.java:92. */

@@ -13,5 +13,5 @@ public class ModifierNode {
     public Object next;
 
     /** As read at DispatchFunction1.java:310. */
-    public Object isAttached;
+    public boolean isAttached;
 }

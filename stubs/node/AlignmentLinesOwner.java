@@ -4,8 +4,8 @@ package node;
 public class AlignmentLinesOwner {
 
     /** As called at DispatchFunction1.java:197. */
-    public Object isAlignmentDirty() {
-        return null;
+    public boolean isAlignmentDirty() {
+        return false;
     }
 
     /** As called at DispatchFunction1.java:198. */

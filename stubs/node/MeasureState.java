@@ -7,10 +7,10 @@ public class MeasureState {
     public node.LookaheadState layoutState;
 
     /** As read at DispatchFunction0.java:152. */
-    public Object previousPlaceOrder;
+    public int previousPlaceOrder;
 
     /** As read at DispatchFunction0.java:152. */
-    public Object placeOrder;
+    public int placeOrder;
 
     /** As read at DispatchFunction0.java:154. */
     public Object usage;

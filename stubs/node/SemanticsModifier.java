@@ -4,13 +4,13 @@ package node;
 public class SemanticsModifier {
 
     /** As called at DispatchFunction0.java:98. */
-    public Object shouldMergeDescendants() {
-        return null;
+    public boolean shouldMergeDescendants() {
+        return false;
     }
 
     /** As called at DispatchFunction0.java:103. */
-    public Object shouldClearDescendants() {
-        return null;
+    public boolean shouldClearDescendants() {
+        return false;
     }
 
     /** As called at DispatchFunction0.java:106. */

@@ -5,17 +5,17 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /** Stand-in for kotlin.Pair under its obfuscated name; first is a, second is b. */
-public final class i_2<A, B> implements Serializable {
-    public final A a;
-    public final B b;
+public final class i_2 implements Serializable {
+    public final Object a;
+    public final Object b;
 
-    public i_2(A a, B b) {
+    public i_2(Object a, Object b) {
         this.a = a;
         this.b = b;
     }
 
     /** The same two values as a kotlin.Pair. */
-    public kotlin.Pair<A, B> toPair() {
+    public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(a, b);
     }
 
@@ -23,7 +23,7 @@ public final class i_2<A, B> implements Serializable {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof i_2)) return false;
-        i_2<?, ?> that = (i_2<?, ?>) other;
+        i_2 that = (i_2) other;
         return Objects.equals(a, that.a) && Objects.equals(b, that.b);
     }
 

@@ -4,7 +4,7 @@ package unit;
 public class Density {
 
     /** As called at PlayerUtilsKt.java:379. */
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 0f;
     }
 }

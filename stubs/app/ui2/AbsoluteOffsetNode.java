@@ -4,7 +4,7 @@ package app.ui2;
 public class AbsoluteOffsetNode {
 
     /** As read at LambdaDispatcher.java:154. */
-    public Object rtlAware;
+    public boolean rtlAware;
 
     /** As read at LambdaDispatcher.java:155. */
     public float x;

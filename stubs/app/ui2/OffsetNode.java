@@ -4,7 +4,7 @@ package app.ui2;
 public class OffsetNode {
 
     /** As read at LambdaDispatcher.java:122. */
-    public Object rtlAware;
+    public boolean rtlAware;
 
     /** As read at LambdaDispatcher.java:123. */
     public float x;

@@ -7,5 +7,5 @@ public class OffsetPxNode {
     public Object offset;
 
     /** As read at LambdaDispatcher.java:142. */
-    public Object rtlAware;
+    public boolean rtlAware;
 }

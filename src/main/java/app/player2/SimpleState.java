@@ -22,6 +22,9 @@ public final class SimpleState extends PlayerState {
 
     public static final SimpleState UNINITIALIZED = new SimpleState("UNINITIALIZED");
 
+    /** A released player is back in UNINITIALIZED; the screen code names that state RELEASED. */
+    public static final SimpleState RELEASED = UNINITIALIZED;
+
     public SimpleState(String name) {
         super(name);
     }

@@ -20,6 +20,10 @@ public final class TestResult {
         this.actual = actual;
     }
 
+    public final String getTestId() {
+        return id;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof TestResult)) return false;

@@ -134,6 +134,10 @@ public final class AttributeMap {
         return null;
     }
 
+    public Boolean getBoolean(List<String> keys) {
+        return findBoolean(keys);
+    }
+
     /** A copy where the given entries fill in the keys this map lacks; its own values win. */
     public AttributeMap mergedWith(Map<String, String> defaults) {
         LinkedHashMap<String, String> merged = new LinkedHashMap<>(defaults);

@@ -13,7 +13,7 @@ import app.media2.MediaHelper
 import app.uricache.ParsedUri
 import app.uricache.UriSpecParser
 import app.uricache.UriSpecRegistry
-import app.util.proxyConfigOf
+import app.specs.ResultUtils.httpSpecOf as proxyConfigOf
 
 class EpgSourceLoader(
     val source: ChannelSource,

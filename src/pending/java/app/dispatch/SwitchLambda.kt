@@ -91,9 +91,12 @@ import units.PixelSize
 class SwitchLambda(
     val kind: Int,
     val target: Any?,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, fc.c_2<Any?, Any?> {
 
     constructor(kind: Int, target: Any?, unused: Any?) : this(kind, target)
+
+    /** invoke, under the obfuscated Function1 name (the player's cue sink). */
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {
@@ -226,7 +229,7 @@ class SwitchLambda(
                 val t = target as WebViewVideoPlayer
                 val v: WebViewEngine = t.webView
                     ?: throw UninitializedPropertyAccessException("lateinit property webView has not been initialized")
-                val view = v.asView()
+                val view = v.view
                 // The view is detached from its current parent before being returned. Android
                 // refuses to add a view that still has a parent.
                 view.parent.let { parent ->

@@ -31,6 +31,7 @@ import com.whl.quickjs.wrapper.QuickJSContext
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Registry that dispatches work to its registered entries. **/
@@ -159,7 +160,7 @@ class PluginHost(scope: String):EntryRegistry(scope), common.Translator, transla
 
     fun resolveModelUri(model: String): String {
         val mapper = getEntries<ImageMapperBase>().firstOrNull { modelLoader ->
-            try { model.startsWith("assets://") } catch (e: Throwable) { ImageMapperBase.logger.warn("Support check failed model=$model, mapper=${modelLoader.key}", e); false }
+            try { model.startsWith("assets://") } catch (e: Throwable) { ImageMapperBase.imageModelMapper.logger.warn("Support check failed model=$model, mapper=${modelLoader.key}", e); false }
         }
 
         mapper?.let {
@@ -195,7 +196,7 @@ class PluginHost(scope: String):EntryRegistry(scope), common.Translator, transla
 
     fun findExtractor(source: MediaSource): FrameExtractor? {
         return getEntries<FrameExtractor>().firstOrNull { extractor ->
-            try { extractor.canExtract(source) } catch (e: Throwable) { FrameExtractor.logger.warn("Support check failed source=${source.url}, extractor=${extractor.key} s", e); false }
+            try { extractor.canExtract(source) } catch (e: Throwable) { FrameExtractor.FRAME_EXTRACTOR_TAG.logger.warn("Support check failed source=${source.url}, extractor=${extractor.key} s", e); false }
         }
     }
 
@@ -214,13 +215,13 @@ class PluginHost(scope: String):EntryRegistry(scope), common.Translator, transla
     suspend fun processSource(context: Context, mediaSource: MediaSource): VideoSourceResult{
         val processor = getEntries<VideoSourceProcessor>()
             .firstOrNull { processor ->
-                try { processor.canProcess(mediaSource) } catch (e: Throwable) { VideoSourceProcessor.logger.warn("Support check failed source=${mediaSource.url}, processor=${processor.key}", e); false }
+                try { processor.canProcess(mediaSource) } catch (e: Throwable) { VideoSourceProcessor.logger9.logger.warn("Support check failed source=${mediaSource.url}, processor=${processor.key}", e); false }
             } ?: return VideoSourceSuccess(mediaSource)
 
         logger.debug{ "Processor resolved source=${mediaSource.url}, processor=${processor.key}" }
 
         return try{
-            VideoSourceSuccess(processor.process(context, mediaSource))
+            VideoSourceSuccess(processor.process(context, mediaSource) as MediaSource)
         }catch (e: Exception){
             logger.error("Failed to process source=${mediaSource.url}, processor=${processor.key}", e)
             VideoSourceFailure(e)
@@ -232,19 +233,19 @@ class PluginHost(scope: String):EntryRegistry(scope), common.Translator, transla
     suspend fun extractThumbnail(mediaSource: MediaSource): Bitmap? {
         // The permit is taken before the try, so the finally releases only a permit that was
         // acquired, including on the early null returns.
-        FrameExtractor.lazy.value.acquire()
+        (FrameExtractor.lazy.value as Semaphore).acquire()
         try {
-            val extractor = FrameExtractor.findExtractor(mediaSource) ?: return null
+            val extractor = FrameExtractor.FRAME_EXTRACTOR_TAG.findExtractor(mediaSource) ?: return null
 
             return try {
-                val result = extractor.extract(mediaSource) ?: return null
+                val result = extractor.extract(mediaSource) as Bitmap? ?: return null
                 result.scale()
             } catch (e: Exception) {
-                FrameExtractor.logger.error("Failed to get the first frame for source=$mediaSource", e)
+                FrameExtractor.FRAME_EXTRACTOR_TAG.logger.error("Failed to get the first frame for source=$mediaSource", e)
                 null
             }
         } finally {
-            FrameExtractor.lazy.value.release()
+            (FrameExtractor.lazy.value as Semaphore).release()
         }
     }
 
@@ -259,13 +260,13 @@ class PluginHost(scope: String):EntryRegistry(scope), common.Translator, transla
         getEntries<TestUnit>()
             .forEach {
                 val results_ = try {
-                    val testResults = it.run()
+                    val testResults = it.run() as List<TestResult>
                     testResults.forEach { result ->
-                        if(!result.passed) TestUnit.logger.error("Test failed in test=${it.name}: ${result.testId}, expected=${result.expected}, actual=${result.actual}")
+                        if(!result.passed) TestUnit.TEST_UNIT_TAG.logger.error("Test failed in test=${it.name}: ${result.testId}, expected=${result.expected}, actual=${result.actual}")
                     }
                     testResults
                 } catch (e: Exception) {
-                    TestUnit.logger.error("Exception while running test=${it.name}", e)
+                    TestUnit.TEST_UNIT_TAG.logger.error("Exception while running test=${it.name}", e)
                     // A unit that throws becomes a single failed result; units with the same name
                     // overwrite each other.
                     listOf(TestResult("Exception: ${e.message}", false, null, null))

@@ -103,6 +103,6 @@ public final class MediaSource {
     private MediaSource(String url, AttributeMap specParams, HttpRequestSpec httpSpec, int i5, boolean paramsResolved) {
         // Bit 4 derives httpSpec from specParams. drmSpec is always derived, because this path
         // takes none from the caller.
-        this(url, specParams, (i5 & 4) != 0 ? ResultUtils.httpSpecOf(specParams) : httpSpec, AppSupport.drmSpecOf(specParams));
+        this(url, specParams, (i5 & 4) != 0 ? ResultUtils.httpSpecOf(specParams) : httpSpec, AppSupport.createDrmLicense(specParams));
     }
 }

@@ -34,8 +34,14 @@ import r4.InitializerScope;
 import text.StringReplaceUtils;
 import text.StringUtils;
 
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, fc.c_2 {
     public final int $faceName;
+
+    /** invoke, under the obfuscated Function1 name the players call. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
 
     public DispatchFunction(int i) {
         this.$faceName = i;

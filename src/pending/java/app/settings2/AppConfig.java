@@ -221,10 +221,16 @@ public class AppConfig {
     }
 
     /**
-     * Has no accessor, but index 7 must keep this entry so that channelFavoriteList stays at index
-     * 8.
+     * The saved channel (index 7); ChannelSwitcher writes it when it persists the tuned channel. Index
+     * 7 must keep this entry so that channelFavoriteList stays at index 8.
      */
     public final ExtractorHolder channelCurrent;
+    public final app.channel.ChannelPos getChannelCurrent() {
+        return (app.channel.ChannelPos) ((SettingDelegate) channelCurrent.delegate).getValue(this, configProperties[7]);
+    }
+    public final void setChannelCurrent(app.channel.ChannelPos other) {
+        ((SettingDelegate) channelCurrent.delegate).setValue(other, configProperties[7]);
+    }
     public final ExtractorHolder channelFavoriteList;
     public final MutableSharedFlow channelFavoriteListFlow;
     public final List getChannelFavoriteList() {
@@ -1121,5 +1127,9 @@ public class AppConfig {
 
     public final void setSources(ArrayList sources) {
         setChannelSourceList(sources);
+    }
+
+    public final String getUpdateUri2() {
+        return getUpdateUri();
     }
 }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * The delegate of one AppConfig setting. It keeps the value in a Compose state, starting from the
  * stored setting. A write that changes the value sets the state, stores it through the holder's
  * AppSettings property and emits it on the holder's flow. Each change of the settings (AppConfig's
- * change stream) reloads the state from the stored setting, so values applied elsewhere show too.
+ * change stream) reloads the stored setting; a value changed elsewhere (applyPartial, sync) is set
+ * in the state and emitted the same way.
  */
 public final class SettingDelegate implements Holder {
     public final ExtractorHolder holder;
@@ -29,8 +30,12 @@ public final class SettingDelegate implements Holder {
         this.owner = owner;
         this.state = a1.c_2.r(property().get());
         FlowCollector reload = (value, continuation) -> {
-            state.setValue(property().get());
-            return Unit.INSTANCE;
+            Object stored = property().get();
+            if (Intrinsics.areEqual(state.getValue(), stored)) {
+                return Unit.INSTANCE;
+            }
+            state.setValue(stored);
+            return ((MutableSharedFlow) holder.flow).emit(stored, continuation);
         };
         Function2 collect = (scope, continuation) -> owner.eventChannel.collect(reload, (Continuation) continuation);
         BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collect);
@@ -54,6 +59,7 @@ public final class SettingDelegate implements Holder {
         }
         state.setValue(value);
         property().set(value);
-        ((MutableSharedFlow) holder.flow).tryEmit(value);
+        Function2 emit = (scope, continuation) -> ((MutableSharedFlow) holder.flow).emit(value, (Continuation) continuation);
+        BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, emit);
     }
 }

@@ -44,7 +44,7 @@ import rc.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
-import coroutines.JobSupport;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;

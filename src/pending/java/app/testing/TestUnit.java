@@ -18,4 +18,9 @@ public abstract class TestUnit extends RegistryEntry {
      * This is one shared tag instance for all units.
      */
     public static final PluginHost TEST_UNIT_TAG = new PluginHost("TestUnit");
+
+    /** The unit's name, as the self-test results list it: its registry key. */
+    public final String getName() {
+        return key;
+    }
 }

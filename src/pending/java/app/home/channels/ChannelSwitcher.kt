@@ -35,7 +35,7 @@ class ChannelSwitcher(
             val channels = currentChannel.value.channels
             val idx = channelIndex.intValue
             // An index outside the list yields the fallback line instead of throwing.
-            return if (idx in channels.indices) channels[idx] else ChannelLine.lazyNameSerializer.value
+            return if (idx in channels.indices) channels[idx] else ChannelLine.defaultLine.value as ChannelLine
         }
 
     val progressState = mutableStateOf<Programme?>(null)
@@ -106,7 +106,7 @@ class ChannelSwitcher(
         if (channel === EpgChannelSource.PRIMARY_LOOKUP.value) return
         val resolved = activeIndex ?: run {
             val channels = channel.value.channels
-            val playable = app.settings3.AppSettings.getInstance().channelLinePlayableList3
+            val playable = preferences.getChannelLinePlayableList()
             channels.indexOfFirst { playable.contains(app.discovery.Crc32Hasher.crc32Hex(it.uri)) }.takeIf { it >= 0 }
                 ?: channels.indexOfFirst { playable.contains(app.discovery.Crc32Hasher.crc32Hex(it.host)) }.takeIf { it >= 0 }
                 ?: channels.takeIf { it.isNotEmpty() }?.let { 0 }
@@ -118,9 +118,9 @@ class ChannelSwitcher(
             val playbackOffset = progress.endTime - progress.startTime
             val withTs = service.withTimeshift(progress.startTime, progress.endTime)
             if (withTs != null) {
-                val seekOnOpen = when (preferences.channelLinePlaybackSeekMode) {
-                    app.settings2.AppConfig.ChannelLinePlaybackSeekMode.PAUSE -> true
-                    app.settings2.AppConfig.ChannelLinePlaybackSeekMode.PLAY -> false
+                val seekOnOpen = when (preferences.getChannelLinePlaybackSeekMode()) {
+                    app.channel.PlaybackSeekMode.PLAYER_SEEK_TO -> true
+                    app.channel.PlaybackSeekMode.RELOAD_URL -> false
                 }
                 // PAUSE opens with a seek, PLAY does not.
                 player.updateState(withTs.toRequest(), seekOnOpen, playbackOffset)
@@ -137,12 +137,12 @@ class ChannelSwitcher(
         }
         if (persistChannel) {
             val bundle = channel.buildRequest(true)
-            preferences.channelCurrent = bundle
+            preferences.setChannelCurrent(bundle)
             // This runs before channelIndex is updated, so currentService here is still the line
             // being left. Its uri and host are removed only when moving to another line of the
             // same channel by explicit index.
             if (channel.value == currentChannel.value && activeIndex != null && activeIndex != channelIndex.intValue) {
-                preferences.channelLinePlayableList = preferences.channelLinePlayableList - setOf(currentService.uri, currentService.host)
+                preferences.setChannelLinePlayableList(preferences.getChannelLinePlayableList() - setOf(currentService.uri, currentService.host))
             }
         }
         // Channel and index are set only after playback and persistence, which the check above

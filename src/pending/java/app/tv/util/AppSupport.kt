@@ -48,6 +48,14 @@ import x0.z
 
 abstract class AppSupport {
     public companion object {
+        /** Composes content while condition gives true (the root's debug overlays: layout grids, monitor). */
+        @kotlin.jvm.JvmStatic
+        public fun actionItem(condition: fc.a_2<*>, content: i1.d_2, composer: a1.v_2, changed: kotlin.Int) {
+            if (condition.b() == true) {
+                content.i(composer, 0)
+            }
+        }
+
         @kotlin.jvm.JvmStatic
         public fun getDrawable(context: Context, resId: kotlin.Int): Drawable? {
             return k1_2.d().f(context, resId)
@@ -532,25 +540,25 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun createDrmLicense(params: og.d_2): qg.g_2? {
+        public fun createDrmLicense(params: app.uricache.AttributeMap): app.player2.DrmLicenseSpec? {
             // The `provider as rh.a_2` cast acts as a filter. Any other provider throws inside
             // runCatching and is skipped, as is any lookup that throws. The first non-null string
             // wins.
-            val licenseType = (qg.f_2.c.a() as kotlin.collections.Iterable<*>).firstNotNullOfOrNull { provider ->
+            val licenseType = (app.player2.DrmLicenseResolver.DRM_RESOLVER_TAG.getEntries<Any?>() as kotlin.collections.Iterable<*>).firstNotNullOfOrNull { provider ->
                 runCatching {
-                    provider as rh.a_2
-                    params.g(listOf("inputstream.adaptive.license_type"))
+                    provider as player.settings.PlayerStringSpec
+                    params.findString(listOf("inputstream.adaptive.license_type"))
                 }.getOrNull() as kotlin.String?
             } ?: return null
             // The providers are scanned again for the key, so type and key may come from different
             // providers. A missing type or key returns null.
-            val licenseKey = (qg.f_2.c.a() as kotlin.collections.Iterable<*>).firstNotNullOfOrNull { provider ->
+            val licenseKey = (app.player2.DrmLicenseResolver.DRM_RESOLVER_TAG.getEntries<Any?>() as kotlin.collections.Iterable<*>).firstNotNullOfOrNull { provider ->
                 runCatching {
-                    provider as rh.a_2
-                    params.g(listOf("inputstream.adaptive.license_key"))
+                    provider as player.settings.PlayerStringSpec
+                    params.findString(listOf("inputstream.adaptive.license_key"))
                 }.getOrNull() as kotlin.String?
             } ?: return null
-            return qg.g_2(licenseType, licenseKey)
+            return app.player2.DrmLicenseSpec(licenseType, licenseKey)
 
         }
 

@@ -243,7 +243,7 @@ public abstract class VideoPlayerComponents {
      * Draws the video surface sized by the current display mode, then the subtitle view from the
      * same session if there is one.
      */
-    public static final void videoDisplayContainer(Modifier2 modifier, VideoPlayerState state, Composer composer, int i) {
+    public static final void videoDisplayContainer(Modifier2 modifier, TelevisionPlayerViewModel state, Composer composer, int i) {
         DimensionProvider aspectRatio = state.aspectRatio;
         composer.startRestartGroup(-450451204);
         int changedFlags;
@@ -836,7 +836,7 @@ public abstract class VideoPlayerComponents {
      * Fallback view built from the Context when the session gives no view; the render-type setting
      * picks the factory.
      */
-    public static final void platformVideoView(Modifier2 modifier, VideoPlayerState state, Composer composer, int i) {
+    public static final void platformVideoView(Modifier2 modifier, TelevisionPlayerViewModel state, Composer composer, int i) {
         composer.startRestartGroup(1038274697);
         int iChanged;
         if ((i & 6) == 0) {
@@ -1262,7 +1262,7 @@ public abstract class VideoPlayerComponents {
      * Full-size panel on the background colour: the video surface or a spinner, with the overlay
      * and conditional settings content stacked on top, centred.
      */
-    public static final void settingsPanel(Modifier2 modifier, VideoPlayerState state, Composer composer, int i) {
+    public static final void settingsPanel(Modifier2 modifier, TelevisionPlayerViewModel state, Composer composer, int i) {
         Alignment2 center = Alignments.Center;
         composer.startRestartGroup(1502540747);
         int iChanged = i | 6 | (composer.changed(state) ? 32 : 16);
@@ -1358,7 +1358,7 @@ public abstract class VideoPlayerComponents {
      * Creates the screen's VideoPlayerState once per composition and ties its setup and teardown
      * to Context and lifecycle effects.
      */
-    public static final VideoPlayerState rememberVideoPresenter(Composer composer) {
+    public static final TelevisionPlayerViewModel rememberVideoPresenter(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LocalViewModelStore.local);
         Object objRememberedValue = composer.rememberedValue();
@@ -1374,10 +1374,10 @@ public abstract class VideoPlayerComponents {
         if (objRememberedValue2 == empty) {
             // The factory is read from settings only when the state is first built. Changing the
             // setting later does not replace the state's factory here.
-            objRememberedValue2 = new VideoPlayerState(context, coroutineScope, appConfig.getVideoPlayerFactory());
+            objRememberedValue2 = new TelevisionPlayerViewModel(context, coroutineScope, appConfig.getVideoPlayerFactory());
             composer.updateRememberedValue(objRememberedValue2);
         }
-        VideoPlayerState videoPlayerState = (VideoPlayerState) objRememberedValue2;
+        TelevisionPlayerViewModel videoPlayerState = (TelevisionPlayerViewModel) objRememberedValue2;
         boolean contextChanged = composer.changedInstance(context);
         Object effectValue = composer.rememberedValue();
         if (contextChanged || effectValue == empty) {

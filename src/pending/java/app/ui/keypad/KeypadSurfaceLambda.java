@@ -4,7 +4,7 @@ import app.ui.menu.ChannelScreensKt;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

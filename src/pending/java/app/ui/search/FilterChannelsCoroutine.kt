@@ -4,6 +4,7 @@ import app.logging2.AppLogger
 import app.logging2.LogLevel
 import androidx.compose.runtime.MutableState
 import app.television.state.ChannelItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.TimeSource
 
 @Suppress("EXPERIMENTAL_API_USAGE_ERROR")
@@ -11,7 +12,13 @@ class FilterChannelsCoroutine(
 	private val queryState: MutableState<String>,
 	private val outputState: MutableState<List<ChannelItem>?>,
 	private val channels: List<ChannelItem>?,
-) {
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : fc.e_2<Any?, Any?, Any?> {
+
+	/** The LaunchedEffect block: (scope, continuation) runs [filterChannels]. */
+	@Suppress("UNCHECKED_CAST")
+	override fun i(scope: Any?, continuation: Any?): Any? =
+		(suspend { filterChannels() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
 	suspend fun filterChannels() {
 		// A blank query gives an empty list, not null.

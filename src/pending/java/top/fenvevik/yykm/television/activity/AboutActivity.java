@@ -13,6 +13,8 @@ import app.home.BaseActivity;
  */
 public final class AboutActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    /** The same marker under the names the content lambdas read it by. */
+    public static final int $stable = defaultFlag;
 
     public AboutActivity() {
         super(true);

@@ -15,6 +15,8 @@ import app.settings2.AppConfig;
  */
 public final class ConfigsActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    /** The same marker under the names the content lambdas read it by. */
+    public static final int initMarker = defaultFlag;
 
     public ConfigsActivity() {
         super(true);

@@ -12,6 +12,10 @@ import app.ui.ContentLambda;
  */
 public final class CrashActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    /** The same marker under the names the content lambdas read it by. */
+    public static final int stability = defaultFlag;
+    public static final int initMarker = defaultFlag;
+    public static final int stable = defaultFlag;
 
     public CrashActivity() {
         super(true);

@@ -16,6 +16,10 @@ import java.util.List;
  */
 public final class MultiViewActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    /** The same marker under the names the content lambdas read it by. */
+    public static final int stability = defaultFlag;
+    public static final int flags = defaultFlag;
+    public static final int companionId = defaultFlag;
 
     public MultiViewActivity() {
         super(true);

@@ -12,6 +12,8 @@ import app.home.BaseActivity;
  */
 public final class SearchActivity extends BaseActivity {
     public static final int defaultFlag = 0;
+    /** The same marker under the names the content lambdas read it by. */
+    public static final int initMarker = defaultFlag;
 
     public SearchActivity() {
         super(true);

@@ -1,0 +1,3 @@
+package app.executor
+
+enum class ExecutionStatus { SUCCEEDED, FAILED }

@@ -1,0 +1,27 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Home's navigation callbacks, both taking a route name: kind 0 opens the settings at that
+ * route, kind 1 opens the screen the route names (as AppContext.openRoute does).
+ */
+public final class ContextLambda implements kotlin.jvm.functions.Function1 {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route) {
+        if (kind == 0) {
+            app.util4.AppUtilsKt.startConfigsActivity(context, (String) route);
+        } else {
+            app.compat.AppContext.openRoute(context, (String) route, "");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

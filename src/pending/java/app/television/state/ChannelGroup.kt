@@ -1,0 +1,28 @@
+package app.television.state
+
+import app.settings2.AppConfig
+
+/** Finds the channel to tune to when none is current. */
+object ChannelGroup {
+
+    /**
+     * The saved channel (AppConfig.channelCurrent) where the tree still has it, else the first
+     * channel of the first source and group that have one; null when the tree has no channel.
+     */
+    @JvmStatic
+    suspend fun findDefault(sources: List<EpgProviderSource>): EpgChannelSource? {
+        val saved = AppConfig.getInstance().getChannelCurrent()
+        var first: EpgChannelSource? = null
+        for (source in sources) {
+            val groups = source.getPrograms(true, true) ?: source.loadPrograms(true, true) ?: continue
+            for (group in groups) {
+                val channels = group.getPrograms() ?: group.fetchPrograms() ?: continue
+                if (first == null) first = channels.firstOrNull()
+                if (saved == null) return first
+                if (source.sourceName != saved.sourceName || group.groupName != saved.groupName) continue
+                channels.firstOrNull { it.buildRequest(true) == saved }?.let { return it }
+            }
+        }
+        return first
+    }
+}

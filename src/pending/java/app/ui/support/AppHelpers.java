@@ -1,0 +1,206 @@
+package app.ui.support;
+
+import a1.Fn;
+import a1.UiNode;
+
+import app.popup2.ListItemColors;
+
+/**
+ * Shared screen pieces of the app's composables: the screen scaffold with its back handling (title,
+ * actions, content), the plain content wrappers, list item colours, the lazy column of the
+ * agreement text, and the clickable list items and buttons of the menus.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** The back press of a screen: runs its onBack while the screen is composed. */
+    static final class BackCallback extends app.activity.TaskState {
+        volatile Object onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Object action = onBack;
+            if (action != null) {
+                Fn.call(action);
+            }
+        }
+    }
+
+    /**
+     * Registers onBack with the activity's back dispatcher while the calling composable stays in
+     * the composition; the latest onBack is the one that runs.
+     */
+    static void registerBack(a1.v_2 composer, Object onBack) {
+        Object remembered = composer.P();
+        if (remembered == a1.o_2.a) {
+            remembered = new BackCallback();
+            composer.l0(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        c.k0_2 owner = d.i_2.a(composer);
+        if (owner != null) {
+            a1.c_2.c(callback, new d.d_2(owner.a(), owner, callback, 0), composer);
+        }
+    }
+
+    /**
+     * The screen scaffold: title (with actions beside it) above the content, and back handling.
+     * Bits 0 and 1 of defaults mark title and actions as left out.
+     */
+    public static void ContentWithBackHandler(Object title, Object actions, Object onBack, Object content, Object composer,
+            int changed, int defaults) {
+        a1.v_2 c = (a1.v_2) composer;
+        c.c0(-1123416721);
+        UiNode screen = UiNode.begin(c, "Screen");
+        try {
+            if (onBack != null) {
+                screen.set("onBack", onBack);
+                registerBack(c, onBack);
+            }
+            if ((defaults & 1) == 0 && title != null || (defaults & 2) == 0 && actions != null) {
+                UiNode.begin(c, "Header");
+                try {
+                    if ((defaults & 1) == 0 && title != null) {
+                        Fn.call(title, c, 0);
+                    }
+                    if ((defaults & 2) == 0 && actions != null) {
+                        Fn.call(actions, c, 0);
+                    }
+                } finally {
+                    UiNode.end(c);
+                }
+            }
+            if (content != null) {
+                Fn.call(content, c, 0);
+            }
+        } finally {
+            UiNode.end(c);
+        }
+        c.s();
+    }
+
+    /** The screen scaffold under the name the channel source and keypad screens call it by. */
+    public static void DropdownMenuContent(Object title, Object actions, Object onBack, Object content, Object composer,
+            int changed, int defaults) {
+        ContentWithBackHandler(title, actions, onBack, content, composer, changed, defaults);
+    }
+
+    /** The screen scaffold under the name the page screens call it by. */
+    public static void BackHandler(Object title, Object actions, Object onBack, Object content, Object composer, int changed,
+            int defaults) {
+        ContentWithBackHandler(title, actions, onBack, content, composer, changed, defaults);
+    }
+
+    /** The screen scaffold under the name Live's message screen calls it by. */
+    public static void messageScreen(Object title, Object actions, Object onBack, Object content, Object composer, int changed,
+            int defaults) {
+        ContentWithBackHandler(title, actions, onBack, content, composer, changed, defaults);
+    }
+
+    /** Composes content in place; it shows nothing of its own (Home's row loaders run in it). */
+    public static void WithContent(Object content, Object composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** A box holding content. */
+    public static void ContentBox(Object content, Object composer, int changed) {
+        UiNode.begin(composer, "Box");
+        try {
+            Fn.call(content, composer, 0);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** The popup host's overlay: composes content above the screen. */
+    public static void wrapContent(Object content, Object composer, int changed) {
+        UiNode.begin(composer, "Overlay");
+        try {
+            Fn.call(content, composer, 0);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /**
+     * List item colours from a container and a content colour: the focused item swaps the two, the
+     * selected one has the content colour at a tenth, the disabled one at a third. A set bit 0 of
+     * defaults leaves the container transparent.
+     */
+    public static ListItemColors themeColors(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, long disabledContentColor, Object composer, int changed, int defaults) {
+        long container = (defaults & 1) != 0 ? 0L : containerColor;
+        long focusedContainer = focusedContainerColor != 0L ? focusedContainerColor : contentColor;
+        long focusedContent = focusedContentColor != 0L ? focusedContentColor : container;
+        long disabledContent = disabledContentColor != 0L ? disabledContentColor : t1.u_2.b(0.3f, contentColor);
+        return new ListItemColors(container, contentColor, focusedContainer, focusedContent, t1.u_2.b(0.1f, contentColor),
+                contentColor, container, disabledContent);
+    }
+
+    /**
+     * A lazy column: content adds the items through the list scope. State, padding, arrangement
+     * and the other list settings change nothing here, as nothing scrolls.
+     */
+    public static void ConfigurableSurface(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object extra, Object content, Object composer,
+            int changed, int defaults) {
+        e0.Lists.compose("LazyColumn", modifier != null ? modifier : m1.m_2.b, composer, content, null);
+    }
+
+    /** A clickable list item with a label and an icon (a drawable id); onLongClick may be null. */
+    public static void SelectableItem(String label, int icon, Object modifier, Object onClick, Object onLongClick,
+            Object composer, int changed, int defaults) {
+        UiNode item = UiNode.begin(composer, "ListItem");
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(item, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            item.set("icon", icon);
+            item.onClick = onClick;
+            item.onLongClick = onLongClick;
+            item.focusable = true;
+            UiNode.text(composer, label);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** A button showing text. */
+    public static void TitledButton(Object modifier, String text, Object onClick, Object composer, int changed) {
+        UiNode button = UiNode.begin(composer, "Button");
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(button, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            button.onClick = onClick;
+            button.focusable = true;
+            UiNode.text(composer, text);
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** A column of title, content and footer; each part may be left out (null). */
+    public static void TitledContent(Object modifier, Object title, Object content, Object footer, Object composer,
+            int changed) {
+        UiNode column = UiNode.begin(composer, "Column");
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(column, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            for (Object part : new Object[] {title, content, footer}) {
+                if (part != null) {
+                    Fn.call(part, composer, 0);
+                }
+            }
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+}
