@@ -37,4 +37,11 @@ public class d0_2 {
     public boolean d() {
         return false;
     }
+
+    /** scrollToItem(state, index): nothing scrolls in the stand-in; the state just takes the index. */
+    public static Object h(d0_2 state, int index) {
+        state.a = Math.max(0, index);
+        state.b = 0;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,9 @@
 package f0;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
+/**
+ * Stand-in for Compose foundation LazyGridState: {@code firstVisibleItemIndex} is the first item shown; nothing
+ * scrolls in the stand-in.
+ */
 public class a0_2 {
 
     /** As read at LambdaDispatcher2.java:214. */
@@ -32,4 +35,12 @@ public class a0_2 {
 
     /** As read at SentryBridge.java:684. */
     public Object e;
+
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(state, index): the state just takes the index. */
+    public static Object h(a0_2 state, int index) {
+        state.firstVisibleItemIndex = Math.max(0, index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,12 +2,14 @@ package i3;
 
 /** Stand-in for Compose UI Constraints (a packed long). The stand-in never measures, so it only hands on values. */
 public final class a_2 {
+    /** The packed value of a boxed Constraints. */
+    public final long a;
+
     /** Constraints with no bounds. */
     public static final long UNBOUNDED = 0L;
 
-    private a_2() {
+    public a_2(long value) {
+        this.a = value;
     }
 
-    /** As read at ComposeLambda2.java:135. */
-    public Object a;
 }

@@ -17,8 +17,8 @@ public interface c_2 {
         return dp * b();
     }
 
-    /** As called at ComposeLambda2.java:200. */
-    public default int X(Object p0) {
-        return 0;
+    /** Dp to whole px (roundToPx). */
+    default int X(float dp) {
+        return Math.round(I(dp));
     }
 }

@@ -4,5 +4,9 @@ package unit;
 public class PackedSize {
 
     /** As read at ComposeLambda.java:354. */
-    public Object packedValue;
+    public long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -10,9 +10,29 @@ public class k0_2 {
     public final long color;
     public final long fontSize;
 
+    /** Its span-style and paragraph-style parts: the stand-in keeps one plain style, so both are the style itself. */
+    public final k0_2 a = this;
+    public final k0_2 b = this;
+
     public k0_2(long color, long fontSize) {
         this.color = color;
         this.fontSize = fontSize;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle): the two parts merged. */
+    public k0_2(k0_2 spanStyle, k0_2 paragraphStyle) {
+        this(spanStyle == null ? t1.u_2.g : spanStyle.merge(paragraphStyle).color,
+                spanStyle == null ? i3.o_2.c : spanStyle.merge(paragraphStyle).fontSize);
+    }
+
+    /** SpanStyle.merge(other) */
+    public k0_2 c(k0_2 other) {
+        return merge(other);
+    }
+
+    /** ParagraphStyle.merge(other) */
+    public k0_2 a(k0_2 other) {
+        return merge(other);
     }
 
     /** A style of the given size in sp. */
@@ -54,9 +74,4 @@ public class k0_2 {
         return "TextStyle(color=" + new t1.u_2(color) + ", fontSize=" + i3.o_2.toString(fontSize) + ")";
     }
 
-    /** As read at TextComposable.java:39. */
-    public Object a;
-
-    /** As read at TextComposable.java:40. */
-    public Object b;
 }

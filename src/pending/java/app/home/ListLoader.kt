@@ -10,13 +10,13 @@ import top.fenvevik.yykm.television.activity.LiveActivity
 
 class ListLoader(
     private val source: AppSettingsHolder,
-    private val enabled: androidx.compose.runtime.State<*>,
+    private val enabled: ValueState,
     private val target: MutableValue,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Home's content builds it in: the completion slot of the compiled lambda is unused. */
     constructor(source: AppSettingsHolder, enabled: androidx.compose.runtime.State<*>, target: MutableValue, completion: Any?, variant: Int) :
-        this(source, enabled, target, variant)
+        this(source, enabled as? ValueState ?: object : ValueState { override fun getValue(): Any? = enabled.value }, target, variant)
 
     /**
      * Publishes an empty list when disabled. It publishes null when there is no current list or

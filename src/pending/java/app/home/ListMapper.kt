@@ -12,14 +12,14 @@ import top.fenvevik.yykm.television.activity.HomeActivity
 
 class ListMapper(
     private val source: AppSettingsHolder,
-    private val enabled: androidx.compose.runtime.State<*>,
+    private val enabled: ValueState,
     private val keyProvider: AppConfig,
     private val target: MutableValue,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form Home's content builds it in: the completion slot of the compiled lambda is unused. */
     constructor(source: AppSettingsHolder, enabled: androidx.compose.runtime.State<*>, keyProvider: AppConfig, target: MutableValue, completion: Any?, variant: Int) :
-        this(source, enabled, keyProvider, target, variant)
+        this(source, enabled as? ValueState ?: object : ValueState { override fun getValue(): Any? = enabled.value }, keyProvider, target, variant)
 
     /**
      * Disabled publishes an empty list, which is not the same as the null used for an absent or

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Applies the two values from PlayerJsBridge.changePosition to the player's duration and position
  * fields. It never suspends.
  */
-public final class ChangePositionCoroutine extends SuspendLambda implements Function2 {
+public final class ChangePositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long durationMs;
     public final WebViewVideoPlayer player;
     public final long positionMs;

@@ -7,18 +7,24 @@ import app.webview.engine.WebViewEngine
 class PreloadScriptRunner(
     val webView: WebViewEngine,
     val player: WebViewVideoPlayer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the Java caller uses; the continuation slot is unused. */
+    constructor(webView: WebViewEngine, player: WebViewVideoPlayer, completion: kotlin.coroutines.Continuation<*>?) :
+        this(webView, player)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = _run()
 
     // 先执行全局预加载脚本，再下载并执行配置中的 preload 脚本
     suspend fun _run() {
-        webView.evaluateJavascript(WebViewVideoPlayer.preload)
+        webView.evaluateJavascriptAsync(WebViewVideoPlayer.preload)
         // Without a configured preload key, only the global script runs.
-        val preloadScript = player.helper.store.lookup(SourceRegistry.keyOf("preload")) ?: return
+        val preloadScript = player.source.specParams.findString(listOf("preload")) ?: return
         try {
             val script = UriFetcherRegistry.registry.openSource(preloadScript).readContent()
-            webView.evaluateJavascript(script)
+            webView.evaluateJavascriptAsync(script)
         } catch (e: Exception) {
-            player.log.error("Failed to evaluate sp preload script=$preloadScript", e)
+            player.logger3.error("Failed to evaluate sp preload script=$preloadScript", e)
         }
     }
 }

@@ -15,7 +15,7 @@ import app.webview.engine.WebViewEngine;
 import rc.CoroutineBuildersKt;
 
 import kotlin.text.Charsets;
-import text.UrlPattern;
+import kotlin.text.Regex;
 
 /**
  * Answers requests that match any pattern in WebViewVideoPlayer.requestBlocking with an empty
@@ -50,7 +50,7 @@ public final class RequestBlockingClient extends AbstractDecoder {
 
     @Override
     public final ResourceResponse shouldInterceptRequest(WebViewEngine webView, Request request) {
-        Object rules = WebViewVideoPlayer.requestBlocking;
+        Object rules = WebViewVideoPlayer.blockingRules;
         if (rules == null) {
             // requestBlocking is static. It must be set before the first request arrives, or this
             // throws.
@@ -62,7 +62,7 @@ public final class RequestBlockingClient extends AbstractDecoder {
         if (!((Collection) rules).isEmpty()) {
             Iterator it = ((Iterable) rules).iterator();
             while (it.hasNext()) {
-                if (((UrlPattern) it.next()).matches(request.url)) {
+                if (((Regex) it.next()).matches(request.url)) {
                     this.blockedCount++;
                     // Blocked requests are answered with an empty body
                     byte[] bytes = "".getBytes(Charsets.UTF_8);

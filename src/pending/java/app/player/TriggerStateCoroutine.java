@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves four page events. create carries the kind over to the new instance.
  */
-public final class TriggerStateCoroutine extends SuspendLambda implements Function2 {
+public final class TriggerStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 = ended, 1 = error, 2 = paused, anything else = playing
     public final int kind;
     public final WebViewVideoPlayer player;

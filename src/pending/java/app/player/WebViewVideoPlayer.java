@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionUtils2;
-import app.compat.AppCompatHelpers;
+import app.webview.engine.WebViewFactory;
 import app.dispatch.SwitchLambda;
 import app.http.HttpRequestSpec;
 import app.logging2.AppLogger;
@@ -50,6 +50,30 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
      */
     public long duration = 0;
     public long position = 0;
+    /**
+     * The page request blocking rules as BlockingRulesFetcher reads them from blockingRulesUrl:
+     * null until fetched, empty when there are none or the fetch failed.
+     */
+    public static List<kotlin.text.Regex> blockingRules;
+    /** Where the blocking rules come from: the webViewRequestBlocking setting. */
+    public static String blockingRulesUrl;
+    /** Script run in each finished page before the source's own "preload" script: the webViewPreload setting. */
+    public static String preload;
+
+    /**
+     * Reads the web player settings; with no blocking rules configured the list is left empty, else
+     * BlockingRulesFetcher fetches them.
+     */
+    public static void initializeShared() {
+        AppSettings settings = AppSettings.instance;
+        preload = settings.getWebViewPreload2();
+        blockingRulesUrl = settings.getWebViewRequestBlocking2();
+        if (blockingRulesUrl == null || blockingRulesUrl.trim().isEmpty()) {
+            if (blockingRules == null) {
+                blockingRules = new ArrayList<>();
+            }
+        }
+    }
 
     public WebViewVideoPlayer(Context context, WebviewVideoPlayerFactory webviewVideoPlayerFactory) {
         // The settings user agent is the default. loadSource replaces it when the source's request
@@ -60,8 +84,8 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
 
     @Override // app.player2.AbstractPlayer
     public final void resetPlayer() {
-        Lazy lazyInstance = WebViewEngine.lazyInstance;
-        WebViewEngine sharedInstance = AppCompatHelpers.getSharedInstance(this.context);
+        Lazy lazyInstance = WebViewEngine.lazyDefault;
+        WebViewEngine sharedInstance = WebViewFactory.LOG.resolveContextFactory(this.context, AppSettings.instance.getWebViewFactory2()).createWebView(this.context);
         this.webView = sharedInstance;
         // The client and the JavaScript bridge are both bound to this player and attached to the
         // shared instance each time the view is set up.
@@ -146,7 +170,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
             throw null;
         }
         // Playback is stopped before the engine is destroyed.
-        webViewEngine.stop();
+        webViewEngine.stopLoading();
         WebViewEngine webViewEngine2 = this.webView;
         if (webViewEngine2 != null) {
             webViewEngine2.destroy();

@@ -4,6 +4,7 @@ import android.content.Context
 import app.player2.AbstractPlayer
 import app.player2.MediaSource
 import app.player2.PlayerFactory
+import app.settings3.AppSettings
 import app.translation2.TranslatorBase
 import app.webview.engine.WebViewEngine
 import app.webview.engine.WebViewFactory
@@ -15,9 +16,10 @@ class WebviewVideoPlayerFactory :
     ) {
     override fun getPriority(): Int = 900
     override suspend fun create(ctx: Context): AbstractPlayer {
-        WebViewVideoPlayer.initialize()
+        WebViewVideoPlayer.initializeShared()
+        BlockingRulesFetcher(0, kotlinx.coroutines.GlobalScope)()
         // The engine is prepared before the player is built on it.
-        WebViewFactory.create(ctx, WebViewEngine.lazyDefault.value).prepare(ctx)
+        with(WebViewFactory.LOG) { ctx.resolveContextFactory(AppSettings.instance.webViewFactory2) }.initialize(ctx)
         return WebViewVideoPlayer(ctx, this)
     }
 

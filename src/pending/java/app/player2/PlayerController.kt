@@ -77,8 +77,8 @@ class PlayerController(
     }
 
     /**
-     * Every playback event writes the session's current config back to the cache under its source
-     * url.
+     * The session's events reach this controller's listeners through PlayerCallback 0-4; a config
+     * change is also stored under the source url.
      */
     fun attachListeners() {
         session?.playbackListeners?.add(PlayerCallback(this, 0))

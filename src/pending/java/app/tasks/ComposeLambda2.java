@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                         composer13.l0(nextVal13_2);
                     }
                     kotlinx.coroutines.CoroutineScope configScope13 = (kotlinx.coroutines.CoroutineScope) nextVal13_2;
-                    AppTheme.render(null, i1.i_2.e(-1065481875, new g0.a0_2(header13, configScope13, appConfigInstance13, configsActivity13, 1), composer13), composer13, 48, 1);
+                    AppTheme.render(null, i1.i_2.e(-1065481875, new app.television.ui.ScreenContentLambda(header13, configScope13, appConfigInstance13, configsActivity13, 1), composer13), composer13, 48, 1);
                 } else {
                     composer13.V();
                 }

@@ -1,7 +1,7 @@
 package app.webcore;
 
 import android.content.Context;
-import app.player.FactoryContinuation;
+import kotlin.coroutines.Continuation;
 import app.translation2.TranslatorBase;
 import app.webview.engine.WebViewEngine;
 import app.webview.engine.WebViewFactory;
@@ -23,7 +23,7 @@ public final class X5WebViewFactory extends WebViewFactory {
    }
 
    @Override
-   public final Object initialize(Context context, FactoryContinuation continuation) {
+   public final Object initialize(Context context, Continuation continuation) {
       Object result = TbsCoreInstaller.INSTANCE.install(context, continuation);
       // A suspension is passed through. Otherwise Unit is returned, whatever install produced.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

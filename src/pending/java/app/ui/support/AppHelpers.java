@@ -203,4 +203,41 @@ public final class AppHelpers {
             UiNode.end(composer);
         }
     }
+
+    /** Rounds to the nearest int, halves up (a NaN has no nearest int). */
+    public static int roundFloat(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        return roundFloat(value);
+    }
+
+    /** Rounds to the nearest long, halves up (a NaN has no nearest long). */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void putString(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static void putStringList(android.os.Bundle bundle, String key, java.util.List value) {
+        bundle.putStringArrayList(key, value == null ? null : new java.util.ArrayList<String>(value));
+    }
+
+    /** Keeps the intent that opened a navigation deep link in the navigation state bundle. */
+    public static void putDeepLinkIntent(android.os.Bundle bundle, android.content.Intent intent) {
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+    }
 }

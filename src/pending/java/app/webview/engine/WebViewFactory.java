@@ -4,7 +4,7 @@ import android.content.Context;
 
 import alias.SourceRegistry;
 
-import app.player.FactoryContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.registry.RegistryEntry;
 
@@ -20,7 +20,7 @@ public abstract class WebViewFactory extends RegistryEntry {
 
     public abstract boolean isAvailable(Context context);
 
-    public abstract Object initialize(Context context, FactoryContinuation continuation);
+    public abstract Object initialize(Context context, Continuation continuation);
 
     public abstract WebViewEngine createWebView(Context context);
 

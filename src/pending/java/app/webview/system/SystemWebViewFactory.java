@@ -2,7 +2,7 @@ package app.webview.system;
 
 import android.content.Context;
 
-import app.player.FactoryContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.translation2.TranslatorBase;
 
@@ -30,7 +30,7 @@ public final class SystemWebViewFactory extends WebViewFactory {
     }
 
     @Override
-    public Object initialize(Context context, FactoryContinuation continuation) {
+    public Object initialize(Context context, Continuation continuation) {
         // There is nothing to prepare, so this returns Unit at once without suspending.
         return Unit.INSTANCE;
     }

@@ -36,6 +36,11 @@ public final class ConfigsActivity extends BaseActivity {
         configsActivity.exitApp(false);
     }
 
+    /** The restart after a sync or a reset: routeToStart under the name its callers use. */
+    public static final void reboot(AppConfig appConfig, ConfigsActivity configsActivity) {
+        routeToStart(appConfig, configsActivity);
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation context-menu node (obfuscated q0.f_2): l0() is the node's coroutine scope.
+package q0;
+
+public class f_2 {
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope l0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
+}
