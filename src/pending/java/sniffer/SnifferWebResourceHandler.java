@@ -29,7 +29,7 @@ import rc.Resumable;
  * WebView request hook installed by SnifferVideoSourceProcessor. The first request whose URL
  * matches VIDEO_URL_PATTERN resumes the waiting caller with that URL as the source.
  */
-public final class SnifferWebResourceHandler extends AbstractDecoder {
+public final class SnifferWebResourceHandler extends app.webview.engine.AbstractDecoder {
     public final Resumable continuation;
     public final MediaSource sourceInfo;
     public final WebViewEngine scope;

@@ -52,6 +52,30 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
 
     public companion object {
 
+        // The collection helpers under the names the Java callers use.
+        @JvmStatic
+        public fun listOfVarargs(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+        @JvmStatic
+        public fun singletonListOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+        @JvmStatic
+        public fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+        @JvmStatic
+        public fun listOf(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+        /** The last index of [list], -1 when it is empty. */
+        @JvmStatic
+        public fun lastIndexOf(list: List<*>): Int = list.size - 1
+
+        /** A lazy-grid item span: the line span packed into a Long; it must be positive. */
+        @JvmStatic
+        public fun checkSpanValue(span: Int): Long {
+            require(span > 0) { "The span value should be higher than 0" }
+            return span.toLong()
+        }
+
         @JvmStatic
         public fun mutableListOfElements(vararg elements: Any?): ArrayList<Any?> {
             if (elements.size == 0) {

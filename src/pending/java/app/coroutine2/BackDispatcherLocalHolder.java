@@ -15,4 +15,7 @@ public abstract class BackDispatcherLocalHolder {
         ProviderDispatcher factory = new ProviderDispatcher(23);
         backDispatcherLocal = new KeyedFetcher(factory);
     }
+
+    /** The same local under the name the default factory reads. */
+    public static final KeyedFetcher local = backDispatcherLocal;
 }

@@ -24,6 +24,9 @@ public abstract class BackDispatcherResolver {
         backDispatcherLocal = new KeyedFetcher(factory);
     }
 
+    /** The same local under the name the default factory reads. */
+    public static final KeyedFetcher local = backDispatcherLocal;
+
     /**
      * Resolution order is the composition local, then the owner tag found by walking up from the
      * compose view, then the context chain. Returns null if none of them yields a dispatcher.

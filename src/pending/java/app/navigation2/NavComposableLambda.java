@@ -97,7 +97,7 @@ public final class NavComposableLambda implements Function4 {
                 boolean handlerChanged = composer.h(appConfig) | composer.d(sourceIndex) | composer.h(this.navController) | composer.f(this.onBack);
                 Object handlerAction = composer.P();
                 if (handlerChanged || handlerAction == empty) {
-                    handlerAction = new StateActionHandler(sourceIndex, this.onBack, appConfig, this.navController);
+                    handlerAction = new StateActionHandler(sourceIndex, this.onBack, appConfig, (m7.c0_2) this.navController);
                     composer.l0(handlerAction);
                 }
                 c_2 stateHandler = (c_2) handlerAction;

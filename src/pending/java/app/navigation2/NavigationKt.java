@@ -150,7 +150,7 @@ public abstract class NavigationKt {
             // a1.o_2.a marks an empty slot. The NavigationAction is rebuilt only then, or when the
             // Context changes.
             if (contextChanged || rem$iv == $changed$iv) {
-                rem$iv = new NavigationAction(context, 4);
+                rem$iv = (Function0) () -> new m7.c0_2(context);
                 $composer.l0(rem$iv);
             }
             m7.c0_2 navController = (m7.c0_2) j1.m_2.e(

@@ -4,7 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.compat.AbstractDecoder;
+import app.webview.engine.AbstractDecoder;
 
 import app.logging2.AppLogger;
 

@@ -31,7 +31,7 @@ import uc.z;
  * matching entry of configProperties, so every read returns whatever the delegate holds at call
  * time.
  */
-public class AppConfig {
+public class AppConfig implements config.Settings {
     public static AppConfig instance;
 
     // property references in the order of the delegated settings

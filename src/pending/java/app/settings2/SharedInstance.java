@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * show in snapshot states, so a change recomposes them, and follows the config's flows through
  * StartupTasks.
  */
-public final class SharedInstance implements settings.AppSettingsHolder {
+public class SharedInstance implements settings.AppSettingsHolder {
     public static SharedInstance instance;
 
     public final AppConfig config;

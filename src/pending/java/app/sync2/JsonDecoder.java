@@ -21,6 +21,8 @@ public final class JsonDecoder implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                return new Pair(JsonCodec.json.a(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.channel.ChannelPosSerializer.INSTANCE), text), text.length());
             case 7:
                 return new Pair(JsonCodec.json.a(ConfigsDataSerializer.INSTANCE, text), text.length());
             default:

@@ -2237,4 +2237,9 @@ public abstract class ComposeUtilsKt {
         }
         return new NetworkDetail(timestamp, body, filtered, 8);
     }
+
+    /** rememberNoticeAction under the name LiveActivity calls it by. */
+    public static final Function0 rememberAction(Function0 notice, Function0 cb, Composer composer) {
+        return rememberNoticeAction(notice, cb, composer);
+    }
 }

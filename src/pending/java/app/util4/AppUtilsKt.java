@@ -1409,4 +1409,32 @@ public abstract class AppUtilsKt {
         // sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** coerceInLong under the name the disk-cache size uses. */
+    public static long clamp(long value, long minimum, long maximum) {
+        return coerceInLong(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return coerceInLong(value, minimum, maximum);
+    }
+
+    /** intRangeUntil under its short name. */
+    public static lc.g_2 until(int start, int end) {
+        return intRangeUntil(start, end);
+    }
+
+    /** The icon-and-text surface under the name its restart lambda calls. */
+    public static final void IconTextButton(int icon, int changed, a1.v_2 composer, kotlin.jvm.functions.Function0 onClick, String text, m1.p_2 modifier) {
+        MessageSurface(icon, changed, composer, onClick instanceof fc.a_2 ? (fc.a_2) onClick : onClick::invoke, text, modifier);
+    }
+
+    /** The icon-and-text surface as a navigation item card. */
+    public static final void navItemCard(int icon, int changed, a1.v_2 composer, kotlin.jvm.functions.Function0 onClick, String text, m1.p_2 modifier) {
+        MessageSurface(icon, changed, composer, onClick instanceof fc.a_2 ? (fc.a_2) onClick : onClick::invoke, text, modifier);
+    }
 }

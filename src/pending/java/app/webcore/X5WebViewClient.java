@@ -1,7 +1,7 @@
 package app.webcore;
 
 import android.graphics.Bitmap;
-import app.compat.AbstractDecoder;
+import app.webview.engine.AbstractDecoder;
 import app.webview.engine.Request;
 import app.webview.engine.ResourceResponse;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import java.io.ByteArrayInputStream;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Forwards page events and request interception from the X5 WebView to the settings object,
@@ -55,7 +55,7 @@ public final class X5WebViewClient extends WebViewClient {
          // A missing method defaults to GET, and missing headers become an empty map.
          String requestMethod = method == null ? "GET" : method;
          Map<String, String> requestHeaders = request.getRequestHeaders();
-         Map headers = requestHeaders == null ? EmptyMap.INSTANCE : requestHeaders;
+         Map headers = requestHeaders == null ? MapsKt.emptyMap() : requestHeaders;
          Request intercepted = new Request(url, requestMethod, headers);
          ResourceResponse response = this.settings.interceptRequest(this.engine, intercepted);
          if (response != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import app.compat.AbstractDecoder;
+import app.webview.engine.AbstractDecoder;
 import app.player.PlayerJsBridge;
 import app.webview.engine.WebViewEngine;
 import com.tencent.smtt.sdk.CookieManager;

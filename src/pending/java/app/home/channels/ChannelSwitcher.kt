@@ -28,7 +28,13 @@ class ChannelSwitcher(
 
     val currentChannel: EpgChannelSource get() = currentChannelState.value
 
-    val channelIndex = mutableIntStateOf(0)
+    /** The current channel, or null while none is tuned (the placeholder). */
+    fun getCurrent(): EpgChannelSource? = currentChannel.takeIf { it !== EpgChannelSource.PRIMARY_LOOKUP.value }
+
+    /** The scope the switcher launches its work in, under the name the Java callers use. */
+    @JvmField val scope: CoroutineScope = coroutineScope
+
+    @JvmField val channelIndex = a1.r1_2(0)
 
     val currentService: ChannelLine
         get() {
@@ -42,7 +48,7 @@ class ChannelSwitcher(
 
     val progress: Programme? get() = progressState.value
 
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     suspend fun findAdjacentChannel(channel: EpgChannelSource, offset: Int, wrap: Boolean) {
         val groups = channelSource.state

@@ -39,3 +39,15 @@ internal val EpgChannelSource.isFavorite: Boolean get() = isRecurring
 
 /** In the all-channels group (ChannelPos.inAllGroup). */
 internal val EpgChannelSource.isRecent: Boolean get() = isRecordable
+
+internal fun ChannelSwitcher.getCurrentChannel(): EpgChannelSource = currentChannel
+
+/** Stepping past the end of a group wraps within it (the group inner-loop control setting). */
+internal fun app.settings2.AppConfig.isWrapAround(): Boolean = controlChannelGroupInnerLoop
+
+/** A new channel list: the current channel stays while its source is still listed, else the default is tuned. */
+internal suspend fun ChannelSwitcher.onChannelsUpdated(@Suppress("UNUSED_PARAMETER") update: Any?) {
+    if (currentChannel === EpgChannelSource.PRIMARY_LOOKUP.value || channelSource.state.none { it.key == currentChannel.source.key }) {
+        tuneToDefault()
+    }
+}

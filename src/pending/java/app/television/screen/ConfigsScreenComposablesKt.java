@@ -235,6 +235,73 @@ public final class ConfigsScreenComposablesKt {
         }
     }
 
+    // Pieces the channel screens and other settings parts use.
+
+    /**
+     * The button under "no channel sources yet": opens the settings page that adds a channel source.
+     * Bit 0 of defaults leaves the modifier out.
+     */
+    public static void actionButton(int changed, int defaults, a1.v_2 composer, Object modifier) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        UiNode button = UiNode.begin(composer, "Button");
+        try {
+            applyModifier(button, (defaults & 1) != 0 ? null : modifier, composer);
+            button.onClick = new app.television.actions.NavigationAction(context, 1);
+            button.focusable = true;
+            UiNode.text(composer, tr("channel_source_add"));
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** The add-source button under the name the channel source screen calls it by. */
+    public static void Spacer(int changed, int defaults, a1.v_2 composer, Object modifier) {
+        actionButton(changed, defaults, composer, modifier);
+    }
+
+    /** The add-source button under the name the channel list calls it by. */
+    public static void ConfigsScreenFooter(int changed, int defaults, a1.v_2 composer, Object modifier) {
+        actionButton(changed, defaults, composer, modifier);
+    }
+
+    /** Whether a state holds a value (a chosen channel source, say). */
+    public static boolean hasValue(app.tasks.StateHolder state) {
+        return state.getValue() != null;
+    }
+
+    /** A hint line under a setting. */
+    public static void Hint(int changed, a1.v_2 composer, String text, Object modifier) {
+        UiNode hint = UiNode.text(composer, text);
+        hint.kind = "Hint";
+        applyModifier(hint, modifier, composer);
+    }
+
+    /** A text with a tag beside it. */
+    public static void LabeledText(int changed, a1.v_2 composer, String text, String tag, Object modifier) {
+        UiNode row = UiNode.begin(composer, "Row");
+        try {
+            applyModifier(row, modifier, composer);
+            UiNode.text(composer, text);
+            if (tag != null) {
+                UiNode.text(composer, tag).kind = "Tag";
+            }
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
+    /** The label of a setting row. */
+    public static void ConfigItemLabel(int changed, a1.v_2 composer, String text, Object modifier) {
+        applyModifier(UiNode.text(composer, text), modifier, composer);
+    }
+
+    private static void applyModifier(UiNode node, Object modifier, a1.v_2 composer) {
+        if (modifier instanceof m1.ModifierRoot) {
+            m1.Element.applyTo(node, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+        }
+    }
+
     private static AppConfig config() {
         return io.sentry.hints.j.q();
     }

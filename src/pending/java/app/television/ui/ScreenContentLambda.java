@@ -612,6 +612,11 @@ public final class ScreenContentLambda implements fc.e_2 {
         this.capturedB = onPlay;
     }
 
+    /** Case 3 with the back action as a plain Function0, as LiveActivity passes it. */
+    public ScreenContentLambda(List playlist, LiveActivity activity, config.Settings config, kotlin.jvm.functions.Function0 onPlay) {
+        this(playlist, activity, config, (fc.a_2) onPlay::invoke);
+    }
+
     /**
      * Case 6 layout, with layoutSwitcher in capturedB and modifier in capturedC. signatureMarker
      * is ignored.

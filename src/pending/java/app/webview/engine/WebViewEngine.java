@@ -3,7 +3,7 @@ package app.webview.engine;
 import android.content.Context;
 import android.view.View;
 
-import app.compat.AbstractDecoder;
+import app.webview.engine.AbstractDecoder;
 
 import app.http.MultiCallback;
 

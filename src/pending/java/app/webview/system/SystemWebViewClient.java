@@ -8,9 +8,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import app.compat.AbstractDecoder;
+import app.webview.engine.AbstractDecoder;
 
 import app.webview.engine.Request;
 import app.webview.engine.ResourceResponse;
@@ -64,7 +64,7 @@ public final class SystemWebViewClient extends WebViewClient {
             // A missing method becomes GET and missing headers an empty map, so Request's hashCode
             // never sees null.
             Request internal = new Request(request.getUrl().toString(), method == null ? "GET" : method,
-                    requestHeaders == null ? EmptyMap.INSTANCE : requestHeaders);
+                    requestHeaders == null ? MapsKt.emptyMap() : requestHeaders);
             ResourceResponse response = this.listener.interceptRequest(this.engine, internal);
             if (response != null) {
                 String mimeType = response.mimeType;

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import app.collections.CollectionUtils2;
 
-import app.compat.AbstractDecoder;
+import app.webview.engine.AbstractDecoder;
 
 import app.player.PlayerJsBridge;
 
