@@ -1,5 +1,6 @@
 package input;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class KeyEventHandler {
+/** Stand-in for a key handler type the app casts to: it takes the key code of a pressed key. */
+public interface KeyEventHandler {
+    void handleKey(int keyCode);
 }

@@ -1,7 +1,7 @@
 package m1;
 
 /** Stand-in for Compose UI Modifier under a readable name (see m1.ModifierRoot). */
-public interface Modifier2 extends m1.p_2 {
+public interface Modifier2 extends modifier.Modifier2 {
     @Override
     default Modifier2 g(m1.ModifierRoot other) {
         return m1.Chain.of(this, other);

@@ -10,4 +10,8 @@ public class s_2 {
     /** As called at DispatchTask.java:308. */
     public void p() {
     }
+
+    /** As called at DispatchTask.java:272. */
+    public void a(Object p0) {
+    }
 }

@@ -5,4 +5,9 @@ public class j0_2 {
 
     /** As read at ComposeLambda2.java:696. */
     public long a;
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

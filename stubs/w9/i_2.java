@@ -2,6 +2,7 @@
 // graph from the builder, keeps it on the controller, and composes the content of the destination on top of the
 // back stack (inside a node "NavHost" whose attribute "route" is its route pattern). The transitions are not run:
 // nothing is drawn. While more than one destination is on the stack, Back pops one, as the library's NavHost does.
+// The same merged class also holds n(...), a QR code image of a text (a "QrCode" node with the text, nothing drawn).
 package w9;
 
 import java.util.List;
@@ -55,5 +56,17 @@ public final class i_2 {
             composer.endMovableGroup();
         }
         UiNode.end(composer);
+    }
+
+    /**
+     * The QR code image of a text (another member of the same merged class): a "QrCode" node whose "content"
+     * attribute is the encoded text. No image is drawn.
+     */
+    public static void n(int changed, a1.v_2 composer, String content, Object modifier) {
+        UiNode n = UiNode.leaf(composer, "QrCode");
+        n.set("content", content);
+        if (modifier instanceof m1.ModifierRoot) {
+            m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.screen2;
 
 /** Stand-in for Compose UI Modifier under a readable name (see m1.ModifierRoot). */
-public interface Modifier extends m1.p_2 {
+public interface Modifier extends modifiers.Modifier2 {
     @Override
     default Modifier g(m1.ModifierRoot other) {
         return m1.Chain.of(this, other);

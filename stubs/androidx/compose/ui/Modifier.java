@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in for Compose UI Modifier under a readable name (see m1.ModifierRoot). */
-public interface Modifier extends m1.p_2 {
+public interface Modifier extends app.screen2.Modifier {
     /** The empty modifier. */
     m1.AnyModifier defaultInstance = m1.m_2.b;
 

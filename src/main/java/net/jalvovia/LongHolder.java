@@ -3,6 +3,6 @@ package net.jalvovia;
 /**
  * Mutable box for a nullable Long. value starts as null.
  */
-public final class LongHolder {
+public class LongHolder {
     public Long value;
 }

@@ -240,4 +240,9 @@ public abstract class MultiViewScreens {
             composeScopeUpdateS.block = new ScreenRestartLambda(onBackPressed, i, 18, (byte) 0);
         }
     }
+
+    /** showMultiView under the name the MultiView content calls it by. */
+    public static final void MultiViewScreen(Function0 channelSourcesProvider, Function0 favoriteChannelSourcesProvider, Function0 recentSourcesProvider, Function0 onBackPressed, a1.v_2 composer, int i, int i2) {
+        showMultiView(channelSourcesProvider, favoriteChannelSourcesProvider, recentSourcesProvider, onBackPressed, (Composer) composer, i, i2);
+    }
 }

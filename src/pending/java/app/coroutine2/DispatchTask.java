@@ -1022,13 +1022,13 @@ public final class DispatchTask implements fc.c_2 {
                 return unit;
             }
             case 14: {
-                hk.e_2 store = (hk.e_2) this.first;
+                app.settings2.AppConfig store = (app.settings2.AppConfig) this.first;
                 m7.c0_2 controller = (m7.c0_2) this.second;
-                fc.a_2 onDone = (fc.a_2) this.third;
-                xf.p_2 item = (xf.p_2) obj;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.third;
+                app.channel.ChannelSource item = (app.channel.ChannelSource) obj;
                 // The store is updated before vi.a_2.c runs with controller and onDone.
-                store.f0(qb.m_2.t1(store.r(), item));
-                vi.a_2.c(controller, onDone);
+                store.setChannelSourceList(qb.m_2.t1(store.getChannelSourceList2(), item));
+                app.navigation2.NavigationKt.navigateUp(controller, onDone);
                 return unit;
             }
             case 15: {

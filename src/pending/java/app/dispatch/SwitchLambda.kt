@@ -68,8 +68,8 @@ import layout.PlacingScope
 import lists.IndexedSource
 import matching.ItemMatcher
 import menu.MenuScope
-import routes.Route
-import routes.RouteNavigation
+import app.navigation2.NavRoute as Route
+import app.navigation2.NavigationKt as RouteNavigation
 import shapes.CornerUtils
 import shapes.SimpleDrawAction
 import state.TrackedState

@@ -380,7 +380,7 @@ class DeferredAction(val kind: Int, val target: Any?) : () -> Any? {
                 taskHolder.executor().execute(TaskRunner(taskHolder, 0))
                 return Unit
             }
-            26 -> return target as ChannelSource
+            26 -> return target as ChannelSource?
             27 -> return AnimationContext.fromCoroutineContext((target as CoroutineScope).coroutineContext)
             28 -> {
                 val timer = target as AnimationTimer

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import preview.PreviewScaffold;
 import results.ResultUtils;
 import top.fenvevik.yykm.television.activity.LiveActivity;
-import util.LazyUtils;
+import lazy.LazyUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class LiveScreenLambda implements Function2 {
                         ChannelSourceActions channelFirst = AppUtilsKt.rememberHintsHandler(composer);
                         ChannelGroupActions channelRecentList = ResultUtils.rememberChannelGroupActions(composer);
                         ChannelActions epgProgrammeReservationList = LazyUtils.rememberChannelActions(composer);
-                        EpgProgrammeActions sortedProgs = AppContext.rememberEpgProgrammeActions(composer);
+                        EpgProgrammeActions sortedProgs = ResultUtils.rememberEpgActions(composer);
                         Object channelLinePlayableList = composer.P();
                         if (channelLinePlayableList == empty) {
                             channelLinePlayableList = a1.c_2.m(new SettingToggleAction(cfgRef, 16));

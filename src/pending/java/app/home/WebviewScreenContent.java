@@ -57,7 +57,7 @@ public final class WebviewScreenContent implements Function2 {
                         existing = new DeferredAction(3, activity);
                         composer.updateRememberedValue(existing);
                     }
-                    io.sentry.config.a_2.q(null, url, (Function0) existing, composer, 0);
+                    app.webview.WebviewScreenKt.WebviewScreen(null, url, (Function0) existing, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class NavComposableLambda implements Function4 {
                     handlerAction = new StateActionHandler(sourceIndex, this.onBack, appConfig, (m7.c0_2) this.navController);
                     composer.l0(handlerAction);
                 }
-                c_2 stateHandler = (c_2) handlerAction;
+                kotlin.jvm.functions.Function1 stateHandler = (kotlin.jvm.functions.Function1) handlerAction;
                 boolean removeChanged = composer.h(appConfig) | composer.d(sourceIndex) | composer.h(this.navController) | composer.f(this.onBack);
                 Object removeAction = composer.P();
                 if (removeChanged || removeAction == empty) {

@@ -439,6 +439,11 @@ public abstract class NavigationKt {
         handleDeepLink((m7.c0_2) navController, onNotHandled);
     }
 
+    /** navigateToRoute under the name the category choice calls it by. */
+    public static final void navigateTo(app.navigation.NavigationController navController, String route) {
+        navigateToRoute((m7.c0_2) navController, route);
+    }
+
     /** Navigates to {@code route} when the navigation graph contains it; otherwise logs the miss. */
     public static final void navigateToRoute(m7.c0_2 navController, String route) {
 

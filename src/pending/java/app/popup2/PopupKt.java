@@ -338,4 +338,19 @@ public abstract class PopupKt {
         }
         return (PopupState) o;
     }
+
+    /** popupFocusable under the name the channel screen calls it by. */
+    public static final m1.p_2 popupModifier(a1.v_2 composer, m1.p_2 modifier) {
+        return popupFocusable(composer, modifier);
+    }
+
+    /** rememberPopupState under the name the multi-view screen calls it by. */
+    public static final Handler2 rememberHandler(a1.v_2 composer) {
+        return rememberPopupState(composer);
+    }
+
+    /** A popup of the multi-view screen: PopupScaffold with its defaults. */
+    public static final void PopupHost(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
+        PopupScaffold(state, null, false, content, composer, (changed & 0xe) | 3072, 6);
+    }
 }

@@ -36,7 +36,7 @@ import m2.q1_2;
  * to 10 and 13 supporting text, 11 and 12 permission items, and any other kind the web view
  * version row. Every kind reads the row position from the same positioner.
  */
-public final class SettingsItemContent implements Function3 {
+public class SettingsItemContent implements Function3 {
     public final int kind;
     public final PopupPositioner positioner;
 

@@ -20,8 +20,8 @@ class UpdateChecker {
         /**
          * For quick access
          */
+        @JvmField
         var instance: UpdateChecker? = null
-            private set
     }
 
     /**

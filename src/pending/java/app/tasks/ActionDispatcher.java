@@ -54,7 +54,6 @@ import options.RequestOptions;
 import app.dispatch.PendingItem;
 import app.dispatch.PendingQueue;
 import app.plugin.BasePlugin;
-import plugins.PluginImpl;
 import pool.ArrayPool;
 import reflect.ClassRef;
 import request.ContextHolder;
@@ -254,7 +253,7 @@ public final class ActionDispatcher implements Function0 {
                return NoResult.INSTANCE;
             }
             case 5: {
-               BasePlugin plugin = (PluginImpl) this.target;
+               BasePlugin plugin = (BasePlugin) this.target;
                // Parameters are looked up by plugin key; a missing entry yields an empty
                // AttributeMap.
                Map map = (Map) AppSettings.instance.getPluginParams2().get(plugin.key);

@@ -32,7 +32,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 import coroutines.Job2;
 import coroutines.JobHandle;
 import coroutines.JobKeyCompanion;
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                 }
 
                 if (awaiter != null) {
-                    ((Continuation) awaiter).resume(Unit.INSTANCE);
+                    ((Continuation) awaiter).resumeWith(Unit.INSTANCE);
                 }
 
                 return Unit.INSTANCE;

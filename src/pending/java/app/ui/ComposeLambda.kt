@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import kotlinx.coroutines.channels.Channel
+import app.channel.Channel
 import components.SurfaceContainers
 import components.TextLocals
 import coroutines.Launcher

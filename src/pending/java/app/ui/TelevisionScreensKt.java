@@ -594,4 +594,63 @@ public abstract class TelevisionScreensKt {
             scope.d = new HistoryItemRestart(modifier, index, text, onClick, onLongClick, changed);
         }
     }
+
+    /** A modifier of any of its names as the m1.p_2 the screens take. */
+    private static m1.p_2 modifierOf(modifier.Modifier2 modifier) {
+        return modifier == null || modifier instanceof m1.p_2 ? (m1.p_2) modifier : m1.m_2.b.g(modifier);
+    }
+
+    /** An m1.p_2 modifier as the app.modifier.Modifier2 the restarts keep it by. */
+    static app.modifier.Modifier2 readable(m1.p_2 modifier) {
+        return modifier == null || modifier instanceof app.modifier.Modifier2 ? (app.modifier.Modifier2) modifier
+                : m1.m_2.b.g(modifier);
+    }
+
+    /** addressesScreen under the name PushActivity's content calls it by. */
+    public static final void showHistoryList(List addresses, Function0 onBackPressed, a1.v_2 composer, int changed,
+            int defaults) {
+        addressesScreen(addresses, onBackPressed, composer, changed, defaults);
+    }
+
+    /** addressesScreen under the name its restart (LayoutLambda kind 0) calls it by. */
+    public static final void ActionList(List addresses, Function0 onBackPressed, a1.v_2 composer, int changed,
+            int defaults) {
+        addressesScreen(addresses, onBackPressed, composer, changed, defaults);
+    }
+
+    /** pushNotice under the name its restart (ActionLambda kinds 0 and 1) calls it by. */
+    public static final void TaggedText(m1.p_2 modifier, String address, String menu, a1.v_2 composer, int changed,
+            int defaults) {
+        pushNotice(modifier, address, menu, composer, changed, defaults);
+    }
+
+    /** pushNotice under the name the addresses content and the settings popups call it by. */
+    public static final void showPushNotice(modifier.Modifier2 modifier, String address, String menu, a1.v_2 composer,
+            int changed, int defaults) {
+        pushNotice(modifierOf(modifier), address, menu, composer, changed, defaults);
+    }
+
+    /** valueList under the name the addresses content calls it by. */
+    public static final void showItemList(modifier.Modifier2 modifier, List values, Function1 onSelect,
+            a1.v_2 composer, int changed) {
+        valueList(modifierOf(modifier), values, onSelect, composer, changed);
+    }
+
+    /** valueHistory under the name the input popup and its restart call it by. */
+    public static final void showPushValueHistory(modifier.Modifier2 modifier, List values, Function1 onClick,
+            Function1 onLongClick, a1.v_2 composer, int changed) {
+        valueHistory(modifierOf(modifier), values, onClick, onLongClick, composer, changed);
+    }
+
+    /** historyItem under the name its restart (PopupContentLambda kind 0) calls it by. */
+    public static final void ConfirmDialogContent(modifier.Modifier2 modifier, int index, String text, Function0 onClick,
+            Function0 onLongClick, a1.v_2 composer, int changed) {
+        historyItem(modifierOf(modifier), index, text, onClick, onLongClick, composer, changed);
+    }
+
+    /** historyItem under the name the value history's items call it by. */
+    public static final void showConfirmDialog(modifier.Modifier2 modifier, int index, String text, Function0 onClick,
+            Function0 onLongClick, a1.v_2 composer, int changed) {
+        historyItem(modifierOf(modifier), index, text, onClick, onLongClick, composer, changed);
+    }
 }

@@ -2242,4 +2242,9 @@ public abstract class ComposeUtilsKt {
     public static final Function0 rememberAction(Function0 notice, Function0 cb, Composer composer) {
         return rememberNoticeAction(notice, cb, composer);
     }
+
+    /** writeHexBytes under the name the UUID formatting calls. */
+    public static final void writeLongAsEncodedBytes(long value, byte[] destination, int destinationOffset, int startByte, int endByte) {
+        writeHexBytes(value, destination, destinationOffset, startByte, endByte);
+    }
 }

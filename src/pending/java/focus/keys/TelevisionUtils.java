@@ -46,6 +46,8 @@ public final class TelevisionUtils {
      * to withClickHandler.
      */
     public static final TelevisionUtils instance = new TelevisionUtils();
+    /** The same instance under the name its callers read it by. */
+    public static final TelevisionUtils INSTANCE = instance;
 
     public static final boolean readBoolean(l1_2 $this$readBoolean) {
         // Unboxing the cast value throws if getValue returns null.
@@ -426,5 +428,13 @@ public final class TelevisionUtils {
         // Mask 2 clears neither click, so a null menuClick or centerClick reaches withClickHandler
         // as null.
         return withClickHandler(this, keyHandler, menuClick, centerClick, 2);
+    }
+
+    /**
+     * withTvKeyHandlers under the name list items call it by: the item's click is the centre key
+     * (action7), its long click the menu key (action8).
+     */
+    public p_2 clickableItem(p_2 modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
+        return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1);
     }
 }

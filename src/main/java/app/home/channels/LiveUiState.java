@@ -24,6 +24,10 @@ public final class LiveUiState {
     public final Handler2 videoPlayerFactoriesPopup;
     public final Handler2 videoPlayerSubtitleTracksPopup;
     public final Handler2 videoPlayerVideoTracksPopup;
+    /** videoPlayerControllerPopup, timingClosePopup and epgProgrammePlaybackEndedPopup, under the names the channel screen reads. */
+    public final Handler2 popupState12;
+    public final Handler2 popupState13;
+    public final Handler2 popupState14;
 
     /**
      * The parameter order differs from the field declaration order. All parameters share one type,
@@ -61,6 +65,9 @@ public final class LiveUiState {
         this.videoPlayerSubtitlePopup = videoPlayerSubtitleTracksPopup;
         this.timingClosePopup = timingClosePopup;
         this.epgProgrammePlaybackEndedPopup = epgProgrammePlaybackEndedPopup;
+        this.popupState12 = videoPlayerControllerPopup;
+        this.popupState13 = timingClosePopup;
+        this.popupState14 = epgProgrammePlaybackEndedPopup;
     }
 
     @Override

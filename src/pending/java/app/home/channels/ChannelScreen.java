@@ -9,6 +9,7 @@ import app.settings2.AppConfig;
 import confirm.ConfirmAction;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings.ComposableDelegate;
 import dialogs.ConfirmDialogs;
@@ -473,7 +474,7 @@ public abstract class ChannelScreen {
 
             VideoPlayerComponents.videoPlayer(null, playerState, composer, 0);
             ConfirmDialogs.confirmDialog(null, confirmAction, composer, 0);
-            io.sentry.config.a_2.j(PopupKt.popupModifier(composer, defaultModifier), channelSwitcher, liveUiState,
+            LiveOverlay.render(PopupKt.popupModifier(composer, defaultModifier), channelSwitcher, liveUiState,
                     confirmAction, composer, 0);
 
             // The two dismiss actions differ only in their last argument (0 and 1), and each keeps

@@ -43,7 +43,7 @@ internal val EpgChannelSource.isRecent: Boolean get() = isRecordable
 internal fun ChannelSwitcher.getCurrentChannel(): EpgChannelSource = currentChannel
 
 /** Stepping past the end of a group wraps within it (the group inner-loop control setting). */
-internal fun app.settings2.AppConfig.isWrapAround(): Boolean = controlChannelGroupInnerLoop
+internal fun app.settings2.AppConfig.isWrapAround(): Boolean = getControlChannelGroupInnerLoop()
 
 /** A new channel list: the current channel stays while its source is still listed, else the default is tuned. */
 internal suspend fun ChannelSwitcher.onChannelsUpdated(@Suppress("UNUSED_PARAMETER") update: Any?) {

@@ -76,11 +76,11 @@ public final class ConfigsScreenComposablesKt {
     private ConfigsScreenComposablesKt() {
     }
 
-    private static composable.ComposableLambda title(String key) {
+    static composable.ComposableLambda title(String key) {
         return new composable.ComposableLambda(key.hashCode(), new Label("Television::" + key), false);
     }
 
-    private static composable.ComposableLambda description(String key) {
+    static composable.ComposableLambda description(String key) {
         return new composable.ComposableLambda(key.hashCode() + 1, new Label("Television::" + key + "_desc"), false);
     }
 
@@ -203,8 +203,8 @@ public final class ConfigsScreenComposablesKt {
      * input row; save adds the new source (onAdd) or replaces the chosen one (onReplace), delete
      * removes it.
      */
-    public static void SourceEditScreen(Function0 source, fc.c_2 onAdd, fc.c_2 onReplace, Function0 onRemove, Function0 onBack,
-            a1.v_2 composer, int changed) {
+    public static void SourceEditScreen(Function0 source, kotlin.jvm.functions.Function1 onAdd,
+            kotlin.jvm.functions.Function1 onReplace, Function0 onRemove, Function0 onBack, a1.v_2 composer, int changed) {
         ChannelSource current = (ChannelSource) source.invoke();
         Object name = composer.P();
         if (name == a1.o_2.a) {
@@ -399,11 +399,12 @@ public final class ConfigsScreenComposablesKt {
         final ChannelSource current;
         final app.tasks.l1_2 name;
         final app.tasks.l1_2 uri;
-        final fc.c_2 onAdd;
-        final fc.c_2 onReplace;
+        final kotlin.jvm.functions.Function1 onAdd;
+        final kotlin.jvm.functions.Function1 onReplace;
         final Function0 onRemove;
 
-        SourceEditContent(ChannelSource current, app.tasks.l1_2 name, app.tasks.l1_2 uri, fc.c_2 onAdd, fc.c_2 onReplace,
+        SourceEditContent(ChannelSource current, app.tasks.l1_2 name, app.tasks.l1_2 uri, kotlin.jvm.functions.Function1 onAdd,
+                kotlin.jvm.functions.Function1 onReplace,
                 Function0 onRemove) {
             this.current = current;
             this.name = name;
@@ -421,7 +422,7 @@ public final class ConfigsScreenComposablesKt {
             Function0 save = () -> {
                 List epgUriList = current != null ? current.epgUriList : java.util.Collections.emptyList();
                 ChannelSource edited = new ChannelSource((String) name.getValue(), (String) uri.getValue(), epgUriList);
-                return current != null ? onReplace.a(edited) : onAdd.a(edited);
+                return current != null ? onReplace.invoke(edited) : onAdd.invoke(edited);
             };
             a1.a_2.o(scope, new i1.d_2(-1020339909, new Row(positioner, 2, tr("action_confirm"), null, save), true));
             if (current != null) {

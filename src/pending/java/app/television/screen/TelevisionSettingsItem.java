@@ -30,7 +30,7 @@ import m1.p_2;
  * argument, expects a v_2 as the second and an Integer of flags as the third; any other type in
  * those positions throws ClassCastException. It always returns Unit.INSTANCE.
  */
-public final class TelevisionSettingsItem implements Function3 {
+public class TelevisionSettingsItem implements Function3 {
     // Selects which of the television settings items this lambda renders.
     public final int index;
     /**

@@ -1372,6 +1372,12 @@ abstract class AppSupport {
                 onItemMove, onItemEdit, onItemRemove, changed, 1)
         }
 
+        /** visibleContent under the name the channel screen calls it by. */
+        @kotlin.jvm.JvmStatic
+        public fun overlay(visibleProvider: Function0<Any?>, content: i1.d_2, composer: v_2, changed: kotlin.Int) {
+            visibleContent(visibleProvider as? fc.a_2<Any?> ?: fc.a_2 { visibleProvider() }, content, composer, changed)
+        }
+
         @kotlin.jvm.JvmStatic
         public fun visibleContent(visibleProvider: fc.a_2<Any?>, content: i1.d_2, composer: v_2, changed: kotlin.Int) {
             composer.c0(340573490)

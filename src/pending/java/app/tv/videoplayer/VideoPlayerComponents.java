@@ -1399,4 +1399,19 @@ public abstract class VideoPlayerComponents {
         ComposeRuntime.disposableEffect(lifecycleOwner, (Function1) lifecycleValue, composer);
         return videoPlayerState;
     }
+
+    /** videoDisplayContainer under the name the channel screen calls it by. */
+    public static final void videoPlayer(Modifier2 modifier, TelevisionPlayerViewModel state, Composer composer, int i) {
+        videoDisplayContainer(modifier, state, composer, i);
+    }
+
+    /** playerOverlay under the name the player controller panel calls it by. */
+    public static final void ControlButtons(Modifier2 modifier, Function0 videoPlayerStateProvider, Function0 videoPlayerConfigProvider, Function0 videoPlayerMetadataProvider, Function0 onVideoPlayerPlay, Function0 onVideoPlayerPause, Function1 onVideoPlayerSoftDecodePreferChange, Function0 onVideoPlayerRotate, Function1 onVideoPlayerSetSpeed, Function0 onShowVideoPlayerDisplayModesWidget, Function0 onShowVideoPlayerFactoriesWidget, Function0 onShowVideoPlayerVideoTracksWidget, Function0 onShowVideoPlayerAudioTracksWidget, Function0 onShowVideoPlayerSubtitleTracksWidget, a1.v_2 composer, int i) {
+        playerOverlay(modifier, videoPlayerStateProvider, videoPlayerConfigProvider, videoPlayerMetadataProvider, onVideoPlayerPlay, onVideoPlayerPause, onVideoPlayerSoftDecodePreferChange, onVideoPlayerRotate, onVideoPlayerSetSpeed, onShowVideoPlayerDisplayModesWidget, onShowVideoPlayerFactoriesWidget, onShowVideoPlayerVideoTracksWidget, onShowVideoPlayerAudioTracksWidget, onShowVideoPlayerSubtitleTracksWidget, (Composer) composer, i);
+    }
+
+    /** playbackProgressBar under the name the player controller panel calls it by. */
+    public static final void ControlBar(int i, a1.v_2 composer, Function0 currentPositionProvider, Function0 timeRangeProvider, Function0 onClick, Function1 onSeekTo, m1.p_2 modifier) {
+        playbackProgressBar(i, (Composer) composer, currentPositionProvider, timeRangeProvider, onClick, onSeekTo, (Modifier2) modifier);
+    }
 }

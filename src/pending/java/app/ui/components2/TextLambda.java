@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
             }
             case 1: {
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                io.sentry.config.a_2.q(this.modifier, this.text, this.onClick, $composer, changedFlags);
+                app.webview.WebviewScreenKt.WebviewScreen(this.modifier, this.text, this.onClick, $composer, changedFlags);
                 break;
             }
             default: {

@@ -21,7 +21,7 @@ data class Programme(
     @JvmField val end: Long,
     @JvmField val title: String?,
     @JvmField val description: String? = null,
-) {
+) : EpgProgramme {
     @JvmField
     val startAt: Long = start
 

@@ -1,0 +1,17 @@
+// Stand-in for Compose's DeleteSurroundingTextCommand: lengthBeforeCursor and lengthAfterCursor.
+package app.internal;
+
+public final class DeleteSurroundingTextCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
+    }
+}

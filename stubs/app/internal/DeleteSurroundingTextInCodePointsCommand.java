@@ -1,0 +1,17 @@
+// Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand: lengthBeforeCursor and lengthAfterCursor.
+package app.internal;
+
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextInCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's SetComposingRegionCommand: start and end.
+package app.internal;
+
+public final class SetComposingRegionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ')';
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's ContextCompat.getSystemService under this name (result.ResultUtils.systemService).
+package result;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object systemService(android.content.Context context, Class<?> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+}
