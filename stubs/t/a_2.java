@@ -39,7 +39,7 @@ public class a_2 {
     }
 
     /** prefix + value + suffix (a string template outline). */
-    public static String r(Object value, String suffix, String prefix) {
-        return prefix + value + suffix;
+    public static String r(Object value, String suffix, Object prefix) {
+        return String.valueOf(prefix) + value + suffix;
     }
 }

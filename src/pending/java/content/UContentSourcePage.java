@@ -1,22 +1,48 @@
 package content;
 
-import app.television.screen.TelevisionScreens;
-
+import a1.v_2;
+import app.channel.source.ChannelSourceScreenKt;
+import app.translation2.TranslatorBase;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The screen title contents under the name the error and multi-view screens build them by:
- * TelevisionScreens with the same index (17 crash title, 18 multi-view title, ...).
+ * Fixed pieces of the message screens, by kind: 17 the crash screen's title, 18 and 20 the
+ * multi-view title (loading and empty), 19 the loading indicator, 21 the empty-list message.
  */
 public final class UContentSourcePage implements Function2 {
-    public final TelevisionScreens content;
+    public final int kind;
 
-    public UContentSourcePage(int screenId) {
-        this.content = new TelevisionScreens(screenId);
+    public UContentSourcePage(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return content.invoke(composer, changed);
+    public Object invoke(Object composerArg, Object changedArg) {
+        v_2 composer = (v_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 17:
+                    text(TranslatorBase.LOG.translate("Television::crash_title"), composer);
+                    break;
+                case 19:
+                    ChannelSourceScreenKt.LoadingIndicator(m1.m_2.b, (app.tasks.v_2) composer, 0);
+                    break;
+                case 21:
+                    text(TranslatorBase.LOG.translate("Television::channel_list_empty"), composer);
+                    break;
+                default:
+                    text(TranslatorBase.LOG.translate("Television::multi_view_title"), composer);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, v_2 composer) {
+        x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

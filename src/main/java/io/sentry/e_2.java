@@ -28,4 +28,85 @@ public final class e_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** a + b (an outlined string template). */
+    public static String u(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** prefix + value (an outlined string template). */
+    public static String F(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** a + separator + b (an outlined string template). */
+    public static String v(Object a, String separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    /** first + a + second + b + third, the rest appended by the caller. */
+    public static String x(int a, String first, int b, String second, String third) {
+        return first + a + second + b + third;
+    }
+
+    /** A builder holding prefix + value + separator, for the caller to go on appending. */
+    public static StringBuilder z(long value, String prefix, String separator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        return builder;
+    }
+
+    /** A builder holding prefix + value + separator, for the caller to go on appending. */
+    public static StringBuilder y(int value, String prefix, String separator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        return builder;
+    }
+
+    /** The exception a failed state check throws, with its message. */
+    public static IllegalStateException p(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** then: the modifier {@code outer} followed by {@code inner}, as the Compose stand-in chains them. */
+    public static m1.AnyModifier n(Object outer, Object inner) {
+        return m1.Chain.of(outer instanceof m1.ModifierRoot ? (m1.ModifierRoot) outer : null,
+                inner instanceof m1.ModifierRoot ? (m1.ModifierRoot) inner : null);
+    }
+
+    // The default intrinsic sizes of a measure policy (c, f, i, l) and of a layout modifier (b, e, h, k). The
+    // Compose stand-in measures nothing (see j2.p0_2), so each is 0 as there.
+    public static int c(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int f(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int l(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int b(Object modifier, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int e(Object modifier, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int h(Object modifier, Object scope, Object measurable, int size) {
+        return 0;
+    }
+
+    public static int k(Object modifier, Object scope, Object measurable, int size) {
+        return 0;
+    }
 }

@@ -22,6 +22,7 @@ import app.tasks.ComposerKt;
 import app.tasks.EmptyMarker;
 import runtime.MutableState;
 import screens.ScreenRestartLambda;
+import content.UContentSourcePage;
 import snapshot.StateList;
 import snapshot.StateListIterator;
 import app.ui.support.AppHelpers;

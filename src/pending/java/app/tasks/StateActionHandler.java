@@ -108,14 +108,14 @@ public final class StateActionHandler implements Function1 {
                 Function0 navigator = (Function0) extra;
                 ChannelSource updated = (ChannelSource) value;
                 Intrinsics.checkNotNullParameter(updated, "newSource");
-                ArrayList sources = qb.m_2.I1(config.getSources());
+                ArrayList sources = qb.m_2.I1(config.getChannelSourceList2());
                 int slot = index;
                 // An index outside the list leaves it unchanged, but the list is still saved and
                 // navigation still runs. A null newSource throws before anything is saved.
                 if (slot >= 0 && slot < sources.size()) {
                     sources.set(slot, updated);
                 }
-                config.setSources(sources);
+                config.setChannelSourceList(sources);
                 NavigationKt.handleDeepLink(navHostController, navigator);
                 break;
             }

@@ -43,6 +43,11 @@ public final class PopupSurface implements fc.f_2 {
         this.variant = 0;
     }
 
+    /** Variant 0 with the two navigation actions as plain Function0, as the channel screen passes them. */
+    public PopupSurface(ChannelSwitcher actions, LiveUiState liveUiState, TelevisionPlayerViewModel televisionPlayerViewModel, LongHolder longHolder, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm) {
+        this(actions, liveUiState, televisionPlayerViewModel, longHolder, PopupFunctions.of(onDismiss), PopupFunctions.of(onConfirm));
+    }
+
     /**
      * Variant 1: actions holds mutableState, uiState holds the EpgChannelSource, and handler holds
      * the ChannelLine.

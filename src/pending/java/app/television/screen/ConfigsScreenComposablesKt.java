@@ -220,6 +220,56 @@ public final class ConfigsScreenComposablesKt {
                 new SourceEditContent(current, (app.tasks.l1_2) name, (app.tasks.l1_2) uri, onAdd, onReplace, onRemove), composer);
     }
 
+    // The pages under the names their restart entries (ComposableDelegate 6 to 17) call them by.
+
+    public static void ConfigsTitle(Function0 onBack, a1.v_2 composer, int changed) {
+        FirstSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsContent(Function0 onBack, a1.v_2 composer, int changed) {
+        ThirdSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsFooter(Function0 onBack, a1.v_2 composer, int changed) {
+        app.settings.ConfigsScreen.ConfigsBackHandler(onBack, (app.tasks.Composer) composer, changed);
+    }
+
+    public static void ConfigsDivider(Function0 onBack, a1.v_2 composer, int changed) {
+        SixthSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsHeader(Function0 onBack, a1.v_2 composer, int changed) {
+        TwelfthSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsSpacer(Function0 onBack, a1.v_2 composer, int changed) {
+        EleventhSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsLazyList(Function0 onBack, a1.v_2 composer, int changed, int defaults) {
+        FifthSectionScreen(onBack, composer, changed, defaults);
+    }
+
+    public static void ConfigsSwitch(Function0 onBack, a1.v_2 composer, int changed) {
+        NinthSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsSlider(Function0 onBack, a1.v_2 composer, int changed) {
+        SecondSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsSelector(Function0 onBack, a1.v_2 composer, int changed) {
+        SeventhSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsSection(Function0 onBack, a1.v_2 composer, int changed) {
+        FourthSectionScreen(onBack, composer, changed);
+    }
+
+    public static void ConfigsPanel(Function0 onBack, a1.v_2 composer, int changed) {
+        TenthSectionScreen(onBack, composer, changed);
+    }
+
     /** A permission row: what it allows, whether it is granted; a press asks for it. */
     public static void PermissionItem(m1.p_2 modifier, String title, String description, boolean granted, Function0 onRequest,
             a1.v_2 composer, int changed) {

@@ -21,7 +21,7 @@ import m1.p_2;
 import app.popup2.ListItemColors;
 import app.popup2.PagerLambdaWrapper;
 import app.popup2.PopupKt;
-import popup.PopupState;
+import app.popup2.PopupState;
 
 import app.tv.screens.ScreenLambda;
 

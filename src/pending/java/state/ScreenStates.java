@@ -1,0 +1,16 @@
+package state;
+
+/** The about screen's content padding, made once for the screen. */
+public final class ScreenStates {
+    private ScreenStates() {
+    }
+
+    public static ScreenState remember(a1.v_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == a1.o_2.a) {
+            remembered = new ScreenState();
+            composer.l0(remembered);
+        }
+        return (ScreenState) remembered;
+    }
+}
