@@ -4,5 +4,5 @@ package c0;
 public class r0_2 {
 
     /** As read at StateActionHandler.java:79. */
-    public Object c;
+    public u_2 c;
 }

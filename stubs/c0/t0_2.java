@@ -4,8 +4,9 @@ package c0;
 public class t0_2 extends Policy {
     public t0_2(Object horizontalArrangement, Object verticalAlignment) {
         super("Row", horizontalArrangement, verticalAlignment);
+        this.b = verticalAlignment instanceof u_2 ? (u_2) verticalAlignment : new u_2();
     }
 
-    /** As read at StateActionHandler.java:83. */
-    public Object b;
+    /** The vertical alignment of the row's children. */
+    public final u_2 b;
 }

@@ -9,4 +9,9 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R invoke(P1 p1) {
         return a(p1);
     }
+
+    /** The given Kotlin function as this type (itself when it already is one; null stays null). */
+    static c_2 of(Object f) {
+        return f == null || f instanceof c_2 ? (c_2) f : (c_2) p1 -> ((kotlin.jvm.functions.Function1) f).invoke(p1);
+    }
 }

@@ -41,6 +41,25 @@ interface a_2 : CompositeDecoder {
     fun t(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<*>, previousValue: Any?): Any? =
         decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previousValue)
 
+    // The same letters taken with the obfuscated descriptor/serializer types, as subclasses write them.
+    fun c(descriptor: fd.g_2) = c(descriptor as SerialDescriptor)
+
+    fun x(descriptor: fd.g_2, index: Int): String = x(descriptor as SerialDescriptor, index)
+
+    fun D(descriptor: fd.g_2, index: Int): Int = D(descriptor as SerialDescriptor, index)
+
+    fun l(descriptor: fd.g_2, index: Int): Long = l(descriptor as SerialDescriptor, index)
+
+    fun h(descriptor: fd.g_2, index: Int): Boolean = h(descriptor as SerialDescriptor, index)
+
+    fun m(descriptor: fd.g_2, index: Int): Float = m(descriptor as SerialDescriptor, index)
+
+    fun q(descriptor: fd.g_2, index: Int, deserializer: bd.a_2<*>, previousValue: Any?): Any? =
+        q(descriptor as SerialDescriptor, index, deserializer as DeserializationStrategy<*>, previousValue)
+
+    fun t(descriptor: fd.g_2, index: Int, deserializer: bd.a_2<*>, previousValue: Any?): Any? =
+        t(descriptor as SerialDescriptor, index, deserializer as DeserializationStrategy<*>, previousValue)
+
     private class Served(real: CompositeDecoder) : a_2, CompositeDecoder by real
 
     companion object {

@@ -39,6 +39,15 @@ interface c_2 : Decoder {
 
     fun j(descriptor: SerialDescriptor): c_2 = of(decodeInline(descriptor))
 
+    // The same letters taken with the obfuscated descriptor/serializer types, as subclasses write them.
+    fun a(descriptor: fd.g_2): a_2 = a(descriptor as SerialDescriptor)
+
+    fun y(deserializer: bd.a_2<*>): Any? = y(deserializer as DeserializationStrategy<*>)
+
+    fun v(enumDescriptor: fd.g_2): Int = v(enumDescriptor as SerialDescriptor)
+
+    fun j(descriptor: fd.g_2): c_2 = j(descriptor as SerialDescriptor)
+
     private class Served(real: Decoder) : c_2, Decoder by real
 
     companion object {

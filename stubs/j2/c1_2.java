@@ -11,6 +11,10 @@ public class c1_2 {
         return null;
     }
 
-    /** As read at StateActionHandler.java:82. */
-    public Object b;
+    /** The measured height. */
+    public int b;
+
+    /** Where the placeable was last placed. */
+    public int placedX;
+    public int placedY;
 }

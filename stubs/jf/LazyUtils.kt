@@ -4,4 +4,7 @@ package jf
 object LazyUtils {
     @JvmStatic
     fun <T> lazyOf(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+    @JvmStatic
+    fun <T> createLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
 }

@@ -4,7 +4,7 @@ package snapshot;
 
 import java.util.ListIterator;
 
-public class StateList extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class StateList extends app.dispatch.ItemList {
     @Override
     public ListIterator<Object> listIterator() {
         return new StateListIterator(super.listIterator(0));

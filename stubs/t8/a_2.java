@@ -81,4 +81,29 @@ public final class a_2 {
             cause.addSuppressed(t);
         }
     }
+
+    /** until: the ints from start up to, not including, end. */
+    public static kotlin.ranges.IntRange Z(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** Sentry's PropagationTargetsUtils.contain: whether url matches one of the targets (as text or regex). */
+    public static boolean y(String url, java.util.List<String> targets) {
+        if (url == null || targets == null) {
+            return false;
+        }
+        for (String target : targets) {
+            if (url.contains(target)) {
+                return true;
+            }
+            try {
+                if (url.matches(target)) {
+                    return true;
+                }
+            } catch (java.util.regex.PatternSyntaxException e) {
+                // not a regex: only the text match counts
+            }
+        }
+        return false;
+    }
 }

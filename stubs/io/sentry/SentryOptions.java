@@ -19,4 +19,17 @@ public class SentryOptions {
     public Logger getLogger() {
         return logger;
     }
+
+    /** Tracing is off: Sentry is never initialised here. */
+    public boolean isTraceSampling() {
+        return false;
+    }
+
+    public java.util.List<String> getTracePropagationTargets() {
+        return java.util.Collections.emptyList();
+    }
+
+    public boolean isPropagateTraceparent() {
+        return false;
+    }
 }

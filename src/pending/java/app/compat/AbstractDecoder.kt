@@ -32,10 +32,10 @@ import java.lang.reflect.Method
 import java.math.RoundingMode
 import java.util.Collections
 import java.util.UUID
-import app.popup2.a2_2
-import app.popup2.e2_2
-import app.popup2.o2
-import app.popup2.z1_2
+import app.popup2.NetworkContent as a2_2
+import app.popup2.SelectItem as e2_2
+import app.popup2.TextSelectItem as o2
+import androidx.compose.ui.focus.FocusRequester as z1_2
 import top.fenvevik.yykm.television.activity.MainActivity
 import app.player5.x0_2
 import x0.c0_2
@@ -51,6 +51,84 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
     public constructor(variant: Int)
 
     public companion object {
+
+        // The selection composables under the names the Java callers use; they take plain Kotlin functions.
+        @JvmStatic
+        public fun SelectionDialog(
+            modifier: Any?,
+            title: String?,
+            items: ArrayList<*>,
+            selectedValueProvider: Function0<*>?,
+            columns: Int,
+            onSelect: Function0<*>?,
+            onDismissRequest: Function0<*>,
+            composer: a1.v_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            SelectionDialog(
+                modifier as m1.p_2?, title, items as ArrayList<e2_2>, fc.a_2.of(selectedValueProvider) as fc.a_2<Any?>?,
+                columns, fc.a_2.of(onSelect) as fc.a_2<Any?>?, fc.a_2.of(onDismissRequest) as fc.a_2<Any?>, composer,
+                changed, defaults
+            )
+        }
+
+        @JvmStatic
+        public fun SelectionDialogWithItems(
+            modifier: Any?,
+            title: String?,
+            items: ArrayList<*>,
+            selectedValueProvider: Function0<*>?,
+            columns: Int,
+            onSelect: Function0<*>?,
+            onDismissRequest: Function0<*>,
+            composer: a1.v_2,
+            changed: Int,
+            defaults: Int,
+        ) = SelectionDialog(
+            modifier, title, items, selectedValueProvider, columns, onSelect, onDismissRequest, composer, changed, defaults
+        )
+
+        @JvmStatic
+        public fun ChannelSourceItem(modifier: Any?, item: e2_2, selected: Boolean, composer: a1.v_2, changed: Int) =
+            SelectionItem(modifier as m1.p_2, item, selected, composer, changed)
+
+        @JvmStatic
+        public fun ScaffoldWithParams(
+            modifier: Any?,
+            contentPadding: Any?,
+            verticalArrangement: Any?,
+            horizontalAlignment: m1.f_2?,
+            flingBehavior: y.h_2?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: w.h_2?,
+            reverseLayout: Boolean,
+            pivotEnabled: Boolean,
+            focusEnabled: Boolean,
+            itemCount: Int?,
+            restoreFocus: Boolean,
+            scrollOffset: Int,
+            focusIndex: Int,
+            onFocusChange: Function1<*, *>?,
+            onBack: Function0<*>?,
+            state: e0.d0_2?,
+            content: Function2<*, *, *>,
+            composer: a1.v_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            LazyGridContainer(
+                modifier as m1.p_2?, contentPadding as n0_2?, verticalArrangement as c0.f_2?, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, reverseLayout, pivotEnabled, focusEnabled, itemCount, restoreFocus,
+                scrollOffset, focusIndex, fc.c_2.of(onFocusChange) as fc.c_2<Any?, Any?>?,
+                fc.a_2.of(onBack) as fc.a_2<Any?>?, state, content as? fc.e_2<Any?, Any?, Any?>
+                    ?: fc.e_2<Any?, Any?, Any?> { p1, p2 -> (content as Function2<Any?, Any?, Any?>).invoke(p1, p2) }, composer,
+                changed, changed1, defaults
+            )
+        }
 
         // The collection helpers under the names the Java callers use.
         @JvmStatic
@@ -1587,14 +1665,14 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         return best
     }
 
-    override fun o() {}
+    override fun o(): Nothing? = null
 
     override fun p(): String {
         decodeValue()
         throw NullPointerException()
     }
 
-    override fun q(descriptor: fd.g_2, index: Int, deserializer: bd.a_2, previousValue: Any?): Any? {
+    override fun q(descriptor: fd.g_2, index: Int, deserializer: bd.a_2<*>, previousValue: Any?): Any? {
         return y(deserializer)
     }
 
@@ -1602,7 +1680,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         return true
     }
 
-    override fun t(descriptor: fd.g_2, index: Int, deserializer: bd.a_2, previousValue: Any?): Any? {
+    override fun t(descriptor: fd.g_2, index: Int, deserializer: bd.a_2<*>, previousValue: Any?): Any? {
         if (!deserializer.d().c() && !s()) {
             o()
             return null
@@ -1623,7 +1701,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         return p()
     }
 
-    override fun y(deserializer: bd.a_2): Any? {
+    override fun y(deserializer: bd.a_2<*>): Any? {
         return deserializer.a(this)
     }
 
@@ -1668,3 +1746,18 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
 
     abstract override fun z(): Short
 }
+
+// The letters the composables above read, on the readable item types (in declaration order).
+private val e2_2.a: Any? get() = key
+private val e2_2.b: lambdas.ComposableLambda get() = headlineContent
+private val e2_2.c: Function3<*, *, *, *>? get() = leadingContent
+private val e2_2.d: Function2<*, *, *>? get() = supportingContent
+@Suppress("UNCHECKED_CAST")
+private val e2_2.e: fc.e_2<Any?, Any?, Any?>?
+    get() = trailingContent?.let { it as? fc.e_2<Any?, Any?, Any?> ?: fc.e_2 { p1, p2 -> (it as Function2<Any?, Any?, Any?>).invoke(p1, p2) } }
+private val e2_2.f: Function0<*> get() = onSelect
+private val o2.a: Any? get() = key
+private val o2.c: Function0<*> get() = onSelect
+
+/** The element descriptor, as the obfuscated descriptor type. */
+private fun f1_2.j(index: Int): fd.g_2 = fd.g_2.of(this).j(index)

@@ -12,7 +12,7 @@ import app.discovery.Crc32Hasher;
 import app.logging2.AppLogger;
 import app.settings3.SettingsLambda;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -29,7 +29,7 @@ public abstract class ChannelDataSource {
      * Base directory for all channel caches. It is resolved once, on first use, and shared by
      * every instance.
      */
-    public final static SynchronizedLazyImpl cacheDirProvider = kotlin.LazyKt.lazy(new SettingsLambda(21));
+    public final static Lazy cacheDirProvider = kotlin.LazyKt.lazy(new SettingsLambda(21));
 
     public final AppLogger logger;
 

@@ -14,7 +14,7 @@ import app.tasks.ProviderDispatcher;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.CollectionUtilsKt;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.NoProxy;
 
 import app.uricache.AttributeMap;

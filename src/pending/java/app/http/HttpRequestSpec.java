@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import t.ActionLogger;
 
 /**

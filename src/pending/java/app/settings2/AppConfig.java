@@ -1132,4 +1132,13 @@ public class AppConfig implements config.Settings {
     public final String getUpdateUri2() {
         return getUpdateUri();
     }
+
+    /** The last update version the check told of (index 41); the update check reads and sets it. */
+    public final String getUpdateVersionLastCheck2() {
+        return (String) ((SettingDelegate) updateVersionLastCheck.delegate).getValue(this, configProperties[41]);
+    }
+
+    public final void setUpdateVersionLastCheck2(String version) {
+        ((SettingDelegate) updateVersionLastCheck.delegate).setValue(version, configProperties[41]);
+    }
 }

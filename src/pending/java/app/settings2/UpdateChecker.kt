@@ -84,10 +84,10 @@ class UpdateChecker {
             logger.info("Latest version=${updateInfo.value.version}, current version=3.8.4-1")
             if (hasNewVersion.value) {
                 // Even if the update prompt is shown, do not bother the user for subsequent checks
-                if (settings.updateVersionLastCheck != updateInfo.value.version || !silent) {
+                if (settings.updateVersionLastCheck2 != updateInfo.value.version || !silent) {
                     // Storing the version keeps later silent checks quiet for it; non-silent calls
                     // still notify every time.
-                    settings.updateVersionLastCheck = updateInfo.value.version
+                    settings.updateVersionLastCheck2 = updateInfo.value.version
 
                     // With forced confirmation, an activity opens instead of the notice.
                     if (settings.updateForceConfirm2) {

@@ -9,7 +9,7 @@ import appearance.ThemeContent;
 import app.channel.Channel;
 import app.channel.ChannelSource;
 
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 
 import app.television.screen.ConfigsScreenComposablesKt;
 

@@ -28,7 +28,7 @@ import app.settings2.AppConfig;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,6 +17,12 @@ public final class OnDisposeAction implements q0_2 {
         this.onDispose = onDispose;
     }
 
+    /** The same with the dispatcher itself (the input dialog's effect removes its server connection through it). */
+    public OnDisposeAction(final app.tasks.LambdaDispatcher2 onDispose, final int kind) {
+        this.kind = kind;
+        this.onDispose = onDispose;
+    }
+
     @Override
     public final void a() {
         switch (this.kind) {

@@ -653,4 +653,10 @@ public abstract class TelevisionScreensKt {
             Function0 onLongClick, a1.v_2 composer, int changed) {
         historyItem(modifierOf(modifier), index, text, onClick, onLongClick, composer, changed);
     }
+
+    /** addToHistory under the name the value history's select callback (ValueSelectFunction) calls it by. */
+    public static final void PushArgDrawer$onValueSelect(Function1 onValueChange, AppConfig config, String historyKey,
+            Function0 onDismissRequest, String input) {
+        addToHistory(onValueChange, config, historyKey, onDismissRequest, input);
+    }
 }

@@ -22,6 +22,11 @@ public final class ValueDeleteFunction extends gc.h_2 implements Function1 {
         this.key = key;
     }
 
+    /** The same with the config as the AppConfig the input dialog holds (the process's one config is a ConfigsState). */
+    public ValueDeleteFunction(final app.settings2.AppConfig configs, final String key) {
+        this((ConfigsState) configs, key);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;

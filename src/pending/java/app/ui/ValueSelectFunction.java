@@ -26,6 +26,11 @@ public final class ValueSelectFunction extends gc.h_2 implements Function1 {
         this.onDone2 = onDone2;
     }
 
+    /** The same with the config as the AppConfig the input dialog holds (the process's one config is a ConfigsState). */
+    public ValueSelectFunction(final Function0 onDone2, final Function1 onSelect2, final app.settings2.AppConfig configs2, final String key2) {
+        this(onDone2, onSelect2, (ConfigsState) configs2, key2);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final String s = (String)o;

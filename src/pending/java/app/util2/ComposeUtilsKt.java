@@ -49,7 +49,7 @@ import clock.ClockRestart;
 
 import app.collections.CollectionUtils;
 import collections.EmptyListHolder;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.collections.ListUtils;
 
 import common.CommonUtils;

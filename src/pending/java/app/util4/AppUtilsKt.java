@@ -1437,4 +1437,13 @@ public abstract class AppUtilsKt {
     public static final void navItemCard(int icon, int changed, a1.v_2 composer, kotlin.jvm.functions.Function0 onClick, String text, m1.p_2 modifier) {
         MessageSurface(icon, changed, composer, onClick instanceof fc.a_2 ? (fc.a_2) onClick : onClick::invoke, text, modifier);
     }
+
+    // The same composables for callers that hand plain Kotlin functions (and other modifier names).
+    public static final void MessageSurface(int icon, int changed, a1.v_2 composer, Object onClick, String text, Object modifier) {
+        MessageSurface(icon, changed, composer, fc.a_2.of(onClick), text, (m1.p_2) modifier);
+    }
+
+    public static final void ConfigsScreen(Object modifier, Object onBack, a1.v_2 composer, int changed) {
+        ConfigsScreen((m1.p_2) modifier, fc.c_2.of(onBack), composer, changed);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 
 import app.animation.core.ClickLambda;
 import app.coroutine2.DispatchTask;

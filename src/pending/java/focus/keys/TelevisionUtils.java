@@ -437,4 +437,29 @@ public final class TelevisionUtils {
     public p_2 clickableItem(p_2 modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
         return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1);
     }
+
+    /** bitrateLabel under the name the track lists call it by. */
+    public static String formatBitrate(int bitrate) {
+        return bitrateLabel(bitrate);
+    }
+
+    /** audioChannelLabel under the name the track lists call it by. */
+    public static String formatChannels(int channels, String mimeType) {
+        return audioChannelLabel(channels, mimeType);
+    }
+
+    /** readBoolean under the name the list items call it by. */
+    public static boolean isFocused(l1_2 focusState) {
+        return readBoolean(focusState);
+    }
+
+    /** withKeyHandlers under the name the agreement screen calls it by. */
+    public static p_2 withScrollKeys(p_2 modifier2, ParameterizedAction parameterizedAction, ParameterizedAction parameterizedAction2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, ParameterizedAction parameterizedAction3, ForwardingConsumer forwardingConsumer, ForwardingConsumer forwardingConsumer2, ForwardingConsumer forwardingConsumer3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, ForwardingConsumer forwardingConsumer4, a1.v_2 composer, int i, int i2) {
+        return withKeyHandlers(modifier2, parameterizedAction, parameterizedAction2, function0, function02, parameterizedAction3, forwardingConsumer, forwardingConsumer2, forwardingConsumer3, function1, function12, forwardingConsumer4, (v_2) composer, i, i2);
+    }
+
+    /** withKeyEvents under the name the seek bar calls it by. */
+    public static p_2 withRangeKeyHandlers(modifier.Modifier2 modifier2, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function1 action3, kotlin.jvm.functions.Function1 action4, ResultCallback action5, ResultCallback action6, a1.v_2 composer, int mask) {
+        return withKeyEvents((p_2) modifier2, action1, action1a, action2, action2a, action3, action4, action5, action6, (v_2) composer, mask);
+    }
 }

@@ -265,4 +265,10 @@ public final class ChannelsContent implements f_2 {
                 }
         }
     }
+
+    /** The same content for callers that hand plain Kotlin functions. */
+    public ChannelsContent(Object provider, Object firstValue, Function secondValue, Function thirdValue, Function fourthValue,
+            Function fifthValue, Object sixthValue, Object seventhValue, int kind) {
+        this(fc.a_2.of(provider), firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, kind);
+    }
 }

@@ -12,7 +12,7 @@ import jf.LazyUtils
  * DelegatingEpgChannelSource, so any one can be swapped.
  */
 abstract class EpgChannelSource(
-    val value: Channel,
+    @JvmField val value: Channel,
     val source: EpgProviderSource,
     val group: EpgGroupSource,
     val isHighlighted: Boolean = false,

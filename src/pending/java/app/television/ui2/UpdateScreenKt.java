@@ -381,4 +381,38 @@ public abstract class UpdateScreenKt {
             );
         }
     }
+
+    // The about screen's singleton contents under the names its items read them by (declared after
+    // the static block above, so each alias gets the holder already made).
+    /** "Version" heading and the version (the item that counts taps for developer mode). */
+    public static final d_2 titleContent = lambda2;
+    public static final d_2 descriptionContent = lambda5;
+    /** Device name, device info and device id: heading and value. */
+    public static final d_2 firstItemIcon = lambda4;
+    public static final d_2 firstItemLabel = lambda3;
+    public static final d_2 secondItemIcon = lambda6;
+    public static final d_2 secondItemLabel = lambda7;
+    public static final d_2 thirdItemIcon = lambda8;
+    public static final d_2 thirdItemLabel = lambda9;
+    /** Repository and the two chat links: heading, address, and the popup with the link. */
+    public static final d_2 fourthItemIcon = lambda10;
+    public static final d_2 fourthItemLabel = lambda11;
+    public static final d_2 fourthItemBadge = lambda12;
+    public static final d_2 fifthItemIcon = lambda13;
+    public static final d_2 fifthItemLabel = lambda14;
+    public static final d_2 fifthItemBadge = lambda15;
+    public static final d_2 sixthItemIcon = lambda16;
+    public static final d_2 sixthItemLabel = lambda17;
+    public static final d_2 sixthItemBadge = lambda18;
+    /** Donation: heading and the popup with the reward code image (inside surfaceContent's surface). */
+    public static final d_2 seventhItemIcon = lambda19;
+    public static final d_2 seventhItemBadge = lambda21;
+    public static final d_2 surfaceContent = lambda20;
+
+    /** The same screen for callers that hand plain Kotlin functions. */
+    public static final void UpdateScreen(Object function0, Object function02, Object function03, Object function04,
+            Object function05, a1.v_2 composer, int i) {
+        UpdateScreen(fc.a_2.of(function0), fc.a_2.of(function02), fc.a_2.of(function03), fc.a_2.of(function04),
+                fc.a_2.of(function05), (v_2) composer, i);
+    }
 }

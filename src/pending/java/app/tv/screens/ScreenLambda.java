@@ -38,7 +38,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

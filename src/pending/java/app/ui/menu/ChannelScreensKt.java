@@ -1601,4 +1601,36 @@ public abstract class ChannelScreensKt {
                     selectedProgrammeProvider, onProgrammeClick, onProgrammeFocus, changed);
         }
     }
+
+    // The same composables for callers that hand plain Kotlin functions (and other modifier names): each function is
+    // taken as the obfuscated function type the bodies call.
+    public static final void ChannelContent(Object modifier, Object channelGroupProvider, Object isSelectedProvider,
+            Object onFocused, Object onSelected, Object onEdit, Object onDelete, Object onMove, a1.v_2 composer,
+            int changed) {
+        ChannelContent((m1.p_2) modifier, fc.a_2.of(channelGroupProvider), fc.a_2.of(isSelectedProvider),
+                fc.a_2.of(onFocused), fc.a_2.of(onSelected), fc.a_2.of(onEdit), fc.a_2.of(onDelete), fc.a_2.of(onMove),
+                composer, changed);
+    }
+
+    public static final void ChannelGroupsPanel(Object modifier, Object onSelected, Object onEdit, Object onDelete,
+            Object onShare, Object onMove, Object onSearch, Object onPick, Object onDismiss, Object onRefresh,
+            a1.v_2 composer, int changed, int defaults) {
+        ChannelGroupsPanel((m1.p_2) modifier, fc.a_2.of(onSelected), fc.a_2.of(onEdit), fc.a_2.of(onDelete),
+                fc.a_2.of(onShare), fc.a_2.of(onMove), fc.a_2.of(onSearch), fc.a_2.of(onPick), fc.c_2.of(onDismiss),
+                fc.c_2.of(onRefresh), composer, changed, defaults);
+    }
+
+    public static final void ChannelSourceItem(Object modifier, Object sourceProvider, Object trailingContentProvider,
+            Object isSelectedProvider, Object onFocused, Object onSelected, Object onEdit, Object onDelete,
+            Object onMove, a1.v_2 composer, int changed) {
+        ChannelSourceItem((m1.p_2) modifier, fc.a_2.of(sourceProvider), fc.a_2.of(trailingContentProvider),
+                fc.a_2.of(isSelectedProvider), fc.a_2.of(onFocused), fc.a_2.of(onSelected), fc.a_2.of(onEdit),
+                fc.a_2.of(onDelete), fc.a_2.of(onMove), composer, changed);
+    }
+
+    public static final void ChannelSourcesSection(Object modifier, Object channelSourcesProvider, Object onSelected,
+            Object onEdit, Object onDelete, Object onShare, Object onMove, a1.v_2 composer, int changed) {
+        ChannelSourcesSection((m1.p_2) modifier, fc.a_2.of(channelSourcesProvider), fc.a_2.of(onSelected),
+                fc.c_2.of(onEdit), fc.c_2.of(onDelete), fc.c_2.of(onShare), fc.c_2.of(onMove), composer, changed);
+    }
 }

@@ -120,6 +120,18 @@ public final class ScreenLambda implements Function2 {
         this.fourth = selectedIndex;
     }
 
+    /** Kind 5 with the states as the multi-view screen makes them (mutableStateOf under its runtime name). */
+    public ScreenLambda(runtime.MutableState list, runtime.MutableState selectedIndex, ItemList values, Handler2 onSelect, Handler2 onDeselect, Handler2 onClearSelection, Handler2 onDeleteSelection) {
+        this.kind = 5;
+        this.state = values;
+        this.label = list;
+        this.callback = onSelect;
+        this.first = onDeselect;
+        this.second = onClearSelection;
+        this.third = onDeleteSelection;
+        this.fourth = selectedIndex;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.ui.util;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import measure.BoxMeasurePolicy;
 import measure.IntrinsicScope;
 import measure.Measurable;

@@ -187,4 +187,13 @@ public final class DecoderSettingsItem implements fc.f_2 {
         this.stateProvider = stateProvider;
         this.onStateChange = onStateChange;
     }
+
+    // The same items for callers that hand plain Kotlin functions.
+    public DecoderSettingsItem(Object metadataProvider, Object stateProvider, Object runtime, Object onStateChange, int variant) {
+        this(fc.a_2.of(metadataProvider), fc.a_2.of(stateProvider), (FocusRuntime) runtime, fc.c_2.of(onStateChange), variant);
+    }
+
+    public DecoderSettingsItem(Object metadataProvider, Object runtime, Object stateProvider, Object onStateChange) {
+        this(fc.a_2.of(metadataProvider), (FocusRuntime) runtime, fc.a_2.of(stateProvider), fc.c_2.of(onStateChange));
+    }
 }

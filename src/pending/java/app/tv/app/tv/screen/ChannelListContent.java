@@ -98,4 +98,9 @@ public final class ChannelListContent implements fc.e_2 {
         this.fourthHandler = fourthHandler;
         this.active = active;
     }
+
+    /** The same content for callers that hand plain Kotlin functions. */
+    public ChannelListContent(List list, n0_2 contentPadding, Object firstHandler, Object secondHandler, Object thirdHandler, Object fourthHandler, boolean active) {
+        this(list, contentPadding, fc.c_2.of(firstHandler), fc.c_2.of(secondHandler), fc.c_2.of(thirdHandler), fc.c_2.of(fourthHandler), active);
+    }
 }

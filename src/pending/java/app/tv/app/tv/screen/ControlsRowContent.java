@@ -53,4 +53,9 @@ public final class ControlsRowContent implements fc.e_2 {
                 return y_2.a;
         }
     }
+
+    /** The same content for callers that hand plain Kotlin functions. */
+    public ControlsRowContent(Object modifier, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, Object fifthAction, int changed, int variant) {
+        this((p_2) modifier, fc.a_2.of(firstAction), fc.a_2.of(secondAction), fc.a_2.of(thirdAction), fc.a_2.of(fourthAction), fc.a_2.of(fifthAction), changed, variant);
+    }
 }

@@ -24,7 +24,7 @@ public final class TextIconLambda implements Function2 {
         a1.v_2 c = (a1.v_2) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, maxLines, 0, null, c, 0, 0, 260094);
+            x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, maxLines, 0, null, c, 0, 0, 261502);
         } else {
             c.V();
         }

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A text content, by kind: 0 a history item's value on one line, 15 the crash screen's stack
+ * trace in full.
+ */
+public final class TelevisionPanel implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public TelevisionPanel(String text, int kind, byte marker) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            if (kind == 15) {
+                x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 261502);
+            }
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
+    }
+}
