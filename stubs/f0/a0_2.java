@@ -22,10 +22,10 @@ public class a0_2 {
     public Object m;
 
     /** As read at AppUtilsKt.java:918. */
-    public Object l;
+    public m1.ModifierRoot l = m1.m_2.b;
 
     /** As read at AppUtilsKt.java:918. */
-    public Object k;
+    public m1.ModifierRoot k = m1.m_2.b;
 
     /** As read at SentryBridge.java:681. */
     public Object b;

@@ -21,4 +21,9 @@ public interface c_2 {
     default int X(float dp) {
         return Math.round(I(dp));
     }
+
+    /** Px to Dp. */
+    default float toDp(int px) {
+        return px / b();
+    }
 }

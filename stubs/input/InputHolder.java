@@ -1,5 +1,6 @@
 package input;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
+/** Stand-in for a Compose class under this name (members as the app calls them): holds the view it is for. */
 public class InputHolder {
+    public android.view.View view;
 }

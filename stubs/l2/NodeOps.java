@@ -19,9 +19,9 @@ public class NodeOps {
             createNodeFactory = b;
     public static final AnyNodeOp SET_MEASURE_POLICY = f, setMeasurePolicy = f, SetMeasurePolicy = f;
     public static final AnyNodeOp SET_LOCALS = e, setLocalMap = e, setLocals = e, SetResolvedCompositionLocals = e,
-            SET_LOCAL_MAP = e, SET_COMPOSITION_LOCALS = e, SetCompositionLocals = e, SET_RESOLVED_COMPOSITION_LOCALS = e;
+            SET_LOCAL_MAP = e, SET_COMPOSITION_LOCALS = e, SetCompositionLocals = e, SET_RESOLVED_COMPOSITION_LOCALS = e, SetLocals = e;
     public static final AnyNodeOp SET_COMPOSITE_KEY_HASH = g, setCompositeKeyHash = g, SetCompositeKeyHash = g,
-            setKeyHash = g, SET_KEY_HASH = g;
+            setKeyHash = g, SET_KEY_HASH = g, SetKeyHash = g;
     public static final AnyNodeOp SET_MODIFIER = d, setModifier = d, SetModifier = d;
     public static final g_2 COMPANION = g_2.H, companion = g_2.H, Companion = g_2.H;
 

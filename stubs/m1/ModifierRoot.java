@@ -3,8 +3,9 @@ package m1;
 /**
  * Part of the Compose UI stand-in: the top of the Modifier types. The app calls Modifier under several names that
  * reach one another's functions (app.screen2.UiModifier, modifier.Modifier2, m1.p_2 and the readable aliases);
- * they form one line of subtypes (UiModifier, then modifier.Modifier2, then p_2, then the other aliases), so a
- * value can be handed to a function that takes a name above its own. Stand-in functions take this type and give
+ * they form one line of subtypes (app.screen2.UiModifier, modifier.Modifier2, m1.Modifier2, modifiers.Modifier2,
+ * app.screen2.Modifier, androidx.compose.ui.Modifier, m1.p_2, then the other aliases), ordered so that the values
+ * the app hands between its functions mostly go to a name above their own. Stand-in functions take this type and give
  * an {@link AnyModifier}, which is every name.
  */
 public interface ModifierRoot {

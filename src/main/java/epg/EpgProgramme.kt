@@ -11,12 +11,15 @@ import kotlinx.serialization.encoding.Encoder
  */
 interface EpgProgramme
 
-/** The settings' serializer for [EpgProgramme]: it stores the [Programme] as [ProgrammeSerializer] does. */
-object EpgProgrammeSerializer : KSerializer<EpgProgramme> {
+/**
+ * The settings' serializer for [EpgProgramme]: it stores the [Programme] as [ProgrammeSerializer] does. It is typed
+ * on Any because the settings serializers (Java) hand it the value as an Object.
+ */
+object EpgProgrammeSerializer : KSerializer<Any> {
     override val descriptor: SerialDescriptor get() = ProgrammeSerializer.descriptor
 
-    override fun serialize(encoder: Encoder, value: EpgProgramme) =
+    override fun serialize(encoder: Encoder, value: Any) =
         ProgrammeSerializer.serialize(encoder, value as Programme)
 
-    override fun deserialize(decoder: Decoder): EpgProgramme = ProgrammeSerializer.deserialize(decoder)
+    override fun deserialize(decoder: Decoder): Any = ProgrammeSerializer.deserialize(decoder)
 }

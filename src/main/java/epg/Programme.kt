@@ -55,6 +55,14 @@ data class Programme(
         @JvmStatic
         fun createLive(title: String, description: String, source: String): Programme =
             Programme(0L, Long.MAX_VALUE, title.ifEmpty { source }, description.ifEmpty { null })
+
+        /** How far [programme] has run now, from 0 (not begun) to 1 (over). */
+        @JvmStatic
+        fun progress(programme: Programme): Float {
+            val length = programme.end - programme.start
+            if (length <= 0L) return 1f
+            return ((System.currentTimeMillis() - programme.start).toFloat() / length).coerceIn(0f, 1f)
+        }
     }
 }
 

@@ -7,4 +7,9 @@ package programs
 data class StartupProgram(
     @JvmField val name: String,
     @JvmField val uri: String,
-)
+) {
+    companion object {
+        @JvmStatic
+        fun serializer(): kotlinx.serialization.KSerializer<StartupProgram> = channellist.ChannelListSerializer
+    }
+}

@@ -101,4 +101,14 @@ public final class ChannelPlaybackUrls {
             return null;
         }
     }
+
+    /** The name ChannelLine.withTimeshift uses for resolveUrl. */
+    public static String buildUrl(String url, String type, String source, long startMillis, long endMillis, AttributeMap specParams, int mask) {
+        return resolveUrl(url, type, source, startMillis, endMillis, specParams, mask);
+    }
+
+    /** The name the template self-test uses for resolveUrl (with bit 0x20: no spec params). */
+    public static String resolveUrlWithDefaults(String url, String type, String source, long startMillis, long endMillis, AttributeMap specParams, int mask) {
+        return resolveUrl(url, type, source, startMillis, endMillis, specParams, mask);
+    }
 }

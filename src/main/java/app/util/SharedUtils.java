@@ -64,4 +64,9 @@ public final class SharedUtils {
         }
         return host.equals(pattern) || host.endsWith("." + pattern);
     }
+
+    /** The invariant projection of a type (KTypeProjection.invariant), for building a generic type's serializer. */
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
 }

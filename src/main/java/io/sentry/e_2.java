@@ -7,7 +7,9 @@ import kotlin.reflect.KMutableProperty1;
 /**
  * Not Sentry: the app's shared compiler helpers (outlined code) under an obfuscated name. q builds
  * the metadata of a delegated property (its owner class, name and getter signature), as AppSettings'
- * $$delegatedProperties hold them.
+ * $$delegatedProperties hold them; s, u, v, w, x, y, z and F are outlined string templates; n and the
+ * intrinsic-size helpers belong to the layout code (see the Compose stand-in); a is the cached-envelope
+ * senders' path check. G (a number turned into a command text) is left out on purpose: it may be a string decoder.
  */
 public final class e_2 {
     private e_2() {
@@ -108,5 +110,10 @@ public final class e_2 {
 
     public static int k(Object modifier, Object scope, Object measurable, int size) {
         return 0;
+    }
+
+    /** Whether a cache directory path is set (not null or empty), as the cached-envelope senders check it first. */
+    public static boolean a(Object logger, String dirPath) {
+        return dirPath != null && !dirPath.isEmpty();
     }
 }

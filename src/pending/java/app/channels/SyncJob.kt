@@ -160,7 +160,7 @@ internal class SyncJob(
                 // finishSyncPush runs only after fetchAll succeeds. On failure the error is logged
                 // and a failure toast shown.
                 try {
-                    SyncManager.fetchAll(config.serialize())
+                    SyncManager.pushData(config.getSyncUri())
                     Toasts.show(Translations.get("Television::sync_push_success"))
                     finishSyncPush(config, arg1 as a1.l1_2)
                     return Unit

@@ -94,6 +94,20 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         public fun ChannelSourceItem(modifier: Any?, item: e2_2, selected: Boolean, composer: a1.v_2, changed: Int) =
             SelectionItem(modifier as m1.p_2, item, selected, composer, changed)
 
+        /** The focus lazy column under the name the readable callers use. */
+        @JvmStatic
+        public fun lazyColumn(
+            modifier: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: m1.f_2?,
+            flingBehavior: y.h_2?, userScrollEnabled: Boolean, overscrollEffect: w.h_2?, reverseLayout: Boolean,
+            pivotEnabled: Boolean, focusEnabled: Boolean, itemCount: Int?, restoreFocus: Boolean, scrollOffset: Int,
+            focusIndex: Int, onFocusChange: Function1<*, *>?, onBack: Function0<*>?, state: e0.d0_2?,
+            content: Function2<*, *, *>, composer: a1.v_2, changed: Int, changed1: Int, defaults: Int,
+        ) = ScaffoldWithParams(
+            modifier, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscrollEffect, reverseLayout, pivotEnabled, focusEnabled, itemCount, restoreFocus, scrollOffset, focusIndex,
+            onFocusChange, onBack, state, content, composer, changed, changed1, defaults
+        )
+
         @JvmStatic
         public fun ScaffoldWithParams(
             modifier: Any?,
@@ -121,7 +135,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         ) {
             @Suppress("UNCHECKED_CAST")
             LazyGridContainer(
-                modifier as m1.p_2?, contentPadding as n0_2?, verticalArrangement as c0.f_2?, horizontalAlignment, flingBehavior,
+                modifier as m1.p_2?, contentPadding as n0_2?, verticalArrangement as? c0.f_2, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, reverseLayout, pivotEnabled, focusEnabled, itemCount, restoreFocus,
                 scrollOffset, focusIndex, fc.c_2.of(onFocusChange) as fc.c_2<Any?, Any?>?,
                 fc.a_2.of(onBack) as fc.a_2<Any?>?, state, content as? fc.e_2<Any?, Any?, Any?>
@@ -377,9 +391,9 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                 }
                 val content = gridContent as fc.e_2<Any?, Any?, Any?>
                 val baseModifier = m1.m_2.b
-                d2.c_2.f(
+                app.util2.ComposeUtilsKt.ContentScaffold(
                     baseModifier, contentPadding, arrangement, null, null, false, null, true, false, false, null, false,
-                    0, false, null, null, null, content, composer, (dirty and 0xe) or 0x6000c00, 0, 1048308
+                    0, false, null, null, null, content, composer as app.tasks.Composer, (dirty and 0xe) or 0x6000c00, 0, 1048308
                 )
                 usedModifier = baseModifier
             } else {
@@ -1761,3 +1775,5 @@ private val o2.c: Function0<*> get() = onSelect
 
 /** The element descriptor, as the obfuscated descriptor type. */
 private fun f1_2.j(index: Int): fd.g_2 = fd.g_2.of(this).j(index)
+private val xf.p_2.a: String get() = name
+private val xf.f_2.a: String get() = name

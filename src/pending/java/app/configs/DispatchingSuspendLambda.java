@@ -42,7 +42,7 @@ import alias.ChannelsWidgetShowContent;
 import cache.JournalCache;
 import common.DerivedSequence;
 import common.FileUtils;
-import common.ItemSequence;
+import kotlin.sequences.Sequence;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ import text.StringUtils;
 import theme.ThemeConfig;
 
 // One suspend lambda class shared by several call sites; switching_field selects the body that runs.
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The single captured receiver. Its real type depends on switching_field and is recovered by a
      * cast in each body.
@@ -763,7 +763,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 kotlin.ResultKt.throwOnFailure(obj);
                 TypedPlaylist typedPlaylist = (TypedPlaylist)this.L$0;
                 // Trimmed, non-empty lines of the playlist text
-                ItemSequence lines = StringUtils.lineSequence(typedPlaylist.content);
+                Sequence lines = StringUtils.lineSequence(typedPlaylist.content);
                 // Lines are trimmed before the empty check, so whitespace-only lines are dropped
                 // too.
                 MappedSequence trimmedLines = new MappedSequence(lines, TrimFunction.INSTANCE, 1);

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 object DeviceDiscovery {
 
-    private val LOG = AppLogger("DeviceDiscovery")
-    val devices = mutableListOf<DiscoveredDevice>()
+    @JvmField val LOG = AppLogger("DeviceDiscovery")
+    @JvmField val devices = mutableListOf<DiscoveredDevice>()
 
     suspend fun discoverDevices(setDevices: DeviceListCallback) {
         try {

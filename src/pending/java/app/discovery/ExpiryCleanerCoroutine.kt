@@ -4,9 +4,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ExpiryCleanerCoroutine (private val kind: Int) {
+class ExpiryCleanerCoroutine (private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    suspend operator fun invokeSuspend (value: Int = 0): Any? = when (kind) {
+    /** The form the Java callers use: (value, completion, kind) as a coroutine body. */
+    constructor(value: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invokeSuspend()
+
+    suspend fun invokeSuspend (value: Int = 0): Any? = when (kind) {
         0 -> cleanExpired()
         1 -> value > 0
         else -> withContext(Dispatchers.IO) { DeviceDiscovery.devices.clear() }

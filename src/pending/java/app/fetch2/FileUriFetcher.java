@@ -53,6 +53,11 @@ public final class FileUriFetcher extends UriFetcher {
     return new File(str);
   }
 
+  /** The file a file:// uri or a path names, as store() writes it (the same mapping as toFile). */
+  public static final File resolveFile(FileUriFetcher this$0, String uri) {
+    return toFile(this$0, uri);
+  }
+
   public static String toAssetsUri(String uri) {
     String path = StringUtils.removePrefix(uri, "file://");
       String str = (StringReplaceUtils.startsWith(path, "/", false) ? path : "/".concat(path));

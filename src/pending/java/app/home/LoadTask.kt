@@ -14,7 +14,7 @@ class LoadTask(private val repository: AppConfig, private val variant: Int) : su
     override suspend fun invoke() {
         when (variant) {
             0 -> {
-                val key = repository.syncKey()
+                val key = repository.getSyncUri()
                 SyncManager.sync(key)
             }
             else -> AppPreferences.loader.load()

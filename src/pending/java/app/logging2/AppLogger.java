@@ -124,4 +124,8 @@ public final class AppLogger {
     public final void e(String message, Throwable throwable) {
         log(LogLevel.ERROR, message, throwable);
     }
+
+    public final void logError(String message, Throwable throwable) {
+        error(message, throwable);
+    }
 }

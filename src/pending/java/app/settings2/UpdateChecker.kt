@@ -77,7 +77,7 @@ class UpdateChecker {
             checking = true
 
             val res = UriResolver.parseUri(settings.updateUri2)
-            updateInfo.value = res
+            updateInfo.value = res as UpdateInfo
             // The fetched version is compared with the fixed current version "3.8.4-1".
             hasNewVersion.value = updateInfo.value.isNewerThan("3.8.4-1")
 

@@ -7,7 +7,7 @@ class HashCheckCoroutine {
     suspend operator fun invoke() {
 
         try {
-            val result = SyncManager.fetchAll(justUpdate = false)
+            val result = SyncManager.fetchAll(includeLog = false)
             val dh = result.data.hashCode()
 
             // Nothing to push while the data matches the last pushed state.

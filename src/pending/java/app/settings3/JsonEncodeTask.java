@@ -1,16 +1,16 @@
 package app.settings3;
 
-import app.http.StoredValue;
+import app.http.Doh;
 import app.discovery.JsonCodec;
-import dg.ConfigEntry;
+import app.epg.EpgProgrammeReservation;
 import hd.b0_2;
 import hd.e0_2;
 import hd.p0_2;
 import hd.p1_2;
-import theme.StoredObject;
+import theme.ThemeConfig;
 import kotlin.Pair;
-import app.video.MapEntryValue;
-import app.channel.ListEntry;
+import app.video.VideoSourceConfig;
+import app.channel.ChannelSource;
 
 /**
  * Passes input with a serializer chosen by kind to JsonCodec.json.b and wraps the returned
@@ -50,10 +50,10 @@ public final class JsonEncodeTask implements fc.a_2 {
                 encoded = JsonCodec.json.b(hd.f_2.a, this.input);
                 return new Pair(encoded, encoded.length());
             case 3:
-                encoded = JsonCodec.json.b(new e0_2(p1_2.a, MapEntryValue.Companion.serializer(), 1), this.input);
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, VideoSourceConfig.Companion.serializer(), 1), this.input);
                 return new Pair(encoded, encoded.length());
             case 4:
-                encoded = JsonCodec.json.b(new e0_2(p1_2.a, MapEntryValue.Companion.serializer(), 1), this.input);
+                encoded = JsonCodec.json.b(new e0_2(p1_2.a, VideoSourceConfig.Companion.serializer(), 1), this.input);
                 return new Pair(encoded, encoded.length());
             case 5:
                 encoded = JsonCodec.json.b(hd.f_2.a, this.input);
@@ -86,7 +86,7 @@ public final class JsonEncodeTask implements fc.a_2 {
                 encoded = JsonCodec.json.b(p1_2.a, this.input);
                 return new Pair(encoded, encoded.length());
             case 15:
-                encoded = JsonCodec.json.b((bd.a_2) StoredValue.Companion.serializer(), this.input);
+                encoded = JsonCodec.json.b((bd.a_2) Doh.Companion.serializer(), this.input);
                 return new Pair(encoded, encoded.length());
             case 16:
                 encoded = JsonCodec.json.b(new e0_2(p1_2.a, p1_2.a, 1), this.input);
@@ -98,7 +98,7 @@ public final class JsonEncodeTask implements fc.a_2 {
                 encoded = JsonCodec.json.b(p1_2.a, this.input);
                 return new Pair(encoded, encoded.length());
             case 19:
-                encoded = JsonCodec.json.b(new hd.c_2(ListEntry.Companion.serializer(), 0), this.input);
+                encoded = JsonCodec.json.b(new hd.c_2(ChannelSource.Companion.serializer(), 0), this.input);
                 return new Pair(encoded, encoded.length());
             case 20:
                 encoded = JsonCodec.json.b(p1_2.a, this.input);
@@ -116,7 +116,7 @@ public final class JsonEncodeTask implements fc.a_2 {
                 encoded = JsonCodec.json.b(hd.f_2.a, this.input);
                 return new Pair(encoded, encoded.length());
             case 25:
-                encoded = JsonCodec.json.b((bd.a_2) StoredObject.Companion.serializer(), this.input);
+                encoded = JsonCodec.json.b((bd.a_2) ThemeConfig.Companion.serializer(), this.input);
                 return new Pair(encoded, encoded.length());
             case 26:
                 encoded = JsonCodec.json.b(p1_2.a, this.input);
@@ -129,7 +129,7 @@ public final class JsonEncodeTask implements fc.a_2 {
                 return new Pair(encoded, encoded.length());
             // Any kind outside 0–28, negatives included, ends here instead of failing.
             default:
-                encoded = JsonCodec.json.b(new hd.c_2(ConfigEntry.Companion.serializer(), 0), this.input);
+                encoded = JsonCodec.json.b(new hd.c_2(EpgProgrammeReservation.Companion.serializer(), 0), this.input);
                 return new Pair(encoded, encoded.length());
         }
     }

@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.channel.ChannelPos;
 import app.channel.ChannelSource;
-import app.data.DataEntry;
+import programs.StartupProgram;
 import app.discovery.JsonCodec;
 import app.http.Doh;
 import theme.ThemeConfig;
@@ -164,7 +164,7 @@ public final class ParseTask implements fc.a_2 {
             case 24:
                 id.c_2 stringCodec25 = JsonCodec.codec;
                 stringCodec25.getClass();
-                Object parsed25 = stringCodec25.a(new hd.c_2(DataEntry.Companion.serializer(), 0), text);
+                Object parsed25 = stringCodec25.a(new hd.c_2(StartupProgram.Companion.serializer(), 0), text);
                 return new pb.i_2(parsed25, text.length());
             case 25:
                 id.c_2 stringCodec26 = JsonCodec.codec;

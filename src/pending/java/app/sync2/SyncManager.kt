@@ -26,7 +26,7 @@ object SyncManager {
 		val lastSyncTime = System.currentTimeMillis()
 		val deviceId = AppContext.deviceId
 		val settings = AppSettings.loadPartialSettings().let {
-			if (includeLog == true) it else it.copy(selectedIndex = -1, scrollPosition = -1)
+			if (includeLog == true) it else app.settings3.PartialSettings.copy(it, 0, 0, 0)
 		}
 		return SyncResult(
 			deviceName = deviceName,
@@ -70,5 +70,27 @@ object SyncManager {
 		UriFetcherRegistry.registry.storeData(url, jsonData)
 
 		LOG.info("Pushed data")
+	}
+
+	/**
+	 * Pushes this device's data to the sync address (the exit path runs it when auto-push is on)
+	 */
+	suspend fun sync(url: String) {
+		pushData(url)
+	}
+
+	/**
+	 * Pulls from the sync address when the app starts, if auto-pull is on; a failure is only logged
+	 */
+	suspend fun pullOnStart() {
+		val settings = AppSettings.instance
+		if (!settings.getSyncAutoPull()) {
+			return
+		}
+		try {
+			pullData(settings.getSyncUri())
+		} catch (e: Exception) {
+			LOG.error("Pull on start failed", e)
+		}
 	}
 }

@@ -26,7 +26,11 @@ data class SyncResult @JvmOverloads constructor(
     val description: String = "",
     val settings: PartialSettings? = null,
     val deviceId: String = "",
-) {
+) : syncdata.SyncData {
+    /** The synced data itself, without who sent it or when (HashCheckCoroutine compares its hash). */
+    val data: PartialSettings?
+        get() = settings
+
     /** Applies the received settings on this device. */
     fun applyLocally() {
         settings?.let { AppSettings.applyPartial(it) }

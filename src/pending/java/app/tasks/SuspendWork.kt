@@ -52,6 +52,7 @@ import notice.Toasts
 import playback.PlaybackController
 import playback.PlaybackFailure
 import player.PlayerViewModel
+import player.scope
 import playerstate.PlaybackIssue
 import playertasks.PlayerTask
 import pointerinput.CancelHandler

@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.channel.Channel
+import app.television.state.EpgChannelSource as Channel
 import components.SurfaceContainers
 import components.TextLocals
 import coroutines.Launcher
@@ -19,15 +19,15 @@ import fonts.ImmutableTypeface
 import geometry.Offset
 import gestures.StatePointerHandler
 import graphics.Color
-import history.HistoryItem
+import app.ui.logs.LogEntryItem as HistoryItem
 import i18n.Translations
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnLayout
 import layout.ColumnScope
-import layouts.ChannelItemLayout
-import lists.LazyLists
+import app.settings2.ConfigsState as ChannelItemLayout
+import app.compat.AbstractDecoder as LazyLists
 import material.ContentColorLocals
 import material.Texts
 import material.Typography
@@ -39,10 +39,10 @@ import modifiers.ModifierMaterializer
 import node.NodeSetters
 import paragraph.TypefaceOwner
 import player.PlayerLambda
-import player.PlayerState
+import app.home.channels.LiveUiState as PlayerState
 import pointer.PointerChange
 import pointer.PointerInputModifiers
-import popup.PopupActions
+import appexit.AppExitState as PopupActions
 import popup.PopupMenus
 import posters.PosterSpacers
 import runtime.ActionLambda
@@ -609,3 +609,6 @@ public class ComposeLambda(
         }
     }
 }
+
+// The log line's time under the name the row above reads.
+private val app.logging2.LogItem.timestamp: Long get() = time

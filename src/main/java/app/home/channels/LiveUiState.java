@@ -28,6 +28,13 @@ public final class LiveUiState {
     public final Handler2 popupState12;
     public final Handler2 popupState13;
     public final Handler2 popupState14;
+    /** quickOpPopup, channelSourcesPopup, channelsPopup, channelLinesPopup, epgProgrammePlaybackEndedPopup and epgProgrammesPopup, under the names the popup actions read. */
+    public final Handler2 videoPlayerQuickOpPopup;
+    public final Handler2 videoPlayerChannelSourcesPopup;
+    public final Handler2 videoPlayerChannelsPopup;
+    public final Handler2 videoPlayerChannelLinesPopup;
+    public final Handler2 videoPlayerEpgProgrammePlaybackEndedPopup;
+    public final Handler2 videoPlayerEgpProgrammesPopup;
 
     /**
      * The parameter order differs from the field declaration order. All parameters share one type,
@@ -68,6 +75,12 @@ public final class LiveUiState {
         this.popupState12 = videoPlayerControllerPopup;
         this.popupState13 = timingClosePopup;
         this.popupState14 = epgProgrammePlaybackEndedPopup;
+        this.videoPlayerQuickOpPopup = quickOpPopup;
+        this.videoPlayerChannelSourcesPopup = channelSourcesPopup;
+        this.videoPlayerChannelsPopup = channelsPopup;
+        this.videoPlayerChannelLinesPopup = channelLinesPopup;
+        this.videoPlayerEpgProgrammePlaybackEndedPopup = epgProgrammePlaybackEndedPopup;
+        this.videoPlayerEgpProgrammesPopup = epgProgrammesPopup;
     }
 
     @Override

@@ -614,7 +614,7 @@ public abstract class ChannelScreen {
         if (timeRange != null) {
             Object end = timeRange.b;
             Object start = timeRange.a;
-            if (AppHelpers.resolveSpecPair(channel.spec) != null) {
+            if (AppHelpers.resolveSpecPair(channel.specParams) != null) {
                 ChannelLine service = channelSwitcher.getCurrentService();
                 Number startTime = (Number) start;
                 long startMs = startTime.longValue();

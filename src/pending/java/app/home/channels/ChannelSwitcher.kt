@@ -208,4 +208,17 @@ class ChannelSwitcher(
             }
         }
     }
+
+    // The names the playback cases of app.tasks.SuspendWork call this switcher by (it is their PlaybackController).
+    val lineIndex get() = channelIndex
+
+    fun play(item: EpgChannelSource, progress: Programme?) = tuneToChannel(item, progress)
+
+    fun playAt(item: EpgChannelSource, lineIndex: Int?, progress: Programme?) = tuneTo(item, lineIndex, progress)
+
+    suspend fun playDefault() = tuneToDefault()
+
+    fun switchLine(offset: Int) = switchRelative(offset)
+
+    fun currentItem(): EpgChannelSource = currentChannel
 }

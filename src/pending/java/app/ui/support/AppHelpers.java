@@ -240,4 +240,27 @@ public final class AppHelpers {
     public static void putDeepLinkIntent(android.os.Bundle bundle, android.content.Intent intent) {
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
     }
+
+    /**
+     * The catch-up options of a line: the providers registered under
+     * "ChannelPlayback.Options.FieldProvider" are asked in registry order, and the first one that
+     * gives both a type (its fallback, e.g. "default" or "append") and a source template (its
+     * value) answers. Null when none does.
+     */
+    public static alias.PlaybackOptions findPlaybackOptions(app.uricache.AttributeMap specParams) {
+        java.util.List<alias.ChannelPlaybackFieldProvider> providers = alias.ChannelPlaybackFieldProvider.LOG.getEntries();
+        for (alias.ChannelPlaybackFieldProvider provider : providers) {
+            String source = provider.getValue(specParams);
+            String type = provider.getFallback(specParams);
+            if (source != null && type != null) {
+                return new alias.PlaybackOptions(type, source);
+            }
+        }
+        return null;
+    }
+
+    /** The name the channel tree and the live screen use for findPlaybackOptions. */
+    public static alias.PlaybackOptions resolveSpecPair(app.uricache.AttributeMap specParams) {
+        return findPlaybackOptions(specParams);
+    }
 }

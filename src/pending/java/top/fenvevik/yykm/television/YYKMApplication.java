@@ -35,6 +35,8 @@ public final class YYKMApplication extends Application {
         app.util.SharedUtils.initialized = true;
         BuildersKt.launch(BasePlugin.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PluginLoader(this).invoke(scope, continuation));
         BuildersKt.launch(BasePlugin.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HttpServerBase.LOG.attachAll(this, continuation));
+        // With auto-pull on, the settings come from the sync address at start.
+        BuildersKt.launch(BasePlugin.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.sync2.SyncManager.INSTANCE.pullOnStart(continuation));
     }
 
     /** An exception no one catches opens CrashActivity with its message and stack trace. */

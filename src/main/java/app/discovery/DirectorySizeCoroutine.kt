@@ -13,7 +13,7 @@ class DirectorySizeCoroutine(
      * Sums the byte lengths of regular files under root, recursing into subdirectories; onFile
      * gets each file's length.
      */
-    suspend operator fun invokeSuspend(): Long {
+    suspend fun invokeSuspend(): Long {
         var total = 0L
 
         // Failures while walking the tree are ignored; the size counted so far is returned.

@@ -1,0 +1,66 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.http.HeaderInterceptor;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The HTTP client's interceptors: credentials from the URL, and the user agent, cookie and extra headers. */
+public class HttpInterceptorsTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void start() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private RecordedRequest send(OkHttpClient client, String url) throws Exception {
+        server.enqueue(new MockResponse().setBody("ok"));
+        client.newCall(new Request.Builder().url(url).build()).execute().close();
+        return server.takeRequest();
+    }
+
+    @Test
+    public void credentialsInTheUrlBecomeBasicAuthorization() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor()).build();
+        String base = server.url("/list.m3u").toString();
+        RecordedRequest withUser = send(client, base.replace("http://", "http://user:pa%20ss@"));
+        assertEquals("Basic dXNlcjpwYSBzcw==", withUser.getHeader("Authorization"));
+        // A user without a password sends no credentials.
+        RecordedRequest userOnly = send(client, base.replace("http://", "http://user@"));
+        assertNull(userOnly.getHeader("Authorization"));
+    }
+
+    @Test
+    public void headersAreAddedAndABadOneIsSkipped() throws Exception {
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("X-Token", "abc");
+        headers.put("Bad\nName", "x");
+        headers.put("Referer", "http://tv.example/");
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new HeaderInterceptor("a=1", "TV/1.0", headers)).build();
+        RecordedRequest request = send(client, server.url("/epg.xml").toString());
+        assertEquals("TV/1.0", request.getHeader("User-Agent"));
+        assertEquals("a=1", request.getHeader("Cookie"));
+        assertEquals("abc", request.getHeader("X-Token"));
+        assertEquals("http://tv.example/", request.getHeader("Referer"));
+        RecordedRequest noCookie = send(new OkHttpClient.Builder()
+                .addInterceptor(new HeaderInterceptor(null, "TV/1.0", null)).build(), server.url("/").toString());
+        assertNull(noCookie.getHeader("Cookie"));
+    }
+}

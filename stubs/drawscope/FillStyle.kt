@@ -1,0 +1,6 @@
+// Stand-in for Compose's Fill draw style.
+package drawscope
+
+object FillStyle {
+    @JvmField val DEFAULT = FillStyle
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI text's FontWeight: a weight 1..1000 (Normal is 400).
+package fonts
+
+class FontWeight(@JvmField val weight: Int) {
+    companion object {
+        @JvmField
+        val Normal = FontWeight(400)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a key matcher of Compose internals: compares items with the source's current key.
+package matching
+
+class ItemMatcher(@JvmField val source: KeySource) {
+    /** Gives the key that is current now. */
+    fun interface KeySource {
+        fun currentKey(): Any?
+    }
+}
