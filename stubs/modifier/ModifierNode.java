@@ -1,7 +1,7 @@
 package modifier;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
-public class ModifierNode {
+public class ModifierNode extends m1.o_2 {
 
     /** As read at DispatchFunction0.java:83. */
     public Object child;

@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
-public class SemanticsModifier {
+public class SemanticsModifier extends modifier.ModifierNode {
 
     /** As called at DispatchFunction0.java:98. */
     public boolean shouldMergeDescendants() {

@@ -27,7 +27,7 @@ public final class JsonBodyFilter extends VersionParser {
     }
 
     @Override
-    public final Object parse(String body, ResumeContinuation resumeContinuation) {
+    public final Object parse(String body, kotlin.coroutines.Continuation resumeContinuation) {
         return JsonCodec.INSTANCE.attempt("JSON decode", new JsonDecoder(body, 6));
     }
 }

@@ -40,7 +40,7 @@ public final class ReleaseUrlFilter extends VersionParser {
     }
 
     @Override
-    public final Object parse(String uri, ResumeContinuation resumeContinuation) {
+    public final Object parse(String uri, kotlin.coroutines.Continuation resumeContinuation) {
         return y_2.B(h0_2.a, new ReleaseBlock(uri, null, 1), resumeContinuation);
     }
 }

@@ -39,6 +39,6 @@ class SyncAction(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        LoadingState.loadAsync(title, body as kotlin.jvm.functions.Function1<Any?, Any?>)
+        LoadingState.loadAsync(title, body as (Any?) -> Any?)
     }
 }

@@ -4,10 +4,20 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.uricache.UriData.Companion.resolveStream
 import app.uricache.UriFetcherRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AssetLoader(
     private val path: String
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * The block form the bridges hand to runBlocking (`AssetLoader(url, null, kind)`): every kind
+     * (module source, YYKM.fetch, __nativeFetch, mytv.fetch) reads the text behind the URI.
+     */
+    constructor(path: String, continuation: Continuation<*>?, kind: Int) : this(path)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = readContent()
+
     suspend fun readContent(): String {
         val source = UriFetcherRegistry.registry.openSource(path)
         return source.readContent()

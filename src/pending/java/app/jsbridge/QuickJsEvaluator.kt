@@ -15,7 +15,7 @@ object QuickJsEvaluator {
         QuickJSLoader.init()
     }
 
-    val logger = AppLogger("JavaScript")
+    @JvmField val logger = AppLogger("JavaScript")
 
     suspend fun awaitPromise(promise: Any): Any? {
         if (promise !is JSObject) return promise
@@ -34,6 +34,9 @@ object QuickJsEvaluator {
      * Runs the script without injecting any parameters.
      */
     suspend fun evaluate2(script: String) = runScript(script) { }
+
+    /** The same run, under the name the self-tests call. */
+    suspend fun evaluate(script: String) = runScript(script) { }
 
     suspend fun runScript(script: String, setup: (JsParamsInjector) -> Unit): Any? {
         // Each run gets a fresh context, which is destroyed in finally, so globals never carry

@@ -101,6 +101,10 @@ class SuspendWork private constructor(
 
     constructor(secondArg: Any?, caseIndex: Int) : this(caseIndex, 0, null, secondArg)
 
+    /** The form the Java callers use, with the (unused) continuation of the compiled lambda third. */
+    constructor(firstArg: Any?, secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, 0, firstArg, secondArg)
+
     /** Runs the body selected by [caseIndex] and yields whatever it produced. */
     override suspend fun invoke(value: Any?): Any? {
         when (caseIndex) {

@@ -4,15 +4,15 @@ object UriResolver {
     suspend fun parseUri(
         uri: String
     ): Any? {
-        val html = og.r_2.c.g(uri).i()
+        val html = app.uricache.UriFetcherRegistry.registry.openSource(uri).use { it.readContent() }
 
         // The first parser whose matches() returns true wins. A parser that throws is logged and
         // counts as not matching.
-        val parserKey = StringUtils.entries
+        val parserKey = VersionParser.LOGGER.getEntries<VersionParser>()
             .firstOrNull { p ->
-                runCatching { p.matches(uri) }
+                runCatching { p.accepts(uri) }
                     .onFailure {
-                        StringUtils.logger.f("Support check failed uri=$uri, parser=${p.key} ", it)
+                        VersionParser.LOGGER.logger.warn("Support check failed uri=$uri, parser=${p.key} ", it)
                     }
                     .getOrDefault(false)
             }

@@ -9,6 +9,7 @@ import com.whl.quickjs.wrapper.JSObject
 import com.whl.quickjs.wrapper.QuickJSContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import js.bridge.ScriptEvaluator as DisplayMode
 
 /**
  * JsHttpFunction
