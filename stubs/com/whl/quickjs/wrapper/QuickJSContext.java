@@ -204,11 +204,11 @@ public class QuickJSContext {
     }
 
     private static final String ID = "[A-Za-z_$][\\w$]*";
-    private static final String FROM = "\\s*from\\s*(['\"])([^'\"]+)\\1\\s*;?";
+    private static final String FROM = "\\s*from\\s*(['\"])([^'\"]+)\\1[ \\t]*;?";
     private static final Pattern IMPORT_ALL = Pattern.compile("^\\s*import\\s+\\*\\s*as\\s+(" + ID + ")" + FROM.replace("\\1", "\\2"), Pattern.MULTILINE);
     private static final Pattern IMPORT_NAMED = Pattern.compile("^\\s*import\\s+(?:(" + ID + ")\\s*,\\s*)?\\{([^}]*)\\}" + FROM.replace("\\1", "\\3"), Pattern.MULTILINE);
     private static final Pattern IMPORT_DEFAULT = Pattern.compile("^\\s*import\\s+(" + ID + ")" + FROM.replace("\\1", "\\2"), Pattern.MULTILINE);
-    private static final Pattern IMPORT_BARE = Pattern.compile("^\\s*import\\s*(['\"])([^'\"]+)\\1\\s*;?", Pattern.MULTILINE);
+    private static final Pattern IMPORT_BARE = Pattern.compile("^\\s*import\\s*(['\"])([^'\"]+)\\1[ \\t]*;?", Pattern.MULTILINE);
     private static final Pattern EXPORT_LIST = Pattern.compile("^\\s*export\\s*\\{([^}]*)\\}(?:" + FROM.replace("\\1", "\\2") + "|\\s*;?)", Pattern.MULTILINE);
     private static final Pattern EXPORT_DEFAULT = Pattern.compile("^(\\s*)export\\s+default\\s+", Pattern.MULTILINE);
     private static final Pattern EXPORT_DECL = Pattern.compile("^(\\s*)export\\s+((?:async\\s+)?function\\s*\\*?\\s*|class\\s+|const\\s+|let\\s+|var\\s+)(" + ID + ")", Pattern.MULTILINE);
