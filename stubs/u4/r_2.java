@@ -12,6 +12,12 @@ public final class r_2 {
     public final int f;
     /** bitrate, -1 if unknown */
     public final int j;
+    /** selectionFlags */
+    public int e;
+    /** accessibilityChannel, -1 if unknown */
+    public int K = -1;
+    /** initializationData */
+    public java.util.List q = java.util.Collections.emptyList();
     /** sampleMimeType */
     public final String n;
     /** width, -1 if unknown */

@@ -10,6 +10,18 @@ public class d_2 {
         this.value = value;
     }
 
+    /** Joins the parts with value between them (also serves as Guava's Joiner.join under this name). */
+    public String c(Iterable<?> parts) {
+        StringBuilder joined = new StringBuilder();
+        boolean first = true;
+        for (Object part : parts) {
+            if (!first) joined.append(value);
+            first = false;
+            joined.append(part);
+        }
+        return joined.toString();
+    }
+
     /** The baggage header for [baggage]; the outgoing third-party headers are kept after it. */
     public static d_2 b(c_2 baggage, List<?> thirdPartyHeaders) {
         StringBuilder header = new StringBuilder();

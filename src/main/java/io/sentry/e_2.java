@@ -72,6 +72,11 @@ public final class e_2 {
         return new IllegalStateException(message);
     }
 
+    /** The outlined end of a track set-up: the built format handed to the track's output. */
+    public static void D(u4.q_2 builder, b6.i0_2 output) {
+        output.format(builder.build());
+    }
+
     /** then: the modifier {@code outer} followed by {@code inner}, as the Compose stand-in chains them. */
     public static m1.AnyModifier n(Object outer, Object inner) {
         return m1.Chain.of(outer instanceof m1.ModifierRoot ? (m1.ModifierRoot) outer : null,

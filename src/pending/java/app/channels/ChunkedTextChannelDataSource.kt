@@ -170,4 +170,8 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
             }
         }
     }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -146,4 +146,8 @@ class FullTextChannelDataSource(
             channels = null
         }
     }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -24,13 +24,13 @@ internal class SyncJob(
     private val kind: Int,
     private val arg0: Any?,
     private val arg1: Any?,
-) {
+) : suspend () -> Any? {
     /**
      * Leaves arg0 null, so it only fits kinds that read arg1 alone, such as 5 and 6.
      */
     constructor(kind: Int, arg1: Any?) : this(kind, null, arg1)
 
-    suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         when (kind) {
             0 -> {
                 return ChunkedTextChannelDataSource.loadChannels(

@@ -57,7 +57,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import media.MediaSource;
+import smb.RemoteFile;
 import app.player2.DisplayMode;
 import app.player2.RenderType;
 import kotlinx.coroutines.CoroutineScope;
@@ -126,11 +126,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
                 MediaDataSourceAdapter mediaDataSourceAdapter = (MediaDataSourceAdapter)this.L$0;
-                MediaSource dataSource = mediaDataSourceAdapter.dataSource;
+                RemoteFile dataSource = mediaDataSourceAdapter.dataSource;
                 // A null dataSource is skipped, so running this twice releases the source only
                 // once.
                 if(dataSource != null) {
-                    dataSource.release();
+                    dataSource.close();
                 }
 
                 // The field is cleared after release so the adapter does not keep a reference to a
@@ -216,7 +216,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 AppLogger appLogger = LoadingState.logger;
                 // A SyncJob for the DispatchTarget is handed to LoadingState.launch. This body
                 // returns Unit without waiting for that job.
-                LoadingState.launch(null, new SyncJob(((DispatchTarget)this.L$0), null, 5));
+                LoadingState.launch(null, new SyncJob(5, ((DispatchTarget)this.L$0)));
                 return Unit.INSTANCE;
             case 11:
                 HttpServerBase httpServerBase = (HttpServerBase)this.L$0;

@@ -225,6 +225,11 @@ class MediaHelper(@JvmField val kind: Int) : DrmSessionManager, MessageHandler, 
             return url.uri.newSpec(url.attributes, null)
         }
 
+        // The same parse in call form, as the channel data sources call it.
+        @JvmStatic
+        @JvmName("parseUri")
+        fun parse(uri: String): CacheEntry = uri.parse()
+
         @JvmStatic
         fun isNotClassFile(x: FileUtils): Boolean {
             // The match is case-insensitive, so ".CLASS" also counts as a class file.

@@ -26,6 +26,11 @@ public final class RetryInterceptor implements Interceptor {
         this.retryDelayMillis = retryDelayMillis;
     }
 
+    /** The wait before a retry, read by SuspendTask kind 0. */
+    public final long getDelayMillis() {
+        return retryDelayMillis;
+    }
+
     @Override
     public final Response intercept(final Interceptor.Chain chain) {
         try {

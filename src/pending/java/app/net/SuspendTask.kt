@@ -290,7 +290,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     label = 1
                     // Emits a bare Unit on the config's change stream; the task ends once the emit
                     // completes.
-                    if (changes.emit(Unit, this) === suspended) {
+                    if (suspend { changes.emit(Unit) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -394,7 +394,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // Session hints are reset before the flush and restart.
                     SessionHints.reset()
                     label = 1
-                    if (AppSettings.flushAction.run(this) === suspended) {
+                    if (suspend { AppSettings.flushAction.run() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -504,7 +504,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 label = 2
                 // The action runs after the delay on both paths, whether the delay suspended or
                 // returned at once.
-                if (action.run(this) !== suspended) {
+                if (suspend { action.run() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return Unit
                 }
                 return suspended

@@ -21,6 +21,11 @@ public abstract class FrameExtractor extends RegistryEntry {
 
     public abstract Object extract(MediaSource src, Continuation continuation);
 
+    /** The most frames this extractor hands out; no cap unless a subclass sets one. */
+    public int frameLimit() {
+        return Integer.MAX_VALUE;
+    }
+
 
 
 }

@@ -236,7 +236,7 @@ public final class DispatchFunction implements Function1, fc.c_2 {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
                 // first override whose key is contained in the url or matches it as a regex
-                Iterator iterator = AppSettings.INSTANCE.patternOverrides().entrySet().iterator();
+                Iterator iterator = AppSettings.INSTANCE.getVideoPlayerFeatureConfig().entrySet().iterator();
                 VideoSourceConfig matched;
                 do {
                     if (!iterator.hasNext()) {
@@ -271,8 +271,8 @@ public final class DispatchFunction implements Function1, fc.c_2 {
                 } while (matched == null);
                 AppSettings settings = AppSettings.INSTANCE;
                 VideoSourceConfig hashed;
-                if (settings.hashedOverridesEnabled()) {
-                    Map map = settings.hashedOverrides();
+                if (settings.getVideoPlayerUrlConfigAutoSave()) {
+                    Map map = settings.getVideoPlayerUrlConfig();
                     Crc32Hasher hasher = Crc32Hasher.INSTANCE;
                     // The lookup key is the CRC32 hash of the whole url, used only when hashed
                     // overrides are enabled.
@@ -289,48 +289,48 @@ public final class DispatchFunction implements Function1, fc.c_2 {
                 } else {
                     Object companion = VideoSourceConfig.Companion;
                     String name;
-                    if (matched == null || (name = matched.name) == null) {
+                    if (matched == null || (name = matched.factory) == null) {
                         if (hashed != null) {
-                            name = hashed.name;
+                            name = hashed.factory;
                         } else {
                             name = null;
                         }
                     }
                     DisplayMode mode;
-                    if (matched == null || (mode = matched.mode) == null) {
+                    if (matched == null || (mode = matched.displayMode) == null) {
                         if (hashed != null) {
-                            mode = hashed.mode;
+                            mode = hashed.displayMode;
                         } else {
                             mode = null;
                         }
                     }
                     Boolean flag;
-                    if (matched == null || (flag = matched.flag) == null) {
+                    if (matched == null || (flag = matched.softDecodePrefer) == null) {
                         if (hashed != null) {
-                            flag = hashed.flag;
+                            flag = hashed.softDecodePrefer;
                         } else {
                             flag = null;
                         }
                     }
                     Integer count;
-                    if (matched == null || (count = matched.count) == null) {
+                    if (matched == null || (count = matched.rotation) == null) {
                         if (hashed != null) {
-                            count = hashed.count;
+                            count = hashed.rotation;
                         } else {
                             count = null;
                         }
                     }
                     Float start;
-                    if (matched == null || (start = matched.start) == null) {
+                    if (matched == null || (start = matched.volume) == null) {
                         if (hashed != null) {
-                            start = hashed.start;
+                            start = hashed.volume;
                         } else {
                             start = null;
                         }
                     }
                     Float end;
-                    if (matched == null || (end = matched.end) == null) {
-                        end = hashed != null ? hashed.end : null;
+                    if (matched == null || (end = matched.speed) == null) {
+                        end = hashed != null ? hashed.speed : null;
                     }
                     merged = new VideoSourceConfig(name, mode, flag, count, start, end);
                 }
@@ -342,8 +342,8 @@ public final class DispatchFunction implements Function1, fc.c_2 {
                 AppSettings settings = AppSettings.INSTANCE;
                 Long value;
                 // Null when hashed values are disabled or the url's hash has no entry.
-                if (settings.hashedValuesEnabled()) {
-                    Map map = settings.hashedValues();
+                if (settings.getVideoPlayerUrlPositionAutoSave()) {
+                    Map map = settings.getVideoPlayerUrlPosition();
                     Crc32Hasher hasher = Crc32Hasher.INSTANCE;
                     value = (Long) map.get(Crc32Hasher.hash(url));
                 } else {

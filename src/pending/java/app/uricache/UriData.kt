@@ -1,11 +1,14 @@
 package app.uricache
 
+import app.discovery.Progress
 import app.logging2.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.Closeable
 import java.io.File
 import java.io.InputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UriData(
     val uri: String,
@@ -56,5 +59,13 @@ class UriData(
                 }
             return withContext(Dispatchers.IO) { source.cacheFile.inputStream() }
         }
+
+        /** resolveStream with an explicit continuation, tracked by progress when given (SuspendTask kind 16). */
+        @JvmStatic
+        fun openStream(data: UriData, progress: Progress?, continuation: Continuation<Any?>): Any? =
+            suspend {
+                val stream = data.resolveStream()
+                progress?.track(stream) ?: stream
+            }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

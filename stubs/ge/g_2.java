@@ -1,0 +1,19 @@
+// Stand-in for okio's Okio.buffer under an obfuscated name (ge.g_2): m buffers a source, l a sink.
+package ge;
+
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static BufferedSource m(ne.e_2 source) {
+        return Okio.buffer(source);
+    }
+
+    public static BufferedSink l(ne.d_2 sink) {
+        return Okio.buffer(sink);
+    }
+}
