@@ -1,34 +1,23 @@
-// Stand-in for Kotlin's TransformingSequence (the sequence map makes) under the name the app calls. The third
-// argument is the switch value of the merged lambda class it came from; only the mapping is called.
+// Stand-in for Kotlin's TransformingSequence (the sequence map makes) under the name the app calls; it hands on to
+// the served SequencesKt.map. The third argument is the switch value of the merged lambda class it came from; only
+// the mapping is called.
 package sequences;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class MappedSequence implements Sequence {
-    private final Sequence source;
-    private final Function1 transformer;
+    private final Sequence mapped;
 
     public MappedSequence(Sequence source, Function1 transformer, int kind) {
-        this.source = source;
-        this.transformer = transformer;
+        this.mapped = SequencesKt.map(source, transformer);
     }
 
     @Override
     public Iterator iterator() {
-        final Iterator items = source.iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return items.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return transformer.invoke(items.next());
-            }
-        };
+        return mapped.iterator();
     }
 }
