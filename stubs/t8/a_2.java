@@ -42,44 +42,20 @@ public final class a_2 {
     }
 
     public static int w(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static long x(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float v(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    /** closeFinally: closes, adding a close failure to the cause when there is one (the served CloseableKt). */
     public static void s(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** until: the ints from start up to, not including, end. */

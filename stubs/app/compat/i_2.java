@@ -6,24 +6,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    /** closeFinally: closes, adding a close failure to the cause when there is one (the served CloseableKt). */
     public static void z(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /**
