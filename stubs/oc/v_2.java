@@ -4,8 +4,8 @@ package oc;
 import kotlin.text.StringsKt;
 
 /** Stand-in for kotlin.text.StringsKt (JVM part) under its obfuscated name: o0 is replace, q0 startsWith. */
-public final class v_2 {
-    private v_2() {
+public class v_2 {
+    protected v_2() {
     }
 
     /** replace(oldValue, newValue, ignoreCase) */
