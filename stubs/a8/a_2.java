@@ -1,5 +1,32 @@
 package a8;
 
-/** Stand-in for a coil class under this name (members as the app calls them). */
-public class a_2 {
+import android.graphics.Bitmap;
+
+/** Stand-in for coil's BitmapImage (not served here): an Image over a Bitmap (a). */
+public class a_2 implements l_2 {
+    public final Bitmap a;
+
+    public a_2(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+
+    @Override
+    public boolean c() {
+        return true;
+    }
+
+    @Override
+    public long getSize() {
+        return a.getAllocationByteCount();
+    }
+
+    @Override
+    public int b() {
+        return a.getWidth();
+    }
+
+    @Override
+    public int a() {
+        return a.getHeight();
+    }
 }

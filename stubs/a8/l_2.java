@@ -1,5 +1,12 @@
 package a8;
 
-/** Stand-in for a coil class under this name (members as the app calls them). */
-public class l_2 {
+/** Stand-in for coil's Image (not served here): c() shareable, getSize() bytes, b() width, a() height. */
+public interface l_2 {
+    boolean c();
+
+    long getSize();
+
+    int b();
+
+    int a();
 }

@@ -3,11 +3,18 @@ package a9;
 
 import java.util.ArrayList;
 
-public final class i0_2 {
+public final class i0_2 extends app.color.f0_2 {
     private final ArrayList<Object> items;
 
     public i0_2(int expectedSize) {
         items = new ArrayList<>(expectedSize);
+    }
+
+    /** add */
+    @Override
+    public i0_2 b(Object element) {
+        items.add(java.util.Objects.requireNonNull(element));
+        return this;
     }
 
     /** addAll */

@@ -9,6 +9,16 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** checkEntryNotNull */
+    public static void c(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
     /** checkNonnegative */
     public static int d(int value, String name) {
         if (value < 0) {

@@ -8,4 +8,9 @@ public final class a_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

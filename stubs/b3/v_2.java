@@ -10,6 +10,14 @@ public final class v_2 {
         this.b = selection;
     }
 
+    /**
+     * TextFieldValue(text, selection, composition) through its defaults constructor: bit 2 of mask leaves the
+     * selection at TextRange.Zero (0), bit 4 the composition at null.
+     */
+    public v_2(int mask, String text, long selection) {
+        this(text, (mask & 2) != 0 ? 0L : selection);
+    }
+
     /** The copy function: bit 1 of mask keeps the text, bit 2 the selection. */
     public static v_2 a(v_2 value, Object text, long selection, int mask) {
         return new v_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);

@@ -9,6 +9,11 @@ public class k_2 {
         return new Policy("Box", alignment, propagateMinConstraints);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) in the form without composer */
+    public static Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Policy("Box", alignment, propagateMinConstraints);
+    }
+
     public static Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new Policy("Box", alignment, propagateMinConstraints);
     }

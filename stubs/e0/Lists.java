@@ -78,7 +78,8 @@ public final class Lists {
 
     /** The receiver of an item's content. */
     public static final class ItemScope implements d_2, LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
-            app.lazylist.LazyItemScope, app.lazy.LazyItemScope, lazy.ItemScope {
+            app.lazylist.LazyItemScope, app.lazy.LazyItemScope, lazy.ItemScope,
+            app.tv.screens.LazyItemScope, app.tv.screens.LazyGridItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -38,6 +38,18 @@ public class a0_2 {
 
     public int firstVisibleItemIndex;
 
+    /** The scroll offset within the first visible item. */
+    public int firstVisibleItemScrollOffset;
+
+    public a0_2() {
+    }
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset, prefetchStrategy), as its Saver restores it. */
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, e0.a_2 prefetchStrategy) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     /** scrollToItem(state, index): the state just takes the index. */
     public static Object h(a0_2 state, int index) {
         state.firstVisibleItemIndex = Math.max(0, index);

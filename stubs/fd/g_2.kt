@@ -14,6 +14,8 @@ interface g_2 : SerialDescriptor {
 
     fun j(index: Int): g_2 = of(getElementDescriptor(index))
 
+    fun i(index: Int): List<Annotation> = getElementAnnotations(index)
+
     private class Served(val real: SerialDescriptor) : g_2, SerialDescriptor by real {
         override fun equals(other: Any?): Boolean = real == (if (other is Served) other.real else other)
 

@@ -22,6 +22,21 @@ public interface c_2 {
         return Math.round(I(dp));
     }
 
+    /** density, under its readable getter. */
+    default float getDensity() {
+        return b();
+    }
+
+    /** fontScale */
+    default float M() {
+        return c();
+    }
+
+    /** Whole px to Dp (Int.toDp). */
+    default float I(int px) {
+        return toDp(px);
+    }
+
     /** Px to Dp. */
     default float toDp(int px) {
         return px / b();

@@ -1,5 +1,22 @@
 package i3;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class d_2 {
+/** Stand-in for Compose UI's DensityImpl (Density(density, fontScale)): holds the two values it is given. */
+public class d_2 implements c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public d_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float c() {
+        return fontScale;
+    }
 }

@@ -3,8 +3,8 @@ package j2;
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class c1_2 {
 
-    /** As read at MeasureWidthPolicy.java:47. */
-    public Object a;
+    /** The measured width (Placeable.width). */
+    public int a;
 
     /** As called at StateActionHandler.java:77. */
     public Object w() {

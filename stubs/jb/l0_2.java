@@ -6,6 +6,14 @@ public final class l0_2 implements k5.z {
     public final int kind;
     public final Object payload;
 
+    /** Kind 15 (the RTSP headers' multimap builder): b maps each name to its values' list builder. */
+    public Object b;
+
+    public l0_2(char kind, int expectedValuesPerKey) {
+        this.kind = kind;
+        this.payload = expectedValuesPerKey;
+    }
+
     public l0_2(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's lazy() under the readable name jf.LazyUtils.
+// Stand-in for the Kotlin stdlib's lazy() and Compose UI's painterResource under the readable name jf.LazyUtils.
 package jf
 
 object LazyUtils {
@@ -7,4 +7,8 @@ object LazyUtils {
 
     @JvmStatic
     fun <T> createLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+    /** Compose UI painterResource(id) under the name the app calls (see t1.ResourcePainter). */
+    @JvmStatic
+    fun loadPainter(id: Int, composer: Any?, changed: Int): t1.ResourcePainter = t1.ResourcePainter.of(id, composer)
 }

@@ -10,4 +10,27 @@ public class k_2 {
     public static Object h(Object node, Object key) {
         return null;
     }
+
+    /** pop(stack): removes and returns the last node of a delegate stack, or null when there is none. */
+    public static m1.o_2 e(c1.e_2 stack) {
+        return stack == null || stack.c == 0 ? null : (m1.o_2) stack.l(stack.c - 1);
+    }
+
+    /**
+     * addLayoutNodeChildren(stack, node): pushes the heads of the node's layout-node children; this host keeps no
+     * layout-node tree, so there are none to push.
+     */
+    public static void b(c1.e_2 stack, m1.o_2 node) {
+    }
+
+    /**
+     * traverseAncestors(node, key, visit): visits the ancestors traversable under key while visit gives true; this
+     * host keeps no modifier-node tree, so there are none to visit.
+     */
+    public static void z(Object node, Object key, fc.c_2 visit) {
+    }
+
+    /** invalidateDraw: asks for the node to be drawn again (nothing is drawn here). */
+    public static void l(Object node) {
+    }
 }

@@ -17,4 +17,8 @@ public class LayoutCoordinates {
     public geometry.Point localBoundsIn(layout.LayoutCoordinates p0, boolean p1) {
         return null;
     }
+
+    /** transformFrom(source, matrix): nothing is laid out here, so the matrix stays as it is (no offset). */
+    public void transformFrom(LayoutCoordinates source, float[] matrix) {
+    }
 }

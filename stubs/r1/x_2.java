@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for Compose UI FocusStateImpl: the focus state handed to onFocusChanged/onFocusEvent. */
-public enum x_2 implements w_2 {
+public enum x_2 implements w_2, events.ChangeEventImpl {
     Active, ActiveParent, Captured, Inactive;
 
     /** isFocused */
@@ -13,5 +13,17 @@ public enum x_2 implements w_2 {
     /** hasFocus */
     public boolean a() {
         return this != Inactive;
+    }
+
+    /** isFocused, under the name events.ChangeEventImpl calls it */
+    @Override
+    public boolean isLoading() {
+        return b();
+    }
+
+    /** hasFocus, under the name events.ChangeEventImpl calls it */
+    @Override
+    public boolean isEmpty() {
+        return a();
     }
 }

@@ -20,6 +20,11 @@ public class Resumable extends CancellableContinuationImpl {
         initCancellability();
     }
 
+    /** getResult(): the value when already resumed, else COROUTINE_SUSPENDED (as suspendCancellableCoroutine ends). */
+    public Object result() {
+        return getResult();
+    }
+
     /** resumeWith(result) */
     public void resume(Object result) {
         resumeWith(result);

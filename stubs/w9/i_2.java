@@ -20,6 +20,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** Key(nativeKeyCode): the Compose key of an Android key code (the same merged class holds it). */
+    public static long d(int nativeKeyCode) {
+        return d2.a_2.key(nativeKeyCode);
+    }
+
     public static void h(Object navController, String startDestination, Object modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object builder, a1.v_2 composer, int changed) {

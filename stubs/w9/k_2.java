@@ -1,11 +1,23 @@
 // Stand-in for Kotlin stdlib functions merged under the obfuscated name w9.k_2 (CollectionsKt listOf and
 // throwIndexOverflow, CharsKt checkRadix): the members the app calls that belong to the standard library.
+// K is Compose TV foundation's LazyColumn merged under the same name (part of the Compose UI stand-in).
 package w9;
 
 import java.util.List;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** Reads a response body whole into a buffer (coil's body-to-source step); the body is closed. */
+    public static Object J0(Object body) {
+        okio.Buffer buffer = new okio.Buffer();
+        try (okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) body) {
+            buffer.writeAll(responseBody.source());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
     }
 
     /** listOf(vararg elements) */
@@ -24,5 +36,19 @@ public final class k_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /**
+     * LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, reverseLayout, pivotEnabled, focusEnabled, initialIndex, restoreFocus, scrollOffset, focusIndex,
+     * onFocusChange, onBack, state, content, composer, changed, changed1, defaults): runs content(scope, state), which
+     * adds the items (see e0.Lists).
+     */
+    public static void K(Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, boolean reverseLayout,
+            boolean pivotEnabled, boolean focusEnabled, Integer initialIndex, boolean restoreFocus, int scrollOffset,
+            int focusIndex, Object onFocusChange, Object onBack, Object state, Object content, a1.v_2 composer,
+            int changed, int changed1, int defaults) {
+        e0.Lists.compose("LazyColumn", modifier != null ? modifier : m1.m_2.b, composer, content, state);
     }
 }

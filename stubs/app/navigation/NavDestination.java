@@ -3,4 +3,8 @@
 package app.navigation;
 
 public abstract class NavDestination {
+    /** The arguments with this destination's argument defaults added; this stand-in declares no defaults. */
+    public android.os.Bundle addDefaults(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
 }

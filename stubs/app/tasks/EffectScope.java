@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stand-in for the Compose runtime's DisposableEffectScope under this name (see DisposableEffectScope). */
-public class EffectScope {
+public class EffectScope implements r0_2 {
     /** The effect's result: dispose() runs the given function (any Function0). */
     public static final class Result {
         private final Object onDispose;

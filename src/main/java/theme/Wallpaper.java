@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class Wallpaper {
+public class Wallpaper {
 
     public static
     final WallpaperCompanion Companion;

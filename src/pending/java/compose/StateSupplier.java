@@ -28,20 +28,20 @@ public final class StateSupplier implements Function0 {
                 return state.value;
             }
             case 2: {
-                return state.channelName;
+                return state.getName();
             }
             case 3: {
                 // Returns the item count as an Integer. value must be non-null here.
-                return state.value.items.size();
+                return state.value.lines.size();
             }
             case 4: {
-                return state.channelName;
+                return state.getName();
             }
             case 5: {
-                return state.source.value;
+                return state.getSource().getDataSource();
             }
             case 6: {
-                return state.group.value;
+                return state.getGroup().getDataSource();
             }
             case 7: {
                 return state.value;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * ones, and the presence of each field is tracked by one bit across two int masks.
  */
 @Serializable
-public final class ColorScheme {
+public class ColorScheme {
 
     /**
      * Holds the accessor for the shared serializer and is set once, when the class loads.

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class Theme {
+public class Theme {
 
     public static
     final ThemeCompanion Companion;

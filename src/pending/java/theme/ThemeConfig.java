@@ -12,13 +12,13 @@ import util.ActionLogger;
 public final class ThemeConfig {
     public static final ThemeConfigCompanion Companion = new ThemeConfigCompanion();
 
-    public final ThemeColors dark;
+    public final Theme dark;
     public final String groupName;
 
-    public final ThemeColors light;
+    public final Theme light;
     public final String name;
 
-    public ThemeConfig(String groupName, String name, ThemeColors light, ThemeColors dark) {
+    public ThemeConfig(String groupName, String name, Theme light, Theme dark) {
         // Only light and dark are checked for null here; groupName and name are stored as given.
         j.e(light, "light");
         j.e(dark, "dark");
@@ -61,7 +61,7 @@ public final class ThemeConfig {
     }
 
     // Deserialization constructor: all four fields are required.
-    public ThemeConfig(int seenFields, String groupName, String name, ThemeColors light, ThemeColors dark) {
+    public ThemeConfig(int seenFields, String groupName, String name, Theme light, Theme dark) {
         // 15 is 0b1111, one bit per field; e.g. seenFields 7 (0b0111) lacks a bit and is rejected,
         // while any higher bits are ignored by the mask.
         if (15 != (seenFields & 15)) {

@@ -4,4 +4,13 @@ package app.ui.handlers;
 
 public interface LayoutModifier {
     void close();
+
+    /** The change of position since the previous event, packed like an Offset; zero for a consumed change unless
+     *  ignoreConsumed. */
+    long positionChange(boolean ignoreConsumed);
+
+    /** Marks the change handled: the same as close(). */
+    default void consume() {
+        close();
+    }
 }

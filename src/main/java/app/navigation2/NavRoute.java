@@ -26,6 +26,9 @@ public enum NavRoute {
     PERMISSION("Television::permission_title", R.drawable.ic_check_circle),
     CHANNEL_SOURCE("Television::channel_source_title", R.drawable.ic_subscriptions, "source_index");
 
+    /** The category routes as the entries list the configs page lays out (see categories()). */
+    public static final xb.b_2<NavRoute> category = new xb.b_2<>(categories());
+
     public final String titleKey;
     public final int iconRes;
     /** The names of the route's arguments, in the order getRoute takes them. */

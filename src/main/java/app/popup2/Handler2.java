@@ -5,7 +5,7 @@ package app.popup2;
  * it is kept in a snapshot state and a change recomposes them. Callers name its verbs in pairs:
  * show/hide, open/close, handle/update and dismiss/run; invoke() tells whether it shows.
  */
-public class Handler2 implements Runnable {
+public class Handler2 implements Runnable, app.navigation.Navigator {
     private final a1.SnapshotState visible = new a1.SnapshotState(Boolean.FALSE);
     private final a1.SnapshotState value = new a1.SnapshotState(null);
     /** Run once when the popup shown with it closes (show(onDismiss)). */
@@ -74,6 +74,12 @@ public class Handler2 implements Runnable {
 
     public final void close() {
         hide();
+    }
+
+    /** Opens the popup with item (may be null), as open does; its name as a Navigator. */
+    @Override
+    public final void navigate(Object item) {
+        open(item);
     }
 
     public final void dismiss() {

@@ -11,6 +11,8 @@ public final class ChannelGroup {
     public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
 
     public static final kotlin.Lazy lazyGroupSerializer = kotlin.LazyKt.lazy(new LazyInitializer(13));
+    /** The "__empty" group (LazyInitializer 13), under the name the channel menu compares with. */
+    public static final kotlin.Lazy lazyGroup = lazyGroupSerializer;
     public static final kotlin.Lazy defaultGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(14));
     public static final kotlin.Lazy allGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(15));
     public static final kotlin.Lazy lazyGroupListSerializer = kotlin.LazyKt.lazy(new LazyInitializer(16));

@@ -13,4 +13,14 @@ public final class ChannelGroupCompanion {
     public static ChannelGroup getAll() {
         return (ChannelGroup) ChannelGroup.allGroupLazy.getValue();
     }
+
+    /** The "__all" group (every channel), under the name the group chips compare with. */
+    public static ChannelGroup all() {
+        return getDefault();
+    }
+
+    /** The "__favorites" group, under the name the group chips compare with. */
+    public static ChannelGroup favorite() {
+        return getAll();
+    }
 }

@@ -9,7 +9,9 @@ import app.datasource.ChannelDataSource
 import app.discovery.Crc32Hasher
 import app.media2.MediaHelper
 import app.settings3.AppSettings
-import app.uricache.UriCache
+import app.uricache.UriFetcherRegistry
+import alias.parseChannels
+import app.channel.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,10 +24,10 @@ import kotlin.time.TimeSource
 class ChunkedTextChannelDataSource(source: ChannelSource) :
     ChannelDataSource("ChunkedTextChannelDataSource", source, true) {
 
-    private val groupsFile = File(cacheDir, "groups")
-    private val epgFile = File(cacheDir, "epg_uris")
+    val groupsFile = File(cacheDir, "groups")
+    val epgFile = File(cacheDir, "epg_uris")
     private val channels = ChannelCache<List<ChannelGroup>>(28)
-    private val groupCache = TaggedHolder<String, List<ChannelGroup>>(3, 13)
+    private val groupCache = TaggedHolder<String, List<Channel>?>(3, 13)
     private val epgUriState = ChannelCache<List<String>>(28)
     /**
      * SupervisorJob keeps one failed prefetch from cancelling the scope and later prefetches.
@@ -33,9 +35,9 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private var debounceJob: Job? = null
 
-    override val sources: List<ChannelGroup>? get() = channels.value
+    override fun getSources(): List<ChannelGroup>? = channels.value
 
-    private suspend fun loadChannels(group: String): List<ChannelGroup>? {
+    private suspend fun loadChannels(group: String): List<Channel>? {
         // The file name is the CRC32 hex of the group name, so this must match the key used when
         // saving in read(), or saved groups are never found.
         val file = File(cacheDir, Crc32Hasher.crc32Hex(group))
@@ -43,7 +45,7 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
             if (file.exists()) {
                 val startedAt = TimeSource.Monotonic.markNow()
                 withContext(Dispatchers.IO) {
-                    file.loadCbor<List<ChannelGroup>>()
+                    file.loadCbor<List<Channel>>()
                 }.also {
                     logger.debug("[${startedAt.elapsedNow()}] Load channels source=${source.name}, group=$group, channels=${it.size}")
                 }
@@ -56,7 +58,7 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
         }
     }
 
-    override suspend fun load(group: String): List<ChannelGroup>? {
+    override suspend fun load(group: String): List<Channel>? {
         val channels = groupCache.getOrPut(group) { loadChannels(group) }
         return if (channels != null) {
             prefetchNeighbours(group)
@@ -64,41 +66,37 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
         } else null
     }
 
-    override fun listSegments(group: String): List<ChannelGroup>? {
+    override fun listSegments(group: String): List<Channel>? {
         // Reads only the in-memory cache and never touches disk, so a group not yet loaded gives
         // null.
         return groupCache.payload[group]?.also { prefetchNeighbours(group) }
     }
 
     override suspend fun open() = epgUriState.withLock { payload ->
-        if (payload == null) ChannelsLoadResult.EMPTY else load(epgFile, this) {
-            epgFile.fileSize
-        }.also {
+        payload ?: loadEpgUris().also {
             epgUriState.commit(it)
         }
     }
 
     override suspend fun close() = channels.withLock { payload ->
-        if (payload == null) ChannelsLoadResult.EMPTY else load(groupsFile, this) {
-            groupsFile.fileSize
-        }.also {
+        payload ?: loadGroups().also {
             channels.commit(it)
         }
     }
 
     override suspend fun read() {
         val startedAt = TimeSource.Monotonic.markNow()
-        val content = UriCache.instance.withSource(
-            uri = source.uri,
+        val content = UriFetcherRegistry.registry.openSource(
+            source = source.uri,
             useCache = true
         ).readContent()
         logger.i("[${startedAt.elapsedNow()}] Fetch data source=${source.name}")
 
         val parseStartedAt = TimeSource.Monotonic.markNow()
-        val channelsResult = SourceRegistry.instance.parse(
+        val channelsResult = parseChannels(
             source,
             content,
-            AppSettings.instance.autoChannels
+            AppSettings.INSTANCE.channelMergeSimilar
         )
         logger.i("[${parseStartedAt.elapsedNow()}] Parse data source=${source.name}, groups=${channelsResult.channels.size}, channels=${channelsResult.channels.sumOf { it.second.size }}, epgUris=${channelsResult.epgUris.size}")
 
@@ -133,13 +131,13 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
      */
     override suspend fun readBytes(): Boolean =
         MediaHelper.parse(source.uri).takeIf {
-            it.isCacheValid()
+            it.isValid()
         }?.let { fileName ->
             val time = withContext(Dispatchers.IO) {
                 cacheDir.lastModified()
             }
             // The local cache is fresh when it is not older than the source
-            time >= fileName.lastModified()
+            time >= fileName.getCacheAge()
         } == true
 
     suspend fun persistAll() {

@@ -15,7 +15,7 @@ suspend fun ChunkedTextChannelDataSource.loadEpgUris(): List<String>? {
         }
 
         withContext(Dispatchers.IO) {
-            CborFileLoader(epgFile)
+            epgFile.loadCbor<List<String>>()
         }
     } catch (e: Exception) {
         logger.error("Failed to load EPG URIs for source=${source.name}", e)

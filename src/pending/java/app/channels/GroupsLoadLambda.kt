@@ -16,7 +16,7 @@ suspend fun ChunkedTextChannelDataSource.loadGroups(): List<ChannelGroup>? {
         // There is no existence check here. A missing file throws, is logged as an error, and
         // yields null.
         val groups: List<ChannelGroup> = withContext(Dispatchers.IO) {
-            CborFileLoader(groupsFile)
+            groupsFile.loadCbor<List<ChannelGroup>>()
         }
 
         logger.log(LogLevel.DEBUG, "[${start.elapsedNow()}] Load groups source=${source.name}, groups=${groups.size}")

@@ -37,17 +37,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import loader.ChannelLoader
-import model.SourceConfig
-import network.HttpRequests
+import app.catchup2.EpgSourceLoader as ChannelLoader
+import app.channel.ChannelSource as SourceConfig
+import app.http.HttpRequests
 import app.player2.MediaSource
 import app.player2.PlayerConfig
 import app.player2.PlayerController
 import selection.ChannelSelection
 import selection.SelectionDebouncer
 import selection.SelectionListener
-import sources.selectedEntry
-import timeline.TimelineViewModel
+import app.television.state.EpgProviderSource
+import app.tv.videoplayer.TelevisionPlayerViewModel as TimelineViewModel
 import timing.PlaybackTime
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -55,6 +55,8 @@ import java.util.function.Consumer
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.jvm.internal.Ref
+import app.coroutine2.BackProgressCallback as ProgressGate
+import app.player2.PlaybackRuntime
 
 /**
  * Each taskId selects one body of invoke, and the four captured slots mean something different for
@@ -150,10 +152,10 @@ class CoroutineTask(
                 // any other source.
                 val encoded = Base64.encode(text.toByteArray())
                 val loader = ChannelLoader(
-                    SourceConfig("Default", "base64://$encoded#sp;channel-data-source=nocache", emptyList()),
-                    {},
-                    {},
-                    {},
+                    SourceConfig("Default", "base64://$encoded#sp;channel-data-source=nocache", emptyList<String>()),
+                    { emptyList() },
+                    { emptyList() },
+                    { emptyList() },
                 )
                 loader.load()
                 (captured3 as MutableState<Any?>).value = loader.groups()
@@ -182,14 +184,14 @@ class CoroutineTask(
             }
             6 -> {
                 val target = captured2
-                val state = captured1 as u.x0_2
+                val state = captured1 as u.x0_2<*>
                 val fraction = state.h
                 if (state.c.value != target) {
                     state.e ?: return Unit
                     u.l0_2.a(state.k) { fraction.floatValue = 0.0f }
                 } else {
                     // Scaled down by 1,000,000 to milliseconds, so 300,000,000 becomes 300.
-                    val durationMillis = ((captured3 as u.p1_2).l.value as Number).toLong() / 1000000
+                    val durationMillis = ((captured3 as u.p1_2<*>).l.value as Number).toLong() / 1000000
                     val initial = fraction.floatValue
                     // The duration shrinks with the remaining fraction, so 0.5 of 300 ms animates
                     // over 150 ms and the speed stays the same.
@@ -243,7 +245,7 @@ class CoroutineTask(
                 if (captured0 == draggable.e.value) {
                     return Unit
                 }
-                u.b_2.c(draggable, captured0, (captured2 as MutableState<u.i_2>).value, null)
+                u.b_2.c(draggable, captured0, (captured2 as MutableState<u.i_2<*>>).value, null)
                 val onSettled = (captured3 as State<((Any?) -> Unit)?>).value
                 onSettled?.invoke(draggable.d())
                 return Unit
@@ -322,7 +324,7 @@ class CoroutineTask(
                     captured0 as String,
                     captured1 as String,
                     headers = captured2 as Map<String, String>?,
-                    body = captured3 as String,
+                    body = captured3 as String?,
                 )
             }
             else -> {
@@ -350,3 +352,28 @@ class CoroutineTask(
         }
     }
 }
+
+/** The player's progress as (duration, position), read once a second by kind 1. */
+private val TimelineViewModel.times: State<Pair<Long, Long>>
+    get() = State { (progress.value as PlaybackRuntime).let { it.duration to it.position } }
+
+/** The source node at [index] of the source screen's list; null while the list is not loaded. */
+private fun selectedEntry(index: Ref.IntRef, entries: MutableState<*>): EpgProviderSource? =
+    (entries.value as List<*>?)?.getOrNull(index.element) as EpgProviderSource?
+
+/** The node's groups when they are cached already. */
+private fun EpgProviderSource.cachedItems(): List<Any?>? = getPrograms(true, true)
+
+/** The node's groups, loaded from its source. */
+private suspend fun EpgProviderSource.loadItems(): List<Any?>? = loadPrograms(true, true)
+
+/** Loads the source's channel groups. */
+private suspend fun ChannelLoader.load() {
+    getClient().loadPrograms(true, true)
+}
+
+/** The channel groups loaded by [load]. */
+private fun ChannelLoader.groups(): List<Any?> = getClient().getPrograms(true, true).orEmpty()
+
+/** Loads the programme guides of the source. */
+private suspend fun ChannelLoader.loadEpg() = refresh()

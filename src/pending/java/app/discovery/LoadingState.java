@@ -11,6 +11,12 @@ public final class LoadingState {
     public static final TaskRunner runner = new TaskRunner();
     public static final AppLogger logger = runner.logger;
 
+    /**
+     * Callbacks (Function1) waiting for the next jmDNS service event of the discovery screens; a screen adds
+     * its callback while shown and removes it when it leaves.
+     */
+    public static final java.util.List<Object> pendingCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private LoadingState() {
     }
 

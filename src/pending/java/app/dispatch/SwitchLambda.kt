@@ -24,6 +24,7 @@ import app.media.LazyUtils
 import app.navigation.BackStackEntry
 import app.navigation.DestinationNavigator
 import app.navigation.NavigationController
+import app.navigation.state
 import app.player.WebViewVideoPlayer
 import app.tasks.FetchMode
 import app.ui.handlers.LayoutModifier
@@ -159,8 +160,8 @@ class SwitchLambda(
             }
 
             3 -> {
-                val t = target as FetchMode
-                t.current()
+                val t = target as () -> Any?
+                t()
             }
 
             4 -> {
@@ -738,7 +739,7 @@ class SwitchLambda(
                         false
                     ) and 0xFFFFFFFFL).toInt()
                 )
-                t.onDrag(elementPx, elementLocalPx)
+                t.invoke(elementPx, elementLocalPx)
                 elementPx.consume()
                 Unit
             }

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import results.ResultUtils;
+import app.specs.ResultUtils;
 
 import java.net.InetAddress;
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import m7.NavOptionsBuilder;
-import app.popup2.KeyedItem;
+import app.popup2.PopupEntry;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import okhttp3.MediaType;
@@ -76,7 +76,7 @@ public final class HttpRequestActions implements Function1 {
                 webView.loadUrl(this.value);
                 return Unit.INSTANCE;
             case 4:
-                matches = Intrinsics.areEqual(((KeyedItem) obj).key, this.value);
+                matches = Intrinsics.areEqual(((PopupEntry) obj).key, this.value);
                 break;
             case 5:
                 CacheEntry cacheEntry = (CacheEntry) obj;

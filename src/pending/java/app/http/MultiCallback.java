@@ -13,8 +13,8 @@ import app.data.AnimationNode;
 import app.data.AnimationValue;
 
 import app.util2.ComposeUtilsKt;
-import app.util2.KeyEventHolder;
-import app.util2.KeyFilter;
+import d2.b_2;
+import d2.a_2;
 
 import app.compat.AppContext;
 
@@ -78,10 +78,10 @@ public final class MultiCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            KeyEvent event = ((KeyEventHolder) value).event;
+            KeyEvent event = ((b_2) value).a;
             Intrinsics.checkNotNullParameter(event, "it");
             boolean handled;
-            if (KeyFilter.matches(AppContext.toKeyCode(event.getKeyCode()), KeyFilter.HANDLED_KEYS)) {
+            if (a_2.a(a_2.key(event.getKeyCode()), a_2.a)) {
                int actionType = ComposeUtilsKt.mapKeyActionType(event);
                handled = true;
                // only the action type 1 triggers the callback

@@ -331,7 +331,7 @@ class TaggedHolder(
                     val isFastScroll = now - target.o < 180L
                     target.o = now
 
-                    target.n?.a(null)
+                    target.n?.cancel(null)
                     target.n = rc.y_2.s(target.g, null, ni.i_2(isFastScroll, target, index, null), 3)
                 }
                 return y_2.a

@@ -52,7 +52,7 @@ import app.television.ui2.TelevisionScreenLambda;
 import television.agreement.AgreementButtonAction;
 
 import ik.AppTheme;
-import ik.ThemeColors;
+import x0.a_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public abstract class NavigationKt {
         // Mask 19 covers bit 0 and both parameter slots. Only 18 (2 | 16, with bit 0 clear) lets
         // the body be skipped.
         if ($composer.S($dirty2 & 1, ($dirty2 & 19) != 18)) {
-            ThemeColors colors = AppTheme.current($composer);
+            a_2 colors = AppTheme.current($composer);
             int chWidth = ChannelScreens.channelWidth(4, $composer, 0);
             i1.d_2 content = i1.i_2.e(
                 -4108398, new CategoryLambda(colors, chWidth, onCategorySelect), $composer

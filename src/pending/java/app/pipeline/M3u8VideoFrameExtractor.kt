@@ -4,7 +4,10 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.player2.FrameExtractor
 import app.player2.MediaSource
-import app.uricache.HttpClients
+import app.http.HttpClients
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
 
@@ -24,7 +27,7 @@ class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
 
     // First .ts segment of the playlist; relative entries are appended to the playlist url.
     suspend fun resolveSegmentUrl(url: String): String? {
-        val content = HttpClients.client.get(url).text()
+        val content = withContext(Dispatchers.IO) { HttpClients.createDefaultClient().build().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
         return content.lines().firstOrNull { line ->
             line.isNotBlank() && !line.startsWith("#") && line.contains(".ts", ignoreCase = true)
         }?.let { segment ->
@@ -32,4 +35,12 @@ class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
             else Uri.parse(url).buildUpon().appendEncodedPath(segment).build().toString().replace("//", "/").replace(":/", "://")
         }.also { if (it == null) FrameLog.log("No TS segments found in m3u8 url=$url", null) }
     }
+}
+
+/** A copy of the source with another url; headers and other fields are kept. */
+private fun MediaSource.copy(url: String): MediaSource = MediaSource.copy(this, url, null, 4)
+
+/** Messages of the frame extractors go to their registry's logger. */
+private object FrameLog {
+    fun log(message: String, error: Throwable?) = FrameExtractor.FRAME_EXTRACTOR_TAG.logger.warn(message, error)
 }

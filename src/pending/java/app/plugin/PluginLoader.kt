@@ -40,7 +40,7 @@ class PluginLoader private constructor(
                 val source = target as ChunkedTextChannelDataSource
                 // Channel loads are keyed by group name so the same group is not loaded twice at once
                 for (group in groups!!) {
-                    source.requests.runOnce(group.name) { SyncJob(1, source, group).invoke() }
+                    source.load(group.name)
                 }
             }
         }

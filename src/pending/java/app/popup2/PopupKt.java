@@ -349,6 +349,20 @@ public abstract class PopupKt {
         return rememberPopupState(composer);
     }
 
+    /** popupFocusable under the names the channel and settings rows call it by (the anchor a popup returns focus to). */
+    public static final m1.AnyModifier popupAnchor(a1.v_2 composer, m1.p_2 modifier) {
+        return m1.Chain.of(null, popupFocusable(composer, modifier));
+    }
+
+    public static final m1.AnyModifier anchorModifier(a1.v_2 composer, m1.p_2 modifier) {
+        return popupAnchor(composer, modifier);
+    }
+
+    /** PopupHost under the name the channel and settings rows call it by. */
+    public static final void Popup(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
+        PopupHost(state, content, composer, changed);
+    }
+
     /** A popup of the multi-view screen: PopupScaffold with its defaults. */
     public static final void PopupHost(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
         PopupScaffold(state, null, false, content, composer, (changed & 0xe) | 3072, 6);

@@ -56,6 +56,11 @@ public final class PopupPositioner {
         return t8.a_2.w(index + offset, minValid, maxValid);
     }
 
+    /** buildDragModifier under the name the settings rows call it by. */
+    public final m1.AnyModifier itemModifier(int index, int taskId, a1.v_2 composer, int changed, int changed1) {
+        return m1.Chain.of(null, buildDragModifier(index, taskId, composer, changed, changed1));
+    }
+
     public final m1.p_2 buildDragModifier(final int index, int taskId, a1.v_2 composer, final int changed, final int changed1) {
         // When bit 2 of changed1 is set, taskId is ignored and 0 is used.
         if ((changed1 & 2) != 0) {

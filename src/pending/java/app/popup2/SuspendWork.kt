@@ -48,6 +48,7 @@ import m2.EventBridge
 import app.uricache.StreamFormat
 import app.uricache.StreamLoader
 import app.pipeline.SnapshotService
+import app.pipeline.headersFor
 import app.discovery.DirectorySize
 import app.discovery.StreamRequest
 import app.player.LaunchBlocks
@@ -93,7 +94,14 @@ class SuspendWork(
     constructor(onDone: () -> Unit, task: MutableState<ActiveTask?>) :
         this(20, 0, task, onDone)
 
-    constructor(first: Any?, second: Any?, kind: Int) : this(kind, 0, first, second)
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0, null, second)
+
+    /** The form the Java callers use, with the (unused) continuation of the compiled lambda third. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0, first, second)
+
+    constructor(onDone: () -> Unit, task: MutableState<ActiveTask?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(onDone, task)
 
     constructor(second: Any?, kind: Int) : this(kind, 0, null, second)
 
@@ -161,7 +169,7 @@ class SuspendWork(
                     // Only image responses are decoded; anything else yields null, and use closes
                     // the response on both paths.
                     if (contentType != null && contentType.startsWith("image/", ignoreCase = true)) {
-                        val bytes = it.response.body.source().inputStream().readBytes()
+                        val bytes = it.response.body!!.source().inputStream().readBytes()
                         // decodeByteArray returns null when the bytes are not a decodable image.
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                     } else {

@@ -24,6 +24,11 @@ public abstract class RegistryEntry {
         return 500;
     }
 
+    /** The priority under the name the entry's badge ("P" and the level) reads it by. */
+    public final int level() {
+        return getPriority();
+    }
+
     public final boolean matchesKeyword(String str) {
         Intrinsics.checkNotNullParameter(str, "keyword");
         String str2 = this.key;

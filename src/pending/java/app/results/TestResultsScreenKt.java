@@ -103,4 +103,9 @@ public abstract class TestResultsScreenKt {
             endRestartGroup.d = new ListBackLambda(testResults, onBackPressed, i, 1);
         }
     }
+
+    /** TestResultsContent under the name its restart (ListBackLambda) calls it by. */
+    public static final void TestResultsScreen(List testResults, Function0 onBackPressed, v_2 composer, int i) {
+        TestResultsContent(testResults, onBackPressed, composer, i);
+    }
 }

@@ -175,6 +175,16 @@ public abstract class TelevisionChannelComponents {
         new ComposableLambda(46793669, otherContent, false);
     }
 
+    /** ChannelActionsDialog under the name the channel menu's popups call it by. */
+    public static final void ChannelActions(Modifier2 modifier, Function0 channelProvider,
+            Function0 isFavoriteProvider, Function0 isHiddenProvider, Function0 onShowEpgClick, Function0 onToMultiViewClick,
+            Function0 onToggleFavoriteClick, Function0 onToggleHiddenClick, Function0 onShowDetailsClick,
+            Function0 onDismissRequest, Composer composer, int changed) {
+        ChannelActionsDialog(modifier, channelProvider, isFavoriteProvider, isHiddenProvider, onShowEpgClick,
+                onToMultiViewClick, onToggleFavoriteClick, onToggleHiddenClick, onShowDetailsClick, onDismissRequest,
+                composer, changed);
+    }
+
     public static final void ChannelActionsDialog(Modifier2 modifier, Function0 channelProvider,
             Function0 isFavoriteProvider, Function0 isHiddenProvider, Function0 onShowEpgClick, Function0 onToMultiViewClick,
             Function0 onToggleFavoriteClick, Function0 onToggleHiddenClick, Function0 onShowDetailsClick,

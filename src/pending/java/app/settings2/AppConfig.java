@@ -1081,6 +1081,11 @@ public class AppConfig implements config.Settings {
         return getUiFocusOptimize();
     }
 
+    /** The focus optimisation, as the key/focus helpers read it (TelevisionUtils.withFocusRequester). */
+    public final boolean K() {
+        return getUiFocusOptimize();
+    }
+
     public final Map getInputHistory() {
         return getValueInputHistory();
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * change stream) reloads the stored setting; a value changed elsewhere (applyPartial, sync) is set
  * in the state and emitted the same way.
  */
-public final class SettingDelegate implements Holder {
+public final class SettingDelegate implements Holder, prefs.PrefDelegate {
     public final ExtractorHolder holder;
     public final AppConfig owner;
     public final app.tasks.u1_2 state;

@@ -47,4 +47,9 @@ public final class ResultUtils {
                 (Map) first(providers, specParams, HttpRequestSpecFieldProvider::getHosts),
                 0);
     }
+
+    /** The request settings that the registered providers give for these attributes. */
+    public static HttpRequestSpec getSpec(AttributeMap specParams) {
+        return httpSpecOf(specParams);
+    }
 }

@@ -36,6 +36,9 @@ data class SyncResult @JvmOverloads constructor(
         settings?.let { AppSettings.applyPartial(it) }
     }
 
+    /** The sync popup's confirm: applies the pulled data here. */
+    fun finish() = applyLocally()
+
     companion object {
         @JvmField
         val EMPTY = SyncResult()

@@ -59,7 +59,7 @@ import screens.ListStateCollector
 import screens.ListStateReader
 import screens.ScreenController
 import session.SessionCallbacks
-import stats.MemoryStats
+import app.debug.monitor.MemoryState as MemoryStats
 import util.ListGrouping
 import viewmodel.ChannelViewModel
 
@@ -87,6 +87,14 @@ class AsyncPipelineContinuation(
      */
     constructor(store: g4.b0_2, transform: suspend (Any?) -> Any?) :
         this(9, null, store, transform)
+
+    /** The form the Java callers use: the two arguments, the (unused) continuation of the compiled lambda, the block. */
+    constructor(firstArg: Any?, secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, firstArg, secondArg)
+
+    /** As above, with the receiver first. */
+    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, receiver, firstArg, secondArg)
 
     /**
      * Selects block 19, with the loading name as firstArg.
@@ -134,7 +142,7 @@ class AsyncPipelineContinuation(
 
         if (caseValue == 3) {
             val call = (receiver as OkHttpClient).newCall(firstArg as Request)
-            val response = suspendCancellableCoroutine<Response> { continuation ->
+            val response = suspendResumable<Response> { continuation ->
                 call.enqueue(HttpCallback(continuation, 0))
                 // Cancelling the coroutine cancels the in-flight HTTP call.
                 continuation.invokeOnCancellation(CloseCallback(call, 0) as (Throwable?) -> Unit)
@@ -456,7 +464,7 @@ class AsyncPipelineContinuation(
 
         if (caseValue == 24) {
             (secondArg as MutableState<List<Any?>>).value =
-                (firstArg as EpgChannelSource).getEpgProgrammes2() ?: emptyList()
+                (firstArg as EpgChannelSource).getEpgProgrammes() ?: emptyList()
             return Unit
         }
 

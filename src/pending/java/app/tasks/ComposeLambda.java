@@ -431,7 +431,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateSlot(onMeasuredSizeChanged);
                     }
 
-                    AppHelpers.DisplayListItems(finalModifier, (Function0) onMeasuredSizeChanged, composer, 6);
+                    AppSupport.listContent(finalModifier, (Function0) onMeasuredSizeChanged, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,9 +4,9 @@ import actor.MessageActor
 import android.content.Context
 import android.net.Uri
 import android.view.View
-import appstate.AppSettings
+import app.settings2.AppConfig as AppSettings
 import appstate.SourceManager
-import appstate.UpdateManager
+import app.settings2.UpdateChecker as UpdateManager
 import atomic.CounterBox
 import channels.SourceId
 import datastore.ForwardingCollector
@@ -50,11 +50,11 @@ import networkio.Networking
 import notice.ProgressNotice
 import notice.Toasts
 import playback.PlaybackController
-import playback.PlaybackFailure
+import app.home.channels.LiveUiComponents as PlaybackFailure
 import player.PlayerViewModel
 import player.scope
-import playerstate.PlaybackIssue
-import playertasks.PlayerTask
+import app.player2.PlayerException as PlaybackIssue
+import app.tv.videoplayer.PlaybackStateUpdater
 import pointerinput.CancelHandler
 import pointerinput.PointerHandlerScope
 import polling.PeriodicTask
@@ -67,7 +67,7 @@ import app.httpserver.RouteHandler
 import schedule.PendingPlayback
 import schedule.ScheduleItem
 import scrollstate.ListScrollState
-import sources.SourceEntry
+import app.television.state.EpgProviderSource as SourceEntry
 import taps.TapCallback
 import textinput.InputSession
 import top.fenvevik.yykm.tv.R
@@ -100,6 +100,14 @@ class SuspendWork private constructor(
     constructor(firstArg: Any?, secondArg: Any?, caseIndex: Int) : this(caseIndex, 0, firstArg, secondArg)
 
     constructor(secondArg: Any?, caseIndex: Int) : this(caseIndex, 0, null, secondArg)
+
+    /** The form the Java callers use with only the captured value, the (unused) continuation second. */
+    constructor(secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, 0, null, secondArg)
+
+    /** The item-focus form the Java callers use, with the (unused) continuation of the compiled lambda fourth. */
+    constructor(label: Int, firstArg: Any?, focus: FocusHandle, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, label, firstArg, focus)
 
     /** The form the Java callers use, with the (unused) continuation of the compiled lambda third. */
     constructor(firstArg: Any?, secondArg: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
@@ -168,15 +176,17 @@ class SuspendWork private constructor(
                 val failure = secondArg as PlaybackFailure
                 val controller = failure.controller as PlaybackController
                 delay(1000L)
-                if ((firstArg as PlaybackIssue) == PlaybackIssue.RESTARTABLE) {
+                // A stream that stalled while buffering is opened again on the same line; other failures move on.
+                if ((firstArg as PlaybackIssue) == PlaybackIssue.BUFFERING_TIMEOUT) {
                     val viewModel = failure.viewModel as PlayerViewModel
-                    viewModel.scope.launch(block = PlayerTask(viewModel, null, 22))
+                    viewModel.scope.launch(block = PlaybackStateUpdater(viewModel, viewModel.displayMode.value as app.player2.MediaSource, true, null))
                 } else {
                     if (failure.rememberFailure) {
                         val settings = failure.settings as AppSettings
-                        val saved = settings.failedChannels
-                        val channel = controller.currentChannel()
-                        settings.failedChannels = saved + listOf(channel.name, channel.uniqueKey())
+                        // The failed line leaves the playable lines (its uri and host, as a PLAYING state adds them).
+                        val saved = settings.getChannelLinePlayableList2()
+                        val channel = controller.currentService
+                        settings.setChannelLinePlayableList(saved - setOf(channel.uri, channel.getHost()))
                     }
                     // Fall back to the next line of the channel, if there is one.
                     if (controller.lineIndex.intValue < controller.currentItem().channel.lines.size - 1) {

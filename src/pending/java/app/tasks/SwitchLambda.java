@@ -101,7 +101,6 @@ import app.settings2.AppConfig;
 import app.settings2.UpdateChecker;
 import startup.Initializer;
 import text.StringUtils;
-import app.sentry.bridge.SentryBridge;
 import kotlinx.coroutines.sync.Mutex;
 import tree.TreeNode;
 import treewriter.TreeEncoder;
@@ -363,7 +362,7 @@ public final class SwitchLambda implements Function1 {
                 return ((IndexedLookup) this.target).get((Integer) obj);
             case 13: {
                 DragState dragState = (DragState) this.target;
-                SentryBridge sentryBridge = dragState.scope;
+                Object sentryBridge = dragState.scope;
                 DragListener listener = dragState.listener;
                 boolean notify = dragState.notifyEnabled;
                 float scroll2 = -((Float) obj).floatValue();

@@ -68,7 +68,7 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 // This overload takes the changed value first and the modifier last, unlike
                 // TaggedText.
-                AppContext.LabeledText(a1.c_2.y(this.flags | 0x1), composer, this.text, this.tag, this.modifier);
+                app.television.screen.ConfigsScreenComposablesKt.LabeledText(a1.c_2.y(this.flags | 0x1), composer, this.text, this.tag, this.modifier);
                 break;
             }
             default: {

@@ -14,13 +14,17 @@ public final class AddressesContent implements Function2 {
     public final StateListLambda content;
 
     public AddressesContent(List addresses, app.tasks.l1_2 selection) {
-        this.content = new StateListLambda(addresses,
-                selection instanceof MutableState ? (MutableState) selection : new SelectionState(selection));
+        this.content = new StateListLambda(addresses, SelectionState.of(selection));
     }
 
-    /** The selected address as the readable MutableState StateListLambda keeps it by. */
-    static final class SelectionState implements MutableState {
+    /** A runtime state as the readable MutableState the app's lambdas keep it by (the selected address here). */
+    public static final class SelectionState implements MutableState {
         final app.tasks.l1_2 state;
+
+        /** The state itself when it already is a MutableState, else the state seen through one. */
+        public static MutableState of(app.tasks.l1_2 state) {
+            return state == null || state instanceof MutableState ? (MutableState) state : new SelectionState(state);
+        }
 
         SelectionState(app.tasks.l1_2 state) {
             this.state = state;

@@ -38,19 +38,17 @@ import modifiers.Modifier
 import modifiers.ModifierMaterializer
 import node.NodeSetters
 import paragraph.TypefaceOwner
-import player.PlayerLambda
+import app.ui.TimingCloseDismiss as PlayerLambda
 import app.home.channels.LiveUiState as PlayerState
 import pointer.PointerChange
 import pointer.PointerInputModifiers
 import appexit.AppExitState as PopupActions
-import popup.PopupMenus
-import posters.PosterSpacers
-import runtime.ActionLambda
+import app.ui.TimingCloseSelect as ActionLambda
 import runtime.ComposeRuntime
 import app.tasks.Composer
 import runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
-import screens.ItemsContent
+import app.ui.AddressListItems as ItemsContent
 import spans.FontSpan
 import state.StateReaders
 import styles.SurfaceStyles
@@ -612,3 +610,30 @@ public class ComposeLambda(
 
 // The log line's time under the name the row above reads.
 private val app.logging2.LogItem.timestamp: Long get() = time
+
+// The channel row's parts by the settings that show them: the logo, else the number, and the
+// preview picture.
+private fun ChannelItemLayout.hasStartPoster(): Boolean = getChannelLogoShow()
+private fun ChannelItemLayout.hasPlaceholderPoster(): Boolean = getChannelNumberShow()
+private fun ChannelItemLayout.hasEndPoster(): Boolean = getChannelPreviewShow()
+
+// The timing-close popup under the name kind 2 calls it by.
+private object PopupMenus {
+    fun content(modifier: Any?, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+        net.jalvovia.HttpUtil.TimeoutDialog(modifier as modifier.Modifier2?, onSelect, onDismiss, composer, changed)
+}
+
+// The channel row's logo, number and preview under the names kind 7 calls them by; the row's
+// content runs in a box scope.
+private object PosterSpacers {
+    fun startSpacer(scope: Any?, modifier: m1.p_2?, channel: Function0<*>, composer: app.tasks.v_2, changed: Int) =
+        app.tv.screen.ChannelScreens.ChannelSourceLogo(boxScope(scope), modifier, channel, composer, changed)
+
+    fun placeholderSpacer(changed: Int, defaults: Int, composer: app.tasks.v_2, channel: Function0<*>, modifier: m1.p_2?) =
+        app.tv.screen.ChannelScreens.ChannelCountLabel(changed, defaults, composer, channel, modifier)
+
+    fun endSpacer(scope: Any?, modifier: m1.p_2?, channel: Function0<*>, composer: app.tasks.v_2, changed: Int) =
+        app.tv.screen.ChannelScreens.ChannelBitmapLogo(boxScope(scope), modifier, channel, composer, changed)
+
+    private fun boxScope(scope: Any?): c0.o_2 = scope as? c0.o_2 ?: object : c0.o_2 {}
+}

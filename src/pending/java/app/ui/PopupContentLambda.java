@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.composable.ComposableLambda;
 
-import app.layout.ImageLoader;
+import j2.j;
 
 import app.modifier.ContentScale;
 import app.modifier.Modifier2;
@@ -69,7 +69,7 @@ public final class PopupContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtilsKt.ImageFromUrl((String) this.text, (Modifier2) this.modifier, (ContentScale) this.action, (ImageLoader) this.trailing, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                AppUtilsKt.ImageFromUrl((String) this.text, (m1.p_2) this.modifier, (m1.d_2) this.action, (j) this.trailing, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class PopupContentLambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public PopupContentLambda(String str, Modifier2 modifier2, ContentScale contentScale, ImageLoader imageLoader, int i, int i2) {
+    public PopupContentLambda(String str, m1.p_2 modifier2, m1.d_2 contentScale, j imageLoader, int i, int i2) {
         this.kind = 3;
         this.text = str;
         this.modifier = modifier2;

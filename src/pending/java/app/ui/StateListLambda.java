@@ -176,7 +176,7 @@ public final class StateListLambda implements Function2 {
                     Iterator it = take.iterator();
                     while (it.hasNext()) {
                         // Each entry is cast to EpgChannelSource; any other element type throws.
-                        TextComposable.Text(((EpgChannelSource) it.next()).channelName, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((ThemeColors) composer2.consume(ThemeKey.Colors)).contentColor, composer2, 0, 24576, 114686);
+                        TextComposable.Text(((EpgChannelSource) it.next()).getName(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((ThemeColors) composer2.consume(ThemeKey.Colors)).contentColor, composer2, 0, 24576, 114686);
                     }
                     composer2.end(false);
                     // Closes the box node opened above.

@@ -5,7 +5,7 @@ import app.tasks.r0_2;
 
 import app.coroutine2.ActionRunnable;
 import app.discovery.LoadingState;
-import app.discovery.ServiceEvent;
+import javax.jmdns.ServiceEvent;
 import app.discovery.ServiceListenerRegistry;
 import app.discovery.ServiceRegistry;
 import app.home.DeferredAction;
@@ -208,7 +208,7 @@ public final class StateUpdateLambda implements Function1 {
             case 2: {
                 // Returns a Boolean from u0 on the channel name and the stored text, with true as
                 // the third argument.
-                return Boolean.valueOf(oc.o_2.u0(((EpgChannelSource)p1).value.channelName, (String)state.getValue(), true));
+                return Boolean.valueOf(oc.o_2.u0(((EpgChannelSource)p1).value.name, (String)state.getValue(), true));
             }
             case 1: {
                 final String s5 = (String)p1;

@@ -1005,6 +1005,11 @@ public class Holder implements e0_2, a1_2, z, a1.d_2 {
         third = e;
     }
 
+    /** The state kept by a kind-4 holder (the followed property's value). */
+    public final Object getState() {
+        return first;
+    }
+
     public Holder(td.c_2 contextProvider, hk.e_2 chatSdk) {
         kind = 4;
         this.second = contextProvider;

@@ -22,7 +22,7 @@ import v4.ImageUtils;
  * other kinds use PermissionState.isGranted. It has no suspension point, so it completes in one
  * step.
  */
-public final class ContextStateCollector extends SuspendLambda implements Function2 {
+public final class ContextStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final l1_2 stateHolder;
@@ -32,6 +32,11 @@ public final class ContextStateCollector extends SuspendLambda implements Functi
         this.kind = kind;
         this.context = context;
         this.stateHolder = stateHolder;
+    }
+
+    /** The read-storage item's collector (PermissionState, kind 1). */
+    public ContextStateCollector(Context context, l1_2 stateHolder, Continuation continuation) {
+        this(context, stateHolder, continuation, 1);
     }
 
     @Override

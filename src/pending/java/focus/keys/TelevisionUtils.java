@@ -37,7 +37,7 @@ import r1.s_2;
 
 import app.translation2.TranslatorBase;
 
-import app.screen2.ComposeLambda;
+import app.ui.ComposeLambda;
 
 public final class TelevisionUtils {
 
@@ -72,7 +72,7 @@ public final class TelevisionUtils {
 
     public static p_2 withDefaultKeyHandler(p_2 $this$withDefaultKeyHandler) {
         Intrinsics.checkNotNullParameter($this$withDefaultKeyHandler, "<this>");
-        return m1.a_2.a($this$withDefaultKeyHandler, new sync.ComposeLambda(4, y_2.a));
+        return m1.a_2.a($this$withDefaultKeyHandler, new app.sync.ComposeLambda(4, y_2.a));
     }
 
     public static p_2 withKeyEvents(p_2 $this$withKeyEvents, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function1 action3, kotlin.jvm.functions.Function1 action4, ResultCallback action5, ResultCallback action6, v_2 $composer, int $default) {
@@ -227,7 +227,7 @@ public final class TelevisionUtils {
 
     public static p_2 withKeyMaps(p_2 modifier2, kotlin.collections.builders.MapBuilder map, kotlin.collections.builders.MapBuilder map2, kotlin.collections.builders.MapBuilder map3, Map map4, v_2 composer, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
-        t_2 empty = t_2.a;
+        Map empty = t_2.a;
         Map numberKeys = (i & 1) != 0 ? empty : map;
         Map letterKeys = (i & 2) != 0 ? empty : map2;
         Map buttonKeys = (i & 4) != 0 ? empty : map3;
@@ -298,6 +298,16 @@ public final class TelevisionUtils {
             // Any Exception is caught and logged at verbose level. On that path the result is
             // Log.v's return value, not the request's.
             return s_2.b(focusRequester);
+        } catch (Exception e2) {
+            return Log.v("FocusRequester", "Failed to request focus: " + tag);
+        }
+    }
+
+    /** requestFocusSafely for a requester held under its readable type. */
+    public static Object requestFocusSafely(androidx.compose.ui.focus.FocusRequester focusRequester, String tag) {
+        Intrinsics.checkNotNullParameter(focusRequester, "<this>");
+        try {
+            return androidx.compose.ui.focus.FocusRequester.b(focusRequester);
         } catch (Exception e2) {
             return Log.v("FocusRequester", "Failed to request focus: " + tag);
         }

@@ -44,7 +44,7 @@ class JsHttpFunction private constructor(
                 try {
                     val response = runBlocking(
                         EmptyCoroutineContext,
-                        SuspendBody(url, method, headers, body, basicAuth, formData, null),
+                        { SuspendBody(url, method, headers as HashMap<String, String?>?, body as Map<String, String?>?, basicAuth, formData as Map<String, String?>?).invoke(this) },
                     ) as ResponseBody
                     val safeContext = context
                     val safeResponse = response.body

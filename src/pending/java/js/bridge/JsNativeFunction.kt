@@ -5,6 +5,10 @@ import app.jsbridge.AssetLoader
 import app.tasks.ResumeTask
 import app.tasks.SuspendWork
 import android.net.Uri
+import app.http.HttpClients
+import okhttp3.FormBody
+import okhttp3.Request
+import okhttp3.internal.http.HttpMethod
 import com.whl.quickjs.wrapper.JSCallFunction
 import com.whl.quickjs.wrapper.JSObject
 import java.io.File
@@ -40,7 +44,7 @@ class JsNativeFunction(
                 val timeout = arg[4] as String?
                 return (runBlocking(
                     EmptyCoroutineContext,
-                    SuspendWork(url, method, headers, body, timeout, null, 4),
+                    { request(url, method, headers, body, timeout) },
                 ) as ResponseBody).readString()
             }
 
@@ -66,7 +70,7 @@ class JsNativeFunction(
                 val onSuccess = callback.getJSFunction("then")
                 val onFailure = callback.getJSFunction("catch")
                 try {
-                    runBlocking(ResumeTask(url, savePath, null, 13))
+                    runBlocking(EmptyCoroutineContext) { download(url, savePath) }
                     onSuccess?.call()
                 } catch (e: Exception) {
                     val errorMessage = e.message ?: "Unknown error"
@@ -112,6 +116,35 @@ class JsNativeFunction(
                     "Fragment" to uri.fragment,
                 )
             }
+        }
+    }
+
+    /** Sends [method] to [url] with the script's headers, its form fields as the body, and its timeout in ms. */
+    private fun request(
+        url: String,
+        method: String,
+        headers: Map<String, Any?>?,
+        body: Map<String, String>?,
+        timeout: String?,
+    ): ResponseBody {
+        val client = HttpClients.buildClient(
+            timeout?.toLongOrNull(), null, null, null, null, null, headers?.mapValues { (_, value) -> "$value" }, null,
+        ).build()
+        val form = body?.let { fields -> FormBody.Builder().apply { fields.forEach { (key, value) -> add(key, value) } }.build() }
+        val verb = method.uppercase()
+        val requestBody = form ?: if (HttpMethod.requiresRequestBody(verb)) FormBody.Builder().build() else null
+        val call = client.newCall(Request.Builder().url(url).method(verb, requestBody).build())
+        return ResponseBody(call.execute())
+    }
+
+    /** Saves the body of [url] to the file at [savePath], making its folder first; a failed response throws. */
+    private fun download(url: String, savePath: String) {
+        val call = HttpClients.createDefaultClient().build().newCall(Request.Builder().url(url).build())
+        call.execute().use { response ->
+            if (!response.isSuccessful) throw Exception("HTTP ${response.code}: $url")
+            val file = File(savePath)
+            file.parentFile?.mkdirs()
+            file.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
         }
     }
 }

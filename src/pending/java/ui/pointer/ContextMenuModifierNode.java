@@ -10,4 +10,6 @@ import ui.node.PointerAwareNode;
  */
 public final class ContextMenuModifierNode extends BaseModifierNode implements PointerAwareNode {
     public PointerInputNode pointerNode;
+    /** What this node adds to the context menu when the menu is built. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> menuBuilder;
 }

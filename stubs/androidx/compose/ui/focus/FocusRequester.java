@@ -65,6 +65,6 @@ public class FocusRequester {
         return requester.requestFocus();
     }
 
-    /** As read at FocusPropertiesHandler.java:35. */
-    public Object a;
+    /** focusRequesterNodes: the modifier nodes this requester is attached through (the stand-in adds none). */
+    public c1.e_2 a = new c1.e_2(new Object[16]);
 }

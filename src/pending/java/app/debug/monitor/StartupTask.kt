@@ -4,7 +4,7 @@ import android.content.Context
 import android.hardware.display.DisplayManager
 import com.tencent.smtt.sdk.QbSdk
 import kotlin.math.roundToInt
-import util.defaultTimeout
+import app.util2.ComposeUtilsKt.defaultTimeout
 
 class StartupTask(
     private val context: Context,

@@ -16,6 +16,7 @@ import app.http.HttpClients
 import app.ui.support.a_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -49,7 +50,7 @@ class SuspendBody(
     private val v4: Any?,
     private val v5: Any?,
     private val caseId: Int
-) {
+) : suspend (Any?) -> Any? {
     private var result: Any? = null
 
     constructor(
@@ -72,6 +73,17 @@ class SuspendBody(
         result = url
     }
 
+    /** The form the script bridge calls, with the continuation slot (unused) last. */
+    constructor(
+        url: String?,
+        method: String?,
+        headers: Map<String, String?>?,
+        post: Map<String, String?>?,
+        payload: String?,
+        params: Map<String, String?>?,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(url, method, headers?.let { HashMap(it) }, post, payload, params)
+
     /**
      * The states are stored swapped, secondState in v4 and firstState in v5. collectTargets passes
      * v5 before v4, so the original order is restored.
@@ -91,7 +103,7 @@ class SuspendBody(
      * The receiver's type must match the case, or the cast throws. Any caseId outside 0 to 6 runs
      * detectTaps.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         return when (caseId) {
             0 -> doTask(receiver as CoroutineScope)
             1 -> fetchData()
@@ -127,7 +139,7 @@ class SuspendBody(
         val payload = v4 as String?
         val params = AttributeMap((v5 as Map<String, String?>?) ?: emptyMap())
 
-        return HttpClients.fetch(method, headers, post, params, k2_2(2, url, payload))
+        return suspendCoroutineUninterceptedOrReturn { HttpClients.fetch(method, headers, post, params, k2_2(2, url, payload), it) }
     }
 
     // 运行 Recomposer，期间跟随系统动画缩放；结束时取消缩放任务并移除生命周期观察者

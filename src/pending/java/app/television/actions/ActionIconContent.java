@@ -8,13 +8,13 @@ import app.util4.AppUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m8.ImageSurface;
 
 import kotlin.Unit;
 
 /**
- * Kinds 0 to 2 pick an IconTextButton or ShowTextButton helper. The five-argument constructor
- * fixes kind 3, which falls to ImageSurface.ActionButton.
+ * Restarts an icon button. The helpers other versions call it by (AppContext.IconTextButton,
+ * ShowTextButton, ImageSurface.ActionButton) are all AppUtilsKt.IconTextButton; the five-argument
+ * constructor fixes kind 3.
  */
 public final class ActionIconContent implements Function2 {
     public final int kind;
@@ -54,18 +54,17 @@ public final class ActionIconContent implements Function2 {
             }
             case 1: {
                 int changed = a1.c_2.y(1);
-                AppContext.IconTextButton(iconRes, changed, composer, onClick, this.text, modifier);
+                AppUtilsKt.IconTextButton(iconRes, changed, composer, onClick, this.text, modifier);
                 break;
             }
             case 2: {
                 int changed = a1.c_2.y(1);
-                AppCompatHelpers.ShowTextButton(iconRes, changed, composer, onClick, this.text, modifier);
+                AppUtilsKt.IconTextButton(iconRes, changed, composer, onClick, this.text, modifier);
                 break;
             }
             default:
-                // ActionButton takes the flag first and iconRes second, unlike the other helpers.
                 // Its flag is y(1 | 6), which is y(7).
-                ImageSurface.ActionButton(a1.c_2.y(1 | 6), iconRes, composer, onClick, this.text, modifier);
+                AppUtilsKt.IconTextButton(iconRes, a1.c_2.y(1 | 6), composer, onClick, this.text, modifier);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.television.actions;
 
-import app.television.state.ChannelGroupEntry;
-import app.television.state.ChannelSourceEntry;
+import app.television.state.ChannelItem;
+import app.television.state.GroupItem;
 import app.television.state.EpgChannelSource;
 import descriptors.DescriptorBase;
 
@@ -77,13 +77,13 @@ public final class ItemTypeProvider implements fc.c_2 {
                 return null;
             case 13:
                 int intValue14 = ((Number) obj).intValue();
-                // The cast throws ClassCastException unless the element is a ChannelGroupEntry, so
+                // The cast throws ClassCastException unless the element is a ChannelItem (group row), so
                 // this case needs a list of that type. Every such element gets the same key.
-                ChannelGroupEntry channelGroupEntry = (ChannelGroupEntry) this.items.get(intValue14);
+                ChannelItem channelGroupEntry = (ChannelItem) this.items.get(intValue14);
                 return "channel_group";
             case 14:
                 int intValue15 = ((Number) obj).intValue();
-                ChannelSourceEntry channelSourceEntry = (ChannelSourceEntry) this.items.get(intValue15);
+                GroupItem channelSourceEntry = (GroupItem) this.items.get(intValue15);
                 return "channel_source";
             case 15:
                 int intValue16 = ((Number) obj).intValue();
@@ -96,11 +96,11 @@ public final class ItemTypeProvider implements fc.c_2 {
                 return "channel_item";
             case 17:
                 int intValue18 = ((Number) obj).intValue();
-                ChannelGroupEntry channelGroupEntry2 = (ChannelGroupEntry) this.items.get(intValue18);
+                ChannelItem channelGroupEntry2 = (ChannelItem) this.items.get(intValue18);
                 return "channel_group";
             case 18:
                 int intValue19 = ((Number) obj).intValue();
-                ChannelSourceEntry channelSourceEntry2 = (ChannelSourceEntry) this.items.get(intValue19);
+                GroupItem channelSourceEntry2 = (GroupItem) this.items.get(intValue19);
                 return "channel_source";
             case 19:
                 int intValue20 = ((Number) obj).intValue();

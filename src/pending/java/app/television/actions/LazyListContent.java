@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.navigation2.SettingsRoute;
+import app.navigation2.NavRoute;
 
 /**
  * One lambda serves three shapes. Kind 0 fills a LazyRow, kind 1 maps a span scope, and every
@@ -39,9 +39,9 @@ public final class LazyListContent implements Function2 {
                 PopupPositioner popupPositioner = (PopupPositioner) obj2;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 Intrinsics.checkNotNullParameter(popupPositioner, "runtime");
-                // The row and the grid both read SettingsRoute.category. The entry count and the
+                // The row and the grid both read NavRoute.category. The entry count and the
                 // renderers therefore come from the same source.
-                xb.b_2 category = SettingsRoute.category;
+                xb.b_2 category = NavRoute.category;
                 int count = category.b();
                 ItemTypeProvider itemType = new ItemTypeProvider(0, category);
                 RowItemsRenderer renderer = new RowItemsRenderer(category, popupPositioner, block, 0);
@@ -60,7 +60,7 @@ public final class LazyListContent implements Function2 {
                 GridRuntime gridRuntime = (GridRuntime) obj2;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 Intrinsics.checkNotNullParameter(gridRuntime, "runtime");
-                xb.b_2 category2 = SettingsRoute.category;
+                xb.b_2 category2 = NavRoute.category;
                 int count = category2.b();
                 // The grid passes type value 22 and renderer kind 2, where the row passes 0 and
                 // RowItemsRenderer.

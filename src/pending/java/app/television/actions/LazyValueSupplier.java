@@ -1,7 +1,7 @@
 package app.television.actions;
 
 import app.home.LiveActivityLauncher;
-import app.television.state.ChannelSourceEntry;
+import app.television.state.EpgProviderSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class LazyValueSupplier implements fc.a_2 {
                 ArrayList arrayList = new ArrayList(qb.n_2.X0(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ChannelSourceEntry) it.next()).source);
+                    arrayList.add(((EpgProviderSource) it.next()).getDataSource());
                 }
                 return arrayList;
             case 6:

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Picks one of three screens by kind: 0 is ConfigsScreen, 1 is ActionPanel, and any other value is
- * ShowMainMenu. Each receives the same modifier and content.
+ * Restarts the configs screen: kinds 1 and 2 stand for the same screen under the names other
+ * versions gave it (ActionPanel, ShowMainMenu), so every kind renders AppUtilsKt.ConfigsScreen.
  */
 public final class ModifiedBoxContent implements Function2 {
     public final int kind;
@@ -38,12 +38,12 @@ public final class ModifiedBoxContent implements Function2 {
             }
             case 1: {
                 int changed = a1.c_2.y(1);
-                AppContext.ActionPanel(modifier, content, composer, changed);
+                AppUtilsKt.ConfigsScreen(modifier, content, composer, changed);
                 break;
             }
             default: {
                 int changed = a1.c_2.y(1);
-                AppCompatHelpers.ShowMainMenu(modifier, content, composer, changed);
+                AppUtilsKt.ConfigsScreen(modifier, content, composer, changed);
                 break;
             }
         }

@@ -46,7 +46,7 @@ public final class ConfigsListItemLambda implements fc.f_2 {
                     AppConfig config = this.viewModel;
                     // Entry 46 of delegatedProperties must stay paired with
                     // videoPlayerStopPrevious.
-                    ComposeUtilsKt.StatusIcon(0, (app.tasks.Composer) composer2, null, (Boolean) ((ra.a_2) config.videoPlayerStopPrevious.d).i0(config, AppConfig.delegatedProperties[46]));
+                    ComposeUtilsKt.StatusIcon(0, (app.tasks.Composer) composer2, null, (Boolean) ((app.settings2.Holder) config.videoPlayerStopPrevious.delegate).getDelegateValue(config, AppConfig.delegatedProperties[46]));
                 }
                 return y_2.a;
         }

@@ -5,7 +5,7 @@ import app.settings2.AppConfig;
 import app.settings2.SettingDelegate;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import prefs.SettingHolder;
+import app.player3.ExtractorHolder;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
  * value; toggle kinds flip a Boolean setting and return Unit, so callers must know which kind they
  * hold.
  */
-public final class ConfigsStateReader implements Function0 {
+public class ConfigsStateReader implements Function0 {
     public final int kind;
     public final AppConfig $state;
 
@@ -27,34 +27,34 @@ public final class ConfigsStateReader implements Function0 {
     @Override
     public final Object invoke() {
         // Each index into AppConfig.$$delegatedProperties is hard-coded next to its holder, for
-        // example 40 for overlayEnabled and 53 for filterEnabled. These must stay in step with
+        // example 40 for updateForceConfirm and 53 for videoPlayerUrlConfigAutoSave. These must stay in step with
         // that array, and their order does not follow the case order.
         switch (kind) {
             case 0:
-                return this.$state.getTimeMode();
+                return this.$state.getUiTimeShowMode2();
             case 1:
-                return this.$state.getViewMode();
+                return this.$state.getUiChannelsWidgetShowContent2();
             case 2:
-                return this.$state.getFocusMode();
+                return this.$state.getUiDensityScaleRatio2();
             case 3:
-                return this.$state.getRefreshMode();
+                return this.$state.getUiLazyRenderInterval2();
             case 4:
                 {
                     AppConfig state = this.$state;
-                    // Reads through isOverlayEnabled but writes through the overlayEnabled
+                    // Reads through getUpdateForceConfirm2 but writes through the updateForceConfirm
                     // delegate; the toggle only flips if both refer to the same stored value.
-                    boolean enabled = !state.isOverlayEnabled();
-                    SettingDelegate delegate = (SettingDelegate) state.overlayEnabled.delegate;
+                    boolean enabled = !state.getUpdateForceConfirm2();
+                    SettingDelegate delegate = (SettingDelegate) state.updateForceConfirm.delegate;
                     mc.d_2 property = AppConfig.$$delegatedProperties[40];
                     delegate.setValue(enabled, property);
                     return Unit.INSTANCE;
                 }
             case 5:
-                return this.$state.getSortMode();
+                return this.$state.getUpdateUri2();
             case 6:
                 {
                     AppConfig state = this.$state;
-                    SettingHolder holder = state.clockVisible;
+                    ExtractorHolder holder = state.videoPlayerSoftDecodePrefer;
                     SettingDelegate delegate = (SettingDelegate) holder.delegate;
                     mc.d_2[] properties = AppConfig.$$delegatedProperties;
                     // Unboxes the stored value, so a null throws NullPointerException before
@@ -68,7 +68,7 @@ public final class ConfigsStateReader implements Function0 {
             case 7:
                 {
                     AppConfig state = this.$state;
-                    SettingHolder holder = state.autoPlay;
+                    ExtractorHolder holder = state.videoPlayerRtspTransportTcp;
                     SettingDelegate delegate = (SettingDelegate) holder.delegate;
                     mc.d_2[] properties = AppConfig.$$delegatedProperties;
                     boolean enabled = !(Boolean) delegate.getValue(state, properties[52]);
@@ -83,7 +83,7 @@ public final class ConfigsStateReader implements Function0 {
                     // Lines follow the map's entrySet iteration order, and an empty map yields an
                     // empty list. For {Accept=x, Host=y} the lines are "Accept: x" and "Host: y",
                     // passed to qb.m_2.m1 with "\n".
-                    Map map = (Map) ((SettingDelegate) state.headers.delegate).getValue(state, AppConfig.$$delegatedProperties[43]);
+                    Map map = (Map) ((SettingDelegate) state.videoPlayerHeaders.delegate).getValue(state, AppConfig.$$delegatedProperties[43]);
                     ArrayList list = new ArrayList<>(map.size());
                     // one "key: value" line per map entry
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -96,7 +96,7 @@ public final class ConfigsStateReader implements Function0 {
             case 9:
                 {
                     AppConfig state = this.$state;
-                    SettingHolder holder = state.debugEnabled;
+                    ExtractorHolder holder = state.videoPlayerCompatible;
                     SettingDelegate delegate = (SettingDelegate) holder.delegate;
                     mc.d_2[] properties = AppConfig.$$delegatedProperties;
                     boolean enabled = !(Boolean) delegate.getValue(state, properties[56]);
@@ -108,14 +108,14 @@ public final class ConfigsStateReader implements Function0 {
             case 10:
                 {
                     AppConfig state = this.$state;
-                    boolean enabled = !state.isFilterEnabled();
-                    SettingDelegate delegate = (SettingDelegate) state.filterEnabled.delegate;
+                    boolean enabled = !state.getVideoPlayerUrlConfigAutoSave2();
+                    SettingDelegate delegate = (SettingDelegate) state.videoPlayerUrlConfigAutoSave.delegate;
                     mc.d_2[] properties = AppConfig.$$delegatedProperties;
                     mc.d_2 property = properties[53];
                     delegate.setValue(enabled, property);
                     // clear the list once the filter is switched off
-                    if (!state.isFilterEnabled()) {
-                        SettingDelegate delegate1 = (SettingDelegate) state.filterList.delegate;
+                    if (!state.getVideoPlayerUrlConfigAutoSave2()) {
+                        SettingDelegate delegate1 = (SettingDelegate) state.videoPlayerUrlConfig.delegate;
                         mc.d_2 property1 = properties[54];
                         delegate1.setValue(qb.t_2.a, property1);
                     }
@@ -124,12 +124,12 @@ public final class ConfigsStateReader implements Function0 {
             case 11:
                 {
                     AppConfig state = this.$state;
-                    return (String) ((SettingDelegate) state.customText.delegate).getValue(state, AppConfig.$$delegatedProperties[42]);
+                    return (String) ((SettingDelegate) state.videoPlayerUserAgent.delegate).getValue(state, AppConfig.$$delegatedProperties[42]);
                 }
             case 12:
                 {
                     AppConfig state = this.$state;
-                    SettingHolder holder = state.logoVisible;
+                    ExtractorHolder holder = state.videoPlayerStopPrevious;
                     SettingDelegate delegate = (SettingDelegate) holder.delegate;
                     mc.d_2[] properties = AppConfig.$$delegatedProperties;
                     boolean enabled = !(Boolean) delegate.getValue(state, properties[46]);
@@ -141,14 +141,14 @@ public final class ConfigsStateReader implements Function0 {
             case 13:
                 {
                     AppConfig state = this.$state;
-                    boolean enabled = !state.isFavoritesEnabled();
-                    SettingDelegate delegate = (SettingDelegate) state.favoritesEnabled.delegate;
+                    boolean enabled = !state.getVideoPlayerUrlPositionAutoSave2();
+                    SettingDelegate delegate = (SettingDelegate) state.videoPlayerUrlPositionAutoSave.delegate;
                     mc.d_2[] properties = AppConfig.$$delegatedProperties;
                     mc.d_2 property = properties[50];
                     delegate.setValue(enabled, property);
                     // clear the list once the option is switched off
-                    if (!state.isFavoritesEnabled()) {
-                        SettingDelegate delegate1 = (SettingDelegate) state.favoritesList.delegate;
+                    if (!state.getVideoPlayerUrlPositionAutoSave2()) {
+                        SettingDelegate delegate1 = (SettingDelegate) state.videoPlayerUrlPosition.delegate;
                         mc.d_2 property1 = properties[51];
                         delegate1.setValue(qb.t_2.a, property1);
                     }
@@ -159,42 +159,42 @@ public final class ConfigsStateReader implements Function0 {
                     AppConfig state = this.$state;
                     // Casts to Number rather than Long, so any boxed numeric value is accepted and
                     // converted to long.
-                    return ((Number) ((SettingDelegate) state.timeoutMillis.delegate).getValue(state, AppConfig.$$delegatedProperties[44])).longValue();
+                    return ((Number) ((SettingDelegate) state.videoPlayerLoadTimeout.delegate).getValue(state, AppConfig.$$delegatedProperties[44])).longValue();
                 }
             case 15:
-                return this.$state.getLayoutMode();
+                return this.$state.getVideoPlayerRenderType2();
             case 16:
                 {
                     AppConfig state = this.$state;
-                    return (DisplayMode) ((SettingDelegate) state.displayMode.delegate).getValue(state, AppConfig.$$delegatedProperties[49]);
+                    return (DisplayMode) ((SettingDelegate) state.videoPlayerDisplayMode.delegate).getValue(state, AppConfig.$$delegatedProperties[49]);
                 }
             case 17:
-                return this.$state.getPlayMode();
+                return this.$state.getVideoPlayerFactory2();
             case 18:
                 {
                     AppConfig state = this.$state;
-                    return (String) ((SettingDelegate) state.remoteToken.delegate).getValue(state, AppConfig.$$delegatedProperties[70]);
+                    return (String) ((SettingDelegate) state.webViewPreload.delegate).getValue(state, AppConfig.$$delegatedProperties[70]);
                 }
             case 19:
                 {
                     AppConfig state = this.$state;
-                    return (String) ((SettingDelegate) state.remotePath.delegate).getValue(state, AppConfig.$$delegatedProperties[72]);
+                    return (String) ((SettingDelegate) state.webViewPackageName.delegate).getValue(state, AppConfig.$$delegatedProperties[72]);
                 }
             case 20:
                 {
                     AppConfig state = this.$state;
-                    return (String) ((SettingDelegate) state.remoteBranch.delegate).getValue(state, AppConfig.$$delegatedProperties[71]);
+                    return (String) ((SettingDelegate) state.webViewRequestBlocking.delegate).getValue(state, AppConfig.$$delegatedProperties[71]);
                 }
             case 21:
                 {
                     AppConfig state = this.$state;
-                    return (String) ((SettingDelegate) state.remoteUser.delegate).getValue(state, AppConfig.$$delegatedProperties[69]);
+                    return (String) ((SettingDelegate) state.webViewUserAgent.delegate).getValue(state, AppConfig.$$delegatedProperties[69]);
                 }
             // Kinds 22 and above, and any negative kind, all land here and return remoteUrl.
             default:
                 {
                     AppConfig state = this.$state;
-                    return (String) ((SettingDelegate) state.remoteUrl.delegate).getValue(state, AppConfig.$$delegatedProperties[68]);
+                    return (String) ((SettingDelegate) state.webViewFactory.delegate).getValue(state, AppConfig.$$delegatedProperties[68]);
                 }
         }
     }

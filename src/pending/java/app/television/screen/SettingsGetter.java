@@ -5,6 +5,7 @@ import app.http.Doh;
 import app.keys.KeyBindings;
 import app.settings2.AppConfig;
 import app.settings2.Holder;
+import app.player3.ExtractorHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -37,13 +38,13 @@ public final class SettingsGetter implements Function0 {
                 return Unit.INSTANCE;
             case 1: {
                 boolean show = !this.settings.getChannelLineCountShow2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.channelLineCountShowPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.channelLineCountShow.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[22];
                 delegate.setValue(show, property);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Holder holder = this.settings.channelMergeSimilarPref;
+                ExtractorHolder holder = this.settings.channelMergeSimilar;
                 PrefDelegate delegate = (PrefDelegate) holder.delegate;
                 KProperty[] properties = AppConfig.DELEGATED_PROPERTIES;
                 // Both the read and the write go through the same holder with index 17. A null
@@ -56,30 +57,30 @@ public final class SettingsGetter implements Function0 {
             }
             case 3:
                 // The alias list is shown one entry per line.
-                return CollectionUtils.joinToString((List) ((PrefDelegate) this.settings.channelAliasListPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[18]), "\n", null, null, null, 62);
+                return CollectionUtils.joinToString((List) ((PrefDelegate) this.settings.channelAliasList.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[18]), "\n", null, null, null, 62);
             case 4:
                 // Read through Number, so the count is returned as an int whatever numeric type
                 // the delegate holds. Index 16 is the same one SettingsSetter writes for this
                 // pref.
-                return ((Number) ((PrefDelegate) this.settings.channelPreviewParallelCountPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[16])).intValue();
+                return ((Number) ((PrefDelegate) this.settings.channelPreviewParallelCount.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[16])).intValue();
             case 5:
-                return this.settings.getChannelSetting();
+                return this.settings.getChannelLogoProvider2();
             case 6: {
                 // This replaces the stored key actions with the defaults rather than toggling
                 // them.
-                Object bindings = KeyBindings.DEFAULTS;
-                ((PrefDelegate) this.settings.controlKeyActionsPref.delegate).setValue(bindings, AppConfig.DELEGATED_PROPERTIES[37]);
+                Object bindings = KeyBindings.bindings;
+                ((PrefDelegate) this.settings.controlKeyActions.delegate).setValue(bindings, AppConfig.DELEGATED_PROPERTIES[37]);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean innerLoop = !this.settings.getControlChannelGroupInnerLoop2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.controlChannelGroupInnerLoopPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.controlChannelGroupInnerLoop.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[38];
                 delegate.setValue(innerLoop, property);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Map networkProxy = (Map) ((PrefDelegate) this.settings.networkProxyPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[66]);
+                Map networkProxy = (Map) ((PrefDelegate) this.settings.networkProxy.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[66]);
                 // The list is presized to the map, which gives one line per entry in the map's
                 // iteration order.
                 ArrayList arrayList = new ArrayList(networkProxy.size());
@@ -90,18 +91,18 @@ public final class SettingsGetter implements Function0 {
                 return CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62);
             }
             case 9:
-                return (String) ((PrefDelegate) this.settings.networkUserAgentPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[64]);
+                return (String) ((PrefDelegate) this.settings.networkUserAgent.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[64]);
             case 10:
-                return this.settings.getNetworkSetting();
+                return this.settings.getNetworkRequestRetryCount2();
             case 11:
-                return (Doh) ((PrefDelegate) this.settings.networkDohPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[65]);
+                return (Doh) ((PrefDelegate) this.settings.networkDoh.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[65]);
             case 12:
                 // Read through Number and returned as a long.
-                return ((Number) ((PrefDelegate) this.settings.networkRequestRetryIntervalPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[63])).longValue();
+                return ((Number) ((PrefDelegate) this.settings.networkRequestRetryInterval.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[63])).longValue();
             case 13:
                 return this.settings.getNetworkRequestTimeout2();
             case 14: {
-                Map networkProxyRule = (Map) ((PrefDelegate) this.settings.networkProxyRulePref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[67]);
+                Map networkProxyRule = (Map) ((PrefDelegate) this.settings.networkProxyRule.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[67]);
                 ArrayList arrayList2 = new ArrayList(networkProxyRule.size());
                 for (Map.Entry entry2 : (Set<Map.Entry>) networkProxyRule.entrySet()) {
                     Object key = entry2.getKey();
@@ -113,23 +114,23 @@ public final class SettingsGetter implements Function0 {
                 return CollectionUtils.joinToString(arrayList2, "\n", null, null, null, 62);
             }
             case 15:
-                return (String) ((PrefDelegate) this.settings.subtitleBackgroundColorPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[58]);
+                return (String) ((PrefDelegate) this.settings.subtitleBackgroundColor.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[58]);
             case 16:
                 return this.settings.getSubtitleBottomPadding2();
             case 17:
                 return this.settings.getSubtitleFontSize2();
             case 18:
-                return (String) ((PrefDelegate) this.settings.subtitleTextColorPref.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[57]);
+                return (String) ((PrefDelegate) this.settings.subtitleTextColor.delegate).getValue(this.settings, AppConfig.DELEGATED_PROPERTIES[57]);
             case 19: {
                 boolean autoPull = !this.settings.getSyncAutoPull2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.syncAutoPullPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.syncAutoPull.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[77];
                 delegate.setValue(autoPull, property);
                 return Unit.INSTANCE;
             }
             case 20: {
                 boolean autoPush = !this.settings.getSyncAutoPush2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.syncAutoPushPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.syncAutoPush.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[76];
                 delegate.setValue(autoPush, property);
                 return Unit.INSTANCE;
@@ -138,42 +139,42 @@ public final class SettingsGetter implements Function0 {
                 return this.settings.getSyncUri2();
             case 22: {
                 boolean darkMode = !this.settings.getThemeDarkMode2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.themeDarkModePref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.themeDarkMode.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[73];
                 delegate.setValue(darkMode, property);
                 return Unit.INSTANCE;
             }
             case 23: {
                 boolean speedShow = !this.settings.getUiNetworkSpeedShow2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.uiNetworkSpeedShowPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.uiNetworkSpeedShow.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[26];
                 delegate.setValue(speedShow, property);
                 return Unit.INSTANCE;
             }
             case 24: {
                 boolean listAnimation = !this.settings.getUiListAnimation2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.uiListAnimationPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.uiListAnimation.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[36];
                 delegate.setValue(listAnimation, property);
                 return Unit.INSTANCE;
             }
             case 25: {
                 boolean tagShow = !this.settings.getUiPlaybackTagShow2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.uiPlaybackTagShowPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.uiPlaybackTagShow.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[28];
                 delegate.setValue(tagShow, property);
                 return Unit.INSTANCE;
             }
             case 26: {
                 boolean focusOptimize = !this.settings.getUiFocusOptimize2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.uiFocusOptimizePref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.uiFocusOptimize.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[32];
                 delegate.setValue(focusOptimize, property);
                 return Unit.INSTANCE;
             }
             case 27: {
                 boolean lazyRender = !this.settings.getUiLazyRender2();
-                PrefDelegate delegate = (PrefDelegate) this.settings.uiLazyRenderPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.uiLazyRender.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[33];
                 delegate.setValue(lazyRender, property);
                 return Unit.INSTANCE;

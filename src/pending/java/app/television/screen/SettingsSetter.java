@@ -28,7 +28,7 @@ public final class SettingsSetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PrefDelegate delegate = (PrefDelegate) this.settings.channelPreviewParallelCountPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.channelPreviewParallelCount.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[16];
                 delegate.setValue(this.value, property);
                 // The dismiss call comes after the write, so the popup closes only once the value
@@ -37,7 +37,7 @@ public final class SettingsSetter implements Function0 {
                 break;
             }
             default: {
-                PrefDelegate delegate = (PrefDelegate) this.settings.uiLazyRenderParallelCountPref.delegate;
+                PrefDelegate delegate = (PrefDelegate) this.settings.uiLazyRenderParallelCount.delegate;
                 KProperty property = AppConfig.DELEGATED_PROPERTIES[34];
                 delegate.setValue(this.value, property);
                 this.callback.dismiss();

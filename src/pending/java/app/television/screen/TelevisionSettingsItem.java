@@ -4,7 +4,7 @@ import app.tasks.g1_2;
 import app.tasks.o_2;
 import app.tasks.v_2;
 import app.live.action.ChannelFilterActions;
-import app.lookup.EntryLookup;
+import app.registry.EntryRegistry;
 import app.player2.PlayerFactory;
 import app.popup.PopupContent;
 import app.popup2.Handler2;
@@ -211,7 +211,7 @@ public class TelevisionSettingsItem implements Function3 {
                     TranslatorBase translator7 = Localization.translator;
                     String value3 = translator7.translate("Television::video_player_factory");
                     String switchTitle3 = translator7.translate("Television::video_player_factory_desc");
-                    EntryLookup decoderHolder = PlayerFactory.FACTORY_TAG;
+                    EntryRegistry decoderHolder = PlayerFactory.FACTORY_TAG;
                     AppConfig colorIndicator7 = this.settings;
                     String videoPlayerFactory2 = colorIndicator7.getVideoPlayerFactory2();
                     // The stored factory key is looked up in FACTORY_TAG. A key with no matching
@@ -248,7 +248,7 @@ public class TelevisionSettingsItem implements Function3 {
                     TranslatorBase translator8 = Localization.translator;
                     String value4 = translator8.translate("Television::webview_factory");
                     String switchTitle4 = translator8.translate("Television::webview_factory_desc");
-                    EntryLookup decoderHolder2 = WebViewFactory.LOG;
+                    EntryRegistry decoderHolder2 = WebViewFactory.LOG;
                     AppConfig colorIndicator8 = this.settings;
                     // The value is read through the holder's delegate using entry 68 of
                     // AppConfig.configProperties. That position is fixed here, so reordering

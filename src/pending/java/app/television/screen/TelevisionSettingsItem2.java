@@ -220,7 +220,7 @@ public final class TelevisionSettingsItem2 implements Function3 {
             // As with the retry interval, the stored value is divided by 1000 and truncated. For
             // example, 30000 shows as 30 and 1999 as 1. The index 44 is passed with this delegate
             // and has to stay paired with videoPlayerLoadTimeoutSetting.
-            String value = TranslatorBase.LOG.translate("Television::time_seconds", Long.valueOf(((Number) ((Holder) this.$settings.videoPlayerLoadTimeoutSetting.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[44])).longValue() / 1000));
+            String value = TranslatorBase.LOG.translate("Television::time_seconds", Long.valueOf(((Number) ((Holder) this.$settings.videoPlayerLoadTimeout.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[44])).longValue() / 1000));
             boolean popupStateChanged = composer.changed(popupState);
             Object onClick = composer.rememberedValue();
             if (popupStateChanged || onClick == ComposerCompanion.Empty) {
@@ -252,7 +252,7 @@ public final class TelevisionSettingsItem2 implements Function3 {
             String description = TranslatorBase.LOG.translate("Television::video_player_display_mode_desc");
             // The index 49 goes with videoPlayerDisplayModeSetting's delegate. A delegate value
             // that is not a DisplayMode fails on this cast.
-            String displayModeName = TelevisionUtils.videoDisplayModeName((DisplayMode) ((Holder) this.$settings.videoPlayerDisplayModeSetting.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[49]));
+            String displayModeName = TelevisionUtils.videoDisplayModeName((DisplayMode) ((Holder) this.$settings.videoPlayerDisplayMode.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[49]));
             boolean popupStateChanged = composer.changed(popupState);
             Object onClick = composer.rememberedValue();
             if (popupStateChanged || onClick == ComposerCompanion.Empty) {
@@ -360,7 +360,7 @@ public final class TelevisionSettingsItem2 implements Function3 {
                         // division truncates, so 2500 shows as 2, and anything under 1000 shows as
                         // 0 seconds. If the delegate yields null, longValue fails with a
                         // NullPointerException before the row is drawn.
-                        String value = TranslatorBase.LOG.translate("Television::time_seconds", Long.valueOf(((Number) ((Holder) this.$settings.networkRequestRetryIntervalSetting.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[63])).longValue() / 1000));
+                        String value = TranslatorBase.LOG.translate("Television::time_seconds", Long.valueOf(((Number) ((Holder) this.$settings.networkRequestRetryInterval.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[63])).longValue() / 1000));
                         boolean popupStateChanged = composer.changed(popupState);
                         Object onClick = composer.rememberedValue();
                         if (popupStateChanged || onClick == ComposerCompanion.Empty) {
@@ -389,7 +389,7 @@ public final class TelevisionSettingsItem2 implements Function3 {
                     String description = TranslatorBase.LOG.translate("Television::network_doh_desc");
                     // The Doh setting's nameKey goes through the translator, so the shown value
                     // follows the current language. A null Doh would fail on the field read.
-                    String value = TranslatorBase.LOG.translate(((Doh) ((Holder) this.$settings.networkDohSetting.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[65])).nameKey);
+                    String value = TranslatorBase.LOG.translate(((Doh) ((Holder) this.$settings.networkDoh.delegate).getValue(this.$settings, AppConfig.$$delegatedProperties[65])).label);
                     boolean popupStateChanged = composer2.changed(popupState2);
                     Object onClick = composer2.rememberedValue();
                     if (popupStateChanged || onClick == ComposerCompanion.Empty) {

@@ -83,21 +83,21 @@ public final class ScreenContentLambda implements fc.e_2 {
                     // the value read back is the empty marker. Otherwise the object read back is
                     // reused as is, and the same pattern repeats in every block below.
                     if (firstChanged || first == empty) {
-                        first = new app.home.ConfigsActions(scope, config, activity, 0);
+                        first = new app.home.ConfigsActions(scope, (app.settings2.ConfigsState) config, activity, 0);
                         composer.l0(first);
                     }
                     fc.a_2 firstAction = (fc.a_2) first;
                     boolean secondChanged = composer.h(scope) | composer.h(config) | composer.h(activity);
                     Object second = composer.P();
                     if (secondChanged || second == empty) {
-                        second = new app.home.ConfigsActions(scope, config, activity, 1);
+                        second = new app.home.ConfigsActions(scope, (app.settings2.ConfigsState) config, activity, 1);
                         composer.l0(second);
                     }
                     fc.a_2 secondAction = (fc.a_2) second;
                     boolean settingsChanged = composer.h(config) | composer.h(activity);
                     Object settingsRemembered = composer.P();
                     if (settingsChanged || settingsRemembered == empty) {
-                        settingsRemembered = new app.home.ConfigsRebootReference(config, activity);
+                        settingsRemembered = new app.home.ConfigsRebootReference((app.settings2.ConfigsState) config, activity);
                         composer.l0(settingsRemembered);
                     }
                     fc.a_2 settingsAction = (fc.a_2) settingsRemembered;

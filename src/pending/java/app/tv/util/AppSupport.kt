@@ -45,6 +45,8 @@ import top.fenvevik.yykm.tv.R
 import x0.a0_2
 import x0.c0_2
 import x0.z
+import dd.tags
+import dd.label
 
 abstract class AppSupport {
     public companion object {

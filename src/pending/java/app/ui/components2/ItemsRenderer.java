@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier2;
 
-import ranges.CharProgression;
-import ranges.CharProgressionIterator;
-import ranges.CharRange;
+import kotlin.ranges.CharProgression;
+import kotlin.ranges.CharProgressionIterator;
+import kotlin.ranges.CharRange;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -138,7 +138,7 @@ public final class ItemsRenderer implements Function4 {
                         letterCount = 0;
                         while (true) {
                             CharProgressionIterator progressionIterator = (CharProgressionIterator) iterator;
-                            if (!progressionIterator.hasNext) {
+                            if (!progressionIterator.hasNext()) {
                                 break;
                             }
                             progressionIterator.next();

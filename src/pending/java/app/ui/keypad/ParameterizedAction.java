@@ -24,7 +24,7 @@ public final class ParameterizedAction implements Function0 {
                 this.delegate.invoke();
                 return Unit.INSTANCE;
             case 2:
-                return ((EpgChannelSource) this.delegate.invoke()).group.value;
+                return ((EpgChannelSource) this.delegate.invoke()).getGroup().getDataSource();
             case 3:
                 return ((EpgChannelSource) this.delegate.invoke()).value;
             case 4:
@@ -40,9 +40,9 @@ public final class ParameterizedAction implements Function0 {
                 this.delegate.invoke();
                 return Boolean.TRUE;
             case 8:
-                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isHighlighted);
+                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isHighlighted());
             case 9:
-                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isNotifying);
+                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isNotifying());
             case 10:
                 return ((EpgChannelSource) this.delegate.invoke()).value;
             case 11:
@@ -92,11 +92,11 @@ public final class ParameterizedAction implements Function0 {
             case 26:
                 return ((EpgChannelSource) this.delegate.invoke()).value;
             case 27:
-                return ((EpgChannelSource) this.delegate.invoke()).value.entries.size();
+                return ((EpgChannelSource) this.delegate.invoke()).value.lines.size();
             case 28:
-                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isHighlighted);
+                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isHighlighted());
             default:
-                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isNotifying);
+                return a1.c_2.r(((EpgChannelSource) this.delegate.invoke()).isNotifying());
         }
     }
 }

@@ -83,7 +83,7 @@ public final class LogEntryItem implements e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         LogItem entry = this.entry;
                         String message = entry.message;
-                        Throwable cause = entry.cause;
+                        Throwable cause = entry.throwable;
                         // The cause, if any, is shown on its own line after the message
                         String causeText;
                         // A null cause and a null toString() both leave causeText empty.

@@ -380,4 +380,10 @@ public abstract class LogPageKt {
             scope.d = new LayoutLambda(items4, onBackPressed, changed, defaults, 1);
         }
     }
+
+    /** LogListScreen under the name its restart (app.ui.LayoutLambda) calls it by. */
+    public static final void LogList(List items, kotlin.jvm.functions.Function0 onBackPressed, a1.v_2 composer, int changed,
+            int defaults) {
+        LogListScreen(items, fc.a_2.of(onBackPressed), (v_2) composer, changed, defaults);
+    }
 }

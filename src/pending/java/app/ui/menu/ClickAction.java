@@ -36,7 +36,7 @@ public final class ClickAction implements Function0 {
                 // dismiss runs only after action returns, so handle is not called if action
                 // throws. A null action or dismiss throws NullPointerException here.
                 this.action.invoke();
-                this.dismiss.handle();
+                this.dismiss.dismiss();
                 break;
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class FlagProvider implements Function0 {
             case 0:
                 return this.value;
             default:
-                return ic.a_2.F(ChannelLineCompanion.selectPlayable(ChannelLine.Companion, this.value.lines).specParams) != null;
+                return app.ui.support.AppHelpers.findPlaybackOptions(ChannelLineCompanion.selectPlayable(ChannelLine.Companion, this.value.lines).specParams) != null;
         }
     }
 }

@@ -12,6 +12,11 @@ public final class ResultGetter implements Function0 {
     public final ChannelSelection source;
     public final MutableState state;
 
+    /** The same with the selection kept in a runtime state. */
+    public ResultGetter(ChannelSelection selection, app.tasks.l1_2 state, int i) {
+        this(selection, app.ui.AddressesContent.SelectionState.of(state), i);
+    }
+
     public ResultGetter(ChannelSelection selection, MutableState mutableState, int i) {
         this.kind = i;
         this.source = selection;

@@ -3,7 +3,7 @@ package app.ui.search
 import app.logging2.AppLogger
 import app.logging2.LogLevel
 import androidx.compose.runtime.MutableState
-import app.television.state.ChannelItem
+import app.television.state.EpgChannelSource as ChannelItem
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.TimeSource
 
@@ -40,3 +40,17 @@ class FilterChannelsCoroutine(
 	}
 
 }
+
+/** The channels whose search key holds the query's (normalized the same way), in list order. */
+private fun ChannelItem.Companion.search(channels: List<ChannelItem>, query: () -> String): List<ChannelItem> {
+	val key = app.channel.ChannelCompanion.normalizeSearchKey(app.channel.Channel.Companion, query())
+	return channels.filter { (it.value.searchKey ?: it.name).contains(key) }
+}
+
+/** Whether the user hid the channel (hidden channels are still found by a search). */
+private val ChannelItem.hidden: Boolean
+	get() = io.sentry.hints.j.q().channelHiddenList2.contains(value)
+
+/** The channel's lines to play (a shown channel without any is left out of the results). */
+@Suppress("UNUSED_PARAMETER")
+private fun ChannelItem.check(enhanced: Boolean, all: Boolean): List<*>? = value.lines

@@ -205,6 +205,11 @@ public final class AppHelpers {
     }
 
     /** Rounds to the nearest int, halves up (a NaN has no nearest int). */
+    /** The modifier drawn at the given alpha (0 keeps a measuring box invisible). */
+    public static m1.AnyModifier scaledModifier(Object modifier, float alpha) {
+        return m1.Element.on(modifier, "alpha", alpha);
+    }
+
     public static int roundFloat(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -686,4 +686,23 @@ public abstract class ComposeUtil {
     public static final int mainAxisSize(final SizeHolder sizeHolder) {
         return (int) (sizeHolder.orientation == Orientation.Vertical ? sizeHolder.packedSize() & 4294967295L : sizeHolder.packedSize() >> 32);
     }
+
+    /** ListItemLayout under the names the settings rows call it by. */
+    public static final void ContentItem(Modifier2 modifier, Function2 headlineContent, Function2 supportingContent, Function3 leadingContent, Function3 trailingContent, Function0 onClick, boolean trailingEnabled, ListItemColors listItemColors, a1.v_2 composer, int changedFlags, int defaultFlags) {
+        ListItemLayout(modifier, headlineContent, supportingContent, leadingContent, trailingContent, onClick, trailingEnabled, listItemColors, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    public static final void ContentListItem(Modifier2 modifier, Function2 headlineContent, Function2 supportingContent, Function3 leadingContent, Function3 trailingContent, Function0 onClick, boolean trailingEnabled, ListItemColors listItemColors, a1.v_2 composer, int changedFlags, int defaultFlags) {
+        ListItemLayout(modifier, headlineContent, supportingContent, leadingContent, trailingContent, onClick, trailingEnabled, listItemColors, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** TextListItem under the name the settings rows call it by. */
+    public static final void SelectorItem(Modifier2 modifier, String headlineContent, String supportingText, String trailingText, Function0 onClick, boolean trailingEnabled, ListItemColors listItemColors, a1.v_2 composer, int changedFlags, int defaultFlags) {
+        TextListItem(modifier, headlineContent, supportingText, trailingText, onClick, trailingEnabled, listItemColors, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** ValueSwitchItem (a value edited through an input popup) under the name the settings rows call it by. */
+    public static final void InputListItem(Modifier2 modifier, String title, Function0 valueProvider, Function1 onValueChange, String description, boolean enabled, a1.v_2 composer, int changedFlags, int defaultFlags) {
+        ValueSwitchItem(modifier, title, valueProvider, onValueChange, description, enabled, (Composer) composer, changedFlags, defaultFlags);
+    }
 }

@@ -6,7 +6,7 @@ import app.ui2.n0_2;
 
 import java.util.List;
 
-import lists.ListSupplier;
+import app.television.actions.LazyValueSupplier;
 
 import pb.y_2;
 
@@ -48,14 +48,14 @@ public final class ChannelListContent implements fc.e_2 {
                 v_2 composer = (v_2) obj;
                 ((Number) obj2).intValue();
                 int changed = a1.c_2.y(1);
-                ScreenContents.channelList(m1.m_2.b, this.contentPadding, itemsProvider, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer, changed);
+                ChannelScreens.ChannelSourcesList(m1.m_2.b, this.contentPadding, itemsProvider, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer, changed);
                 return y_2.a;
             case 1:
                 fc.a_2 itemsProvider2 = (fc.a_2) this.source;
                 v_2 composer2 = (v_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = a1.c_2.y(1);
-                ScreenContents.channelList(m1.m_2.b, this.contentPadding, itemsProvider2, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer2, changed2);
+                ChannelScreens.ChannelSourcesList(m1.m_2.b, this.contentPadding, itemsProvider2, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer2, changed2);
                 return y_2.a;
             default:
                 List list = (List) this.source;
@@ -71,12 +71,12 @@ public final class ChannelListContent implements fc.e_2 {
                     // a1.o_2.a is treated as nothing remembered yet, so the first pass also builds
                     // a supplier.
                     if (listChanged || remembered == a1.o_2.a) {
-                        remembered = new ListSupplier(8, list);
+                        remembered = new LazyValueSupplier(8, list);
                         composer3.l0(remembered);
                     }
                     fc.a_2 itemsProvider3 = (fc.a_2) remembered;
                     // Unlike the other branches, this one passes a null modifier and 0 flags.
-                    ScreenContents.channelList(null, this.contentPadding, itemsProvider3, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer3, 0);
+                    ChannelScreens.ChannelSourcesList(null, this.contentPadding, itemsProvider3, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();

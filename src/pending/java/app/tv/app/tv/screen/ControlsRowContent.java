@@ -6,7 +6,6 @@ import m1.p_2;
 
 import pb.y_2;
 
-import app.screen2.ControlsContents;
 
 /**
  * Holds the arguments for a five-action controls row and renders them with the controlsRow that
@@ -36,20 +35,20 @@ public final class ControlsRowContent implements fc.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        // Variant 0 renders this package's row, any other the ui package's row
+        // Every variant renders this package's source menu row (the only five-action row in the tree)
         switch (this.variant) {
             case 0:
                 v_2 composer = (v_2) obj;
                 ((Number) obj2).intValue();
                 // The flags passed in obj2 are read but not used; a1.c_2.y(1) supplies them.
                 int changed = a1.c_2.y(1);
-                ScreenContents.controlsRow(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, changed);
+                ChannelScreens.ChannelSourceMenu(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, changed);
                 return y_2.a;
             default:
                 v_2 composer2 = (v_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = a1.c_2.y(1);
-                ControlsContents.controlsRow(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer2, changed2);
+                ChannelScreens.ChannelSourceMenu(this.modifier, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer2, changed2);
                 return y_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenContentWrapper implements fc.e_2 {
         ((Number) obj2).intValue();
         // obj2's flags are read but not used; a1.c_2.y(1) supplies them.
         int changed = a1.c_2.y(1);
-        ScreenContents.channelList(this.modifier, this.contentPadding, this.itemsProvider, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer, changed);
+        ChannelScreens.ChannelSourcesList(this.modifier, this.contentPadding, this.itemsProvider, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.active, composer, changed);
         return y_2.a;
     }
 }

@@ -1,0 +1,4 @@
+package app.player2
+
+/** A source a snapshot image is fetched for. */
+typealias SnapshotSource = MediaSource

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation-core's AnimationVector1D (not served here): one animated float.
+package androidx.compose.animation.core
+
+class AnimationVector1D(@JvmField var value: Float = 0f)

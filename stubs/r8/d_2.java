@@ -1,0 +1,7 @@
+package r8;
+
+/** Stand-in for coil's Precision (not served here). */
+public enum d_2 {
+    EXACT,
+    INEXACT
+}

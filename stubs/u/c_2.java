@@ -1,0 +1,11 @@
+// Stand-in for Compose animation-core's AnimatableKt (obfuscated u.c_2): the Animatable(0f) factory.
+package u;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static b_2 a() {
+        return new b_2(0f);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation-core's Transition (obfuscated u.p1_2; not served here): [l] holds the total
+// duration in nanoseconds.
+package u
+
+import androidx.compose.runtime.State
+
+open class p1_2<S>(initial: S) {
+    @JvmField
+    val l: State<Long> = androidx.compose.runtime.mutableStateOf(0L)
+
+    @JvmField
+    val currentState: State<S> = androidx.compose.runtime.mutableStateOf(initial)
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Kotlin compiler's outlined data-class hashCode/toString helpers, under the name the app calls.
+package util;
+
+public final class ActionLogger {
+    private ActionLogger() {
+    }
+
+    /** One hashCode step of a data class: (hash + value.hashCode()) * multiplier. */
+    public static int hashAppend(int hash, int multiplier, String value) {
+        return t.ActionLogger.hashCombine(hash, multiplier, value);
+    }
+
+    /** Start of a data-class toString: the first label, value, label, value and the next label. */
+    public static StringBuilder newBuilder(String label, Object value, String nextLabel, Object nextValue, String thirdLabel) {
+        StringBuilder builder = new StringBuilder(label);
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(nextValue);
+        builder.append(thirdLabel);
+        return builder;
+    }
+}

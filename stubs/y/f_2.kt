@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's ContentInViewNode (obfuscated y.f_2; not served here): [r] the queue of
+// bring-into-view requests, [p] the scroll logic it mutates through, [w] and [t] its animation flags.
+package y
+
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+open class f_2 {
+    /** The pending bring-into-view requests. */
+    class Requests {
+        private val pending = ArrayList<kotlinx.coroutines.CancellableContinuation<Unit>>()
+
+        fun add(request: kotlinx.coroutines.CancellableContinuation<Unit>) = synchronized(pending) { pending.add(request) }
+
+        /** Resumes every request once it is in view. */
+        fun b() = synchronized(pending) {
+            pending.forEach { if (it.isActive) it.resumeWith(Result.success(Unit)) }
+            pending.clear()
+        }
+
+        /** Cancels every request with [cause]. */
+        fun a(cause: Throwable?) = synchronized(pending) {
+            pending.forEach { it.cancel(cause) }
+            pending.clear()
+        }
+    }
+
+    /** Scroll logic: a mutation runs alone at its priority. */
+    class ScrollLogic {
+        private val mutex = Mutex()
+
+        suspend fun f(priority: MutatePriority, block: suspend () -> Unit) = mutex.withLock { block() }
+    }
+
+    @JvmField
+    val r = Requests()
+
+    @JvmField
+    val p = ScrollLogic()
+
+    @JvmField
+    var w = false
+
+    @JvmField
+    var t = false
+}
