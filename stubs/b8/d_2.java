@@ -1,5 +1,5 @@
 package b8;
 
-/** Stand-in for a coil class under this name (members as the app calls them). */
-public class d_2 {
+/** Stand-in for coil's AsyncImagePainter.State under its obfuscated name (coil3.compose.AsyncImagePainter.State extends it). */
+public abstract class d_2 {
 }

@@ -10,6 +10,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** asPainter(image, context, filterQuality): the image stands for its own painter here (nothing is drawn). */
+    public static Object b(Object image, android.content.Context context, int filterQuality) {
+        return image;
+    }
+
     public static void a(c8.a_2 state, m1.ModifierRoot modifier, Object transform, Object alignment, Object contentScale, Object composer,
             int changed, int defaults) {
         UiNode n = UiNode.leaf(composer, "Image");

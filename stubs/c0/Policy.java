@@ -3,7 +3,8 @@ package c0;
 /** Part of the Compose UI stand-in: the measure policy of a Box, Row or Column, kept as its name and settings. */
 public class Policy implements j2.p0_2, app.ui2.ArrangementHolder, app.ui2.ColumnMeasure, app.ui2.s_2, app.ui2.t0_2,
         layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy, layout.BoxMeasurePolicy,
-        measure.BoxMeasurePolicy, measure.MeasurePolicy, layouts.RowPolicy, app.layout.BoxMeasurePolicy {
+        measure.BoxMeasurePolicy, measure.MeasurePolicy, layouts.RowPolicy, app.layout.BoxMeasurePolicy,
+        app.layout.MeasurePolicy {
     public final String name;
     public final Object[] settings;
 

@@ -29,7 +29,7 @@ public final class Lists {
 
     /** The scope a list's content adds items with; each item is composed at once. */
     public static final class Scope implements k_2, LazyListScope, lazy.LazyListScope, lazylist.LazyListScope,
-            lazy.ListScope, f0.j {
+            lazy.ListScope, f0.j, app.tv.screens.LazyGridScope {
         private final Object composer;
 
         public Scope(Object composer) {

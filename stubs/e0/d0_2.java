@@ -44,4 +44,14 @@ public class d0_2 {
         state.b = 0;
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * animateScrollBy(value): nothing is measured in the stand-in, so the scroll offset moves by the pixels at
+     * once (never before the start) and the distance moved is returned.
+     */
+    public Object animateScrollBy(float value, kotlin.coroutines.Continuation<? super Float> completion) {
+        int before = b;
+        b = Math.max(0, b + Math.round(value));
+        return (float) (b - before);
+    }
 }

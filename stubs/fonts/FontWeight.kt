@@ -5,5 +5,9 @@ class FontWeight(@JvmField val weight: Int) {
     companion object {
         @JvmField
         val Normal = FontWeight(400)
+
+        /** The weight the app stresses a line with (SemiBold). */
+        @JvmField
+        val EMPHASIZED = FontWeight(600)
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -94,6 +96,29 @@ class b0_2(
     private val version = Version()
     private val state = MutableStateFlow<t0_2>(u0_2())
     private val mutex = Mutex()
+
+    /** The in-memory cache of the read state: [Cache.b_3] its flow, [Cache.I] the current state. */
+    inner class Cache {
+        @JvmField
+        val b_3: StateFlow<Any?> = state
+
+        fun I(): t0_2 = state.value
+    }
+
+    @JvmField
+    val h = Cache()
+
+    /** The write actor: [Actor.d] its message queue, [Actor.e] the count of queued messages (in jb.l0_2's b), [Actor.b] its scope. */
+    class Actor(@JvmField val b: CoroutineScope) {
+        @JvmField
+        val d: Any = Channel<Any?>(Channel.UNLIMITED)
+
+        @JvmField
+        val e: Any = jb.l0_2(0, null).also { it.b = AtomicInteger(0) }
+    }
+
+    @JvmField
+    val l = Actor(c)
 
     fun h(): Version = version
 

@@ -9,6 +9,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** ContextCompat.getColorStateList */
+    public static android.content.res.ColorStateList z(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    /** ContextCompat.getDrawable */
+    public static android.graphics.drawable.Drawable A(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
     public static BufferedSource m(ne.e_2 source) {
         return Okio.buffer(source);
     }

@@ -62,4 +62,9 @@ public class d_2 implements fc.e_2<Object, Object, Object>, fc.f_2<Object, Objec
     public Object invoke(Object p1, Object composer, int changed) {
         return g(p1, composer, changed);
     }
+
+    /** invoke(p1, p2, p3, composer, changed): a lambda with three parameters before the composer. */
+    public Object k(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return run((a1.v_2) composer, p1, p2, p3, composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwIllegalStateException(message) */
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void b(String message) {
         throw new IllegalStateException(message);
     }

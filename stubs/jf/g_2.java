@@ -36,6 +36,33 @@ public final class g_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * HttpMediaDrmCallback.executePost(dataSourceFactory, url, body, headers): posts the body with the headers and
+     * returns the response bytes; a failure is a k5.a0_2 carrying the request.
+     */
+    public static byte[] A(Object dataSourceFactory, String url, byte[] body, java.util.Map<?, ?> headers) throws k5.a0_2 {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        z4.f_2 dataSpec = new z4.f_2(uri, 2, body, headers, 0L, -1L, null, 1);
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestMethod("POST");
+            for (java.util.Map.Entry<?, ?> header : headers.entrySet()) {
+                connection.setRequestProperty(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
+            }
+            connection.setDoOutput(true);
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                if (body != null) out.write(body);
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            throw new k5.a0_2(dataSpec, uri, java.util.Collections.emptyMap(), 0L, e);
+        }
+    }
+
     public static int u(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

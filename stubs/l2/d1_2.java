@@ -1,15 +1,18 @@
 package l2;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
+/**
+ * Stand-in for Compose UI LayoutCoordinates (a node coordinator) under its obfuscated name. This host lays nothing
+ * out: a coordinator sits at the origin with nothing attached.
+ */
 public class d1_2 {
 
-    /** As called at BringIntoViewResponderNode.java:66. */
-    public l2.d1_2 G0() {
-        return null;
+    /** tail: the last modifier node of the coordinator (its n tells whether it is attached). */
+    public m1.o_2 G0() {
+        return new m1.o_2();
     }
 
-    /** As called at BringIntoViewResponderNode.java:74. */
-    public long B(l2.d1_2 p0, boolean p1) {
-        return 0;
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds here; nothing is laid out, so an empty rect. */
+    public s1.c_2 B(l2.d1_2 source, boolean clipBounds) {
+        return new s1.c_2(0f, 0f, 0f, 0f);
     }
 }

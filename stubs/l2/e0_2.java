@@ -1,41 +1,62 @@
 package l2;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public interface e0_2 {
+/**
+ * Stand-in for Compose UI's LayoutNode (obfuscated l2.e0_2; not served here). The plain runtime of this tree records
+ * its own node tree (a1.UiNode), so a LayoutNode only keeps what the appliers ask of it: its children, the owner it is
+ * attached to (n), its semantics id (b), its node chain (S), its interop view (o) and the reuse flags (t, c0).
+ */
+public class e0_2 {
+    public final java.util.ArrayList<e0_2> children = new java.util.ArrayList<>();
+    public hk.t_2 S = new hk.t_2();
+    public l3.q_2 o;
+    public j2.l0_2 T;
+    public boolean t;
+    public boolean c0;
+    public int b;
+    public androidx.compose.ui.node.Owner n;
 
-    /** As read at Holder.java:656. */
-    Object S = null;
+    /** isAttached */
+    public boolean V() {
+        return n != null;
+    }
 
-    /** As called at Holder.java:658. */
-    public default Object V() {
+    /** invalidateSemantics (nothing is read from semantics here) */
+    public void T() {
+    }
+
+    /** collapsedSemantics */
+    public androidx.compose.ui.semantics.SemanticsConfiguration H() {
         return null;
     }
 
-    /** As read at Holder.java:659. */
-    Object o = null;
-
-    /** As read at Holder.java:665. */
-    j2.l0_2 T = null;
-
-    /** As read at Holder.java:669. */
-    Object t = null;
-
-    /** As read at Holder.java:671. */
-    Object c0 = null;
-
-    /** As read at Holder.java:695. */
-    int b = 0;
-
-    /** As read at Holder.java:699. */
-    androidx.compose.ui.node.Owner n = null;
-
-    /** As called at Holder.java:710. */
-    public default Object T() {
-        return null;
+    /** removeAll */
+    public void n0() {
+        children.clear();
     }
 
-    /** As called at Holder.java:724. */
-    public default androidx.compose.ui.semantics.SemanticsConfiguration H() {
-        return null;
+    /** insertAt(index, child) */
+    public void N(int index, e0_2 child) {
+        children.add(index, child);
+    }
+
+    /** move(from, to, count) */
+    public void g0(int from, int to, int count) {
+        for (int i = 0; i < count; i++) {
+            int source = from > to ? from + i : from;
+            int target = from > to ? to + i : to + count - 2;
+            e0_2 child = children.remove(source);
+            children.add(Math.min(Math.max(target, 0), children.size()), child);
+        }
+    }
+
+    /** removeAt(index, count) */
+    public void o0(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            children.remove(i);
+        }
+    }
+
+    /** requestRemeasure(node) (nothing is measured here) */
+    public static void u0(e0_2 node) {
     }
 }

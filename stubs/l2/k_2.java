@@ -11,6 +11,11 @@ public class k_2 {
         return null;
     }
 
+    /** requireLayoutCoordinates(node): the coordinates of the layout node holding the modifier node. */
+    public static d1_2 v(Object node) {
+        return new d1_2();
+    }
+
     /** pop(stack): removes and returns the last node of a delegate stack, or null when there is none. */
     public static m1.o_2 e(c1.e_2 stack) {
         return stack == null || stack.c == 0 ? null : (m1.o_2) stack.l(stack.c - 1);
@@ -28,6 +33,24 @@ public class k_2 {
      * host keeps no modifier-node tree, so there are none to visit.
      */
     public static void z(Object node, Object key, fc.c_2 visit) {
+    }
+
+    /**
+     * requireLayoutNode(node): the layout node that holds the modifier node. This host lays nothing out, so it is a
+     * node of its own whose coordinator is not attached.
+     */
+    public static LayoutNodeRef w(Object node) {
+        return new LayoutNodeRef();
+    }
+
+    /** A layout node: S is its modifier node chain. */
+    public static final class LayoutNodeRef {
+        public final NodeChain S = new NodeChain();
+    }
+
+    /** A modifier node chain: d is its outer coordinator. */
+    public static final class NodeChain {
+        public final Object d = new r_2();
     }
 
     /** invalidateDraw: asks for the node to be drawn again (nothing is drawn here). */

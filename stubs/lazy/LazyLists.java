@@ -1,5 +1,18 @@
 package lazy;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
+/** Stand-in for Compose TV foundation's lazy list functions under a readable name (see e0.Lists). */
 public class LazyLists {
+    /**
+     * LazyRow(modifier, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, reverseLayout, pivotEnabled, focusEnabled, initialIndex, restoreFocus, scrollOffset, loopFocus,
+     * onFocusChange, onBack, state, content, composer, changed, changed1, defaults): runs content(scope, state), which
+     * adds the items.
+     */
+    public static void lazyRow(Object modifier, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            boolean reverseLayout, boolean pivotEnabled, boolean focusEnabled, Integer initialIndex, boolean restoreFocus,
+            int scrollOffset, boolean loopFocus, Object onFocusChange, Object onBack, Object state, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        e0.Lists.compose("LazyRow", modifier != null ? modifier : m1.m_2.b, composer, content, state);
+    }
 }

@@ -1,7 +1,7 @@
 package m1;
 
 /** Stand-in for Compose UI BiasAlignment: a named alignment by horizontal and vertical bias (-1..1). */
-public final class h_2 implements d_2, f_2, g_2, Alignment, modifier.Alignment, modifier.Alignment2,
+public final class h_2 implements app.screen2.BoxAlignment, d_2, f_2, g_2, Alignment, modifier.Alignment, modifier.Alignment2,
         modifier.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, app.screen2.VerticalAlignment,
         app.screen2.HorizontalAlignment, app.screen2.Alignment, app.modifier.Alignment {
     public final String name;

@@ -13,6 +13,11 @@ public class o_2 {
     public o_2 f;
     public boolean n;
 
+    /** shouldAutoInvalidate */
+    public boolean m0() {
+        return true;
+    }
+
     /** onAttach */
     public void u0() {
     }

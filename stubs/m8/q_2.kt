@@ -5,6 +5,6 @@ package m8
 open class q_2(
     @JvmField val a: String = "",
     @JvmField val b: String = "GET",
-    @JvmField val c: p_2 = p_2(emptyMap()),
+    @JvmField val c: p_2 = p_2(emptyMap<String, List<String>>()),
     @JvmField val d: Any? = null,
 )

@@ -4,6 +4,8 @@ package material;
 public class Typography extends x0.Typography {
     /** The styles under the names the readable callers use (as x0.a_2 maps them: title h, body k, caption l). */
     public final w2.k0_2 headingStyle = h, contentStyle = k, captionStyle = l;
+    /** bodyMedium, as the material colour scheme calls it too */
+    public final w2.k0_2 bodyStyle = k;
 
     public Typography() {
         super();

@@ -4,7 +4,8 @@ package n0;
 public final class c_2 {
     public final java.util.List<Object> a;
 
-    public c_2(java.util.List<Object> components) {
-        this.a = components;
+    @SuppressWarnings("unchecked")
+    public c_2(Object components) {
+        this.a = (java.util.List<Object>) components;
     }
 }

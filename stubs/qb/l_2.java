@@ -36,9 +36,9 @@ public final class l_2 {
         Arrays.fill(array, null);
     }
 
-    /** filterNotNull() */
-    public static List q0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** filterNotNull(): a new ArrayList of the non-null elements. */
+    public static java.util.ArrayList q0(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(elements));
     }
 
     /** getOrNull(index) */

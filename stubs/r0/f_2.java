@@ -3,4 +3,9 @@ package r0;
 
 public class f_2 {
     public Object a;
+
+    /** Takes a request (it is kept as the last one). */
+    public void a(Object request) {
+        this.a = request;
+    }
 }

@@ -13,4 +13,16 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft, packed like an Offset (x high, y low 32 bits). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -2,7 +2,7 @@
 // FilteringHlsPlaylistParserFactory (a playlist parser factory limited to stream keys).
 package t0;
 
-public final class g_2 implements m5.s_2 {
+public class g_2 implements m5.s_2 {
     public final Object a;
     public final Object b;
 

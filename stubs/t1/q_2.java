@@ -7,6 +7,11 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** Color(argb) */
+    public static long c(int argb) {
+        return u_2.c(argb);
+    }
+
     /** Color(argb as a long) */
     public static long d(long argb) {
         return u_2.c((int) argb);

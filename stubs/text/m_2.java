@@ -14,4 +14,9 @@ public final class m_2 {
     public boolean f(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** containsMatchIn: whether a part of the input matches. */
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
 }

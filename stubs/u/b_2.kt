@@ -19,6 +19,9 @@ open class b_2(initial: Any?) {
         current = target
     }
 
+    /** animateTo(target, spec) as a member call. */
+    suspend fun c(target: Any?, spec: Any?) = animateTo(target, spec)
+
     /** The current value as a state (the settled value of a draggable). */
     val e: androidx.compose.runtime.State<Any?>
         get() = androidx.compose.runtime.State { current }

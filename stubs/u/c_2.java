@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The animation duration scale of [context]: animations run at normal speed here. */
+    public static float k(Object context) {
+        return 1f;
+    }
+
     public static b_2 a() {
         return new b_2(0f);
     }

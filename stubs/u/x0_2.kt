@@ -17,4 +17,35 @@ open class x0_2<S>(initial: S) {
 
     @JvmField
     val k: Any = kotlinx.coroutines.sync.Mutex()
+
+    /** The target state of the current seek or animation. */
+    @JvmField
+    val b: androidx.compose.runtime.MutableState<S> = androidx.compose.runtime.mutableStateOf(initial)
+
+    /** The recalculation run under the snapshot observer. */
+    @JvmField
+    var g: Any? = null
+
+    /** The mutex of the composition's continuation. */
+    @JvmField
+    val j_2 = kotlinx.coroutines.sync.Mutex()
+
+    /** The target state the composition last took. */
+    @JvmField
+    var d: Any? = null
+
+    /** The composition waiting for the next target state (null while none waits); f(state) resumes it. */
+    @JvmField
+    var i: Waiter? = null
+
+    fun interface Waiter {
+        fun f(state: Any?)
+    }
+
+    /** seekTo(fraction, targetState): the transition stands [fraction] of the way to [target]. */
+    @Suppress("UNCHECKED_CAST")
+    fun n0(fraction: Float, target: Any?) {
+        b.value = target as S
+        h.floatValue = fraction
+    }
 }

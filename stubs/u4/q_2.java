@@ -16,6 +16,13 @@ public final class q_2 {
     public String m;
     /** initializationData */
     public List p;
+    /** subsampleOffsetUs */
+    public long r = Long.MAX_VALUE;
+    /** label */
+    public String b;
+    /** roleFlags */
+    public int f;
+
     /** accessibilityChannel */
     public int J = -1;
 

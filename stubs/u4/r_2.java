@@ -33,6 +33,37 @@ public final class r_2 {
     /** sampleRate, -1 if unknown */
     public final int G;
 
+    /** subsampleOffsetUs */
+    public long s = Long.MAX_VALUE;
+    /** containerMimeType */
+    public String l;
+
+    /** Format from a builder (new Format(builder)). */
+    public r_2(q_2 builder) {
+        this(builder.a, builder.b, builder.d, builder.f, -1, builder.m, -1, -1, -1f, null, -1, -1);
+        this.s = builder.r;
+        this.l = builder.l;
+        this.e = builder.e;
+        this.K = builder.J;
+        this.q = builder.p == null ? java.util.Collections.emptyList() : builder.p;
+    }
+
+    /** buildUpon */
+    public q_2 a() {
+        q_2 builder = new q_2();
+        builder.a = a;
+        builder.b = b;
+        builder.d = d;
+        builder.f = f;
+        builder.e = e;
+        builder.l = l;
+        builder.m = n;
+        builder.p = q;
+        builder.J = K;
+        builder.r = s;
+        return builder;
+    }
+
     public r_2(String id, String label, String language, int roleFlags, int bitrate, String sampleMimeType, int width, int height,
                float frameRate, g_2 colorInfo, int channelCount, int sampleRate) {
         this.a = id;

@@ -19,4 +19,14 @@ public final class ActionLogger {
         builder.append(thirdLabel);
         return builder;
     }
+
+    /** The same start of a toString under the other name the app calls. */
+    public static StringBuilder concatBuilder(String label, String value, String nextLabel, String nextValue, String thirdLabel) {
+        return newBuilder(label, value, nextLabel, nextValue, thirdLabel);
+    }
+
+    /** Appends value, label, value and the next label (a middle part of a data-class toString). */
+    public static void appendFields(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
+        text.ActionLogger.appendAll(sb, value, label, nextValue, nextLabel);
+    }
 }

@@ -6,6 +6,9 @@ public class r_2 extends q0.f_2 {
     public final r.z P = new r.z();
     public Object q;
 
+    /** The press shown after the tap delay. */
+    public Object A;
+
     public void F0() {
     }
 }

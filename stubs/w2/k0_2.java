@@ -4,7 +4,7 @@ package w2;
  * Stand-in for Compose UI TextStyle: a plain holder of colour (t1.u_2 long form) and font size (i3 TextUnit long
  * form); {@code d} is TextStyle.Default. {@code a(...)} is copy$default, {@code d(...)} merge.
  */
-public class k0_2 extends text.TextStyleValue {
+public class k0_2 extends text.TextStyleValue implements text.TextStyle {
     public static final k0_2 d = new k0_2(t1.u_2.g, i3.o_2.c);
 
     public final long color;

@@ -2,7 +2,8 @@
 // graph from the builder, keeps it on the controller, and composes the content of the destination on top of the
 // back stack (inside a node "NavHost" whose attribute "route" is its route pattern). The transitions are not run:
 // nothing is drawn. While more than one destination is on the stack, Back pops one, as the library's NavHost does.
-// The same merged class also holds n(...), a QR code image of a text (a "QrCode" node with the text, nothing drawn).
+// The same merged class also holds n(...), a QR code image of a text (a "QrCode" node with the text, nothing drawn),
+// and A(...), the colors of a TV selectable surface.
 package w9;
 
 import java.util.List;
@@ -73,5 +74,16 @@ public final class i_2 {
         if (modifier instanceof m1.ModifierRoot) {
             m1.Element.applyTo(n, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
         }
+    }
+
+    /**
+     * The colors of a TV selectable surface (container and content colors for the plain, focused, pressed and
+     * selected states), kept as given; the stand-in draws nothing with them.
+     */
+    public static long[] A(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, long pressedContentColor, long selectedContainerColor, long selectedContentColor,
+            a1.v_2 composer, int changed, int defaults) {
+        return new long[] {containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                pressedContainerColor, pressedContentColor, selectedContainerColor, selectedContentColor};
     }
 }

@@ -10,6 +10,21 @@ public final class k_2 {
     }
 
     /** Reads a response body whole into a buffer (coil's body-to-source step); the body is closed. */
+    /**
+     * A channel badge of the player info panel: a "ChannelBadge" node with the text of what the provider gives
+     * (the first two arguments, modifier and size, take their defaults when null).
+     */
+    public static void L(Object modifier, Object size, Object provider, Object composer, int changed, int defaults) {
+        a1.UiNode n = a1.UiNode.begin(composer, "ChannelBadge");
+        try {
+            if (modifier != null) m1.Element.applyTo(n, modifier);
+            Object value = a1.Fn.call(provider);
+            if (value != null) n.text = String.valueOf(value);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+
     public static Object J0(Object body) {
         okio.Buffer buffer = new okio.Buffer();
         try (okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) body) {

@@ -11,6 +11,11 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** fromUtf8Bytes */
+    public static String q(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** constrainValue */
     public static float h(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));

@@ -9,7 +9,7 @@ public final class ListHelpers {
     }
 
     /** listOf(element) */
-    public static List singletonListOf(Object element) {
+    public static <T> List<T> singletonListOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -13,6 +13,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** A copy of a list (the attachments as a plain list). */
+    public static java.util.List J0(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
     public static long b0(long value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");

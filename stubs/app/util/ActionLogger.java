@@ -9,4 +9,9 @@ public final class ActionLogger {
     public static int hashStep(int hash, int multiplier, String value) {
         return t.ActionLogger.hashCombine(hash, multiplier, value);
     }
+
+    /** The same hashCode step under the other name the app calls. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
 }

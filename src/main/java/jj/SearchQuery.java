@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 public class SearchQuery {
     public final Function1 onConfirm;
     public final MutableState textState = a1.c_2.mutableStateOf("");
+    /** One event per digit typed; the screen's effect confirms once typing pauses. */
+    public final kotlinx.coroutines.channels.Channel events =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     public SearchQuery(Function1 onConfirm) {
         this.onConfirm = onConfirm;
@@ -22,6 +25,7 @@ public class SearchQuery {
     /** Appends one digit (0-9). */
     public final void input(int digit) {
         textState.setValue(text() + digit);
+        events.offer(digit);
     }
 
     public final void clear() {

@@ -59,6 +59,11 @@ public class o_2(
     @JvmField public val kind: Int,
 ) : fc.e_2<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? {
+        if (kind == 4) {
+            // Kind 4 is AppSupport.itemList's restart block (modifier, items provider).
+            app.tv.util.AppSupport.itemList(modifier!!, countProvider, p1 as app.tasks.v_2, a1.c_2.updateChangedFlags(changed or 1))
+            return Unit
+        }
         AbstractDecoder.FavoritesHeader(modifier, countProvider, p1 as a1.v_2, a1.c_2.updateChangedFlags(changed or 1))
         return Unit
     }
@@ -70,6 +75,11 @@ public class p_2(
     @JvmField public val kind: Int,
 ) : fc.e_2<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? {
+        if (kind == 3) {
+            // Kind 3 is AppSupport.homeEntry's restart block.
+            app.tv.util.AppSupport.homeEntry(modifier, p1 as app.tasks.v_2, a1.c_2.updateChangedFlags(changed or 1))
+            return Unit
+        }
         AbstractDecoder.FavoritesPlaceholder(modifier, p1 as a1.v_2, a1.c_2.updateChangedFlags(changed or 1))
         return Unit
     }

@@ -53,6 +53,7 @@ abstract class AliasEntry(
 
     companion object {
 
+        @JvmField
         val channelAliasKey = PluginHost("ChannelAlias")
 
         // "__suffix" lists suffixes stripped from the input; every other key maps its keywords to itself

@@ -14,7 +14,6 @@ import m1.o_2;
 
 import rc.y_2;
 
-import s1.Rect;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -58,7 +57,7 @@ public final class BringIntoViewResponderNode extends o_2 implements q2.a_2, u_2
      * Returns null unless n and p are both set, coordinates.G0().n is set, and fn yields a rect.
      * Otherwise it returns the rect moved by the offset between rootCoords and the coordinates.
      */
-    public static final Rect z0(BringIntoViewResponderNode node, d1_2 coordinates, f2.d_2 fn) {
+    public static final s1.c_2 z0(BringIntoViewResponderNode node, d1_2 coordinates, f2.d_2 fn) {
         if (!node.n || !node.p) {
             return null;
         }
@@ -67,7 +66,7 @@ public final class BringIntoViewResponderNode extends o_2 implements q2.a_2, u_2
         if (candidate == null) {
             return null;
         }
-        Rect rect = (Rect) fn.b();
+        s1.c_2 rect = (s1.c_2) fn.b();
         if (rect == null) {
             return null;
         }

@@ -7,5 +7,5 @@ import app.tasks.p2_2;
  */
 public interface d_2 {
     Object d0(e_2 event, p2_2 continuation);
-    s1.Rect i0(s1.Rect state);
+    s1.c_2 i0(s1.c_2 state);
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.popup2.SuspendWork;
 
-import app.settings2.UpdateState;
+import app.settings2.UpdateChecker;
 
 import app.sync2.SyncResult;
 
@@ -47,7 +47,7 @@ public final class e_2 extends h_2 implements Function0 {
         this.k = fn;
     }
 
-    public e_2(CoroutineScope scope, UpdateState updateState, Context context) {
+    public e_2(CoroutineScope scope, UpdateChecker updateState, Context context) {
         super(0, Kotlin.class, "checkUpdate",
                 "onCreate$lambda$0$checkUpdate(Lkotlinx/coroutines/CoroutineScope;Ltop/fenvevik/yykm/television/ui/state/UpdateState;Landroid/content/Context;)V",
                 0);
@@ -83,7 +83,7 @@ public final class e_2 extends h_2 implements Function0 {
                         (BringIntoViewResponderNode) obj3, (d1_2) obj2, (f2.d_2) obj);
             case 1:
                 CoroutineScope scope = (CoroutineScope) obj3;
-                UpdateState updateState = (UpdateState) obj2;
+                UpdateChecker updateState = (UpdateChecker) obj2;
                 Context context = (Context) obj;
                 int aboutFlag = AboutActivity.defaultFlag;
                 y_2.s(

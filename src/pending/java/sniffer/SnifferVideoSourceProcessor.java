@@ -15,22 +15,22 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.internal.ContextScope;
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sc.d_2;
 import wc.m_2;
 
-import app.functional.LazyRef;
+import kotlin.Lazy;
 
 import app.player2.MediaSource;
 
 import rc.Resumable;
 
-import app.result.Failures;
+import kotlin.ResultKt;
 
 import app.video.VideoSourceProcessor;
 
 import app.compat.AbstractDecoder;
-import app.compat.WebViewEngines;
+import app.webview.engine.WebViewFactory;
 
 import app.webview.engine.WebViewEngine;
 
@@ -72,8 +72,8 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
 
     @Override // app.video.VideoSourceProcessor
     public final Object process(Context context, MediaSource source, Continuation $completion) {
-        LazyRef engines = WebViewEngine.shared;
-        WebViewEngine engine = WebViewEngines.forContext(context);
+        Lazy engines = WebViewEngine.lazyDefault;
+        WebViewEngine engine = WebViewFactory.LOG.resolveContextFactory(context, app.settings3.AppSettings.instance.getWebViewFactory2()).createWebView(context);
         // Cancellable continuation for the caller. It is prepared before the handler can resume
         // it.
         Resumable cont = new Resumable(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion));
@@ -81,7 +81,7 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
         try {
             // The handler is installed before load so that the page's first requests are already
             // caught.
-            engine.setRequestHandler(new SnifferWebResourceHandler(this, cont, source, engine));
+            engine.setClient(new SnifferWebResourceHandler(this, cont, source, engine));
             String url = source.url;
             Iterable prefixes = PREFIXES;
             // Strip the first known scheme prefix before loading the page.
@@ -100,20 +100,20 @@ public final class SnifferVideoSourceProcessor extends VideoSourceProcessor {
                 }
             }
             String str = (String) matched;
-            engine.load(str != null ? StringsKt.removePrefix(url, str) : url);
+            engine.loadUrl(str != null ? StringsKt.removePrefix(url, str) : url);
         } catch (Exception e) {
             // If setup or load throws, the engine is released and the caller is resumed with the
             // wrapped exception, unless it was already resumed.
-            engine.release();
+            engine.destroy();
             if (cont.isActive()) {
-                Object failure = Failures.wrap(e);
+                Object failure = ResultKt.createFailure(e);
                 cont.resume(failure);
             }
         }
         // This is either the value already delivered or the suspension marker, in which case the
         // handler resumes the caller later.
         Object result = cont.getResult();
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -15,7 +15,7 @@ import app.configs.DispatchingSuspendLambda;
 
 import app.player2.MediaSource;
 
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.webview.engine.Request;
 import app.webview.engine.ResourceResponse;
@@ -95,7 +95,7 @@ public final class SnifferWebResourceHandler extends app.webview.engine.Abstract
             }
             // A matched request is answered with an empty octet-stream body instead of being
             // passed through. A non-matching request returns null below.
-            byte[] dummyBytes = "".getBytes(TextCharsets.UTF_8);
+            byte[] dummyBytes = "".getBytes(Charsets.UTF_8);
             return new ResourceResponse("application/octet-stream", new ByteArrayInputStream(dummyBytes));
         }
         return null;

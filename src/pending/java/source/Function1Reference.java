@@ -42,12 +42,12 @@ public class Function1Reference extends gc.h_2 implements fc.c_2 {
             case 0:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o;
-                    return ((Loader) this.b).fetchPrimary(continuation);
+                    return ((FunctionLoader) this.b).fetchPrimary(continuation);
                 }
             case 1:
                 {
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o;
-                    return ((Loader) this.b).fetchSecondary(continuation);
+                    return ((FunctionLoader) this.b).fetchSecondary(continuation);
                 }
             case 2:
                 {

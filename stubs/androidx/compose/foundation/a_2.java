@@ -18,6 +18,11 @@ public final class a_2 {
     }
 
     /** basicMarquee */
+    /** background(brush): a background painted with the brush. */
+    public static AnyModifier a(Object modifier, Object brush) {
+        return m1.Element.on(modifier, "background", brush);
+    }
+
     public static AnyModifier c(ModifierRoot modifier) {
         return Element.on(modifier, "marquee", true);
     }

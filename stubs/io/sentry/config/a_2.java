@@ -8,10 +8,43 @@ import c0.Slots;
  * (headline, modifier, selected, ?, enabled?, supporting, leading, trailing, shape, colors, composer, changed...).
  * It records a "ListItem" node that takes the modifier's handlers (its click comes with the modifier) and runs
  * the leading, headline, supporting and trailing slots inside it. {@code z(modifier, shape)} is clip,
- * {@code t(cause, other)} addSuppressed. The class's other members are app code of other parts.
+ * {@code t(cause, other)} addSuppressed, {@code T(delay, action, composer, changed)} a debounced action. The class's other
+ * members are app code of other parts.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * findViewTreeSavedStateRegistryOwner(view): the saved-state registry owner tagged on this view or a parent, or
+     * null (androidx.savedstate).
+     */
+    public static Object H(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object owner = current.getTag(top.fenvevik.yykm.tv.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            android.view.ViewParent parent = current.getParent();
+            current = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * App code under this name: the focus keeper of a list whose items select when focused. Gives
+     * the modifier to put on the list (a remembered focus requester, so focus can be sent back to
+     * the list) and the select callback for its items (onSelect itself).
+     */
+    public static pb.i_2 U(Object onSelect, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        Object requester = c.P();
+        if (requester == a1.o_2.a) {
+            requester = new r1.s_2();
+            c.l0(requester);
+        }
+        return new pb.i_2(androidx.compose.ui.focus.a_2.b(m1.m_2.b, requester), onSelect);
     }
 
     public static void d(Object headlineContent, m1.ModifierRoot modifier, boolean selected, boolean flag, boolean flag2,
@@ -42,5 +75,22 @@ public final class a_2 {
         if (cause != other && other != null) {
             cause.addSuppressed(other);
         }
+    }
+
+    /**
+     * The remembered debounced form of action (see {@link Debounced}): calling it (re)starts a wait of delayMillis on
+     * the composition's coroutine scope, and action runs when the calls stop for that long.
+     */
+    public static kotlin.jvm.functions.Function0 T(long delayMillis, kotlin.jvm.functions.Function0 action, a1.v_2 composer,
+            int changed) {
+        kotlinx.coroutines.CoroutineScope scope = a1.c_2.k(composer);
+        Object remembered = composer.P();
+        if (remembered == a1.o_2.a) {
+            remembered = new Debounced(scope, delayMillis);
+            composer.l0(remembered);
+        }
+        Debounced debounced = (Debounced) remembered;
+        debounced.action = action;
+        return debounced;
     }
 }

@@ -12,6 +12,10 @@ public final class f_2 implements k5.q_2 {
         this.b = value;
     }
 
+    /** As an event tracker: ends the tracking (nothing is tracked here). */
+    public void e() {
+    }
+
     @Override
     public k5.p_2 d(u4.b0_2 mediaItem) {
         if (kind == 6) {

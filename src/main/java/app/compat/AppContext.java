@@ -115,6 +115,18 @@ public final class AppContext {
         context.startActivity(intent);
     }
 
+    /** An about-page line showing a link (text) with its address (url) beside it. */
+    public static void LinkItem(int changed, Object composer, String text, String url, Object modifier) {
+        a1.UiNode row = a1.UiNode.begin(composer, "Link");
+        try {
+            row.set("url", url);
+            row.focusable = true;
+            a1.UiNode.text(composer, text);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+
     /** Closes closeable after a use that ended with cause (null when it ended normally). */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

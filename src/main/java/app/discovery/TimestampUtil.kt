@@ -10,6 +10,11 @@ object TimestampUtil {
     @JvmStatic
     fun startOfToday(): Long = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
+    /** Epoch milliseconds of 00:00 of the day [time] falls on. */
+    @JvmStatic
+    fun timeRangeStart(time: Long): Long =
+        Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
     /** True when [time] falls on today's date. */
     @JvmStatic
     fun isToday(time: Long): Boolean =

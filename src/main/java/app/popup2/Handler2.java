@@ -92,6 +92,15 @@ public class Handler2 implements Runnable, app.navigation.Navigator {
         hide();
     }
 
+    /** Sets what the popup shows, as a nullable state is set: an item opens it with that item, null closes it. */
+    public final void setValue(Object item) {
+        if (item == null) {
+            hide();
+        } else {
+            open(item);
+        }
+    }
+
     public final void toggle() {
         if (isVisible()) {
             hide();

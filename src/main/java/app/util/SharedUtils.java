@@ -69,4 +69,64 @@ public final class SharedUtils {
     public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
+
+    /** KTypeProjection.invariant(type): a type argument for building a generic type's serializer. */
+    public static reflection.TypeArgument invariant(kotlin.reflect.KType type) {
+        return reflection.TypeArgument.invariant(type);
+    }
+
+    /** serializer(module, type): the module's serializer for the type. */
+    public static Object serializerFor(modules.SerializerRegistry module, kotlin.reflect.KType type) {
+        return module.serializer(type);
+    }
+
+    /** serializerOrNull(kClass): the class's own serializer, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serialization.Serializer serializerOrNull(types.ClassInfo classInfo) {
+        kotlinx.serialization.KSerializer served = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) classInfo.kClass);
+        return served == null ? null : new serialization.Serializer(served);
+    }
+
+    /** serializersForParameters(module, typeArguments, failOnMissing): null when one is missing and not failing. */
+    public static java.util.ArrayList typeArgumentSerializers(emoji.SerializerModule module, java.util.List typeArguments, boolean failOnMissing) {
+        java.util.ArrayList<Object> serializers = new java.util.ArrayList<>();
+        for (Object argument : typeArguments) {
+            kotlin.reflect.KType type = ((types.TypeInfo) argument).kType;
+            kotlinx.serialization.KSerializer<?> served = failOnMissing
+                    ? kotlinx.serialization.SerializersKt.serializer(module.module, type)
+                    : kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type);
+            if (served == null) {
+                return null;
+            }
+            serializers.add(served);
+        }
+        return serializers;
+    }
+
+    /** parametrizedSerializerOrNull(kClass, serializers, elementClassifier): the generic class's serializer, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serialization.Serializer parametrizedSerializerOrNull(types.ClassInfo classInfo, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifier) {
+        try {
+            Class<?> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(classInfo.kClass);
+            kotlinx.serialization.KSerializer[] arguments = (kotlinx.serialization.KSerializer[]) serializers.toArray(new kotlinx.serialization.KSerializer[0]);
+            java.lang.reflect.Method companion = null;
+            java.lang.reflect.Field companionField = javaClass.getDeclaredField("Companion");
+            Object companionObject = companionField.get(null);
+            for (java.lang.reflect.Method method : companionObject.getClass().getMethods()) {
+                if (method.getName().equals("serializer") && method.getParameterCount() == arguments.length) {
+                    companion = method;
+                }
+            }
+            return companion == null ? null : new serialization.Serializer((kotlinx.serialization.KSerializer) companion.invoke(companionObject, (Object[]) arguments));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The nullable form of a serializer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serialization.Serializer nullable(serialization.Serializer serializer) {
+        return new serialization.Serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer.serializer));
+    }
 }

@@ -9,7 +9,8 @@ import kotlin.reflect.KMutableProperty1;
  * the metadata of a delegated property (its owner class, name and getter signature), as AppSettings'
  * $$delegatedProperties hold them; s, u, v, w, x, y, z and F are outlined string templates; n and the
  * intrinsic-size helpers belong to the layout code (see the Compose stand-in); a is the cached-envelope
- * senders' path check. G (a number turned into a command text) is left out on purpose: it may be a string decoder.
+ * senders' path check. G (a number turned into a command text, the FTP fetcher's trailing command) looks like the
+ * app's hidden-string lookup: it is not decoded here, and a call to it fails.
  */
 public final class e_2 {
     private e_2() {
@@ -120,5 +121,10 @@ public final class e_2 {
     /** Whether a cache directory path is set (not null or empty), as the cached-envelope senders check it first. */
     public static boolean a(Object logger, String dirPath) {
         return dirPath != null && !dirPath.isEmpty();
+    }
+
+    /** The hidden command text of the given number: not decoded, so the call fails. */
+    public static String G(int index) {
+        throw new UnsupportedOperationException("hidden string " + index + " is not decoded");
     }
 }

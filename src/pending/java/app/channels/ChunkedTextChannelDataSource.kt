@@ -171,5 +171,9 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** The saved channels of [group] (the prefetch jobs call it by this form). */
+        suspend fun loadChannels(dataSource: ChunkedTextChannelDataSource, group: String): List<Channel>? =
+            dataSource.loadChannels(group)
     }
 }

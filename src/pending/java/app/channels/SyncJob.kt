@@ -3,14 +3,14 @@ package app.channels
 import android.os.Build
 import android.os.Looper
 import app.common.EpgDate
-import app.common.Toasts
+import discovery.Toasts
 import app.settings2.AppConfig
 import app.epg.CacheDirectory
 import app.epg.DiypEpgDataSource
 import app.epg.LovetvEpgDataSource
 import app.i18n.Translations
 import app.channel.ChannelGroup
-import app.sorting.EntryComparator
+import app.results.TestResultsComparator as EntryComparator
 import app.storage.Storage
 import app.sync2.SyncManager
 import app.ui.UiLog
@@ -30,6 +30,9 @@ internal class SyncJob(
      */
     constructor(kind: Int, arg1: Any?) : this(kind, null, arg1)
 
+    /** The form the Java callers use, with the (unused) continuation of the compiled lambda third. */
+    constructor(arg0: Any?, arg1: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, arg0, arg1)
+
     override suspend fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -48,10 +51,10 @@ internal class SyncJob(
             }
 
             2 -> {
-                // A null result passes through; otherwise entries whose name is not a valid EPG
-                // date are dropped.
+                // A null result passes through; otherwise programmes that do not end after they
+                // start are dropped.
                 return (arg0 as CacheDirectory).load(arg1 as String)
-                    ?.filter { EpgDate.isValid(it.name) }
+                    ?.filter { EpgDate.isValid(it) }
             }
 
             3 -> {

@@ -772,7 +772,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
                 }
                 val focusedState = cachedFocused as l1_2
                 ic.a_2.r(
-                    i1.i_2.e(581650081, ni.r_2(usedState, usedOnFocusChange, usedOnBack, focusRequester, focusedState, 0), composer),
+                    i1.i_2.e(581650081, ak.d_2(usedState, usedOnFocusChange!!, usedOnBack!!, focusRequester, focusedState), composer),
                     composer,
                     6
                 )
@@ -1188,7 +1188,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
         @JvmStatic
         public fun toExtractedText(value: b3.v_2): ExtractedText {
             val text = ExtractedText()
-            val content: String = value.a.b
+            val content: String = value.a.toString()
             text.text = content
             text.startOffset = 0
             text.partialEndOffset = content.length
@@ -1196,7 +1196,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             val selection = value.b
             text.selectionStart = w2.j0_2.f(selection)
             text.selectionEnd = w2.j0_2.e(selection)
-            text.flags = if (!oc.o_2.v0(value.a.b, '\n')) 1 else 0
+            text.flags = if (!oc.o_2.v0(value.a.toString(), '\n')) 1 else 0
             return text
         }
 

@@ -121,7 +121,8 @@ public final class ActionRunnable implements Action {
                 }
                 return;
             case 3:
-                ((DeferredAction) this.target).cancel();
+                // The target is the deferred work (a coroutine Job) to cancel.
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 return;
             case 4:
                 ((Slot) this.target).current = null;

@@ -8,7 +8,6 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.activity.OnBackPressedDispatcher;
-import app.results.ResultUtils;
 import app.tasks.Composer;
 import app.tasks.KeyedFetcher;
 import app.tasks.ProviderDispatcher;
@@ -45,7 +44,7 @@ public abstract class BackDispatcherResolver {
                     Object owner = composeView.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                     backDispatcher = owner instanceof OnBackPressedDispatcher ? (OnBackPressedDispatcher) owner : null;
                     if (backDispatcher == null) {
-                        ViewParent viewParent = ResultUtils.getParent(composeView);
+                        ViewParent viewParent = composeView.getParent();
                         // A parent that is not a View ends the walk with null.
                         composeView = viewParent instanceof View ? (View) viewParent : null;
                         continue;
@@ -67,10 +66,10 @@ public abstract class BackDispatcherResolver {
             buttonManager.startReplaceableGroup(1208428160);
             OnBackPressedDispatcher contextDispatcher = null;
             Context context = (Context) buttonManager.consume(AndroidCompositionLocals_androidKt.b);
-            // Fall back to the nearest context that is an owner.
+            // Fall back to the dispatcher of the nearest context that owns one (an activity).
             while (context instanceof ContextWrapper) {
-                if (context instanceof OnBackPressedDispatcher) {
-                    contextDispatcher = (OnBackPressedDispatcher) context;
+                if (context instanceof app.activity.ComponentActivity) {
+                    contextDispatcher = ((app.activity.ComponentActivity) context).getOnBackPressedDispatcher();
                     break;
                 }
                 ContextWrapper wrapper = (ContextWrapper) context;

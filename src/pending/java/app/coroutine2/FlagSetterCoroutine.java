@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * Takes three arguments, but invoke ignores the first two. It builds a fresh instance, runs it at
  * once and returns Unit without suspending.
  */
-public final class FlagSetterCoroutine extends SuspendLambda implements Function3 {
+public final class FlagSetterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final BooleanRef flagRef;
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import android.content.res.AssetManager;
-import app.application.AppContextHolder;
+import app.compat.AppContext;
 import app.collections.ListUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtilsKt;
@@ -27,12 +27,12 @@ import kotlin.io.FilesKt;
 import org.apache.commons.net.ftp.FTPClient;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import navstack.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 import navstack.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 import streams.StreamFactory;
-import support.ResultUtils;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 import text.StringReplaceUtils;
 import text.StringUtils;
@@ -50,7 +50,7 @@ import java.util.Set;
  * branch. The three captured slots change meaning per id, and the casts in create and
  * invokeSuspend must stay in step with each other.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $this$launch;
     public /* synthetic */ Object $this$removeEntry;
@@ -160,7 +160,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         boolean available = prootBinary.exists() && loaderFile.exists() && preloadFile.exists();
                         LinuxBinaryProgramExecutor.available = available;
                         if (available) {
-                            File cacheDir = AppContextHolder.cacheDir;
+                            File cacheDir = AppContext.cacheDir;
                             if (cacheDir == null) {
                                 // This call throws, so the following throw null is never reached.
                                 Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
@@ -191,14 +191,14 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             if (resolvParent != null) {
                                 resolvParent.mkdirs();
                             }
-                            AssetManager assets = AppContextHolder.assets;
+                            AssetManager assets = AppContext.assets;
                             if (assets == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("assets");
                                 throw null;
                             }
                             InputStream resolvStream = assets.open("proot/resolv.conf");
                             Intrinsics.checkNotNullExpressionValue(resolvStream, "open(...)");
-                            ResultUtils.copyTo(resolvStream, StreamFactory.wrap(new FileOutputStream(resolvConf), resolvConf));
+                            ByteStreamsKt.copyTo(resolvStream, StreamFactory.wrap(new FileOutputStream(resolvConf), resolvConf), 8192);
                             File sslDir = new File(rootfs, "etc/ssl");
                             sslDir.mkdirs();
                             File caBundle = new File(sslDir, "certs/ca-bundle.crt");
@@ -206,14 +206,14 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             if (caBundleParent != null) {
                                 caBundleParent.mkdirs();
                             }
-                            AssetManager assets2 = AppContextHolder.assets;
+                            AssetManager assets2 = AppContext.assets;
                             if (assets2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("assets");
                                 throw null;
                             }
                             InputStream caBundleStream = assets2.open("proot/ca-bundle.crt");
                             Intrinsics.checkNotNullExpressionValue(caBundleStream, "open(...)");
-                            ResultUtils.copyTo(caBundleStream, StreamFactory.wrap(new FileOutputStream(caBundle), caBundle));
+                            ByteStreamsKt.copyTo(caBundleStream, StreamFactory.wrap(new FileOutputStream(caBundle), caBundle), 8192);
                             // Maps guest paths to host files. Each entry becomes one bind flag,
                             // for example "-b <cacheDir>/proot/rootfs/etc/ssl:/etc/ssl".
                             Map map = CollectionUtilsKt.mapOf(new Pair("/etc/resolv.conf", resolvConf),
@@ -278,7 +278,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     // An entry is completed only if it is absent from both the live back stack and
                     // the dispatch set. Entries in either one are left alone.
                     Iterable entries = (Iterable) (Set) ((MutableState) this.$this$removeEntry).getValue();
-                    Navigator navigator = (NavController) withContext;
+                    Navigator navigator = (Navigator) withContext;
                     DispatchSet dispatchSet = (DispatchSet) launch;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !dispatchSet.contains(entry)) {

@@ -24,6 +24,11 @@ public final class HighlightMapper implements Function1 {
         this.editor = editorController;
     }
 
+    /** invoke under the name the context-menu anchor maps its layout coordinates by. */
+    public final Object map(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;

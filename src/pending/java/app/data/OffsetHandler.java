@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.handlers.LayoutModifier;
-import app.ui.handlers.LayoutUtils;
+import app.ui.handlers.PointerChanges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
@@ -27,7 +27,7 @@ public final class OffsetHandler implements Function1 {
                 break;
             default:
                 LayoutModifier layoutModifier = (LayoutModifier) obj;
-                this.target.onPosition(LayoutUtils.offsetOf(layoutModifier, false));
+                this.target.onPosition(PointerChanges.positionDelta(layoutModifier, false));
                 // The modifier is closed only after its offset has been read, since the position
                 // is taken from it.
                 layoutModifier.close();

@@ -26,7 +26,15 @@ public final class JsonCodec {
     public static final dd.c_2 cbor = new dd.c_2(CborKt.Cbor(Cbor.Default, new DispatchFunction(19)));
     public static final dd.c_2 format = cbor;
 
+    /** The serializers module of the plain JSON format. */
+    public final modules.SerializerRegistry module = new modules.SerializerRegistry(Json.Default.getSerializersModule());
+
     private JsonCodec() {
+    }
+
+    /** Encodes value to JSON text with the given serializer. */
+    public String encode(kotlinx.serialization.KSerializer serializer, Object value) {
+        return Json.Default.encodeToString(serializer, value);
     }
 
     public static <T> T run(String label, Function0<? extends T> task) {

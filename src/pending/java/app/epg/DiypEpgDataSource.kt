@@ -23,7 +23,7 @@ import yf.SourceConfig
 
 class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource", config) {
 
-    private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT)
+    val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT)
     private val datetimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ROOT)
 
     private val cache = TaggedHolder<String, List<Programme>>(32, 13)

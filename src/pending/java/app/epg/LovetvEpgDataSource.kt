@@ -24,7 +24,7 @@ class LovetvEpgDataSource(config: SourceConfig) : EpgDataSource("LovetvEpgDataSo
      * Locale.ROOT keeps the date digits ASCII whatever the device locale, so the {date} value
      * stays stable.
      */
-    private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT)
+    val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ROOT)
     private val cache = TaggedHolder<String, List<Programme>>(32, 13)
 
     override suspend fun load(channel: String): List<Programme> {

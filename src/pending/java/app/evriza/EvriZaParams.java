@@ -57,7 +57,7 @@ public final class EvriZaParams extends HttpRequestSpecFieldProvider {
     }
 
     @Override
-    public final LinkedHashMap getHosts(AttributeMap specParams) {
+    public final LinkedHashMap getHeaders(AttributeMap specParams) {
         Intrinsics.checkNotNullParameter(specParams, "specParams");
         Map toProperties = specParams.attributes;
         LinkedHashMap result = new LinkedHashMap();
@@ -93,7 +93,7 @@ public final class EvriZaParams extends HttpRequestSpecFieldProvider {
     }
 
     @Override
-    public final Map getAllHeaders(AttributeMap specParams) {
+    public final Map getHosts(AttributeMap specParams) {
         Intrinsics.checkNotNullParameter(specParams, "specParams");
 
         String str = specParams.findString(AbstractDecoder.singletonListOf("host"));

@@ -6,7 +6,7 @@ import java.util.List;
 import app.media2.MediaHelper;
 import kotlin.coroutines.Continuation;
 
-public final class ConfigContinuation extends Continuation {
+public final class ConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String L$0;
 
   public File L$1;

@@ -3,7 +3,7 @@ package app.exec;
 import app.media2.MediaHelper;
 import kotlin.coroutines.Continuation;
 
-public final class ServiceContinuation extends Continuation {
+public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
 
   public int label;

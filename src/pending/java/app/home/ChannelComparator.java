@@ -3,7 +3,7 @@ package app.home;
 import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
 import epg.Programme;
-import epg.ProgrammeEntry;
+import app.epg.EpgProgrammeReservation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,12 +46,12 @@ public final class ChannelComparator implements Comparator {
                 for (Object element : allElements) {
                     // Matching relies on equality between the stored channel and a fresh
                     // buildRequest(false) result, which is rebuilt for every entry.
-                    if (Intrinsics.areEqual(((ProgrammeEntry) element).channel, channelFirst.buildRequest(false))) {
+                    if (Intrinsics.areEqual(((EpgProgrammeReservation) element).pos, channelFirst.buildRequest(false))) {
                         firstProgAfter.add(element);
                     }
                 }
                 ArrayList<Programme> progs = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstProgAfter, 10));
-                for (ProgrammeEntry programmeEntry : (ArrayList<ProgrammeEntry>) firstProgAfter) {
+                for (EpgProgrammeReservation programmeEntry : (ArrayList<EpgProgrammeReservation>) firstProgAfter) {
                     progs.add(programmeEntry.programme);
                 }
 
@@ -83,13 +83,13 @@ public final class ChannelComparator implements Comparator {
                 allElements = projectField.getEpgProgrammeReservationList();
                 firstProgAfter2 = new ArrayList();
                 for (Object element : allElements) {
-                    if (Intrinsics.areEqual(((ProgrammeEntry) element).channel, channelFirst.buildRequest(false))) {
+                    if (Intrinsics.areEqual(((EpgProgrammeReservation) element).pos, channelFirst.buildRequest(false))) {
                         firstProgAfter2.add(element);
                     }
                 }
                 ArrayList<Programme> progs2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstProgAfter2, 10));
 
-                for (ProgrammeEntry programmeEntry : (ArrayList<ProgrammeEntry>) firstProgAfter2) {
+                for (EpgProgrammeReservation programmeEntry : (ArrayList<EpgProgrammeReservation>) firstProgAfter2) {
                     progs2.add(programmeEntry.programme);
                 }
 

@@ -47,6 +47,19 @@ public final class HttpRequestSpec {
         this.allHeaders = allHeaders;
     }
 
+    /**
+     * copy with the user agent, cookies and headers given; bits 0, 1 and 2 of mask keep the
+     * original's instead. Every other field, allHeaders included, is carried over.
+     */
+    public static HttpRequestSpec copy(HttpRequestSpec httpRequestSpec, String userAgent, String cookies, Map headers, int mask) {
+        String newUserAgent = (mask & 1) != 0 ? httpRequestSpec.userAgent : userAgent;
+        String newCookies = (mask & 2) != 0 ? httpRequestSpec.cookies : cookies;
+        Map newHeaders = (mask & 4) != 0 ? httpRequestSpec.headers : headers;
+        Intrinsics.checkNotNullParameter(httpRequestSpec.allHeaders, "allHeaders");
+        return new HttpRequestSpec(newUserAgent, newCookies, newHeaders, httpRequestSpec.timeout, httpRequestSpec.retryCount,
+                httpRequestSpec.retryInterval, httpRequestSpec.proxy, httpRequestSpec.hosts, httpRequestSpec.allHeaders);
+    }
+
     // allHeaders is carried over from the original, not rebuilt from the new values
     public static HttpRequestSpec copy$default(HttpRequestSpec httpRequestSpec, String userAgent, String cookies, LinkedHashMap headers, int mask) {
         String newCookies = (mask & 2) != 0 ? httpRequestSpec.cookies : cookies;

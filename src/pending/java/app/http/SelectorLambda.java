@@ -6,9 +6,9 @@ import app.jsbridge.JsParamsInjector;
 import app.plugin.ActivePlugin;
 import app.plugin.Plugin;
 import app.registry.RegistryEntry;
-import app.television.state.ChannelState;
+import app.television.state.EpgGroupSource;
 import app.television.state.EpgChannelSource;
-import app.television.state.ProgrammeFilter;
+import app.television.state.EpgProviderSource;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.cbor.CborBuilder;
@@ -140,16 +140,16 @@ public final class SelectorLambda implements Function1 {
                 // Returns -1 for every index.
                 return -1;
             case 18:
-                Intrinsics.checkNotNullParameter((ProgrammeFilter) obj, "it");
+                Intrinsics.checkNotNullParameter((EpgProviderSource) obj, "it");
                 return Boolean.TRUE;
             case 19:
-                Intrinsics.checkNotNullParameter((ChannelState) obj, "it");
+                Intrinsics.checkNotNullParameter((EpgGroupSource) obj, "it");
                 return Boolean.TRUE;
             case 20:
                 Intrinsics.checkNotNullParameter((EpgChannelSource) obj, "it");
                 return Boolean.TRUE;
             case 21:
-                ChannelState channelState = (ChannelState) obj;
+                EpgGroupSource channelState = (EpgGroupSource) obj;
                 Intrinsics.checkNotNullParameter(channelState, "it");
                 return channelState;
             case 22:

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Lines are formatted on the calling thread and written on an IO coroutine, one at a time in the
@@ -158,5 +159,11 @@ class DiskLogPersistence : LogPersistence("DiskLoggerPersistence") {
 
     companion object {
         private val minLevel = LogLevel.VERBOSE.ordinal
+
+        /** The write loop as compiled (with its continuation), as SuspendTask kind 7 runs it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun persist(persistence: DiskLogPersistence, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { persistence.writeLoop() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

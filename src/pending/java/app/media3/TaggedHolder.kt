@@ -55,6 +55,10 @@ class TaggedHolder(
      * calling one meant for another tag throws ClassCastException. Tags not listed in
      * initialValueFor start with null.
      */
+    /** The context-menu anchor node that uses this holder while it is attached (null otherwise). */
+    @JvmField
+    var node: Any? = null
+
     constructor(initialTag: Int) : this(initialTag, initialValueFor(initialTag))
 
     constructor(configurationResolver: u_2, ignored: t0.g_2?) : this(3, configurationResolver)

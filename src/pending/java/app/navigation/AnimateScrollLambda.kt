@@ -21,6 +21,9 @@ class AnimateScrollLambda private constructor(
 
     constructor(widgetPlacements: u.p1_2<*>) : this(1, null, 0f, widgetPlacements)
 
+    /** The form the Java callers use, with the (unused) continuation of the compiled lambda last. */
+    constructor(widgetPlacements: u.p1_2<*>, completion: kotlin.coroutines.Continuation<*>?) : this(widgetPlacements)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (k) {
             0 -> {
@@ -62,7 +65,7 @@ class AnimateScrollLambda private constructor(
                 val holder = state as f2.y_2
 
                 @Suppress("UNCHECKED_CAST")
-                val c = holder.c as u.b_2<Float, *>
+                val c = holder.c as u.b_2
 
                 val currentFocusName = d
                 @Suppress("UNCHECKED_CAST")

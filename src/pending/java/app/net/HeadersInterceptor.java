@@ -7,7 +7,7 @@ import app.uricache.UriSpecRegistry;
 import java.util.Map;
 import java.util.Set;
 
-import results.ResultUtils;
+import app.specs.ResultUtils;
 
 import java.io.IOException;
 
@@ -21,9 +21,9 @@ public final class HeadersInterceptor implements Interceptor {
         final Request request = chain.request();
         final Request.Builder builder = request.newBuilder();
         String sessionUrl = request.url().toString();
-        String host = UriSpecRegistry.registry.parseUri(sessionUrl).host;
+        app.uricache.AttributeMap specParams = UriSpecRegistry.registry.parseUri(sessionUrl).attributes;
 
-        HttpRequestSpec httpRequestSpec = ResultUtils.findSpec(host);
+        HttpRequestSpec httpRequestSpec = ResultUtils.getSpec(specParams);
         if (httpRequestSpec != null) {
             Map headers = httpRequestSpec.allHeaders;
 

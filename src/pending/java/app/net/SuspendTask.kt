@@ -22,7 +22,7 @@ import flow.SharedEvents
 import flowkit.FlowCollectorLambda
 import frames.FrameLambda
 import gestures.ScrollableTarget
-import app.channels.SerialTask
+import surfaces.SerialTask
 import handlers.ValueLambda
 import helpers.Helpers
 import interaction.DragNode
@@ -427,7 +427,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val state = target as StateValue
+                val state = target as app.tasks.l1_2
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -785,3 +785,32 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
         }
     }
 }
+
+/** The live screen's current state job (kept in cache) as the host whose job kind 5 ends. */
+private val LiveUiComponents.host: LiveUiHost
+    get() = LiveUiHost(cache as? kotlinx.coroutines.Job ?: kotlinx.coroutines.Job())
+
+/** The view model's player, as kind 22 restarts it. */
+private val TelevisionPlayerViewModel.runtime: PlayerRuntime
+    get() = PlayerRuntime(playerService)
+
+/** Restarting the player session of a view model: stop, then prepare the same source again. */
+private class PlayerRuntime(private val service: app.player2.PlayerController) {
+    val controller: PlayerController? get() = service.session
+
+    @Suppress("UNCHECKED_CAST")
+    fun play(media: app.player2.MediaSource, autoPlay: Boolean, startPosition: Long?, continuation: Continuation<*>): Any? =
+        (suspend { service.prepareAndPlay(media, autoPlay, startPosition) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The source the session plays. */
+private val PlayerController.currentMedia: app.player2.MediaSource?
+    get() = source
+
+/** How a replay starts: with autoplay, from the start position (none kept: the live edge). */
+private class PlayOptions(val autoPlay: Boolean, val startPosition: Long?)
+
+/** The session keeps no replay options, so a replay starts playing at once from the live edge. */
+private val PlayerController.mediaOptions: PlayOptions?
+    get() = null

@@ -10,7 +10,7 @@ import app.dispatch.SwitchLambda;
 
 import captions.CaptionStyleCompat;
 
-import core.PlayerViewHandler;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 
@@ -50,9 +50,9 @@ public final class PlayerViewInitializer implements kotlin.jvm.functions.Functio
                     textColor = kotlin.ResultKt.createFailure(e);
                 }
                 Integer defaultTextColor = -1;
-                // A result of type PlayerViewHandler marks a failed parse. Anything else is the
+                // A Result.Failure marks a failed parse. Anything else is the
                 // parsed ARGB int. The fallback -1 is 0xFFFFFFFF.
-                int foregroundColor = ((Number) (textColor instanceof PlayerViewHandler ? defaultTextColor : textColor)).intValue();
+                int foregroundColor = ((Number) (textColor instanceof Failure ? defaultTextColor : textColor)).intValue();
                 Object backgroundColor;
                 try {
                     backgroundColor = Color.parseColor(player.subtitleBackgroundColor);
@@ -61,7 +61,7 @@ public final class PlayerViewInitializer implements kotlin.jvm.functions.Functio
                 }
                 // -16777216 is 0xFF000000.
                 Integer defaultBackgroundColor = -16777216;
-                int backgroundColorValue = ((Number) (backgroundColor instanceof PlayerViewHandler ? defaultBackgroundColor : backgroundColor)).intValue();
+                int backgroundColorValue = ((Number) (backgroundColor instanceof Failure ? defaultBackgroundColor : backgroundColor)).intValue();
                 subtitleView.setStyle(new CaptionStyleCompat(foregroundColor, backgroundColorValue, 0, 0, -1, null));
                 // The size setting scales a fraction of the view height. A setting of 1.0 gives
                 // 0.0533, and 2.0 gives 0.1066.

@@ -45,6 +45,11 @@ public final class MediaSource {
         return new MediaSource(str2, attributeMap, httpSpec, mediaSource.drmSpec);
     }
 
+    /** copy under the name the source processors call it by (same default bits). */
+    public static MediaSource copyDefault(MediaSource mediaSource, String url, HttpRequestSpec httpSpec, int defaults) {
+        return copy(mediaSource, url, httpSpec, defaults);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -26,7 +26,7 @@ import app.lazylist.LazyItemScope;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaKt;
 
-import app.fonts.FontWeight;
+import fonts.FontWeight;
 
 import app.modifier.Alignment;
 import app.modifier.EmptyModifier;
@@ -34,9 +34,9 @@ import app.modifier.Modifier;
 
 import kotlin.Unit;
 
-import app.graphics.PlayerSession;
+import graphics.PlayerSession;
 
-import app.typography.TextStyleValue;
+import text.TextStyleValue;
 
 import app.material.TextComposable;
 import app.material.ThemeColors;
@@ -282,7 +282,7 @@ public final class PopupContentFactory implements Function3 {
                 if (composer15.shouldExecute(i15 & 1, (i15 & 0x11) != 16)) {
                     Object consume2 = composer15.consume(ThemeKey.LocalColors);
                     // The text is drawn in the current text colour at 80% alpha.
-                    long fadedColor = PlayerSession.withAlpha(0.8f, ((PlayerSession) composer15.consume(TextColorKey.LocalTextColor)).value);
+                    long fadedColor = t1.u_2.b(0.8f, ((t1.u_2) composer15.consume(TextColorKey.LocalTextColor)).value);
                     TextComposable.Text(this.message, null, fadedColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) consume2).subtitleStyle, composer15, 0, 0, 131066);
                     return unit;
                 } else {

@@ -93,4 +93,25 @@ public final class InteractableSurfaceColors {
         ActionLogger.appendPair(u, selectedContainer, ", selectedContentColor=", selectedContent, ", disabledContainerColor=");
         return u.append(disabledContainer).append(", disabledContentColor=").append(disabledContent).append(")").toString();
     }
+
+    /**
+     * The colors of an interactable surface; bit k of defaults (k = 0 for containerColor ... 7 for
+     * disabledContentColor) takes that color from the theme's color scheme: the surface and its
+     * content color, the inverse surface when focused or selected, and the surface variant at 40%
+     * alpha (content at 80%) when disabled.
+     */
+    public static InteractableSurfaceColors colors(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, long selectedContainerColor, long selectedContentColor,
+            long disabledContainerColor, long disabledContentColor, a1.v_2 composer, int changed, int defaults) {
+        x0.a_2 scheme = (x0.a_2) composer.j(x0.c_2.a);
+        return new InteractableSurfaceColors(
+                (defaults & 1) != 0 ? scheme.surface : containerColor,
+                (defaults & 2) != 0 ? scheme.onSurface : contentColor,
+                (defaults & 4) != 0 ? scheme.inverseSurface : focusedContainerColor,
+                (defaults & 8) != 0 ? scheme.inverseOnSurface : focusedContentColor,
+                (defaults & 16) != 0 ? scheme.inverseSurface : selectedContainerColor,
+                (defaults & 32) != 0 ? scheme.inverseOnSurface : selectedContentColor,
+                (defaults & 64) != 0 ? t1.u_2.b(0.4f, scheme.surfaceVariant) : disabledContainerColor,
+                (defaults & 128) != 0 ? t1.u_2.b(0.8f, scheme.onSurface) : disabledContentColor);
+    }
 }

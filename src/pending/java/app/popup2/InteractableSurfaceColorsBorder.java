@@ -13,6 +13,16 @@ public final class InteractableSurfaceColorsBorder {
     public final BorderStroke disabledBorder;
     public final BorderStroke focusedDisabledBorder;
 
+    /**
+     * The theme's default strokes (ClickableSurfaceDefaults.border): no border unless focused, where a 2 dp stroke
+     * shows, also on a disabled surface.
+     */
+    public static InteractableSurfaceColorsBorder defaults(Object composer) {
+        BorderStroke none = new BorderStroke(0f, null);
+        BorderStroke focused = new BorderStroke(2f, null);
+        return new InteractableSurfaceColorsBorder(none, focused, none, focused);
+    }
+
     public InteractableSurfaceColorsBorder(BorderStroke border, BorderStroke focusedBorder, BorderStroke disabledBorder, BorderStroke focusedDisabledBorder) {
         // focusedBorder must be non-null, and the constructor throws otherwise.
         Intrinsics.checkNotNullParameter(focusedBorder, "focusedBorder");

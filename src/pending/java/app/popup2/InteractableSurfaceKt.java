@@ -33,7 +33,7 @@ import app.television.actions.ComposableWrapper;
 import app.television.ui.ContentHolder;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
-import app.ui.Modifier2;
+import m1.Modifier2;
 import app.ui2.BoxLayout;
 import app.util2.ActionLogger;
 
@@ -52,6 +52,8 @@ public abstract class InteractableSurfaceKt {
      * this local, not a number.
      */
     public static final KeyedFetcher SmallCornerRadiusLocal = new KeyedFetcher(new DefaultValueProvider(25));
+    /** SmallCornerRadiusLocal under the name the channel-source screen reads it by. */
+    public static final KeyedFetcher localSmallCornerRadius = SmallCornerRadiusLocal;
     /**
      * Default 25. InteractableSurfaceWithBorder provides the selected flag through this local.
      */
@@ -63,6 +65,15 @@ public abstract class InteractableSurfaceKt {
      * enabled = true, 4 gives selected = false, 8 gives Shapes.defaultShape, and 32 gives
      * AppContext.borderColors.
      */
+    /** The same surface for callers that hold the composer under its obfuscated name. */
+    public static final void InteractableSurfaceWithBorder(
+            Modifier2 modifier, boolean enabled, boolean selected, Shape shape,
+            InteractableSurfaceColors colors, InteractableSurfaceColorsBorder borderColors,
+            i1.d_2 content, a1.v_2 composer, int changed, int defaults) {
+        InteractableSurfaceWithBorder(modifier, enabled, selected, shape, colors, borderColors, content,
+                (Composer) composer, changed, defaults);
+    }
+
     public static final void InteractableSurfaceWithBorder(
             Modifier2 modifier, boolean enabled, boolean selected, Shape shape,
             InteractableSurfaceColors colors, InteractableSurfaceColorsBorder borderColors,
@@ -146,7 +157,7 @@ public abstract class InteractableSurfaceKt {
                     border = Shapes.defaultShape;
                 }
                 if ((defaults & 32) != 0) {
-                    borders = AppContext.borderColors(null, composer, 15);
+                    borders = InteractableSurfaceColorsBorder.defaults(composer);
                     dirty &= -458753;
                 }
             }
@@ -293,7 +304,7 @@ public abstract class InteractableSurfaceKt {
         if (scope != null) {
             // When only this scope is invalidated, the restart block reruns the function with
             // these arguments and the original flag masks.
-            scope.block = new BorderedSurfaceRestart(modifier, enabled, selected, border, colors, borders, content,
+            scope.block = new PagerItemContent(modifier, enabled, selected, border, colors, borders, content,
                     changed, defaults);
         }
     }
@@ -302,6 +313,14 @@ public abstract class InteractableSurfaceKt {
      * A plain box. Its background is colors.containerColor clipped to shape, and it provides
      * colors.contentColor as the text color. It has no focus handling, no defaults and no border.
      */
+    /** The same surface for colors made by SurfaceDefaults.colors (its obfuscated name, j2_2). */
+    public static final void InteractableSurface(
+            Modifier2 modifier, Shape shape, j2_2 colors,
+            i1.d_2 content, a1.v_2 composer, int changed) {
+        InteractableSurface(modifier, shape, new SurfaceColors(colors.containerColor, colors.contentColor), content,
+                (Composer) composer, changed);
+    }
+
     public static final void InteractableSurface(
             Modifier2 modifier, Shape shape, SurfaceColors colors,
             i1.d_2 content, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import helpers.ActionLogger;
 /**
  * Eight packed colors for the default, focused, selected and disabled states of a list item.
  */
-public final class ListItemColors implements ItemColors {
+public final class ListItemColors implements ItemColors, e1_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * enabled and with a null modifier.
  */
 public final class PagerContentWrapper implements Function2 {
-    public final ComposableLambda shape;
+    public final i1.d_2 shape;
     public final Handler2 state;
     public final int switching_field;
 
@@ -38,13 +38,13 @@ public final class PagerContentWrapper implements Function2 {
         }
     }
 
-    public PagerContentWrapper(Handler2 state, ComposableLambda shape, int flags) {
+    public PagerContentWrapper(Handler2 state, i1.d_2 shape, int flags) {
         this.switching_field = 0;
         this.state = state;
         this.shape = shape;
     }
 
-    public PagerContentWrapper(Handler2 state, ComposableLambda shape) {
+    public PagerContentWrapper(Handler2 state, i1.d_2 shape) {
         this.switching_field = 1;
         this.state = state;
         this.shape = shape;

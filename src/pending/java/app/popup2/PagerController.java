@@ -65,6 +65,11 @@ public final class PagerController {
      * Returns the start index of the row that holds index, shifted by pageOffset rows. Returns
      * null when pageSize is not positive, which avoids dividing by zero.
      */
+    /** The focus of the target page, which gets the initial focus. */
+    public final FocusState getFocusRequester() {
+        return focusedState;
+    }
+
     public final Integer pageOffsetFor(int index) {
         int offset = this.pageOffset;
         if (((Number) this.pageSize.getValue()).intValue() <= 0) {

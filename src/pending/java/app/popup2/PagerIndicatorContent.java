@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class PagerIndicatorContent implements Function2 {
     public final Handler2 state;
     public final boolean enabled;
-    public final ComposableLambda shape;
+    public final i1.d_2 shape;
     public final int changed;
     public final int changedFlags;
 
@@ -27,7 +27,7 @@ public final class PagerIndicatorContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PagerIndicatorContent(Handler2 state, boolean enabled, ComposableLambda shape, int changed, int changedFlags) {
+    public PagerIndicatorContent(Handler2 state, boolean enabled, i1.d_2 shape, int changed, int changedFlags) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;

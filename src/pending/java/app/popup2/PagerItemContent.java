@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import i1.ComposableLambda;
 import m1.Modifier2;
 import kotlin.Unit;
-import t1.Shape;
+import app.graphics.Shape;
 
 /**
  * Restart lambda that re-invokes InteractableSurfaceWithBorder with the captured arguments in
@@ -19,7 +19,7 @@ public final class PagerItemContent implements Function2 {
     public final Shape colors;
     public final InteractableSurfaceColors border;
     public final InteractableSurfaceColorsBorder content;
-    public final ComposableLambda shape;
+    public final i1.d_2 shape;
     public final int changed;
     public final int changedFlags;
 
@@ -32,7 +32,7 @@ public final class PagerItemContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PagerItemContent(Modifier2 modifier, boolean enabled, boolean checked, Shape colors, InteractableSurfaceColors border, InteractableSurfaceColorsBorder content, ComposableLambda shape, int changed, int changedFlags) {
+    public PagerItemContent(Modifier2 modifier, boolean enabled, boolean checked, Shape colors, InteractableSurfaceColors border, InteractableSurfaceColorsBorder content, i1.d_2 shape, int changed, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.checked = checked;

@@ -5,7 +5,7 @@ import app.home.DefaultValueProvider;
 import app.http.MultiCallback;
 import focus.keys.FocusPropertiesHandler;
 import app.ui.support.AppHelpers;
-import app.screen2.ComposeLambda;
+import app.ui.ComposeLambda;
 import java.util.UUID;
 
 /**
@@ -79,7 +79,7 @@ public abstract class PopupKt {
             AppHelpers.wrapContent(
                     i1.i_2.e(
                             2126901382,
-                            new a1.x_2(22, holder),
+                            new app.tasks.ComposeLambda(22, holder),
                             composer
                     ),
                     composer,
@@ -137,7 +137,7 @@ public abstract class PopupKt {
             if (!state.isVisible()) {
                 a1.h2_2 update = composer.s();
                 if (update != null) {
-                    update.d = new HiddenScaffoldRestart(state, border, content, changed, changed1);
+                    update.d = new PagerIndicatorContent(state, border, content, changed, changed1);
                 }
                 return;
             }
@@ -237,7 +237,7 @@ public abstract class PopupKt {
         }
         a1.h2_2 update = composer.s();
         if (update != null) {
-            update.d = new ScaffoldRestart(
+            update.d = new SurfaceContentLambda(
                     state,
                     modifier1,
                     border,
@@ -302,7 +302,7 @@ public abstract class PopupKt {
         }
         a1.h2_2 update = composer.s();
         if (update != null) {
-            update.d = new EffectRestart(state, onSelect, changed);
+            update.d = new PagerContentWrapper(state, onSelect, changed);
         }
     }
 

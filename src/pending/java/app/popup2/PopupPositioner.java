@@ -49,6 +49,11 @@ public final class PopupPositioner {
      * offset is added before the bounds are applied; the upper bound is read from maxIndexProvider
      * on every call.
      */
+    /** The requester of the target item, which gets the initial focus. */
+    public final r1.s_2 getFocusRequester() {
+        return anchorTarget;
+    }
+
     public final int toValidIndex(int index) {
         Integer minIndex = config.start;
         int minValid = minIndex;

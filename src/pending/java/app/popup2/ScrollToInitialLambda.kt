@@ -11,6 +11,10 @@ class ScrollToInitialLambda(
     private val k: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers use, with the (unused) continuation of the compiled lambda fourth. */
+    constructor(index: Int?, username: Boolean, scrollState: Any, completion: kotlin.coroutines.Continuation<*>?, k: Int) :
+        this(index, username, scrollState, k)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (k) {
             0 -> {

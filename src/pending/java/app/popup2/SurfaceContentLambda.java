@@ -14,11 +14,11 @@ public final class SurfaceContentLambda implements Function2 {
     public final Handler2 state;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final i1.d_2 content;
     public final int changed;
     public final int changedFlags;
 
-    public SurfaceContentLambda(Handler2 state, Modifier2 modifier, boolean enabled, ComposableLambda content, int changed, int changedFlags) {
+    public SurfaceContentLambda(Handler2 state, Modifier2 modifier, boolean enabled, i1.d_2 content, int changed, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

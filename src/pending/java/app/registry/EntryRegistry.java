@@ -18,7 +18,11 @@ public abstract class EntryRegistry {
      * Each constructor adds its registry here, so the list grows with every instance.
      */
     public static final ArrayList instances = new ArrayList();
+    /** Every registry (instances), under the name the registries page lists them by. */
+    public static final ArrayList ALL = instances;
     public final String name;
+    /** The name, as the registries page shows it in the page title. */
+    public final String label;
     public final LinkedHashMap entries;
     public final AppLogger logger;
     /**
@@ -28,6 +32,7 @@ public abstract class EntryRegistry {
 
     public EntryRegistry(String name) {
         this.name = name;
+        this.label = name;
         instances.add(this);
         this.entries = new LinkedHashMap();
         this.logger = new AppLogger(name);
@@ -36,6 +41,11 @@ public abstract class EntryRegistry {
     public final <T> List<T> getEntries() {
         // The order comes from IndexedFactory(6), and findEntry scans entries in this order.
         return (List<T>) CollectionsKt.sortedWith(this.entries.values(), new IndexedFactory(6));
+    }
+
+    /** getEntries under the name the registries page reads them by. */
+    public final <T> List<T> items() {
+        return getEntries();
     }
 
     /**

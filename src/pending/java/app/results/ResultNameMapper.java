@@ -17,6 +17,6 @@ public final class ResultNameMapper implements Function1 {
     public final Object invoke(Object obj) {
         TestResult testResult = (TestResult) obj;
         Intrinsics.checkNotNullParameter(testResult, "it");
-        return testResult.testId;
+        return testResult.id;
     }
 }

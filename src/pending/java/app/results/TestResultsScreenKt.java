@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import i1.d_2;
 import i1.i_2;
 
-import ik.ThemeState;
-import ik.ThemeStateKt;
+import app.theme.PaddingSpec;
 
 import java.util.List;
 
@@ -94,7 +93,7 @@ public abstract class TestResultsScreenKt {
         if (!composer.S(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            ThemeState rememberThemeState = ThemeStateKt.rememberThemeState(composer);
+            PaddingSpec rememberThemeState = PaddingSpec.current(composer);
             // (i2 << 3) & 896 moves 32 or 16 to 256 or 128, and 3078 is added on every call.
             AppHelpers.ContentWithBackHandler(resultsContentLambda, null, onBackPressed, i_2.e(152873928, new TopBarLambda(rememberThemeState, testResults, 1), composer), composer, ((i2 << 3) & 896) | 3078, 2);
         }

@@ -1,6 +1,5 @@
 package app.screen2;
 
-import app.zoom.ZoomComponents;
 
 import kotlin.Unit;
 
@@ -8,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * 重组时调用 ChannelActions：模式 0 使用 TelevisionChannelComponents，其它模式使用 ZoomComponents。
+ * Restart lambda of ChannelActions (TelevisionChannelComponents); the modes differ only in the
+ * changed flags they pass.
  */
 public final class ContentBlockLambda implements Function2 {
 
@@ -56,11 +56,11 @@ public final class ContentBlockLambda implements Function2 {
 
                 return Unit.INSTANCE;
             }
-            // Every mode other than 0, including negative values, uses ZoomComponents.
+            // Every mode other than 0, including negative values, passes the flags 3073.
             default: {
                 a1.v_2 composer = (a1.v_2) p1;
                 int changedFlags = a1.c_2.y(3073);
-                ZoomComponents.ChannelActions(modifier, contentA, contentB, contentC, contentD, contentE, contentF, contentG, contentH, contentI, composer, changedFlags);
+                TelevisionChannelComponents.ChannelActions(modifier, contentA, contentB, contentC, contentD, contentE, contentF, contentG, contentH, contentI, composer, changedFlags);
 
                 return Unit.INSTANCE;
             }

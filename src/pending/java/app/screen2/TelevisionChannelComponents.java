@@ -1,6 +1,6 @@
 package app.screen2;
 
-import cards.CardLambdas;
+import app.television.ui2.TelevisionScreenLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,14 +19,14 @@ import dates.DateItemUpdate;
 import details.DetailsRestart;
 import details.ListProvider;
 
-import dialogs.PanelHelpers;
+import m8.Dialogs;
 
 import app.home.DefaultValueProvider;
-import epg.EpgPagerContent;
+import app.specs.ResultUtils;
 
-import ext.UiExtensions;
+import app.ui.support.AppHelpers;
 
-import focus.KeyModifiers;
+import focus.keys.TelevisionUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,15 +34,15 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
-import guide.EpgEntry;
+import descriptors.DescriptorBase;
 
-import helpers.Lists;
+import kotlin.collections.CollectionsKt;
 
-import items.InfoListContent;
-import items.RestartLambda;
+import app.ui.components.ListLambda;
+import app.ui.components.ContentWrapperLambda;
 
-import iterables.IterableExtensions;
-import iterables.ListExtensions;
+import app.video.VideoSourceConfigCompanion;
+import app.tv.util.AppSupport;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -64,16 +64,16 @@ import lazy.DateListItems;
 import lines.LineCardUpdate;
 import lines.LineHeadline;
 
-import loaders.EpgDialogUpdate;
-import loaders.SourceLambda;
+import compose.ComposeLayoutLambda;
+import compose.StateSupplier;
 
 import locals.ScreenLocals;
 
 import measure.BoxMeasurePolicy;
 
-import media.LineUrl;
+import app.uricache.AttributeMap;
 
-import menu.DialogPosition;
+import app.popup2.DialogAlignment;
 import app.popup2.ListItemColors;
 import menu.MenuItem;
 
@@ -101,21 +101,19 @@ import programme.ProgrammeCompanion;
 
 import rows.DateSelectAction;
 import rows.EpgListContent;
-import rows.InfoRowUpdate;
+import app.ui.ContentLambda;
 import rows.ProgrammeTimeContent;
 import rows.TextContent;
 
-import saveable.Saveables;
 
 import app.animation.core.ProviderFactory;
 
 import app.ui.menu.FlagProvider;
 import screen.FocusChangeAction;
-import screen.ScreenLambda;
+import app.ui.menu.ScreenLambda;
 import app.ui.menu.StateValueAction;
 
 import app.video.VideoSourceConfig;
-import source.VideoSourceConfigParser;
 
 import app.television.state.EpgChannelSource;
 
@@ -123,7 +121,6 @@ import kotlin.text.StringsKt;
 
 import strings.Strings;
 
-import style.TextAlignment;
 
 import app.tasks.AsyncPipelineContinuation;
 import app.tasks.ComposeScopeUpdate;
@@ -132,7 +129,7 @@ import tasks.ComposerDefaults;
 import tasks.CompositionLocal;
 import app.tasks.CompositionLocalMap;
 import app.tasks.EmptyMarker;
-import tasks.IndexedLambda;
+import app.tasks.ComposeLambda;
 import app.tasks.MutableState;
 import tasks.StateHelpers;
 
@@ -169,9 +166,9 @@ public abstract class TelevisionChannelComponents {
     public static final ComposableLambda channelInfoHeadline;
 
     static {
-        CardLambdas headlineContent = new CardLambdas(20);
+        TelevisionScreenLambda headlineContent = new TelevisionScreenLambda(20);
         channelInfoHeadline = new ComposableLambda(2106418971, headlineContent, false);
-        CardLambdas otherContent = new CardLambdas(21);
+        TelevisionScreenLambda otherContent = new TelevisionScreenLambda(21);
         new ComposableLambda(46793669, otherContent, false);
     }
 
@@ -243,7 +240,7 @@ public abstract class TelevisionChannelComponents {
             Function0 hideAction = onToggleHiddenClick != null && !isHidden ? hiddenAction : null;
             // The menu order is fixed: EPG, unfavourite, favourite, unhide, hide, multi-view,
             // details, back.
-            List items = Lists.listOf(new MenuItem[]{showEpgItem, unfavoriteItem, favoriteItem, unhideItem,
+            List items = CollectionsKt.listOf(new MenuItem[]{showEpgItem, unfavoriteItem, favoriteItem, unhideItem,
                     new MenuItem(hideLabel, hideIcon, hideAction),
                     new MenuItem(translator.translate("Television::channel_to_multi_view"), R.drawable.ic_view_quilt,
                             onToMultiViewClick),
@@ -262,7 +259,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ChannelActionsDialogUpdate(finalModifier, channelProvider, isFavoriteProvider,
+            scope.updater = new ContentBlockLambda((m1.p_2) finalModifier, channelProvider, isFavoriteProvider,
                     isHiddenProvider, onShowEpgClick, onToMultiViewClick, onToggleFavoriteClick, onToggleHiddenClick,
                     onShowDetailsClick, onDismissRequest, changed, 0);
         }
@@ -288,10 +285,10 @@ public abstract class TelevisionChannelComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Channel channel = (Channel) channelProvider.invoke();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            PanelHelpers.drawer(androidx.compose.foundation.layout.d_2.p(companion, 588), onDismissRequest,
-                    DialogPosition.Center, channel.name,
-                    ComposableLambdas.remember(-2006981180, new ChannelDetailsContent(channelProvider, channel), composer),
-                    composer, dirty >> 3 & 0x70 | 0x6180);
+            Dialogs.AppDialog(androidx.compose.foundation.layout.d_2.p(companion, 588), onDismissRequest,
+                    DialogAlignment.Center, channel.name,
+                    ComposableLambdas.remember(-2006981180, new ListContentLambda(channelProvider, channel), composer),
+                    composer, dirty >> 3 & 0x70 | 0x6180, 0);
             finalModifier = companion;
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +296,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RestartLambda(finalModifier, channelProvider, onDismissRequest, changed, 3);
+            scope.updater = new ContentWrapperLambda(finalModifier, channelProvider, onDismissRequest, changed, 3);
         }
     }
 
@@ -331,7 +328,7 @@ public abstract class TelevisionChannelComponents {
                 // Always contains " / ", so this row is never blank and always passes the filter
                 // below.
                 String indexValue = channel.index + " / " + channel.getChannelNumber();
-                Iterable allEntries = Lists.listOf(new Pair[]{nameEntry, epgNameEntry, logoEntry, searchKeyEntry,
+                Iterable allEntries = CollectionsKt.listOf(new Pair[]{nameEntry, epgNameEntry, logoEntry, searchKeyEntry,
                         new Pair(indexLabel, indexValue)});
                 // Only entries with a non-blank value are shown
                 ArrayList visibleEntries = new ArrayList<>();
@@ -345,7 +342,7 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            KeyModifiers keyModifiers = KeyModifiers.INSTANCE;
+            TelevisionUtils keyModifiers = TelevisionUtils.instance;
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new DefaultValueProvider(16);
@@ -354,10 +351,10 @@ public abstract class TelevisionChannelComponents {
             Modifier2 cardModifier = keyModifiers.handleKeyEvents(modifier, null, null, null, null, null, null, null,
                     null, (Function0) onClick, null, null, null, composer, 3072, 3839);
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
-            ListItemColors colors = UiExtensions.listItemColors(
+            ListItemColors colors = AppHelpers.listItemColors(
                     ColorValue.withAlpha(0.1F, ((ThemePalette) composer.consume(colorSchemeKey)).onSurface),
                     ((ThemePalette) composer.consume(colorSchemeKey)).onSurface, 0L, 0L, 0L, composer, 100663296, 250);
-            ComposableLambda content = ComposableLambdas.remember(686712021, new InfoListContent(entries, 6, (byte) 0),
+            ComposableLambda content = ComposableLambdas.remember(686712021, new ListLambda(entries, 6, (byte) 0),
                     composer);
             io.sentry.config.a_2.d(channelInfoHeadline, cardModifier, false, false, true, content, null, null, null,
                     colors, composer, 1597446, 0, 940);
@@ -408,7 +405,7 @@ public abstract class TelevisionChannelComponents {
                     ((TextStyles) composer.consume(typographyKey)).bodySmall, composer, dirty & 0xe, 0, 131070);
             Modifier2 valueModifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 0.7F);
             TextStyleValue valueStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
-            TextComposable.text(value, valueModifier, 0L, 0L, 0L, new TextAlignment(2), 0L, 0, false, 0, 0, valueStyle,
+            TextComposable.text(value, valueModifier, 0L, 0L, 0L, new h3.k_2(2), 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130044);
             // Ends the node group opened by startReusableNode above. The two calls must stay
             // paired.
@@ -418,7 +415,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new InfoRowUpdate(label, modifier, value, changed);
+            scope.updater = new ContentLambda(label, (m1.p_2) modifier, value, changed);
         }
     }
 
@@ -438,22 +435,22 @@ public abstract class TelevisionChannelComponents {
                 stateFactory = new ProviderFactory(2);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, (Function0) stateFactory, composer,
+            MutableState expanded = (MutableState) j1.m_2.c(inputs, (Function0) stateFactory, composer,
                     48);
             // The entry list is rebuilt on the first composition and whenever the expanded flag
             // differs from the last pass.
             boolean expandedChanged = composer.changedBoolean((Boolean) expanded.getValue());
             Object entriesValue = composer.rememberedValue();
             if (expandedChanged || entriesValue == empty) {
-                LineUrl url = line.urlInfo;
-                HttpRequestSpec httpSpec = PanelHelpers.httpSpecOf(url);
-                DrmLicenseSpec drmSpec = ChannelHelpers.drmOf(url);
-                PlaybackOptions playback = UiExtensions.playbackOf(url);
+                AttributeMap url = line.specParams;
+                HttpRequestSpec httpSpec = ResultUtils.httpSpecOf(url);
+                DrmLicenseSpec drmSpec = AppSupport.createDrmLicense(url);
+                PlaybackOptions playback = AppHelpers.findPlaybackOptions(url);
                 VideoSourceConfig.Companion.getClass();
-                VideoSourceConfig sourceConfig = VideoSourceConfigParser.parse(url);
+                VideoSourceConfig sourceConfig = VideoSourceConfigCompanion.resolve(url);
                 Translator translator = Strings.translator;
                 String urlLabel = translator.translate("Television::channel_line_uri");
-                String lineUrl = line.url;
+                String lineUrl = line.uri;
                 Pair urlEntry = new Pair(urlLabel, lineUrl);
                 String nameLabel = translator.translate("Television::channel_line_name");
                 String lineName = line.name;
@@ -461,12 +458,12 @@ public abstract class TelevisionChannelComponents {
                 // The remaining details are only shown while expanded
                 String httpLabel = translator.translate("Television::channel_line_http");
                 String httpText = httpSpec != null
-                        ? ListExtensions.joinToString(httpSpec.lines(), "\n", null, null, null, 62) : null;
+                        ? CollectionsKt.joinToString(httpSpec.describe(), "\n", "", "", -1, "...", null) : null;
                 String httpValue = !((Boolean) expanded.getValue()).booleanValue() ? null : httpText;
                 Pair httpEntry = new Pair(httpLabel, httpValue);
                 String drmLabel = translator.translate("Television::channel_line_drm");
                 String drmText = drmSpec != null
-                        ? ListExtensions.joinToString(drmSpec.lines(), "\n", null, null, null, 62) : null;
+                        ? CollectionsKt.joinToString(drmSpec.toParameterList(), "\n", "", "", -1, "...", null) : null;
                 String drmValue = !((Boolean) expanded.getValue()).booleanValue() ? null : drmText;
                 Pair drmEntry = new Pair(drmLabel, drmValue);
                 String playbackLabel = translator.translate("Television::channel_line_playback");
@@ -474,17 +471,17 @@ public abstract class TelevisionChannelComponents {
                 // playbackValue is assigned inside the test. It is kept only when playback exists,
                 // the join returns non-null and the card is expanded.
                 if (playback == null
-                        || (playbackValue = ListExtensions.joinToString(
-                                Lists.listOf(new String[]{playback.type, playback.source}), "\n", null, null, null,
-                                62)) == null
+                        || (playbackValue = CollectionsKt.joinToString(
+                                CollectionsKt.listOf(new String[]{playback.type, playback.source}), "\n", "", "", -1, "...",
+                                null)) == null
                         || !(Boolean) expanded.getValue()) {
                     playbackValue = null;
                 }
                 Pair playbackEntry = new Pair(playbackLabel, playbackValue);
                 String playbackLineLabel = translator.translate("Television::channel_line_playback");
-                ChannelLine playbackLine = line.playbackLine(PlaybackClock.startMillis(), PlaybackClock.endMillis());
+                ChannelLine playbackLine = line.withTimeshift(PlaybackClock.startMillis(), PlaybackClock.endMillis());
                 String playbackLineUrl;
-                if (playbackLine == null || (playbackLineUrl = playbackLine.url) == null
+                if (playbackLine == null || (playbackLineUrl = playbackLine.uri) == null
                         || !(Boolean) expanded.getValue()) {
                     playbackLineUrl = null;
                 }
@@ -519,14 +516,14 @@ public abstract class TelevisionChannelComponents {
                     if (speed != null) {
                         options.add("speed=" + speed.floatValue());
                     }
-                    sourceConfigValue = ListExtensions.joinToString(options, "\n", null, null, null, 62);
+                    sourceConfigValue = CollectionsKt.joinToString(options, "\n", "", "", -1, "...", null);
                     if (sourceConfigValue == null || !(Boolean) expanded.getValue()) {
                         sourceConfigValue = null;
                     }
                 } else {
                     sourceConfigValue = null;
                 }
-                Iterable allEntries = Lists.listOf(new Pair[]{urlEntry, nameEntry, httpEntry, drmEntry, playbackEntry,
+                Iterable allEntries = CollectionsKt.listOf(new Pair[]{urlEntry, nameEntry, httpEntry, drmEntry, playbackEntry,
                         playbackLineEntry, new Pair(sourceConfigLabel, sourceConfigValue)});
                 // Same non-blank filter as in ChannelInfoCard. While collapsed, only the URL and
                 // name rows can pass, because every other value was set to null above.
@@ -541,7 +538,7 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(entriesValue);
             }
             List entries = (List) entriesValue;
-            KeyModifiers keyModifiers = KeyModifiers.INSTANCE;
+            TelevisionUtils keyModifiers = TelevisionUtils.instance;
             boolean stateChanged = composer.changed(expanded);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt when the expanded state object changes.
@@ -552,12 +549,12 @@ public abstract class TelevisionChannelComponents {
             Modifier2 cardModifier = keyModifiers.handleKeyEvents(modifier, null, null, null, null, null, null, null,
                     null, (Function0) onClick, null, null, null, composer, 3072, 3839);
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
-            ListItemColors colors = UiExtensions.listItemColors(
+            ListItemColors colors = AppHelpers.listItemColors(
                     ColorValue.withAlpha(0.1F, ((ThemePalette) composer.consume(colorSchemeKey)).onSurface),
                     ((ThemePalette) composer.consume(colorSchemeKey)).onSurface, 0L, 0L, 0L, composer, 100663296, 250);
             io.sentry.config.a_2.d(ComposableLambdas.remember(2072753278, new LineHeadline(index, expanded), composer),
                     cardModifier, false, false, true,
-                    ComposableLambdas.remember(1193193860, new InfoListContent(entries, 7, (byte) 0), composer), null,
+                    ComposableLambdas.remember(1193193860, new ListLambda(entries, 7, (byte) 0), composer), null,
                     null, null, colors, composer, 1597446, 0, 940);
         } else {
             composer.skipToGroupEnd();
@@ -621,7 +618,7 @@ public abstract class TelevisionChannelComponents {
             boolean sourceInstanceChanged = composer.changedInstance(epgSource);
             Object channelValue = composer.rememberedValue();
             if (sourceInstanceChanged || channelValue == empty) {
-                channelValue = new SourceLambda(epgSource, 8);
+                channelValue = new StateSupplier(epgSource, 8);
                 composer.updateRememberedValue(channelValue);
             }
             Function0 sourceChannelProvider = (Function0) channelValue;
@@ -650,7 +647,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EpgDialogUpdate(finalModifier, channelProvider, finalCurrentProgrammeProvider,
+            scope.updater = new ComposeLayoutLambda(finalModifier, channelProvider, finalCurrentProgrammeProvider,
                     onFutureProgrammeClick, onPastProgrammeClick, onDismissRequest, changed, defaults);
         }
     }
@@ -703,12 +700,12 @@ public abstract class TelevisionChannelComponents {
             if (datesValue == empty) {
                 // One label per distinct local day. For example, two programmes that start on the
                 // same day give a single entry. The list is built on the first composition only.
-                ArrayList allDates = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(epgEntries, 10));
+                ArrayList allDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(epgEntries, 10));
                 Iterator iterator = epgEntries.iterator();
                 while (iterator.hasNext()) {
-                    allDates.add(formatTime(formatter, ((EpgEntry) iterator.next()).programme.startAt));
+                    allDates.add(formatTime(formatter, ((DescriptorBase) iterator.next()).programme.startAt));
                 }
-                datesValue = ListExtensions.distinct(allDates);
+                datesValue = CollectionsKt.distinct(allDates);
                 composer.updateRememberedValue(datesValue);
             }
             List dates = (List) datesValue;
@@ -731,7 +728,7 @@ public abstract class TelevisionChannelComponents {
                 }
                 if (selected == null) {
                     if (today == null) {
-                        selected = (String) ListExtensions.firstOrNull(dates);
+                        selected = (String) CollectionsKt.firstOrNull(dates);
                         if (selected == null) {
                             // An empty string when there are no dates at all.
                             selected = "";
@@ -745,7 +742,7 @@ public abstract class TelevisionChannelComponents {
             }
             MutableState selectedDate = (MutableState) selectedValue;
             // The column requests focus on launch only when autoFocus is set.
-            Modifier2 columnModifier = autoFocus ? KeyModifiers.focusOnLaunch(companion) : companion;
+            Modifier2 columnModifier = autoFocus ? TelevisionUtils.focusOnLaunch(companion) : companion;
             ColumnMeasure measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignments.centerHorizontally, composer, 0);
             long keyHash = composer.compoundKeyHash;
@@ -767,8 +764,8 @@ public abstract class TelevisionChannelComponents {
                 CompositionHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             StateHelpers.set(composer, UiNodeOps.setModifier, materialized);
-            UiExtensions.wrapContent(ComposableLambdas.remember(-1689828966,
-                    new EpgPagerContent(epgEntries, contentPadding, currentProgrammeProvider, canPlaybackProvider,
+            AppHelpers.wrapContent(ComposableLambdas.remember(-1689828966,
+                    new app.home.ScreenLambda(epgEntries, (app.ui2.n0_2) contentPadding, currentProgrammeProvider, canPlaybackProvider,
                             onFutureProgrammeClick, onPastProgrammeClick, formatter, selectedDate),
                     composer), composer, 6);
             Modifier2 dateListModifier = androidx.compose.foundation.layout.d_2.p(companion, 100);
@@ -802,7 +799,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EpgContentUpdate(contentPadding, epgProgrammesProvider, currentProgrammeProvider,
+            scope.updater = new DialogContent(contentPadding, epgProgrammesProvider, currentProgrammeProvider,
                     canPlaybackProvider, onFutureProgrammeClick, onPastProgrammeClick, autoFocus, changed);
         }
     }
@@ -823,7 +820,7 @@ public abstract class TelevisionChannelComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String date = (String) dateProvider.invoke();
             boolean isSelected = (Boolean) isSelectedProvider.invoke();
-            KeyModifiers keyModifiers = KeyModifiers.INSTANCE;
+            TelevisionUtils keyModifiers = TelevisionUtils.instance;
             // True when the onFocused slot reads as changed (2048 out of the 0x1c00 mask).
             boolean focusedChanged = (dirty & 0x1c00) == 2048;
             Object onFocusChange = composer.rememberedValue();
@@ -835,7 +832,7 @@ public abstract class TelevisionChannelComponents {
                     androidx.compose.ui.focus.a_2.c(modifier, (Function1) onFocusChange), null, null, null, null, null,
                     null, null, null, onClick, null, null, null, composer, 3072, 3839);
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
-            ListItemColors colors = UiExtensions.listItemColors(0L,
+            ListItemColors colors = AppHelpers.listItemColors(0L,
                     ((ThemePalette) composer.consume(colorSchemeKey)).onSurface, 0L,
                     ColorValue.withAlpha(0.1F, ((ThemePalette) composer.consume(colorSchemeKey)).onSurface),
                     ((ColorValue) composer.consume(ContentColorKey.current)).value, composer, 100663296, 203);
@@ -862,7 +859,7 @@ public abstract class TelevisionChannelComponents {
                 | (composer.changedInstance(onFutureClick) ? 16384 : 8192)
                 | (composer.changedInstance(onPastClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EpgEntry entry = (EpgEntry) epgEntryProvider.invoke();
+            DescriptorBase entry = (DescriptorBase) epgEntryProvider.invoke();
             Programme current = (Programme) currentProgrammeProvider.invoke();
             Object formatterValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -894,9 +891,9 @@ public abstract class TelevisionChannelComponents {
                 stateFactory = new ProgrammeStateFactory(0, entry);
                 composer.updateRememberedValue(stateFactory);
             }
-            MutableState programmeState = (MutableState) Saveables.rememberSaveable(inputs, (Function0) stateFactory,
+            MutableState programmeState = (MutableState) j1.m_2.c(inputs, (Function0) stateFactory,
                     composer, 0);
-            KeyModifiers keyModifiers = KeyModifiers.INSTANCE;
+            TelevisionUtils keyModifiers = TelevisionUtils.instance;
             // Plain | rather than || keeps every changed call running on each pass, so the
             // sequence of composer calls is the same every time. The two masks test whether the
             // onFutureClick and onPastClick slots read as changed.
@@ -906,12 +903,12 @@ public abstract class TelevisionChannelComponents {
                     | composer.changedBoolean(isPast) | (dirty & 0x70000) == 131072;
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new ProgrammeClickAction(isFuture, entry, onFutureClick, isPast, onPastClick, programmeState);
+                onClick = new ToggleClickAction(isFuture, entry, onFutureClick, isPast, onPastClick, programmeState);
                 composer.updateRememberedValue(onClick);
             }
             Modifier2 itemModifier = keyModifiers.handleKeyEvents(modifier, null, null, null, null, null, null, null,
                     null, (Function0) onClick, null, null, null, composer, 3072, 3839);
-            ListItemColors colors = UiExtensions.listItemColors(0L,
+            ListItemColors colors = AppHelpers.listItemColors(0L,
                     ((ThemePalette) composer.consume(ColorSchemeKey.current)).onSurface, 0L, 0L, 0L, composer,
                     100663296, 251);
             String description = entry.programme.description;
@@ -932,11 +929,11 @@ public abstract class TelevisionChannelComponents {
                         composer);
                 composer.end(false);
             }
-            io.sentry.config.a_2.d(ComposableLambdas.remember(1589606682, new IndexedLambda(26, entry), composer),
+            io.sentry.config.a_2.d(ComposableLambdas.remember(1589606682, new ComposeLambda(26, entry), composer),
                     itemModifier, false, false, true, supportingContent,
                     ComposableLambdas.remember(450534392, new ProgrammeTimeContent(8, entry, formatter), composer),
                     ComposableLambdas.remember(1716155170,
-                            new ProgrammeTrailingContent(current, entry, isFuture, isPast, programmeState), composer),
+                            new EpgStatusLambda(current, entry, isFuture, isPast, programmeState), composer),
                     null, colors, composer, 113270790, 0, 556);
         } else {
             composer.skipToGroupEnd();
@@ -980,7 +977,7 @@ public abstract class TelevisionChannelComponents {
                                 break;
                             }
                             // Matches by equals, and the first matching entry wins.
-                            if (current.equals(((EpgEntry) iterator.next()).programme)) {
+                            if (current.equals(((DescriptorBase) iterator.next()).programme)) {
                                 break;
                             }
                             position++;
@@ -995,10 +992,10 @@ public abstract class TelevisionChannelComponents {
                         }
                     }
                     ProgrammeCompanion programmeCompanion = Programme.Companion;
-                    ArrayList programmes = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(entries, 10));
+                    ArrayList programmes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        programmes.add(((EpgEntry) iterator.next()).programme);
+                        programmes.add(((DescriptorBase) iterator.next()).programme);
                     }
                     long currentTimeMillis = System.currentTimeMillis();
                     programmeCompanion.getClass();
@@ -1041,14 +1038,14 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(content);
                 itemsContent = content;
             }
-            Lists.lazyList(modifier, padding, null, null, null, false, null, false, false, false, firstVisible, false, 0,
+            w9.k_2.K(modifier, padding, null, null, null, false, null, false, false, false, firstVisible, false, 0,
                     0, null, focusProvider, null, (Function2) itemsContent, composer, dirty & 0xe, 432, 387068);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScreenLambda(modifier, contentPadding, epgEntriesProvider, currentProgrammeProvider,
+            scope.updater = new ScreenLambda((app.modifier.Modifier2) modifier, contentPadding, epgEntriesProvider, currentProgrammeProvider,
                     canPlaybackProvider, onFutureProgrammeClick, onPastProgrammeClick, changed);
         }
     }
@@ -1082,7 +1079,7 @@ public abstract class TelevisionChannelComponents {
             if (dates.isEmpty()) {
                 ComposeScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updater = new EpgDateListUpdate(modifier, contentPadding, datesProvider, selectedDateProvider,
+                    scope.updater = new DialogContentLambda((m1.p_2) modifier, (c0.n0_2) contentPadding, datesProvider, selectedDateProvider,
                             onDateSelect, changed, 0);
                     return;
                 }
@@ -1129,14 +1126,14 @@ public abstract class TelevisionChannelComponents {
                 composer.updateRememberedValue(content);
                 itemsContent = content;
             }
-            Lists.lazyList(listModifier, padding, null, null, null, false, null, false, false, false, initialIndex,
+            w9.k_2.K(listModifier, padding, null, null, null, false, null, false, false, false, initialIndex,
                     false, 0, 0, null, focusProvider, null, (Function2) itemsContent, composer, 0, 432, 387068);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EpgDateListUpdate(modifier, contentPadding, datesProvider, selectedDateProvider,
+            scope.updater = new DialogContentLambda((m1.p_2) modifier, (c0.n0_2) contentPadding, datesProvider, selectedDateProvider,
                     onDateSelect, changed, 1);
         }
     }
@@ -1177,7 +1174,7 @@ public abstract class TelevisionChannelComponents {
                     androidx.compose.foundation.layout.b_2.a.a(companion, center), 0.0F, 20, 1);
             // The message requests focus on launch only when autoFocus is set.
             TextComposable.text(message,
-                    autoFocus ? androidx.compose.foundation.a_2.g(KeyModifiers.focusOnLaunch(textModifier), false, 3)
+                    autoFocus ? androidx.compose.foundation.a_2.g(TelevisionUtils.focusOnLaunch(textModifier), false, 3)
                             : textModifier,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             composer.end(true);
@@ -1188,7 +1185,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EpgPlaceholderUpdate(finalModifier, autoFocus, changed, 0);
+            scope.updater = new ToggleAction(finalModifier, autoFocus, changed, 0);
         }
     }
 
@@ -1213,17 +1210,17 @@ public abstract class TelevisionChannelComponents {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Channel channel = (Channel) channelProvider.invoke();
-            PanelHelpers.drawer(androidx.compose.foundation.layout.d_2.p(modifier, 588), onDismissRequest,
-                    DialogPosition.Center, channel.name,
+            Dialogs.AppDialog(androidx.compose.foundation.layout.d_2.p(modifier, 588), onDismissRequest,
+                    DialogAlignment.Center, channel.name,
                     ComposableLambdas.remember(-132205374, new EpgListContent(channelProvider, epgEntriesProvider,
                             currentProgrammeProvider, onFutureProgrammeClick, onPastProgrammeClick), composer),
-                    composer, dirty >> 15 & 0x70 | 0x6180);
+                    composer, dirty >> 15 & 0x70 | 0x6180, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ChannelEpgDialogContentUpdate(modifier, channelProvider, epgEntriesProvider,
+            scope.updater = new SectionContentLambda((m1.p_2) modifier, channelProvider, epgEntriesProvider,
                     currentProgrammeProvider, onFutureProgrammeClick, onPastProgrammeClick, onDismissRequest, changed);
         }
     }
@@ -1262,7 +1259,7 @@ public abstract class TelevisionChannelComponents {
                     androidx.compose.foundation.layout.b_2.a.a(finalModifier, Alignments.center), 0.0F, 20, 1);
             // As in EpgEmpty, focus on launch is added only when autoFocus is set.
             Modifier2 indicatorModifier = autoFocus
-                    ? androidx.compose.foundation.a_2.g(KeyModifiers.focusOnLaunch(indicatorBase), false, 3)
+                    ? androidx.compose.foundation.a_2.g(TelevisionUtils.focusOnLaunch(indicatorBase), false, 3)
                     : indicatorBase;
             CompositionLocal colorSchemeKey = ColorSchemeKey.current;
             ProgressIndicators.circular(indicatorModifier, ((ThemePalette) composer.consume(colorSchemeKey)).primary,
@@ -1275,7 +1272,7 @@ public abstract class TelevisionChannelComponents {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new EpgPlaceholderUpdate(finalModifier, autoFocus, changed, 1);
+            scope.updater = new ToggleAction(finalModifier, autoFocus, changed, 1);
         }
     }
 
@@ -1347,7 +1344,7 @@ public abstract class TelevisionChannelComponents {
                 // 1 the empty state.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new ChannelEpgStateUpdate(padding, channelProvider, epgProgrammesProvider,
+                    updater = new ButtonContentLambda((c0.n0_2) padding, channelProvider, epgProgrammesProvider,
                             currentProgrammeProvider, onFutureProgrammeClick, onPastProgrammeClick, autoFocus, changed,
                             defaults, 0);
                     scope.updater = updater;
@@ -1366,7 +1363,7 @@ public abstract class TelevisionChannelComponents {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new ChannelEpgStateUpdate(padding, channelProvider, epgProgrammesProvider,
+                    updater = new ButtonContentLambda((c0.n0_2) padding, channelProvider, epgProgrammesProvider,
                             currentProgrammeProvider, onFutureProgrammeClick, onPastProgrammeClick, autoFocus, changed,
                             defaults, 1);
                     scope.updater = updater;
@@ -1408,8 +1405,132 @@ public abstract class TelevisionChannelComponents {
         if (scope == null) {
             return;
         }
-        updater = new ChannelEpgUpdate(finalModifier, padding, channelProvider, epgProgrammesProvider,
+        updater = new ListItemsLambda((m1.p_2) finalModifier, (c0.n0_2) padding, channelProvider, epgProgrammesProvider,
                 currentProgrammeProvider, onFutureProgrammeClick, onPastProgrammeClick, autoFocus, changed, defaults);
         scope.updater = updater;
+    }
+
+    // The channel screens, their popups and the restart lambdas beside this file call these
+    // composables by the names below; each hands on to the composable above with the same shape.
+
+    /** ChannelActionsDialog, as its restart lambda calls it (modifier and composer under other names). */
+    public static final void ChannelActions(m1.ModifierRoot modifier, Function0 channelProvider,
+            Function0 isFavoriteProvider, Function0 isHiddenProvider, Function0 onShowEpgClick, Function0 onToMultiViewClick,
+            Function0 onToggleFavoriteClick, Function0 onToggleHiddenClick, Function0 onShowDetailsClick,
+            Function0 onDismissRequest, a1.v_2 composer, int changed) {
+        ChannelActionsDialog((Modifier2) modifier, channelProvider, isFavoriteProvider, isHiddenProvider, onShowEpgClick,
+                onToMultiViewClick, onToggleFavoriteClick, onToggleHiddenClick, onShowDetailsClick, onDismissRequest,
+                (Composer) composer, changed);
+    }
+
+    /** ChannelDetailsDialog, as the channel list's details popup calls it. */
+    public static final void LastChannelSetting(m1.ModifierRoot modifier, Function0 channelProvider,
+            Function0 onDismissRequest, a1.v_2 composer, int changed) {
+        ChannelDetailsDialog((Modifier2) modifier, channelProvider, onDismissRequest, (Composer) composer, changed);
+    }
+
+    /** ChannelDetailsDialog, as its restart lambda calls it. */
+    public static final void ActionsContent(m1.ModifierRoot modifier, Function0 channelProvider,
+            Function0 onDismissRequest, a1.v_2 composer, int changed) {
+        ChannelDetailsDialog((Modifier2) modifier, channelProvider, onDismissRequest, (Composer) composer, changed);
+    }
+
+    /** ChannelDetailsDialog, as the dashboard preview calls it. */
+    public static final void ChannelTitleDialog(m1.ModifierRoot modifier, Function0 channelProvider,
+            Function0 onDismissRequest, a1.v_2 composer, int changed) {
+        ChannelDetailsDialog((Modifier2) modifier, channelProvider, onDismissRequest, (Composer) composer, changed);
+    }
+
+    /** ChannelInfoCard, as the dashboard calls it. */
+    public static final void ChannelDetails(m1.ModifierRoot modifier, Function0 channelProvider, a1.v_2 composer,
+            int changed) {
+        ChannelInfoCard((Modifier2) modifier, channelProvider, (Composer) composer, changed);
+    }
+
+    /** InfoRow, as its restart lambda calls it. */
+    public static final void DescriptionItem(int changed, a1.v_2 composer, String label, String value,
+            m1.ModifierRoot modifier) {
+        InfoRow(changed, (Composer) composer, label, value, (Modifier2) modifier);
+    }
+
+    /** ChannelLineInfoCard, as the line list calls it. */
+    public static final void ChannelLineDetails(m1.ModifierRoot modifier, Function0 channelLineProvider,
+            Function0 indexProvider, a1.v_2 composer, int changed) {
+        ChannelLineInfoCard((Modifier2) modifier, channelLineProvider, indexProvider, (Composer) composer, changed);
+    }
+
+    /** ChannelEpgDialog, as the channel popups and its restart lambda call it. */
+    public static final void ChannelProgrammeSheet(m1.ModifierRoot modifier, Function0 channelProvider,
+            Function0 currentProgrammeProvider, Function1 onFutureProgrammeClick, Function1 onPastProgrammeClick,
+            Function0 onDismissRequest, a1.v_2 composer, int changed, int defaults) {
+        ChannelEpgDialog((Modifier2) modifier, channelProvider, currentProgrammeProvider, onFutureProgrammeClick,
+                onPastProgrammeClick, onDismissRequest, (Composer) composer, changed, defaults);
+    }
+
+    /** ChannelEpgDialogContent, as its restart lambda calls it. */
+    public static final void ChannelHeader(m1.ModifierRoot modifier, Function0 channelProvider,
+            Function0 epgEntriesProvider, Function0 currentProgrammeProvider, Function1 onFutureProgrammeClick,
+            Function1 onPastProgrammeClick, Function0 onDismissRequest, a1.v_2 composer, int changed) {
+        ChannelEpgDialogContent((Modifier2) modifier, channelProvider, epgEntriesProvider, currentProgrammeProvider,
+                onFutureProgrammeClick, onPastProgrammeClick, onDismissRequest, (Composer) composer, changed);
+    }
+
+    /** ChannelEpg, as its restart lambdas call it. */
+    public static final void ChannelEpgSection(m1.ModifierRoot modifier, PaddingValues contentPadding,
+            Function0 channelProvider, Function0 epgProgrammesProvider, Function0 currentProgrammeProvider,
+            Function1 onFutureProgrammeClick, Function1 onPastProgrammeClick, boolean autoFocus, a1.v_2 composer,
+            int changed, int defaults) {
+        ChannelEpg((Modifier2) modifier, contentPadding, channelProvider, epgProgrammesProvider,
+                currentProgrammeProvider, onFutureProgrammeClick, onPastProgrammeClick, autoFocus, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** EpgContent, as its restart lambda calls it. */
+    public static final void EpgDaySelector(PaddingValues contentPadding, Function0 epgProgrammesProvider,
+            Function0 currentProgrammeProvider, Function0 canPlaybackProvider, Function1 onFutureProgrammeClick,
+            Function1 onPastProgrammeClick, boolean autoFocus, a1.v_2 composer, int changed) {
+        EpgContent(contentPadding, epgProgrammesProvider, currentProgrammeProvider, canPlaybackProvider,
+                onFutureProgrammeClick, onPastProgrammeClick, autoFocus, (Composer) composer, changed);
+    }
+
+    /** EpgProgrammeList, as the programme screens and its restart lambda call it. */
+    public static final void ProgrammeList(m1.ModifierRoot modifier, PaddingValues contentPadding,
+            Function0 epgEntriesProvider, Function0 currentProgrammeProvider, Function0 canPlaybackProvider,
+            Function1 onFutureProgrammeClick, Function1 onPastProgrammeClick, a1.v_2 composer, int changed) {
+        EpgProgrammeList((Modifier2) modifier, contentPadding, epgEntriesProvider, currentProgrammeProvider,
+                canPlaybackProvider, onFutureProgrammeClick, onPastProgrammeClick, (Composer) composer, changed);
+    }
+
+    /** EpgProgrammeItem, as the programme list's items call it. */
+    public static final void ProgrammeItem(m1.ModifierRoot modifier, Function0 epgEntryProvider,
+            Function0 canPlaybackProvider, Function0 currentProgrammeProvider, Function0 onFutureClick,
+            Function0 onPastClick, a1.v_2 composer, int changed) {
+        EpgProgrammeItem((Modifier2) modifier, epgEntryProvider, canPlaybackProvider, currentProgrammeProvider,
+                onFutureClick, onPastClick, (Composer) composer, changed);
+    }
+
+    /** EpgDateList, as its restart lambda calls it. */
+    public static final void ProgrammeListWithSelection(m1.ModifierRoot modifier, PaddingValues contentPadding,
+            Function0 datesProvider, Function0 selectedDateProvider, Function1 onDateSelect, a1.v_2 composer,
+            int changed) {
+        EpgDateList((Modifier2) modifier, contentPadding, datesProvider, selectedDateProvider, onDateSelect,
+                (Composer) composer, changed);
+    }
+
+    /** EpgEmpty, as its restart lambda calls it. */
+    public static final void EpgEmptyMessage(int changed, a1.v_2 composer, m1.ModifierRoot modifier,
+            boolean autoFocus) {
+        EpgEmpty(changed, (Composer) composer, (Modifier2) modifier, autoFocus);
+    }
+
+    /** EpgLoading, as its restart lambda calls it. */
+    public static final void LoadingIndicator(int changed, a1.v_2 composer, m1.ModifierRoot modifier,
+            boolean autoFocus) {
+        EpgLoading(changed, (Composer) composer, (Modifier2) modifier, autoFocus);
+    }
+
+    /** formatTime, as the programme day filter calls it. */
+    public static final String formatEpochMillis(DateTimeFormatter formatter, long epochMillis) {
+        return formatTime(formatter, epochMillis);
     }
 }

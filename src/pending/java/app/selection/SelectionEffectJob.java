@@ -2,14 +2,14 @@ package app.selection;
 
 import app.tasks.AsyncPipelineContinuation;
 import runtime.MutableState;
-import runtime.PendingTask;
+import app.tasks.p_2;
 import app.tasks.SuspendWork;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Serializable;
 
-import repository.ChannelRepository;
+import l2.d1_2;
 
 import kotlin.Unit;
 
@@ -23,28 +23,28 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.ChannelCollections;
 
-import app.screen.BringIntoViewNode;
+import h0.BringIntoViewResponderNode;
 
-import app.ui.handlers.DispatchFunction0;
+import f2.d_2;
 
 import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend block class covers three jobs, chosen by stage. Stages 0 and 1 hold MutableState,
- * ObjectRef and CoroutineScope fields. Stage 2 reuses the same fields for a BringIntoViewNode,
- * repository, DispatchFunction0 and PendingTask, so every cast must match the stage.
+ * ObjectRef and CoroutineScope fields. Stage 2 reuses the same fields for a BringIntoViewResponderNode,
+ * layout coordinates, bounds provider and parent-rect lambda, so every cast must match the stage.
  */
 public final class SelectionEffectJob
-extends SuspendBlock
-implements Function2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final int stage;
     /**
      * Not final, because stage 2 stores the value passed to create here.
      */
     public Object expandedState;
-    public final Serializable job;
+    public final Object job;
     public final Object scope;
     public final Object selectedState;
     public final Object collector;
@@ -94,7 +94,7 @@ implements Function2 {
             case 1:
                 return new SelectionEffectJob((MutableState)this.expandedState, (ObjectRef)this.job, (CoroutineScope)this.scope, (MutableState)this.selectedState, (MutableState)this.collector, continuationBase, 1);
             default: {
-                SelectionEffectJob selectionEffectJob = new SelectionEffectJob((BringIntoViewNode)this.selectedState, (ChannelRepository)this.collector, (DispatchFunction0)this.job, (PendingTask)this.scope, continuationBase);
+                SelectionEffectJob selectionEffectJob = new SelectionEffectJob((BringIntoViewResponderNode)this.selectedState, (d1_2)this.collector, (d_2)this.job, (p_2)this.scope, continuationBase);
                 // Stage 2 keeps the create value in expandedState, and invokeSuspend later casts
                 // it to CoroutineScope.
                 selectionEffectJob.expandedState = value;
@@ -108,7 +108,7 @@ implements Function2 {
         int stage = this.stage;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
-        Serializable job = this.job;
+        Object job = this.job;
         Object collector = this.collector;
         Object selectedState = this.selectedState;
         switch (stage) {
@@ -135,16 +135,16 @@ implements Function2 {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope)this.expandedState;
-                BringIntoViewNode bringIntoViewNode = (BringIntoViewNode)selectedState;
+                BringIntoViewResponderNode bringIntoViewNode = (BringIntoViewResponderNode)selectedState;
                 // Both coroutines start in the scope given to create and run independently. The
                 // Job of the second launch is returned.
-                CoroutineBuildersKt.launch(coroutineScope, null, new AsyncPipelineContinuation(bringIntoViewNode, (ChannelRepository)collector, (DispatchFunction0)job, null, 12), 3);
-                return CoroutineBuildersKt.launch(coroutineScope, null, new SuspendWork(bringIntoViewNode, (PendingTask)scope, null, 12), 3);
+                CoroutineBuildersKt.launch(coroutineScope, null, new AsyncPipelineContinuation(bringIntoViewNode, (d1_2)collector, (d_2)job, null, 12), 3);
+                return CoroutineBuildersKt.launch(coroutineScope, null, new SuspendWork(bringIntoViewNode, (p_2)scope, null, 12), 3);
             }
         }
     }
 
-    public SelectionEffectJob(BringIntoViewNode bringIntoViewNode, ChannelRepository channelRepository, DispatchFunction0 dispatchFunction0, PendingTask pendingTask, Continuation continuationBase) {
+    public SelectionEffectJob(BringIntoViewResponderNode bringIntoViewNode, d1_2 channelRepository, d_2 dispatchFunction0, p_2 pendingTask, Continuation continuationBase) {
         super(2, continuationBase);
         this.stage = 2;
         this.selectedState = bringIntoViewNode;

@@ -6,7 +6,7 @@ import app.tasks.v_2;
 import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelSource;
-import app.layout.ScreenMetrics;
+import app.screens.ScreenManager;
 import app.player4.DecoderSettingsItem;
 import app.player4.RowSettingsItem;
 import app.popup2.PopupPositioner;
@@ -146,7 +146,7 @@ public final class TelevisionScreenContent implements Function2 {
                 a1.a_2.o(lazyRow, new i1.d_2(-908059013, new TelevisionRowItem(function03, function08, runtime, function011, 11), true));
                 return Unit.INSTANCE;
             default:
-                ScreenMetrics metrics = (ScreenMetrics) this.first;
+                ScreenManager metrics = (ScreenManager) this.first;
                 Function1 function13 = (Function1) this.second;
                 Function0 function014 = (Function0) this.third;
                 Function1 function14 = (Function1) this.fourth;
@@ -171,7 +171,7 @@ public final class TelevisionScreenContent implements Function2 {
                     boolean changed = $composer.f(function13) | $composer.f(function014) | $composer.f(function14) | $composer.f(function15) | $composer.f(function16) | $composer.f(function17) | $composer.f(function18) | $composer.f(function19) | $composer.f(function020) | $composer.f(function021) | $composer.f(function110) | $composer.h(appConfig);
                     Object content = $composer.P();
                     if (changed || content == a1.o_2.a) {
-                        content = new ListContentLambda(appConfig, function13, function014, function14, function15, function16, function17, function18, function19, function020, function021, function110);
+                        content = new ListContentLambda(appConfig, (fc.c_2) function13, (fc.a_2) function014, (fc.c_2) function14, (fc.c_2) function15, (fc.c_2) function16, (fc.c_2) function17, (fc.c_2) function18, (fc.c_2) function19, (fc.a_2) function020, (fc.a_2) function021, (fc.c_2) function110);
                         $composer.l0(content);
                     }
                     w9.k_2.K(null, contentPadding, null, null, null, false, null, true, false, false, valueOf, false, 0, 0, null, null, null, (Function2) content, $composer, 100663296, 48, 521981);
@@ -184,7 +184,7 @@ public final class TelevisionScreenContent implements Function2 {
 
     /**
      * kind comes from the caller. Kind 1 reads every field as a Function, while the default reads
-     * first as ScreenMetrics and thirteenth as AppConfig.
+     * first as ScreenManager and thirteenth as AppConfig.
      */
     public TelevisionScreenContent(Object first, Function second, Function0 third, Function fourth, Function1 fifth, Function sixth, Function1 seventh, Function eighth, Function ninth, Function0 tenth, Function0 eleventh, Function twelfth, Object thirteenth, int kind) {
         this.kind = kind;

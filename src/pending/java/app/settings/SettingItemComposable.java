@@ -319,7 +319,7 @@ public final class SettingItemComposable implements Function3 {
                 int intValue22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(popupScope22, "$this$ConfigsListItem");
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    ComposeUtilsKt.StatusIcon(0, composer22, null, appConfig.getUiLayoutMode2());
+                    ComposeUtilsKt.StatusIcon(0, composer22, null, appConfig.getUiPlaybackTagShow2());
                     break;
                 } else {
                     composer22.skipToGroupEnd();

@@ -210,7 +210,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
             } else {
                 // Only ordinals 0 and 1 have labels. Adding a ChannelLinePlaybackSeekMode constant
                 // without a branch here makes this row throw whenever that mode is stored.
-                throw new ba.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Keyed on popupState through composer.f, unlike the rows keyed on appConfig. The
             // callback is built from popupState alone.
@@ -330,7 +330,7 @@ public final class TelevisionSettingsItem implements kotlin.jvm.functions.Functi
                 String title = Translations.current.translate("Television::channel_preview_parallel_count");
                 String description = Translations.current.translate("Television::channel_preview_parallel_count_desc");
                 // Read through the property delegate of the parallel count setting
-                String valueOf = String.valueOf(((Number) ((ra.a_2) appConfig.channelPreviewParallelCountPreference.delegate).i0(appConfig, AppConfig.delegatedProperties[16])).intValue());
+                String valueOf = String.valueOf(((Number) ((app.settings2.SettingDelegate) appConfig.channelPreviewParallelCount.delegate).getValue(appConfig, AppConfig.delegatedProperties[16])).intValue());
                 boolean changed = composer.f(popupState);
                 Object onClick = composer.P();
                 if (changed || onClick == o_2.a) {

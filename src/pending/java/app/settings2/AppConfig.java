@@ -262,6 +262,11 @@ public class AppConfig implements config.Settings {
         ((SettingDelegate) channelHiddenList.delegate).setValue(other, configProperties[11]);
     }
 
+    /** The same setter for any List (the toggles pass the list that plus/minus make). */
+    public final void setChannelHiddenList(List other) {
+        ((SettingDelegate) channelHiddenList.delegate).setValue(other, configProperties[11]);
+    }
+
     public final ExtractorHolder channelLogoShow;
     public final boolean getChannelLogoShow() {
         return (Boolean) ((SettingDelegate) channelLogoShow.delegate).getValue(this, configProperties[12]);
@@ -328,6 +333,11 @@ public class AppConfig implements config.Settings {
      * Also called at the end of the constructor to write back the pruned reservation list.
      */
     public final void setEpgProgrammeReservationList(ArrayList other) {
+        ((SettingDelegate) epgProgrammeReservationList.delegate).setValue(other, configProperties[24]);
+    }
+
+    /** The same setter for any List (the reservation toggle passes the list that plus/minus make). */
+    public final void setEpgProgrammeReservationList(List other) {
         ((SettingDelegate) epgProgrammeReservationList.delegate).setValue(other, configProperties[24]);
     }
 
@@ -1077,6 +1087,11 @@ public class AppConfig implements config.Settings {
         return getAppPipEnable();
     }
 
+    /** Whether lists move the focus to their target item when they show (the focus optimisation). */
+    public final boolean isInitialFocusEnabled() {
+        return getUiFocusOptimize();
+    }
+
     public final boolean isFocusOnKeyEnabled() {
         return getUiFocusOptimize();
     }
@@ -1084,6 +1099,11 @@ public class AppConfig implements config.Settings {
     /** The focus optimisation, as the key/focus helpers read it (TelevisionUtils.withFocusRequester). */
     public final boolean K() {
         return getUiFocusOptimize();
+    }
+
+    /** Whether the player shows its info panel (debug setting), as the video player screen reads it. */
+    public final boolean x() {
+        return getDebugShowVideoPlayerInfo();
     }
 
     public final Map getInputHistory() {

@@ -76,6 +76,14 @@ public class SharedInstance implements settings.AppSettingsHolder {
         favoriteChannels.setValue(nodes);
     }
 
+    /** Sources whose data was loaded again; the source popup reloads the one it shows when it comes by. */
+    public final uc.SourceLoader sourceRefreshes = new uc.SourceLoader();
+
+    /** The source-refresh events, as the source popup's refresh effect reads them. */
+    public final uc.SourceLoader getValue() {
+        return sourceRefreshes;
+    }
+
     public final void onChannelFavoritesChanged(Object list) {
         favoriteList.setValue(list);
     }

@@ -132,4 +132,18 @@ class UpdateChecker {
     fun getUpdateInfo(): UpdateInfo {
         return updateInfo.value
     }
+
+    // The download of the found release (app.tasks.SuspendWork kind 15) reads and reports through these.
+    val log: AppLogger get() = logger
+
+    val config: AppConfig get() = settings
+
+    val isDownloading = mutableStateOf(false)
+
+    val downloadFinished = mutableStateOf(false)
+
+    val updateFile = mutableStateOf<java.io.File?>(null)
+
+    /** The release the last check found. */
+    fun latestRelease(): UpdateInfo = updateInfo.value
 }

@@ -13,6 +13,8 @@ public abstract class EpgDataParserFactory extends RegistryEntry {
      * One registry instance, shared by every subclass.
      */
     public static final SourceRegistry LOG = new SourceRegistry("EpgDataParser.Factory");
+    /** The registry of the parser factories (the same one as LOG). */
+    public static final SourceRegistry registry = LOG;
 
     public EpgDataParserFactory(String tag) {
         super(tag);

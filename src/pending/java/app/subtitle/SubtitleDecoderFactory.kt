@@ -24,7 +24,7 @@ import java.lang.reflect.Modifier
 import java.util.WeakHashMap
 import javax.crypto.SecretKey
 import ka.KeyChecker
-import app.bus.Publisher
+import y6.ImageSubtitleDecoder as Publisher
 import m2.ReadResult
 import cache.set.ReferenceSet
 import app.discovery.Progress
@@ -33,7 +33,7 @@ import app.bus2.BroadcastHandler
 import app.bus2.ContextHandler
 import app.bus2.Dispatcher
 import app.bus2.FilterHandler
-import app.bus2.MessageHandler
+import app.bus2.Handler2 as MessageHandler
 import app.bus2.SynchronizedDispatcher
 import sd.ExecutionMode
 import sd.SubscriberDefinition
@@ -56,6 +56,7 @@ import y9.Payload
 import y9.RawPayload
 import yf.SourceInfo
 import z3.SubtitleSource
+import alias.SourceRegistry
 
 /**
  * read and matchesMagic branch on variant: 10 and 14 each have their own branch, and every other
@@ -348,3 +349,17 @@ class SubtitleDecoderFactory(val variant: Int) : SubtitleSupport, TimeRange, Lay
         }
     }
 }
+
+/** The handler metadata of a subscription context (MBassador's SubscriptionContext.getHandler). */
+private val ExtractorHolder.primary: Any?
+    get() = first
+
+/** The parser factory registered under [key], if any. */
+private fun SourceRegistry.getEntry(key: String) = findEntry(key)
+
+/** The factory used when none is named. */
+private fun SourceRegistry.getDefaultEntry() = requireDefaultEntry()
+
+/** The factory's registry key. */
+private val EpgDataParserFactory.name: String
+    get() = key

@@ -231,7 +231,7 @@ class AsyncPipelineContinuation(
         if (caseValue == 7) {
             val resolved = AppContainer.urlResolver.resolve(receiver as String)
             val channels = (firstArg as () -> List<*>)()
-            val match = ChannelRepository.finder.o(channels, UrlMatcher(resolved, 2)) as EpgChannelSource?
+            val match = ChannelFinder.o(channels, UrlMatcher(resolved, 2)) as EpgChannelSource?
             if (match != null) {
                 (secondArg as ChannelViewModel).select(match, null)
             }
@@ -321,8 +321,8 @@ class AsyncPipelineContinuation(
         }
 
         if (caseValue == 12) {
-            val field = receiver as h0.f_2
-            field.o.d0(h0.e_2(field, firstArg as l2.d1_2, secondArg as f2.d_2))
+            val field = receiver as h0.BringIntoViewResponderNode
+            field.o.d0(h0.e_2(field, firstArg as l2.d1_2, secondArg as f2.d_2), null)
             return Unit
         }
 
@@ -351,7 +351,7 @@ class AsyncPipelineContinuation(
             // Needs at least two entries, because the target is the one just below the top.
             if (backStack.value.size > 1) {
                 val previous = backStack.value[backStack.value.size - 2]
-                (receiver as u.x0_2).n0((secondArg as MutableFloatState).floatValue, previous)
+                (receiver as u.x0_2<*>).n0((secondArg as MutableFloatState).floatValue, previous)
             }
             return Unit
         }
@@ -443,7 +443,7 @@ class AsyncPipelineContinuation(
         }
 
         if (caseValue == 22) {
-            val transition = firstArg as u.p1_2
+            val transition = firstArg as u.p1_2<*>
             snapshotFlow(b3.l_2(18, transition) as () -> Any?).collect(
                 dh.u_2(scope as ProduceStateScope<Any?>, transition, secondArg as MutableState<Any?>, 2)
             )
@@ -451,7 +451,7 @@ class AsyncPipelineContinuation(
         }
 
         if (caseValue == 23) {
-            val transitionState = secondArg as u.x0_2
+            val transitionState = secondArg as u.x0_2<*>
             (u.s1_2.b.value as k1.w_2).d(transitionState, u.s1_2.a, transitionState.g)
             // The value copy and the clearing of i happen together under the lock.
             transitionState.j_2.withLock {

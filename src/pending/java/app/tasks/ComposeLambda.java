@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import groups.ChannelScreenLambda;
-import groups.GroupItem;
+import app.television.state.GroupItem;
 import app.ui.support.AppHelpers;
 import app.util4.AppUtilsKt;
 import app.home.ChannelsScreen;
@@ -820,7 +820,7 @@ public final class ComposeLambda implements Function2 {
                     } else if (Intrinsics.areEqual(group, ChannelGroupCompanion.getAll())) {
                         title = TranslatorBase.LOG.getString("Television::channel_group_favorite");
                     } else {
-                        title = groupItem.title;
+                        title = groupItem.label;
                     }
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -203,7 +203,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 7: {
-                NamedEntry fetcher = (FtpUriFetcher) first;
+                FtpUriFetcher fetcher = (FtpUriFetcher) first;
                 FtpConfig config = (FtpConfig) second;
                 org.apache.commons.net.ftp.FTPClient cursor = (org.apache.commons.net.ftp.FTPClient) third;
                 List schemes = FtpUriFetcher.ftpSchemes;

@@ -42,13 +42,13 @@ import listfocus.ListFocusState
 import listfocus.RangeFocusState
 import listfocus.StateReader
 import listfocus.ValueForwarder
-import logging.LogHelper
+import app.logging2.AppLogger as LogHelper
 import migration.MigrationRunner
 import network.RemoteFetcher
 import network.RemoteResponse
 import networkio.Networking
 import notice.ProgressNotice
-import notice.Toasts
+import discovery.Toasts
 import playback.PlaybackController
 import app.home.channels.LiveUiComponents as PlaybackFailure
 import player.PlayerViewModel
@@ -144,13 +144,13 @@ class SuspendWork private constructor(
                 val pending = settings.pendingPlayback
                 if (pending != PendingPlayback.NONE) {
                     settings.pendingPlayback = PendingPlayback.NONE
-                    val item = SourceEntry.lookup.p(controller.sources.value as List<*>, pending.sourceRef)
+                    val item = SourceLookup.p(controller.sources.value as List<*>, pending.sourceRef)
                     if (item != null) {
                         controller.playAt(item, null, pending.programme)
                         return Unit
                     }
                 }
-                val item = SourceEntry.lookup.p(controller.sources.value as List<*>, settings.lastSourceRef)
+                val item = SourceLookup.p(controller.sources.value as List<*>, settings.lastSourceRef)
                 if (item != null) {
                     controller.play(item, null)
                     return Unit

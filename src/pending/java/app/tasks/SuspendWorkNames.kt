@@ -45,3 +45,49 @@ internal val LiveUiComponents.rememberFailure: Boolean get() = needsRefresh
 
 /** The settings read when the live screen was set up. */
 internal val LiveUiComponents.settings: AppConfig get() = hints as AppConfig
+
+/** The settings the switcher reads (the refresh case reads the pending and saved channel from them). */
+internal val ChannelSwitcher.settings: AppConfig get() = preferences
+
+/** The programme to start with when the switcher refreshes; nothing in this version queues one, so it stays NONE. */
+internal var AppConfig.pendingPlayback: schedule.PendingPlayback
+    get() = schedule.PendingPlayback.current
+    set(value) {
+        schedule.PendingPlayback.current = value
+    }
+
+/** The channel that was playing last (AppConfig.channelCurrent). */
+internal val AppConfig.lastSourceRef: app.channel.ChannelPos? get() = getChannelCurrent()
+
+/** Finds a channel by its position in the switcher's sources. */
+internal object SourceLookup {
+    /** The channel of [sources] at [ref] (source, group and name), loading groups and channels as needed; null if none. */
+    suspend fun p(sources: List<*>, ref: app.channel.ChannelPos?): app.television.state.EpgChannelSource? {
+        if (ref == null) return null
+        for (source in sources) {
+            if (source !is EpgProviderSource || source.sourceName != ref.sourceName) continue
+            val groups = source.getPrograms(true, true) ?: source.loadPrograms(true, true) ?: continue
+            for (group in groups) {
+                if (group.groupName != ref.groupName) continue
+                val channels = group.getPrograms() ?: group.fetchPrograms() ?: continue
+                channels.firstOrNull { it.buildRequest(true) == ref }?.let { return it }
+            }
+        }
+        return null
+    }
+}
+
+/** The programme of this channel's guide that runs at [time], or null. */
+internal suspend fun app.television.state.EpgChannelSource.findProgramme(time: Long) = getProgrammeAt(time)
+
+/** Reloads [source]'s groups and tells the screens that follow source refreshes (the source popup). */
+internal suspend fun app.settings2.SharedInstance.reload(source: EpgProviderSource) {
+    source.loadPrograms(true, true)
+    sourceRefreshes.engine.emit(source)
+}
+
+/** The update download's progress callback (SwitchLambda kind 23 shows the progress notice). */
+internal typealias ProgressLambda = SwitchLambda
+
+/** This version's notices have no display-duration setting; 0 is the notices' own default. */
+internal fun AppConfig.displayDuration(): Long = 0L

@@ -81,9 +81,9 @@ import app.logging2.AppLogger;
 import lookup.IndexedLookup;
 import models.Item;
 import nodes.TrackedNode;
-import parsing.BaseParser;
+import app.subtitle.BaseEpgDataParser;
 import app.player2.ErrorState;
-import player.PlaybackError;
+import app.player2.PlayerException;
 import app.player2.PlayerState;
 import app.player2.SimpleState;
 import polymorphic.ModuleContext;
@@ -247,10 +247,10 @@ public final class SwitchLambda implements Function1 {
                 ModuleContext moduleContext = (ModuleContext) this.target;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 // Element indices follow declaration order: "type" is 0 and "value" is 1.
-                ClassSerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
-                ClassSerialDescriptorBuilder.element(builder, "value",
-                        AppHelpers.buildStructureDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) moduleContext.baseClass).simpleName() + ">", SerialKind.CONTEXTUAL,
-                        new SerialDescriptor[0]));
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("value",
+                        kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) moduleContext.baseClass).simpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        new SerialDescriptor[0], (Function1<ClassSerialDescriptorBuilder, Unit>) b -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -353,9 +353,9 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BaseParser parser = (XmltvParser) this.target;
+                BaseEpgDataParser parser = (XmltvParser) this.target;
                 int progress = (Integer) obj;
-                AppLogger.verbose(parser.tag, "Parse progress=" + progress);
+                AppLogger.verbose(parser.logger, "Parse progress=" + progress);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -477,7 +477,7 @@ public final class SwitchLambda implements Function1 {
                         CollectionUtils.addAll(listOfVarargs, linkedHashSet);
                         appConfig.setChannelLinePlayableList(linkedHashSet);
                         if (appConfig.getChannelRecentEnable2()) {
-                            ChannelPos currentPos = channelSwitcher2.getCurrentChannel().toPosition(true);
+                            ChannelPos currentPos = channelSwitcher2.getCurrentChannel().buildRequest(true);
                             Iterable recentChannels = appConfig.getChannelRecentList2();
                             ArrayList arrayList = new ArrayList<>();
                             // Removes every entry matching the current channel, so it appears only
@@ -498,7 +498,7 @@ public final class SwitchLambda implements Function1 {
                         liveUiState.epgProgrammePlaybackEndedPopup.setValue(null);
                     }
                 } else if (playerState instanceof ErrorState) {
-                    PlaybackError error = ((ErrorState) playerState).error;
+                    PlayerException error = ((ErrorState) playerState).error;
                     // This job is not stored in cache, so later state changes do not cancel it.
                     CoroutineBuildersKt.launch(coroutineScope, null, new SuspendWork(error, liveUiComponents, null, 6), 3);
                 }
@@ -559,9 +559,9 @@ public final class SwitchLambda implements Function1 {
                 TripleSerializer tripleSerializer = (TripleSerializer) this.target;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 // Indices follow call order: first is 0, second is 1 and third is 2.
-                ClassSerialDescriptorBuilder.element(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.element(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.element(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+                builder.element("first", AsyncPipelineNamesKt.tripleElement(tripleSerializer, "aSerializer").getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("second", AsyncPipelineNamesKt.tripleElement(tripleSerializer, "bSerializer").getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("third", AsyncPipelineNamesKt.tripleElement(tripleSerializer, "cSerializer").getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -569,7 +569,7 @@ public final class SwitchLambda implements Function1 {
                 int progress = (Integer) obj;
                 ArrayList toastItems = ProgressToasts.items;
                 String message = Localization.INSTANCE.translate("Television::update_downloading");
-                long duration = updateChecker.settings.getDurationMillis();
+                long duration = SuspendWorkNamesKt.displayDuration(updateChecker.getConfig());
                 // Progress is taken as a percentage and passed as a fraction, so 45 becomes 0.45.
                 ProgressToasts.show(message, progress / 100.0F, duration, "update_download", 182);
                 return Unit.INSTANCE;

@@ -162,7 +162,7 @@ public final class ContentLambda implements fc.e_2 {
                 fc.a_2 onClear = (fc.a_2) this.second;
                 fc.c_2 onCharClick = (fc.c_2) this.third;
                 f0.j actionPrefix = (f0.j) obj;
-                StateHolder invoke = (StateHolder) obj2;
+                app.popup2.PagerController invoke = (app.popup2.PagerController) obj2;
                 // Order of items: backspace, clear, then 26 letters, then 10 digits. The letter
                 // and digit renderers get different last arguments (0 and 1) but share
                 // onCharClick.
@@ -376,7 +376,7 @@ public final class ContentLambda implements fc.e_2 {
                     if (test != null) {
                         b = test.booleanValue();
                     } else {
-                        b = live.isToggled();
+                        b = live.getThemeDarkMode();
                     }
                     ToggleSwitch.Content(b, null, i1.i_2.e(1380559294, new PreviewContentLambda(live, content), preview), preview, 384);
                 } else {
@@ -726,7 +726,7 @@ public final class ContentLambda implements fc.e_2 {
             }
             case 21: {
                 k1.q_2 sources = (k1.q_2) this.first;
-                l1_2 currentSource = (l1_2) this.second;
+                a1.l1_2 currentSource = (a1.l1_2) this.second;
                 AppConfig dynamicColor = (AppConfig) this.third;
                 e0.k_2 $this$ConfigsCategoryScreen2 = (e0.k_2) obj;
                 PopupPositioner runtime2 = (PopupPositioner) obj2;

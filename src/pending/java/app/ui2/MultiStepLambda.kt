@@ -6,7 +6,6 @@ import layout.Placeable
 import layout.LayoutDirectionProvider
 import layout.Measurable
 import app.settings2.AppConfig
-import app.television.state.TelevisionState
 import app.navigation2.NavComposableLambda
 import app.navigation2.ConfigsSectionLambda
 import app.navigation2.ConfigsDialogLambda
@@ -66,13 +65,13 @@ class MultiStepLambda(
                 return Unit
             }
             1 -> {
-                val videoPlayerState = first as MutableState<TelevisionState?>
+                val videoPlayerState = first as MutableState<Any?>
                 val channelState = second as MutableState<Any?>
                 val tabState = third as MutableState<Any?>
                 val groupState = fourth as MutableState<Any?>
                 val fullscreenState = fifth as MutableState<Boolean>
                 val hideControlsState = sixth as MutableState<Boolean>
-                val playerState = arg as TelevisionState
+                val playerState = arg
                 // Choosing a player state clears the channel, tab and group selections, enters
                 // fullscreen and shows the controls. All six writes happen on each call, even when
                 // the same state is chosen again.

@@ -16,6 +16,9 @@ public abstract class VideoSourceProcessor extends RegistryEntry {
 
     public final static PluginHost logger9 = new PluginHost("VideoSourceProcessor");
 
+    /** The same registry under the name the plugins register their processors with. */
+    public static final PluginHost REGISTRY = logger9;
+
     public VideoSourceProcessor(String name) {
         super(name);
     }

@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * 以 map 去重的 {@link Set}，元素作为 map 的键，节点构成双向链表<br>
  * mode 为 0 时节点直接持有元素，否则只持有元素的弱引用
  */
-public final class ReferenceSet implements Set {
+public final class ReferenceSet implements Set, pd.b_2 {
     /**
      * Shared by every set, so each instance gets a distinct id.
      */

@@ -448,6 +448,51 @@ public final class TelevisionUtils {
         return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1);
     }
 
+    /** withTvKeyHandlers for callers that hold the modifier under a readable name. */
+    public m1.AnyModifier withTvKeyHandlers(m1.ModifierRoot modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
+        return m1.Chain.of(null, withTvKeyHandlers(m1.Chain.of(null, modifier), action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1));
+    }
+
+    /** withTvKeyHandlers under the names the agreement buttons and channel lists call it by. */
+    public p_2 withKeyMapping(p_2 modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
+        return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1);
+    }
+
+    public p_2 handleKeyEvents(p_2 modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
+        return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1);
+    }
+
+    /** handleKeyEvents for a modifier held under another of the Modifier names. */
+    public p_2 handleKeyEvents(m1.ModifierRoot modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
+        return handleKeyEvents((p_2) modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, $composer, $changed0, $changed1);
+    }
+
+    /**
+     * Asks for focus once, when the modified element enters the composition: a remembered requester
+     * is attached to it, and a launched effect requests focus through it (a failed request is only
+     * logged).
+     */
+    public static m1.AnyModifier focusOnLaunch(m1.ModifierRoot modifier) {
+        return m1.a_2.composed(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (self, composerObj, changed) -> {
+            v_2 composer = (v_2) composerObj;
+            Object target = composer.P();
+            if (target == a1.o_2.a) {
+                target = new focus.FocusTarget();
+                composer.l0(target);
+            }
+            a1.c_2.e(composer, new app.configs.DispatchingSuspendLambda(target, null, 12), kotlin.Unit.INSTANCE);
+            return androidx.compose.ui.focus.a_2.b(m1.m_2.b, target);
+        });
+    }
+
+    /**
+     * focusOnLaunch under the name the player's control panel calls it by: the progress bar asks
+     * for focus when the panel opens.
+     */
+    public static p_2 focusHighlight(m1.ModifierRoot modifier) {
+        return focusOnLaunch(modifier);
+    }
+
     /** bitrateLabel under the name the track lists call it by. */
     public static String formatBitrate(int bitrate) {
         return bitrateLabel(bitrate);

@@ -47,7 +47,7 @@ public final class ScriptEvaluator implements Function0 {
         // directly.
         switch (kind) {
             case 0: {
-                JsonCodec json = UriUtils.json;
+                JsonCodec json = JsonCodec.INSTANCE;
                 SerializerRegistry module = json.module;
                 int variance = TypeArgument.variance;
                 TypeArgument keyArgument = SharedUtils.invariant(TypeReflection.argumentType());
@@ -62,7 +62,7 @@ public final class ScriptEvaluator implements Function0 {
                 return new Pair(s, s.length());
             }
             default: {
-                JsonCodec json = UriUtils.json;
+                JsonCodec json = JsonCodec.INSTANCE;
                 ElementSerializer element;
                 String s = json.encode(new MapSerializer(element = ElementSerializer.INSTANCE, element, 1), values);
                 return new Pair(s, s.length());

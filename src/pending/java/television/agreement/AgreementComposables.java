@@ -69,8 +69,7 @@ import app.dispatch.SwitchLambda;
 
 import buttons.AgreementButtonUpdate;
 
-import theme.AgreementColors;
-import theme.AgreementTheme;
+import app.theme.PaddingSpec;
 
 /**
  * Agreement screen composables. Each function ends by storing a callback, built from its original
@@ -120,7 +119,7 @@ public abstract class AgreementComposables {
             p_2 then = TelevisionUtils.instance.withKeyMapping(modifiers, null, null, null, null, null, null, null, null, function0, null, null, null, composer, 3072, 3839).g(modifier22);
             j0.d_2 density = ((z) composer.j(a0_2.a)).b;
             p3_2 stateFactory = x0.c_2.a;
-            InteractableSurfaceKt.InteractableSurfaceWithBorder(then, false, false, density, AppContext.colorScheme(u_2.b(0.1f, ((x0.a_2) composer.j(stateFactory)).c), 0L, ((x0.a_2) composer.j(stateFactory)).c, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250), null, i1.i_2.e(-1048351450, new PopupContentFactory(str, 8), composer), composer, 1572864, 38);
+            InteractableSurfaceKt.InteractableSurfaceWithBorder(then, false, false, density, app.popup2.InteractableSurfaceColors.colors(u_2.b(0.1f, ((x0.a_2) composer.j(stateFactory)).c), 0L, ((x0.a_2) composer.j(stateFactory)).c, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250), null, i1.i_2.e(-1048351450, new PopupContentFactory(str, 8), composer), (app.tasks.Composer) composer, 1572864, 38);
             // Hands the resolved modifier (m_2.b when defaulted) to the callback below.
             modifier2 = modifier22;
         } else {
@@ -284,7 +283,7 @@ public abstract class AgreementComposables {
         }
         // False only when bit 0 is clear and bits 2 and 16 are set (19 = 1 + 2 + 16).
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-            AgreementColors agreementColors = AgreementTheme.current(composer);
+            PaddingSpec agreementColors = PaddingSpec.current(composer);
             // (i2 << 3) & 896 moves function0's bits from 16/32 up to 128/256, its third-argument
             // slot here. For example, 32 << 3 = 256.
             AppHelpers.ContentWithBackHandler(buttonLambda, null, function0, i1.i_2.e(-399564495, new ContentLambda(agreementColors, function1, function0, 18), composer), composer, (i2 << 3) & 896 | 3078, 2);

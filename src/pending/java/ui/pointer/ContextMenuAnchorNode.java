@@ -3,7 +3,7 @@ package ui.pointer;
 import app.tasks.LayoutHolder;
 import app.tasks.c_2;
 
-import app.callbacks.NodeCallback;
+import app.home.DeferredAction;
 import app.concurrency.PositionFunction;
 import app.data.HighlightMapper;
 import app.media3.TaggedHolder;
@@ -27,7 +27,7 @@ public final class ContextMenuAnchorNode extends BaseModifierNode implements Poi
     public ContextMenuState state;
     public ContextMenuConfig config;
     public HighlightMapper positionProvider;
-    public final LayoutHolder layoutInfo = c_2.m(new NodeCallback(18, this));
+    public final LayoutHolder layoutInfo = c_2.m(new DeferredAction(18, this));
     /**
      * Starts at Point.ZERO, which is returned if bounds are requested before the node is ever
      * attached.

@@ -13,4 +13,7 @@ open class MutableInteractionSource {
     }
 
     fun tryEmit(interaction: Interaction): Boolean = a.tryEmit(interaction)
+
+    /** emit under its obfuscated name (the MutableInteractionSource a0.i_2). */
+    suspend fun a(interaction: Interaction) = emit(interaction)
 }

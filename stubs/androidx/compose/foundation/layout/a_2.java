@@ -17,6 +17,11 @@ public class a_2 {
     }
 
     /** padding(all) */
+    /** systemBarsPadding(): padding by the system bars' insets. */
+    public static AnyModifier o(Object modifier) {
+        return m1.Element.on(modifier, "padding", "systemBars");
+    }
+
     public static AnyModifier j(ModifierRoot modifier, float all) {
         return pad(modifier, all, all, all, all);
     }

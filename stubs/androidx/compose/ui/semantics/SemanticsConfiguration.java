@@ -6,6 +6,25 @@ public class SemanticsConfiguration {
     /** As read at DispatchFunction0.java:101. */
     public Object d;
 
-    /** As read at Holder.java:725. */
-    public Object a;
+    /** The properties set (a.b(key) tells whether one is). */
+    public final Props a = new Props();
+
+    /** set(key, value): sets a property. */
+    public void e(Object key, Object value) {
+        a.put(key, value);
+    }
+
+    public static final class Props extends java.util.HashMap<Object, Object> {
+        public boolean b(Object key) {
+            return containsKey(key);
+        }
+
+        public boolean c(Object key) {
+            return containsKey(key);
+        }
+
+        public Object g(Object key) {
+            return get(key);
+        }
+    }
 }

@@ -8,6 +8,16 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** log(tag, level, message, throwable) */
+    public static void a(String tag, Object level, String message, Throwable throwable) {
+        Log.e(tag, message == null ? String.valueOf(throwable) : message, throwable);
+    }
+
+    /** log(level, message, throwable) under the adapter's own tag */
+    public static void b(Object level, String message, Throwable throwable) {
+        Log.e("Sentry", message == null ? String.valueOf(throwable) : message, throwable);
+    }
+
     /** warning without a cause */
     public static void d(String tag, String message) {
         Log.w(tag, message);

@@ -61,4 +61,9 @@ public final class c_2 implements z4.b_2, x5.q_2 {
             this.responseCode = responseCode;
         }
     }
+
+    /** The data source factory (this one). */
+    public z4.b_2 q() {
+        return this;
+    }
 }

@@ -26,7 +26,7 @@ import app.player2.PlayerFactory;
 import app.player2.SimpleState;
 import app.plugins.PluginBundle;
 import app.dispatch.PendingQueue;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import app.settings3.PartialSettings;
 import app.sync2.SyncResult;
 import app.tasks.ComposerKt;
@@ -80,7 +80,7 @@ public final class ProviderFactory implements Function0 {
                 return MarkerDefaults.NONE;
             case 5:
 
-                KeyedFetcher holder = DefaultsHolder.values;
+                KeyedFetcher holder = DefaultsHolder.defaults;
                 // This kind yields null.
                 return null;
             case 6:
@@ -134,7 +134,7 @@ public final class ProviderFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return BundleFactory.create(Sequences.toList(Sequences.asSequence(iterator)));
+                return BundleFactory.create(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 21: {
                 Iterator iterator;
@@ -145,12 +145,12 @@ public final class ProviderFactory implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return BundleFactory.create(Sequences.toList(Sequences.asSequence(iterator)));
+                return BundleFactory.create(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 22:
 
                 ChannelSource.Companion.getClass();
-                return (ChannelSource) ChannelSource.defaultInstance.getValue();
+                return (ChannelSource) ChannelSource.serializerLazy2.getValue();
             case 23:
 
                 return 9;

@@ -16,7 +16,6 @@ import app.http.PluginHost;
 import app.sequence.ConstrainedSequence;
 import app.sequence.SequenceWrapper;
 import app.sequence.Sequences;
-import app.text.Lines;
 import kotlin.text.StringsKt;
 import app.translation2.TranslatorBase;
 
@@ -39,7 +38,7 @@ public final class FallbackChannelDataParser extends ChannelDataParser {
 	public final Object parse(Continuation continuation) {
 		ChannelGroup channelGroup = new ChannelGroup(TranslatorBase.LOG.translate("FallbackChannelDataParser::unknown_type"), 0, null);
 		List channelLine = ListUtils.listOf((ChannelLine) ChannelLine.defaultLine.getValue());
-		Lines lines = StringsKt.lineSequence(data);
+		kotlin.sequences.Sequence lines = StringsKt.lineSequence(data);
 		// Materialises the lines into a list, so the loop below can number them and the capacity
 		// can be sized.
 		Iterable iterable = Sequences.toList((Object) lines instanceof ConstrainedSequence ? ((ConstrainedSequence) (Object) lines).take() : new SequenceWrapper(lines));

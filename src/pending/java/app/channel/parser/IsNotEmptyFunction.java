@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IsNotEmptyFunction extends app.functions.FunctionReference implements Function1 {
+public final class IsNotEmptyFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
 	// Shared instance that wraps isNotEmpty as a one-argument function.
 	public static final IsNotEmptyFunction INSTANCE = new IsNotEmptyFunction(1, StringsKt.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);

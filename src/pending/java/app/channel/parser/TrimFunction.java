@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class TrimFunction extends app.functions.FunctionReference implements Function1 {
+public final class TrimFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
 	// Shared instance that wraps StringsKt.trim as a one-argument function.
 	public static final TrimFunction INSTANCE = new TrimFunction(1, StringsKt.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);

@@ -72,7 +72,7 @@ import fetch.ReleaseUrlFilter;
 import player.settings.PlayerSpecProvider;
 import player.settings.PlayerStringSpec;
 import sniffer.SnifferVideoSourceProcessor;
-import theme.ThemeRegistry;
+import theme.ThemeConfigFactory;
 import url.spec.DollarUriParser;
 import url.spec.FragmentSpParser;
 import url.spec.QueryParamParser;
@@ -196,9 +196,9 @@ public final class AppComponentInitializer extends ActivePlugin {
         HttpServerBase.LOG.register(new ServerEntry());
 
         // 注册默认主题配置
-        ThemeRegistry.instance.register(new DefaultThemeConfigModule("DefaultThemeConfig.Factory"));
+        ThemeConfigFactory.LOGGER.register(new DefaultThemeConfigModule("DefaultThemeConfig.Factory"));
         // 注册 QQ 主题配置
-        ThemeRegistry.instance.register(new ThemeCatalog("QQThemeConfig.Factory"));
+        ThemeConfigFactory.LOGGER.register(new ThemeCatalog("QQThemeConfig.Factory"));
 
 
         TranslatorBase.LOG.register(new app.translation.TelevisionTranslator());

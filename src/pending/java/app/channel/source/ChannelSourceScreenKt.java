@@ -18,7 +18,7 @@ import app.live.action.MultiViewAction;
 import app.settings2.SharedInstance;
 import app.television.actions.LazyValueSupplier;
 import app.television.screen.ConfigsScreenComposablesKt;
-import app.television.state.SourceState;
+import app.television.state.EpgGroupSource;
 import app.television.ui2.TelevisionScreenLambda;
 import app.translation2.TranslatorBase;
 import app.tv.screen.ChannelListContent;
@@ -413,6 +413,20 @@ public abstract class ChannelSourceScreenKt {
      * Restarts the item loader; it needs only itemIndex and the two holders, not the list or
      * loopNavigation.
      */
+    /** relaunchJob under the name the selection handlers and the refresh effect call it by. */
+    public static final void relaunchJob(app.tasks.StateCell sourceStates, app.tasks.StateCell itemStates,
+            Ref.IntRef sourceIndex, Ref.IntRef itemIndex, Ref.ObjectRef jobRef, List list, CoroutineScope coroutineScope,
+            boolean loopNavigation) {
+        ChannelSourceContent$relaunchJob((l1_2) sourceStates, (l1_2) itemStates, sourceIndex, itemIndex, jobRef, list,
+                coroutineScope, loopNavigation);
+    }
+
+    /** relaunchLoader under the name the item actions call it by. */
+    public static final void relaunchLoader(Ref.ObjectRef jobRef, CoroutineScope coroutineScope, Ref.IntRef itemIndex,
+            app.tasks.StateCell sourceStates, app.tasks.StateCell itemStates) {
+        ChannelSourceContent$relaunchLoader(jobRef, coroutineScope, itemIndex, (l1_2) sourceStates, (l1_2) itemStates);
+    }
+
     public static final void ChannelSourceContent$relaunchLoader(Ref.ObjectRef jobRef, CoroutineScope coroutineScope,
             Ref.IntRef itemIndex, l1_2 sourceStates, l1_2 itemStates) {
         Job job = (Job) jobRef.element;
@@ -835,11 +849,11 @@ public abstract class ChannelSourceScreenKt {
         }
     }
 
-    // Returns the source at the current index, or null while the list has not been loaded.
-    public static final SourceState selectedSource(Ref.IntRef sourceIndex, l1_2 sourceStates) {
+    // Returns the group at the current index, or null while the list has not been loaded.
+    public static final EpgGroupSource selectedSource(Ref.IntRef sourceIndex, androidx.compose.runtime.MutableState sourceStates) {
         List value = (List) sourceStates.getValue();
         if (value != null) {
-            return (SourceState) qb.m_2.i1(sourceIndex.element, value);
+            return (EpgGroupSource) qb.m_2.i1(sourceIndex.element, value);
         }
         return null;
     }

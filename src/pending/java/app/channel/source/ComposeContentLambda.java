@@ -3,16 +3,16 @@ package app.channel.source;
 import app.tasks.ComposeFlags;
 import app.tasks.ComposerHandle;
 
-import app.compose.ContentPadding;
+import app.ui2.n0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.channel.controls.ChannelControls;
+import app.tv.screen.ChannelScreens;
 
-import app.device.EmptyModifier;
+
 
 /**
  * Content lambda around LabeledRadioButton. Variant 0 is a content slot that honours the
@@ -21,14 +21,14 @@ import app.device.EmptyModifier;
  */
 public final class ComposeContentLambda implements Function2 {
     public final int variant;
-    public final ContentPadding padding;
+    public final n0_2 padding;
     public final Function0 keyProvider;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function1 thirdCallback;
     public final Function1 fourthCallback;
 
-    public ComposeContentLambda(ContentPadding padding, Function0 keyProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, int changed, int variant) {
+    public ComposeContentLambda(n0_2 padding, Function0 keyProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, int changed, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.keyProvider = keyProvider;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The provider's value keys the movable group around the control.
                         composer.startGroup(-936819094, keyProvider.invoke());
                         // Variant 0 passes a null modifier and a changed mask of 0.
-                        ChannelControls.LabeledRadioButton(null, this.padding, keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, 0);
+                        ChannelScreens.ChannelGroupList(null, this.padding, keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Skipping must still close the group, so the composer's slot positions
@@ -66,14 +66,14 @@ public final class ComposeContentLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) composerObject;
                     // A fixed mask of 1 is used here. No caller-supplied changed value is kept.
                     int $dirty = ComposeFlags.updateChangedFlags(1);
-                    ChannelControls.LabeledRadioButton(EmptyModifier.INSTANCE, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, $dirty);
+                    ChannelScreens.ChannelGroupList(m1.m_2.b, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, $dirty);
                     break;
                 }
             default:
                 {
                     ComposerHandle composer = (ComposerHandle) composerObject;
                     int $dirty = ComposeFlags.updateChangedFlags(1);
-                    ChannelControls.LabeledRadioButton(EmptyModifier.INSTANCE, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, $dirty);
+                    ChannelScreens.ChannelGroupList(m1.m_2.b, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, composer, $dirty);
                     break;
                 }
         }
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * This constructor always yields variant 0, the content-slot form.
      */
-    public ComposeContentLambda(Function0 keyProvider, ContentPadding padding, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback) {
+    public ComposeContentLambda(Function0 keyProvider, n0_2 padding, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback) {
         this.variant = 0;
         this.keyProvider = keyProvider;
         this.padding = padding;

@@ -3,17 +3,17 @@ package app.channel.source;
 import app.tasks.ComposeFlags;
 import app.tasks.ComposerHandle;
 
-import app.compose.ContentPadding;
-import app.compose.DisplayOptions;
+import app.ui2.n0_2;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.channel.controls.ChannelControls;
+import app.tv.screen.ChannelScreens;
 
-import app.device.EmptyModifier;
+
 
 /**
  * Content lambda around LabeledSwitch. Variant 0 honours the composer's flags. Other variants
@@ -22,9 +22,9 @@ import app.device.EmptyModifier;
 public final class ComposeContentLambdaWide implements Function2 {
     public final int variant;
     public final Function0 keyProvider;
-    public final DisplayOptions options;
+    public final i3.f_2 options;
     public final int index;
-    public final ContentPadding padding;
+    public final n0_2 padding;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function1 thirdCallback;
@@ -36,7 +36,7 @@ public final class ComposeContentLambdaWide implements Function2 {
     /**
      * This constructor always yields variant 0.
      */
-    public ComposeContentLambdaWide(Function0 keyProvider, DisplayOptions options, int index, ContentPadding padding, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback,
+    public ComposeContentLambdaWide(Function0 keyProvider, i3.f_2 options, int index, n0_2 padding, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback,
             Function1 seventhCallback) {
         this.variant = 0;
         this.keyProvider = keyProvider;
@@ -70,7 +70,7 @@ public final class ComposeContentLambdaWide implements Function2 {
                         composer.startGroup(824397817, keyProvider.invoke());
                         // Variant 0 passes a null modifier and a changed mask of 0, and the key
                         // comes from the same provider.
-                        ChannelControls.LabeledSwitch(null, this.options, this.index, this.padding, keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, 0);
+                        ChannelScreens.ChannelList(null, this.options, this.index, this.padding, keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -81,13 +81,13 @@ public final class ComposeContentLambdaWide implements Function2 {
                 {
                     // The mask is always 1 here, and the flags argument is not read.
                     int $dirty = ComposeFlags.updateChangedFlags(1);
-                    ChannelControls.LabeledSwitch(EmptyModifier.INSTANCE, this.options, this.index, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, $dirty);
+                    ChannelScreens.ChannelList(m1.m_2.b, this.options, this.index, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, $dirty);
                     break;
                 }
             default:
                 {
                     int $dirty = ComposeFlags.updateChangedFlags(1);
-                    ChannelControls.LabeledSwitch(EmptyModifier.INSTANCE, this.options, this.index, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, $dirty);
+                    ChannelScreens.ChannelList(m1.m_2.b, this.options, this.index, this.padding, this.keyProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, composer, $dirty);
                     break;
                 }
         }
@@ -97,7 +97,7 @@ public final class ComposeContentLambdaWide implements Function2 {
     /**
      * The caller picks the variant. The changed argument is accepted but not stored.
      */
-    public ComposeContentLambdaWide(DisplayOptions options, int index, ContentPadding padding, Function0 keyProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback,
+    public ComposeContentLambdaWide(i3.f_2 options, int index, n0_2 padding, Function0 keyProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback,
             Function1 sixthCallback, Function1 seventhCallback, int changed, int variant) {
         this.variant = variant;
         this.options = options;

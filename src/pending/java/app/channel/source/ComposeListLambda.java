@@ -3,9 +3,9 @@ package app.channel.source;
 import app.tasks.ComposeFlags;
 import app.tasks.ComposerHandle;
 
-import app.compose.ContentPadding;
+import app.ui2.n0_2;
 
-import app.device.Modifier2;
+import m1.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  * defaults mask, so the call can be repeated unchanged.
  */
 public final class ComposeListLambda implements Function2 {
-    public final Modifier2 modifier;
-    public final ContentPadding padding;
-    public final ContentPadding contentPadding;
+    public final p_2 modifier;
+    public final n0_2 padding;
+    public final n0_2 contentPadding;
     public final int level;
     public final Function0 provider;
     public final Function1 firstCallback;
@@ -43,7 +43,7 @@ public final class ComposeListLambda implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public ComposeListLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Function0 provider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback,
+    public ComposeListLambda(p_2 modifier, n0_2 padding, n0_2 contentPadding, int level, Function0 provider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback,
             Function1 seventhCallback, Function1 eighthCallback, Function1 ninthCallback, Function1 tenthCallback, Function1 eleventhCallback, Function1 twelfthCallback, Function1 thirteenthCallback, boolean firstFlag, boolean secondFlag, boolean thirdFlag,
             int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
@@ -83,7 +83,7 @@ public final class ComposeListLambda implements Function2 {
         int $dirty2 = ComposeFlags.updateChangedFlags(this.changed2);
         // The thirteen callbacks share one type, so reordering them still compiles but routes
         // events to the wrong handler. The flags argument is ignored.
-        ChannelSourceScreenKt.SourceRadioButton(this.modifier, this.padding, this.contentPadding, this.level, this.provider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.firstFlag, this.secondFlag, this.thirdFlag, composer, $dirty, $dirty1, $dirty2, this.defaults);
+        ChannelSourceScreenKt.ChannelSourceContent(this.modifier, this.padding, this.contentPadding, this.level, this.provider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.firstFlag, this.secondFlag, this.thirdFlag, composer, $dirty, $dirty1, $dirty2, this.defaults);
         return Unit.INSTANCE;
     }
 }

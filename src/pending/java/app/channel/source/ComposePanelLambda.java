@@ -3,9 +3,9 @@ package app.channel.source;
 import app.tasks.ComposeFlags;
 import app.tasks.ComposerHandle;
 
-import app.compose.ContentPadding;
+import app.ui2.n0_2;
 
-import app.device.Modifier2;
+import m1.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  * repeated when recomposition re-runs it.
  */
 public final class ComposePanelLambda implements Function2 {
-    public final Modifier2 modifier;
-    public final ContentPadding padding;
-    public final ContentPadding contentPadding;
+    public final p_2 modifier;
+    public final n0_2 padding;
+    public final n0_2 contentPadding;
     public final int level;
     public final Function0 firstProvider;
     public final Function0 secondProvider;
@@ -44,7 +44,7 @@ public final class ComposePanelLambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public ComposePanelLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
+    public ComposePanelLambda(p_2 modifier, n0_2 padding, n0_2 contentPadding, int level, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
             Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, Function1 eighthCallback, Function1 ninthCallback, Function1 tenthCallback, Function1 eleventhCallback, Function1 twelfthCallback, Function1 thirteenthCallback, Function1 fourteenthCallback,
             Function1 fifteenthCallback, boolean enabled, int changed, int changed1, int changed2) {
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class ComposePanelLambda implements Function2 {
         // Argument order must follow SourceLevelRadioButton's parameters. The fifteen callbacks
         // and the three providers share types, so a swapped pair still compiles but wires the
         // wrong handler.
-        ChannelSourceScreenKt.SourceLevelRadioButton(this.modifier, this.padding, this.contentPadding, this.level, this.firstProvider, this.secondProvider, this.thirdProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.fourteenthCallback, this.fifteenthCallback, this.enabled, composer, $dirty, $dirty1, $dirty2);
+        ChannelSourceScreenKt.ChannelSourceList(this.modifier, this.padding, this.contentPadding, this.level, this.firstProvider, this.secondProvider, this.thirdProvider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.fourteenthCallback, this.fifteenthCallback, this.enabled, composer, $dirty, $dirty1, $dirty2);
         // The flags argument is never read, and the result is always Unit.
         return Unit.INSTANCE;
     }

@@ -3,13 +3,13 @@ package app.channel.source;
 import app.tasks.ComposeFlags;
 import app.tasks.ComposerHandle;
 
-import app.device.Modifier2;
+import m1.p_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.compose.ContentPadding;
+import app.ui2.n0_2;
 
 /**
  * Restart lambda for SourceRadioButton with the second boolean always true. Both variants make the
@@ -17,9 +17,9 @@ import app.compose.ContentPadding;
  */
 public final class ComposeSwitchLambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
-    public final ContentPadding padding;
-    public final ContentPadding contentPadding;
+    public final p_2 modifier;
+    public final n0_2 padding;
+    public final n0_2 contentPadding;
     public final int level;
     public final Function0 provider;
     public final Function1 firstCallback;
@@ -45,7 +45,7 @@ public final class ComposeSwitchLambda implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public ComposeSwitchLambda(Modifier2 modifier, ContentPadding padding, ContentPadding contentPadding, int level, Function0 provider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
+    public ComposeSwitchLambda(p_2 modifier, n0_2 padding, n0_2 contentPadding, int level, Function0 provider, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback,
             Function1 fifthCallback, Function1 sixthCallback, Function1 seventhCallback, Function1 eighthCallback, Function1 ninthCallback, Function1 tenthCallback, Function1 eleventhCallback, Function1 twelfthCallback,
             Function1 thirteenthCallback, boolean firstFlag, boolean thirdFlag, int changed, int changed1, int changed2, int defaults, int variant) {
         this.variant = variant;
@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int $dirty2 = ComposeFlags.updateChangedFlags(this.changed2);
                     // Callback and boolean order must follow SourceRadioButton's parameters.
                     // Same-typed arguments can be swapped without a compile error.
-                    ChannelSourceScreenKt.SourceRadioButton(this.modifier, this.padding, this.contentPadding, this.level, this.provider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.firstFlag, true, this.thirdFlag, composer, $dirty, $dirty1, $dirty2, this.defaults);
+                    ChannelSourceScreenKt.ChannelSourceContent(this.modifier, this.padding, this.contentPadding, this.level, this.provider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.firstFlag, true, this.thirdFlag, composer, $dirty, $dirty1, $dirty2, this.defaults);
                     break;
                 }
             default:
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int $dirty = ComposeFlags.updateChangedFlags(this.changed | 1);
                     int $dirty1 = ComposeFlags.updateChangedFlags(this.changed1);
                     int $dirty2 = ComposeFlags.updateChangedFlags(this.changed2);
-                    ChannelSourceScreenKt.SourceRadioButton(this.modifier, this.padding, this.contentPadding, this.level, this.provider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.firstFlag, true, this.thirdFlag, composer, $dirty, $dirty1, $dirty2, this.defaults);
+                    ChannelSourceScreenKt.ChannelSourceContent(this.modifier, this.padding, this.contentPadding, this.level, this.provider, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.tenthCallback, this.eleventhCallback, this.twelfthCallback, this.thirteenthCallback, this.firstFlag, true, this.thirdFlag, composer, $dirty, $dirty1, $dirty2, this.defaults);
                     break;
                 }
         }

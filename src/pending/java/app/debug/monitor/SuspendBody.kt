@@ -2,7 +2,7 @@ package app.debug.monitor
 
 import app.tasks.k2_2
 import app.tasks.l1_2
-import app.tasks.l3_2
+import m2.l3_2
 import app.tasks.r1_2
 import app.tasks.s1_2
 import android.view.View

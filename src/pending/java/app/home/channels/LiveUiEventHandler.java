@@ -60,7 +60,7 @@ public final class LiveUiEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(channelLine, "it");
                 this.popups.channelLinesPopup.dismiss();
                 ChannelSwitcher channelSwitcher = this.liveState;
-                List lines = channelSwitcher.getCurrentChannel().channel.lines;
+                List lines = channelSwitcher.getCurrentChannel().value.lines;
                 Intrinsics.checkNotNullParameter(lines, "<this>");
                 // The line is matched with equals against the current channel's list. When it is
                 // absent, indexOf gives -1 and nothing is tuned; the popup is already closed. A

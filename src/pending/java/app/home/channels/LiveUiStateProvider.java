@@ -31,7 +31,7 @@ public final class LiveUiStateProvider implements Function0 {
             case 4:
                 // Modes 4 and 9 go one level into the current channel, returning its group name
                 // and its line list.
-                return channelSwitcher.getCurrentChannel().group.name;
+                return channelSwitcher.getCurrentChannel().getGroup().getGroupName();
             case 5:
                 return channelSwitcher.getCurrentChannel();
             case 6:
@@ -41,7 +41,7 @@ public final class LiveUiStateProvider implements Function0 {
             case 8:
                 return channelSwitcher.getProgress();
             case 9:
-                return channelSwitcher.getCurrentChannel().channel.lines;
+                return channelSwitcher.getCurrentChannel().value.lines;
             case 10:
                 return channelSwitcher.getCurrentService();
             case 11:

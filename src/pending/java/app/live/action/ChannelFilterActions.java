@@ -1,7 +1,7 @@
 package app.live.action;
 
-import channel.ChannelGroup;
-import channel.ChannelSourceInfo;
+import app.television.state.EpgGroupSource;
+import app.television.state.EpgProviderSource;
 import app.television.state.EpgChannelSource;
 
 import kotlin.Pair;
@@ -16,7 +16,7 @@ import app.channel.ChannelPos;
 
 import app.settings2.PreferenceDelegate;
 
-import programme.ChannelPosition;
+import app.epg.EpgProgrammeReservation;
 
 import app.settings2.AppConfig;
 
@@ -74,7 +74,7 @@ public final class ChannelFilterActions implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                ChannelGroup channelGroup = (ChannelGroup) obj;
+                EpgGroupSource channelGroup = (EpgGroupSource) obj;
                 Intrinsics.checkNotNullParameter(channelGroup, "group");
                 // The group's position goes into the same hidden list as single channels. Removal
                 // here matches by equals, not by matches().
@@ -88,7 +88,7 @@ public final class ChannelFilterActions implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                ChannelGroup channelGroup2 = (ChannelGroup) obj;
+                EpgGroupSource channelGroup2 = (EpgGroupSource) obj;
                 Intrinsics.checkNotNullParameter(channelGroup2, "group");
                 ChannelPos channelPos2 = channelGroup2.getChannelPos();
                 Iterable channelFavoriteList2 = this.state.getChannelFavoriteList2();
@@ -104,7 +104,7 @@ public final class ChannelFilterActions implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                ChannelGroup channelGroup3 = (ChannelGroup) obj;
+                EpgGroupSource channelGroup3 = (EpgGroupSource) obj;
                 Intrinsics.checkNotNullParameter(channelGroup3, "group");
                 ChannelPos channelPos3 = channelGroup3.getChannelPos();
                 Iterable channelHiddenList2 = this.state.getChannelHiddenList2();
@@ -119,11 +119,11 @@ public final class ChannelFilterActions implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 5:
-                ChannelSourceInfo channelSourceInfo = (ChannelSourceInfo) obj;
+                EpgProviderSource channelSourceInfo = (EpgProviderSource) obj;
                 Intrinsics.checkNotNullParameter(channelSourceInfo, "source");
                 // Builds a position from only the source name plus fixed arguments. Every favorite
                 // it matches() is dropped.
-                ChannelPos channelPos4 = new ChannelPos(channelSourceInfo.info.name, 30, null, null);
+                ChannelPos channelPos4 = new ChannelPos(channelSourceInfo.getSourceName(), 30, null, null);
                 Iterable channelFavoriteList22 = this.state.getChannelFavoriteList2();
                 arrayList = new ArrayList();
                 for (Object obj4 : channelFavoriteList22) {
@@ -135,11 +135,11 @@ public final class ChannelFilterActions implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 6:
-                ChannelSourceInfo channelSourceInfo2 = (ChannelSourceInfo) obj;
+                EpgProviderSource channelSourceInfo2 = (EpgProviderSource) obj;
                 Intrinsics.checkNotNullParameter(channelSourceInfo2, "source");
                 // Builds the same kind of source position as kind 5, and filters the hidden list
                 // with it.
-                ChannelPos channelPos5 = new ChannelPos(channelSourceInfo2.info.name, 30, null, null);
+                ChannelPos channelPos5 = new ChannelPos(channelSourceInfo2.getSourceName(), 30, null, null);
                 Iterable channelHiddenList22 = this.state.getChannelHiddenList2();
                 arrayList = new ArrayList();
                 for (Object obj5 : channelHiddenList22) {
@@ -151,7 +151,7 @@ public final class ChannelFilterActions implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 7:
-                ChannelPosition channelPosition = (ChannelPosition) obj;
+                EpgProgrammeReservation channelPosition = (EpgProgrammeReservation) obj;
                 Intrinsics.checkNotNullParameter(channelPosition, "pos");
                 AppConfig appConfig4 = this.state;
                 // Toggles the reservation by equals, removing only the first equal entry, like the

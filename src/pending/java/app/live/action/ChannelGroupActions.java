@@ -1,6 +1,6 @@
 package app.live.action;
 
-import channel.ChannelGroup;
+import app.television.state.EpgGroupSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * references in declaration order, and a null field counts as equal to null.
  */
 public final class ChannelGroupActions {
-    public final Function1<ChannelGroup, Unit> hideToggle;
-    public final Function1<ChannelGroup, Unit> unFavoriteChildren;
-    public final Function1<ChannelGroup, Unit> unHideChildren;
+    public final Function1<EpgGroupSource, Unit> hideToggle;
+    public final Function1<EpgGroupSource, Unit> unFavoriteChildren;
+    public final Function1<EpgGroupSource, Unit> unHideChildren;
 
-    public ChannelGroupActions(Function1<ChannelGroup, Unit> function1, Function1<ChannelGroup, Unit> function12, Function1<ChannelGroup, Unit> function13) {
+    public ChannelGroupActions(Function1<EpgGroupSource, Unit> function1, Function1<EpgGroupSource, Unit> function12, Function1<EpgGroupSource, Unit> function13) {
         // The constructor does no null check; a null callback only fails when it is invoked.
         this.hideToggle = function1;
         this.unFavoriteChildren = function12;

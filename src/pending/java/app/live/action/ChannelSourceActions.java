@@ -1,6 +1,6 @@
 package app.live.action;
 
-import channel.ChannelSourceInfo;
+import app.television.state.EpgProviderSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * declaration order, starting with refresh.
  */
 public final class ChannelSourceActions {
-    public final Function1<ChannelSourceInfo, Unit> refresh;
-    public final Function1<ChannelSourceInfo, Unit> unFavoriteChildren;
-    public final Function1<ChannelSourceInfo, Unit> unHideChildren;
+    public final Function1<EpgProviderSource, Unit> refresh;
+    public final Function1<EpgProviderSource, Unit> unFavoriteChildren;
+    public final Function1<EpgProviderSource, Unit> unHideChildren;
 
-    public ChannelSourceActions(Function1<ChannelSourceInfo, Unit> function1, Function1<ChannelSourceInfo, Unit> function12, Function1<ChannelSourceInfo, Unit> function13) {
+    public ChannelSourceActions(Function1<EpgProviderSource, Unit> function1, Function1<EpgProviderSource, Unit> function12, Function1<EpgProviderSource, Unit> function13) {
         // A null argument is stored as is; equals and hashCode both accept it.
         this.refresh = function1;
         this.unFavoriteChildren = function12;

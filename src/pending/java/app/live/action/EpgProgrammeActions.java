@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import programme.ChannelPosition;
+import app.epg.EpgProgrammeReservation;
 
 /**
  * Holds the two programme callbacks as one value. equals compares reserveToggle first, then
  * playback.
  */
 public final class EpgProgrammeActions {
-    public final Function1<ChannelPosition, Unit> reserveToggle;
-    public final Function1<ChannelPosition, Unit> playback;
+    public final Function1<EpgProgrammeReservation, Unit> reserveToggle;
+    public final Function1<EpgProgrammeReservation, Unit> playback;
 
-    public EpgProgrammeActions(Function1<ChannelPosition, Unit> function1, Function1<ChannelPosition, Unit> function12) {
+    public EpgProgrammeActions(Function1<EpgProgrammeReservation, Unit> function1, Function1<EpgProgrammeReservation, Unit> function12) {
         this.reserveToggle = function1;
         this.playback = function12;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.ui2.s0_2;
 import app.ui2.t0_2;
 
-import callback.ContextCallback;
+import home.ContextCallback;
 
 import app.television.state.EpgChannelSource;
 
@@ -22,7 +22,7 @@ import m1.p_2;
 
 import app.channel.ChannelPos;
 
-import screen.ScreenContent;
+import app.channels.ui.ChannelScreens;
 
 import top.fenvevik.yykm.television.activity.MultiViewActivity;
 
@@ -98,7 +98,7 @@ public final class MultiViewAction implements Function2 {
                     // This gets the stored instance, so the same callback object is reused until
                     // the context changes.
                     ActionItems.actionItem(null, (Function0) remembered, composer, 0);
-                    ScreenContent.content(null, composer, 0);
+                    ChannelScreens.ClockText(null, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -14,7 +14,7 @@ import app.channel.ChannelPos;
 
 import app.settings2.PreferenceDelegate;
 
-import programme.ChannelPosition;
+import app.epg.EpgProgrammeReservation;
 
 import app.settings2.AppConfig;
 
@@ -22,7 +22,7 @@ import top.fenvevik.yykm.television.activity.LiveActivity;
 
 /**
  * A single class serves two callbacks, selected by kind. Kind 0 takes an EpgChannelSource; any
- * other kind takes a ChannelPosition. Passing the other argument type throws ClassCastException.
+ * other kind takes a EpgProgrammeReservation. Passing the other argument type throws ClassCastException.
  */
 public final class PlayChannelAction implements Function1 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class PlayChannelAction implements Function1 {
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                ChannelPosition channelPosition = (ChannelPosition) obj;
+                EpgProgrammeReservation channelPosition = (EpgProgrammeReservation) obj;
                 Intrinsics.checkNotNullParameter(channelPosition, "pos");
                 AppConfig appConfig2 = this.state;
                 ((PreferenceDelegate) appConfig2.epgProgrammeCurrent.delegate).setDelegateValue(channelPosition, AppConfig.$$delegatedProperties[23]);

@@ -50,7 +50,7 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
     }
 
     @Override
-    public LinkedHashMap getHosts(AttributeMap specParams) {
+    public LinkedHashMap getHeaders(AttributeMap specParams) {
         JsonCodec elvisResult = JsonCodec.INSTANCE;
         String headersStr = specParams.findString(k_2.y0("HEADERS"));
         if (headersStr != null) {
@@ -66,7 +66,7 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
             LinkedHashMap<String, String> filtered = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : tempMap.entrySet()) {
                 String key = entry.getKey();
-                // User-Agent and Cookie are left out here because getProxy and getCookies return
+                // User-Agent and Cookie are left out here because getUserAgent and getCookies return
                 // them. The match is exact and case-sensitive, so a "cookie" key stays in.
                 if (!Intrinsics.areEqual(key, "User-Agent") && !Intrinsics.areEqual(key, "Cookie")) {
                     filtered.put(entry.getKey(), entry.getValue());
@@ -79,7 +79,7 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
     }
 
     @Override
-    public Map getAllHeaders(AttributeMap specParams) {
+    public Map getHosts(AttributeMap specParams) {
         String hostStr = specParams.findString(k_2.y0("HOST"));
         if (hostStr != null) {
             String trimmed = o_2.d1(hostStr).toString();
@@ -96,7 +96,7 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
     }
 
     @Override
-    public String getProxy(AttributeMap specParams) {
+    public String getUserAgent(AttributeMap specParams) {
         JsonCodec elvisResult = JsonCodec.INSTANCE;
         String headersStr = specParams.findString(k_2.y0("HEADERS"));
         if (headersStr != null) {

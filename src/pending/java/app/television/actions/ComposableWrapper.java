@@ -1,6 +1,6 @@
 package app.television.actions;
 
-import app.layout.ModifierBuilder;
+import app.theme.PaddingSpec;
 import app.popup2.InteractableSurfaceKt;
 import app.popup2.SurfaceColors;
 import app.ui.support.AppHelpers;
@@ -89,7 +89,7 @@ public final class ComposableWrapper implements Function2 {
                 AppHelpers.ActionRow(function02, function03, function04, function05, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
-                ModifierBuilder modifierBuilder = (ModifierBuilder) this.subject;
+                PaddingSpec modifierBuilder = (PaddingSpec) this.subject;
                 Function2 function2 = (Function2) this.primary;
                 c0.f_2 sectionSlot = (c0.f_2) this.secondary;
                 Function2 function22 = (Function2) this.content;
@@ -102,7 +102,7 @@ public final class ComposableWrapper implements Function2 {
                     // Mask 13 (binary 1101) leaves only the second padding value explicit, which
                     // is 10. The other three take their defaults. A null primary turns on the
                     // boolean passed as function2 == null.
-                    w9.k_2.K(null, ModifierBuilder.padding$default(modifierBuilder, 0.0F, 10, 0.0F, 0.0F, 13).build(), sectionSlot, null, null, false, null, false, function2 == null, false, 0, false, this.changed, 0, null, null, null, function22, composer6, 0, 48, 513525);
+                    w9.k_2.K(null, PaddingSpec.copy(modifierBuilder, 0.0F, 10, 0.0F, 0.0F, 13).toPaddingValues(), sectionSlot, null, null, false, null, false, function2 == null, false, 0, false, this.changed, 0, null, null, null, function22, composer6, 0, 48, 513525);
                 } else {
                     composer6.V();
                 }
@@ -113,7 +113,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes variant 5. The stored flag value comes before content in the parameter list.
      */
-    public ComposableWrapper(ModifierBuilder modifierBuilder, Function2 function2, c0.f_2 sectionSlot, int i, Function2 function22) {
+    public ComposableWrapper(PaddingSpec modifierBuilder, Function2 function2, c0.f_2 sectionSlot, int i, Function2 function22) {
         this.variant = 5;
         this.subject = modifierBuilder;
         this.primary = function2;

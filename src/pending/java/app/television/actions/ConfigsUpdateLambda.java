@@ -24,7 +24,7 @@ public final class ConfigsUpdateLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         app.tasks.v_2 composer = (app.tasks.v_2) composerArg;
         int flags = a1.c_2.y(this.changed | 1);
-        m1.p_2 modifier = (m1.p_2) this.modifier;
+        m1.p_2 modifier = this.kind == 4 ? null : (m1.p_2) this.modifier;
         switch (this.kind) {
             case 4:
                 app.settings.ConfigsScreen.ConfigsLayout((app.screen2.Modifier) this.modifier, (app.tasks.Composer) composer, flags);

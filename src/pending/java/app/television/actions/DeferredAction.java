@@ -4,7 +4,7 @@ import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelSource;
 import app.discovery.JsonCodec;
-import app.keys.SettingValue;
+import app.keys.KeyAction;
 import app.keys.SettingsCatalog;
 import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
@@ -54,7 +54,7 @@ public final class DeferredAction implements fc.a_2 {
                     ((kotlin.jvm.functions.Function1) this.owner).invoke(((ModuleItem) this.arg).screen);
                     return kotlin.Unit.INSTANCE;
                 case 1:
-                    ((kotlin.jvm.functions.Function1) this.owner).a(((ExtraItem) this.arg).screen);
+                    ((kotlin.jvm.functions.Function1) this.owner).invoke(((ModuleItem) this.arg).screen);
                     return kotlin.Unit.INSTANCE;
                 case 2: {
                     Http2Connection http2Connection = (Http2Connection) this.arg;
@@ -132,7 +132,7 @@ public final class DeferredAction implements fc.a_2 {
                     ((kotlin.jvm.functions.Function1) this.owner).invoke((ChannelSource) this.arg);
                     return kotlin.Unit.INSTANCE;
                 case 8:
-                    return (SettingValue) ((AppConfig) this.owner).getSettingValues().get((SettingsCatalog) this.arg);
+                    return (KeyAction) ((AppConfig) this.owner).getControlKeyActions2().get((SettingsCatalog) this.arg);
                 case 9:
                     AppConfig appConfig = (AppConfig) this.owner;
                     ((Holder) appConfig.startupPrograms.delegate).setDelegateValue(qb.m_2.r1(appConfig.getStartupPrograms2(), (StartupProgram) this.arg), AppConfig.configProperties[78]);

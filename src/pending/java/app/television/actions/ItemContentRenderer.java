@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Draws the item at the given index. caseIndex picks the element type and card: 0 NavItem, 1
- * ModuleItem, 2 ExtraItem, 3 String, and any other value ChannelSource. items must hold elements
+ * ModuleItem, 2 ModuleItem (an extra), 3 String, and any other value ChannelSource. items must hold elements
  * of that type, or the cast throws.
  */
 public final class ItemContentRenderer implements kotlin.jvm.functions.Function4 {
@@ -131,7 +131,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                 if (composer3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
                     Object obj8 = this.items.get(intValue5);
                     m1.p_2 dragModifier3 = this.runtime.buildDragModifier(intValue5, 0, composer3, (intValue6 >> 3) & 14, 2);
-                    ExtraItem extraItem = (ExtraItem) obj8;
+                    ModuleItem extraItem = (ModuleItem) obj8;
                     composer3.b0(-1192741178);
                     String title3 = TelevisionUtils.instance.text(extraItem.title);
                     int icon3 = extraItem.icon;

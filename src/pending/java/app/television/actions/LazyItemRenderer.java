@@ -3,7 +3,7 @@ package app.television.actions;
 import app.tasks.g1_2;
 import app.components.EntryRows;
 import app.i18n.Translations;
-import app.keys.SettingValue;
+import app.keys.KeyAction;
 import app.keys.SettingsCatalog;
 import app.model.Entry;
 import app.popup2.PopupKt;
@@ -210,7 +210,7 @@ public final class LazyItemRenderer implements Function4 {
                     m1.p_2 modifier = PopupKt.popupFocusable(composer, ((PopupPositioner) this.primary).buildDragModifier(index + 2, 0, composer, 0, 2));
                     TranslatorBase translator = Translations.translator;
                     String title = translator.translate(PreferenceLabels.titleOf(setting));
-                    SettingValue value = (SettingValue) config.getControlKeyActions2().get(setting);
+                    KeyAction value = (KeyAction) config.getControlKeyActions2().get(setting);
                     // A setting with no entry in getControlKeyActions2() shows an empty value
                     // label and does not throw.
                     String valueText = value != null ? translator.translate(PreferenceLabels.labelOf(value)) : "";

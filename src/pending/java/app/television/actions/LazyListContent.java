@@ -1,6 +1,6 @@
 package app.television.actions;
 
-import app.popup2.GridRuntime;
+import app.popup2.PagerController;
 import app.popup2.PopupPositioner;
 import app.ui.components2.ItemsRenderer;
 
@@ -57,7 +57,7 @@ public final class LazyListContent implements Function2 {
             }
             default: {
                 LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
-                GridRuntime gridRuntime = (GridRuntime) obj2;
+                PagerController gridRuntime = (PagerController) obj2;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 Intrinsics.checkNotNullParameter(gridRuntime, "runtime");
                 xb.b_2 category2 = NavRoute.category;

@@ -176,7 +176,7 @@ public final class SurfaceTextContent implements Function3 {
                     // The extra wrap applies when SmallCornerRadiusLocal is true or the focus
                     // holder reads true. Otherwise only the focus modifier is used.
                     x0.c0_2.b(text, localFlag || TelevisionUtils.readBoolean(focused) ? androidx.compose.foundation.a_2.c(focusModifier) : focusModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                            w2.k0_2.a(((x0.d0_2) composer.j(x0.e0_2.a)).g, 0L, AppContext.sp(20), null, null, 0L, null, 0L, null, 16777213), composer, 0, 24576, 114684);
+                            w2.k0_2.a(((x0.d0_2) composer.j(x0.e0_2.a)).g, 0L, i3.o_2.sp(20), null, null, 0L, null, 0L, null, 16777213), composer, 0, 24576, 114684);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -1,6 +1,6 @@
 package app.television.screen;
 
-import app.configs.ConfigsListItems;
+import app.ui.util.ComposeUtil;
 import app.i18n.I18n;
 import app.popup2.PopupPositioner;
 import app.translation2.TranslatorBase;
@@ -60,7 +60,7 @@ public final class ChannelSourceItem implements Function3 {
                         setter = new StateUpdateLambda(22, state);
                         composer.l0(setter);
                     }
-                    ConfigsListItems.ConfigsInputItem(modifier, title, valueGetter, (Function1) setter, description, false, composer, 3456, 96);
+                    ComposeUtil.InputListItem(modifier, title, valueGetter, (Function1) setter, description, false, composer, 3456, 96);
                 } else {
                     composer.V();
                 }
@@ -86,7 +86,7 @@ public final class ChannelSourceItem implements Function3 {
                         setter = new StateUpdateLambda(21, state);
                         composer.l0(setter);
                     }
-                    ConfigsListItems.ConfigsInputItem(modifier, title, valueGetter, (Function1) setter, description, false, composer, 3456, 96);
+                    ComposeUtil.InputListItem(modifier, title, valueGetter, (Function1) setter, description, false, composer, 3456, 96);
                 } else {
                     composer.V();
                 }
@@ -112,7 +112,7 @@ public final class ChannelSourceItem implements Function3 {
                         setter = new StateUpdateLambda(23, state);
                         composer.l0(setter);
                     }
-                    ConfigsListItems.ConfigsInputItem(modifier, title, valueGetter, (Function1) setter, description, false, composer, 1576320, 32);
+                    ComposeUtil.InputListItem(modifier, title, valueGetter, (Function1) setter, description, false, composer, 1576320, 32);
                 } else {
                     composer.V();
                 }

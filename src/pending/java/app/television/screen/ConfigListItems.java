@@ -7,8 +7,8 @@ import app.popup2.PopupPositioner;
 import app.screen2.ConstantSupplier;
 import app.settings2.AppConfig;
 import app.television.actions.DeferredAction;
-import configs.ConfigEntry;
-import entries.ListEntry;
+import programs.StartupProgram;
+import theme.ThemeConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Item content for a settings list. The variant sets the row kind, and every element of $configs
- * must match it: ConfigEntry for 0, ListEntry for 1, and a Map.Entry of String to List for
+ * must match it: StartupProgram for 0, ThemeConfig for 1, and a Map.Entry of String to List for
  * anything else. A mismatch throws ClassCastException.
  */
 public final class ConfigListItems implements Function4 {
@@ -69,7 +69,7 @@ public final class ConfigListItems implements Function4 {
                         // Moves the index bits up to 0x380 and keeps the scope bits 0xe, so flags
                         // 0x20 gives 0x100 and flags 0x10 gives 0x80.
                         int itemFlags = flags << 3 & 0x380 | flags & 0xe;
-                        ConfigEntry entry = (ConfigEntry) item;
+                        StartupProgram entry = (StartupProgram) item;
                         composer.b0(-320767056);
                         boolean entryChanged = composer.h(entry);
                         Object remembered = composer.P();
@@ -128,7 +128,7 @@ public final class ConfigListItems implements Function4 {
                     if (composer.S(flags & 1, (flags & 0x93) != 146)) {
                         Object item = $configs.get(index);
                         m1.p_2 modifier = $mutableItems.itemModifier(index, 0, composer, flags >> 3 & 0xe, 2);
-                        ListEntry entry = (ListEntry) item;
+                        ThemeConfig entry = (ThemeConfig) item;
                         composer.b0(-510221970);
                         boolean entryChanged = composer.h(entry);
                         Object remembered = composer.P();
@@ -145,7 +145,7 @@ public final class ConfigListItems implements Function4 {
                             remembered2 = new DeferredAction(10, state, entry);
                             composer.l0(remembered2);
                         }
-                        // Unlike variant 0, a ListEntry row gets no index supplier.
+                        // Unlike variant 0, a ThemeConfig row gets no index supplier.
                         ScreenComposables.ListEntryItem(modifier, onSelect, (Function0) remembered2, composer, 0);
                         composer.p(false);
                     } else {

@@ -24,12 +24,12 @@ public final class SetPreferenceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0, 1, 2 and 3 write longSetting62, 63, 61 and 35, and any other kind writes
-        // longSetting44. Each delegatedProperties index must equal the number in the name of the
-        // field it is paired with.
+        // Kinds 0, 1, 2 and 3 write networkRequestRetryCount (62), networkRequestRetryInterval (63),
+        // networkRequestTimeout (61) and uiLazyRenderInterval (35), and any other kind writes
+        // videoPlayerLoadTimeout (44). Each delegatedProperties index must be its setting's.
         switch (this.kind) {
             case 0: {
-                PreferenceDelegate delegate = (PreferenceDelegate) settings.longSetting62.delegate;
+                PreferenceDelegate delegate = (PreferenceDelegate) settings.networkRequestRetryCount.delegate;
                 mc.d_2 property = AppConfig.delegatedProperties[62];
                 // The value is stored before dismiss, so it is written even though the popup then
                 // closes.
@@ -38,28 +38,28 @@ public final class SetPreferenceAction implements Function0 {
                 break;
             }
             case 1: {
-                PreferenceDelegate delegate = (PreferenceDelegate) settings.longSetting63.delegate;
+                PreferenceDelegate delegate = (PreferenceDelegate) settings.networkRequestRetryInterval.delegate;
                 mc.d_2 property = AppConfig.delegatedProperties[63];
                 delegate.setValue(number, property);
                 popup.dismiss();
                 break;
             }
             case 2: {
-                PreferenceDelegate delegate = (PreferenceDelegate) settings.longSetting61.delegate;
+                PreferenceDelegate delegate = (PreferenceDelegate) settings.networkRequestTimeout.delegate;
                 mc.d_2 property = AppConfig.delegatedProperties[61];
                 delegate.setValue(number, property);
                 popup.dismiss();
                 break;
             }
             case 3: {
-                PreferenceDelegate delegate = (PreferenceDelegate) settings.longSetting35.delegate;
+                PreferenceDelegate delegate = (PreferenceDelegate) settings.uiLazyRenderInterval.delegate;
                 mc.d_2 property = AppConfig.delegatedProperties[35];
                 delegate.setValue(number, property);
                 popup.dismiss();
                 break;
             }
             default: {
-                PreferenceDelegate delegate = (PreferenceDelegate) settings.longSetting44.delegate;
+                PreferenceDelegate delegate = (PreferenceDelegate) settings.videoPlayerLoadTimeout.delegate;
                 mc.d_2 property = AppConfig.delegatedProperties[44];
                 delegate.setValue(number, property);
                 popup.dismiss();

@@ -6,7 +6,7 @@ import app.channel.ChannelLine;
 import app.channel.parser.TypedPlaylist;
 import app.channels.ui.ChannelScreens;
 import app.compat.AbstractDecoder;
-import app.discovery.DiscoveryEntry;
+import app.discovery.DiscoveredDevice;
 import app.popup2.PopupPositioner;
 import app.selection.SettingsItemContent;
 import app.tasks.Composer;
@@ -37,7 +37,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNode;
 import node.UiNodeProperties;
-import theme.ColorScheme;
+import x0.ColorScheme;
 import theme.LocalContentColorKey;
 import theme.ProgressIndicators;
 import theme.TextComposable;
@@ -206,10 +206,10 @@ public final class TelevisionScreens implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj).intValue();
-                DiscoveryEntry entry = (DiscoveryEntry) obj2;
+                DiscoveredDevice entry = (DiscoveredDevice) obj2;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // The key comes only from the entry; the Integer in obj plays no part in it.
-                return entry.key;
+                // The key is the device's server address; the Integer in obj plays no part in it.
+                return entry.getBaseUrl();
             case 16:
                 Composer composer15 = (Composer) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -331,9 +331,9 @@ public final class TelevisionScreens implements Function2 {
                 // The URI is split into three parts. The first is the address of the single line,
                 // the second an optional name, and the third the line's attributes.
                 Triple parsed = ChannelDataParser.parseUri((String) obj2);
-                String str = (String) parsed.first;
-                String str2 = (String) parsed.second;
-                AttributeMap attributeMap = (AttributeMap) parsed.third;
+                String str = (String) parsed.getFirst();
+                String str2 = (String) parsed.getSecond();
+                AttributeMap attributeMap = (AttributeMap) parsed.getThird();
                 ChannelLine channelLine = new ChannelLine(str, attributeMap, 2);
                 // When no name is parsed, the address itself becomes the channel name. The channel
                 // always holds exactly one line.

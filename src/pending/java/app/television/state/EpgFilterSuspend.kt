@@ -7,7 +7,7 @@ import filtering.filterGroups
  * Returns null when the source gives no groups. hasEpgData outlives the call and is keyed by group
  * id, so each group is fetched at most once per map.
  */
-private suspend fun EpgFilterSuspend(
+internal suspend fun EpgFilterSuspend(
     source: EpgProviderSource,
     showLiveOnly: Boolean,
     showNotifyingOnly: Boolean,

@@ -13,6 +13,9 @@ abstract class EpgGroupSource(
 ) {
     val groupName: String get() = dataSource.name
 
+    /** The group's own position: its source and name with no channel, so it matches every channel of the group. */
+    val channelPos: app.channel.ChannelPos get() = app.channel.ChannelPos(parent.sourceName, 4, groupName, null)
+
     abstract fun getPrograms(): List<EpgChannelSource>?
 
     abstract suspend fun fetchPrograms(): List<EpgChannelSource>?

@@ -212,7 +212,7 @@ public final class DashboardItemContent implements Function3 {
                     }
                     // The Unit.INSTANCE key never changes between recompositions.
                     c_2.e(composer, (Function2) rememberedEffect, Unit.INSTANCE);
-                    ComposeUtil.ListItemLayout(this.positioner.buildDragModifier(6, 0, composer, 6, 2), ConfigsScreenComposablesKt.headline, ConfigsScreenComposablesKt.supporting, null, i_2.e(1463977822, new ComposeLambda(9, longState), composer), rememberNoticeAction, false, null, composer, 25008, 936);
+                    ComposeUtil.ContentListItem(this.positioner.buildDragModifier(6, 0, composer, 6, 2), ConfigsScreenComposablesKt.headline, ConfigsScreenComposablesKt.supporting, null, i_2.e(1463977822, new ComposeLambda(9, longState), composer), rememberNoticeAction, false, null, composer, 25008, 936);
                 } else {
                     composer.V();
                 }

@@ -63,7 +63,7 @@ public final class TelevisionScreenLambda implements Function2 {
                 // changed 2 or 6 gives (0, false), changed 3 gives (1, true) and changed 0 gives
                 // (0, true).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(AppContext.primaryLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(AppContext.versionName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When execution is declined, the group is skipped instead of emitting
                     // anything. The text call and the skip never both happen in one invocation.
@@ -87,7 +87,7 @@ public final class TelevisionScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(AppContext.secondaryLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(AppContext.deviceInfo, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class TelevisionScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(AppContext.tertiaryLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(AppContext.deviceId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,19 +264,19 @@ public final class TelevisionScreenLambda implements Function2 {
                     // With no interceptor present, the element is simply combined with what
                     // remains.
                     if (interceptor == null) {
-                        result = new CombinedContext(keyedElement5, minusKey);
+                        result = new CombinedContext(minusKey, keyedElement5);
                     } else {
                         // The interceptor is taken out and put back around everything else, so it
-                        // always ends up as the first part of the outer combination. Example: an
+                        // always ends up as the element of the outer combination. Example: an
                         // accumulator of A and interceptor I, plus a new element B, leaves A, then
-                        // builds CombinedContext(I, CombinedContext(B, A)).
+                        // builds CombinedContext(CombinedContext(A, B), I) (left part first, element last).
                         CoroutineContext left = minusKey.minusKey(contextKey);
                         if (left == emptyContext) {
                             // Only the interceptor remained, so the result pairs it directly with
                             // the element.
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(keyedElement5, left));
+                            result = new CombinedContext(new CombinedContext(left, keyedElement5), interceptor);
                         }
                     }
                 }

@@ -78,7 +78,7 @@ public final class ChannelItemsContent implements Function4 {
             EpgChannelSource item = (EpgChannelSource) this.channels.get(intValue);
             // Shifting moves the index state into the callee's first-argument slot, for example 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            p_2 pageModifier = this.runtime.pageModifier(intValue, (app.tasks.Composer) composer, (flags >> 3) & 14);
+            p_2 pageModifier = m1.Chain.of(null, this.runtime.pageModifier(intValue, (app.tasks.Composer) composer, (flags >> 3) & 14));
             composer.b0(770851071);
             p_2 itemModifier = androidx.compose.foundation.layout.d_2.g(pageModifier, this.spacing);
             boolean itemChanged = composer.h(item);

@@ -43,6 +43,26 @@ public final class ChannelScreenContent implements Function2 {
         this.onAction7 = onAction7;
     }
 
+    /** The same restart for the channel list's callers, which hold the padding under its readable name. */
+    public ChannelScreenContent(p_2 modifier, i3.f_2 density, int count, app.ui2.n0_2 contentPadding, Function0 onDismiss, Function1 onAction1, Function1 onAction2, Function1 onAction3, Function1 onAction4, Function1 onAction5, Function1 onAction6, Function1 onAction7, int flags) {
+        this(modifier, density, count, padding(contentPadding), onDismiss, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, flags);
+    }
+
+    /**
+     * The restart the channel list registers when it leaves early (mode 1: no list yet, 2: an empty
+     * list): the list composed again with the default modifier.
+     */
+    public ChannelScreenContent(i3.f_2 density, int count, app.ui2.n0_2 contentPadding, Function0 onDismiss, Function1 onAction1, Function1 onAction2, Function1 onAction3, Function1 onAction4, Function1 onAction5, Function1 onAction6, Function1 onAction7, int flags, int mode) {
+        this(m1.m_2.b, density, count, padding(contentPadding), onDismiss, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, flags);
+    }
+
+    private static c0.n0_2 padding(app.ui2.n0_2 contentPadding) {
+        if (contentPadding == null || contentPadding instanceof c0.n0_2) {
+            return (c0.n0_2) contentPadding;
+        }
+        return new c0.n0_2(contentPadding.a, contentPadding.b, contentPadding.c, contentPadding.d);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         v_2 composer = (v_2) composerArg;

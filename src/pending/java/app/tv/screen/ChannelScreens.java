@@ -54,8 +54,7 @@ import focus.keys.TelevisionUtils;
 import app.ui.ComposeLambda;
 import lambdas.ModifierFlagsLambda;
 
-import layout.ChildPadding;
-import layout.ChildPaddings;
+import app.theme.PaddingSpec;
 import layout.FocusFrame;
 
 import lists.FocusableLists;
@@ -172,7 +171,7 @@ public abstract class ChannelScreens {
                 ChannelListFooter(composer, 6);
                 composer.p(false);
                 // Both early exits register ChannelScreenContent, with mode 1 for null and 2 for
-                // empty, in place of the ChannelListUpdate restart below.
+                // empty, in place of the full restart below.
                 scope = composer.s();
                 if (scope != null) {
                     restart = new ChannelScreenContent(state, columnCount, contentPadding, channelsProvider, onSelect,
@@ -216,7 +215,7 @@ public abstract class ChannelScreens {
                 composer.p(false);
                 itemState = state;
             }
-            ChildPadding childPadding = ChildPaddings.rememberChildPadding(composer);
+            PaddingSpec childPadding = PaddingSpec.current(composer);
             restartModifier = m1.m_2.b;
             // A null itemState draws no grid on this pass; only the empty group markers are
             // emitted.
@@ -230,7 +229,7 @@ public abstract class ChannelScreens {
                 c0.e_2 horizontalSpacing = c0.g_2.g(20);
                 c0.e_2 verticalSpacing = c0.g_2.g(14);
                 n0_2 padding = contentPadding == null
-                        ? ChildPadding.copyDefault(childPadding, 0.0F, 10, 0.0F, 0.0F, 13).asPaddingValues()
+                        ? PaddingSpec.copy(childPadding, 0.0F, 10, 0.0F, 0.0F, 13).asPaddingValues()
                         : contentPadding;
                 // Each mask selects one parameter's flags and matches its upper value. For
                 // example, (dirty & 0x70000) == 131072 means onSelect set 131072 rather than
@@ -262,7 +261,7 @@ public abstract class ChannelScreens {
         if (scope == null) {
             return;
         }
-        restart = new ChannelListUpdate(restartModifier, state, columnCount, contentPadding, channelsProvider, onSelect,
+        restart = new ChannelScreenContent(restartModifier, state, columnCount, contentPadding, channelsProvider, onSelect,
                 onFavorite, onLongPress, onPlay, onHeaderAction, onScroll, onFocus, changed);
         scope.d = restart;
     }
@@ -390,7 +389,7 @@ public abstract class ChannelScreens {
             j0.d_2 shape = ((z) composer.j(a0_2.a)).b;
             p3_2 colorScheme = x0.c_2.a;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(surfaceModifier, false, false, shape,
-                    w9.i_2.A(u_2.b(0.1F, ((x0.a_2) composer.j(colorScheme)).c), 0L,
+                    app.popup2.InteractableSurfaceColors.colors(u_2.b(0.1F, ((x0.a_2) composer.j(colorScheme)).c), 0L,
                             ((x0.a_2) composer.j(colorScheme)).c, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250),
                     null, i1.i_2.e(1165104835, new ChannelGroupChip(isHidden, group), composer), composer, 1572864, 38);
             PopupKt.Popup(popupState, i1.i_2.e(1697034417,
@@ -490,7 +489,7 @@ public abstract class ChannelScreens {
                 }
                 return;
             }
-            ChildPadding childPadding = ChildPaddings.rememberChildPadding(composer);
+            PaddingSpec childPadding = PaddingSpec.current(composer);
             g1_2 empty = a1.o_2.a;
             Function1 selectCallback;
             // The fallback is created once and is never replaced, because only the empty marker is
@@ -672,7 +671,7 @@ public abstract class ChannelScreens {
             InteractableSurfaceKt.InteractableSurfaceWithBorder(
                     ((Boolean) dimmedState.getValue()).booleanValue() ? ic.a_2.t(keyModifier, 0.4F) : keyModifier,
                     false, false, null,
-                    w9.i_2.A(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, composer, 100663686, 250), null,
+                    app.popup2.InteractableSurfaceColors.colors(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, composer, 100663686, 250), null,
                     i1.i_2.e(8876311, new PopupContentLambda(channelProvider, settings, primaryState, 5), composer),
                     composer, 1572864, 46);
             PopupKt.Popup(mainPopup, i1.i_2.e(-2102917399,
@@ -892,7 +891,7 @@ public abstract class ChannelScreens {
         p_2 restartModifier = modifier;
         h2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelLogoUpdate(boxScope, restartModifier, channelProvider, changed, 0);
+            scope.d = new ChannelActionBar(boxScope, restartModifier, channelProvider, changed, 0);
         }
     }
 
@@ -1081,7 +1080,7 @@ public abstract class ChannelScreens {
         }
         h2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChannelLogoUpdate(boxScope, restartModifier, channelProvider, changed, 1);
+            scope.d = new ChannelActionBar(boxScope, restartModifier, channelProvider, changed, 1);
         }
     }
 
@@ -1120,7 +1119,7 @@ public abstract class ChannelScreens {
             j0.d_2 shape = ((z) composer.j(a0_2.a)).b;
             p3_2 colorScheme = x0.c_2.a;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(keyModifier, false, false, shape,
-                    w9.i_2.A(u_2.b(0.1F, ((x0.a_2) composer.j(colorScheme)).c), 0L,
+                    app.popup2.InteractableSurfaceColors.colors(u_2.b(0.1F, ((x0.a_2) composer.j(colorScheme)).c), 0L,
                             ((x0.a_2) composer.j(colorScheme)).c, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250),
                     null, i1.i_2.e(-106808517, new ChannelSourceChip(isCurrent, chipProvider, channelSource), composer),
                     composer, 1572864, 38);
@@ -1189,12 +1188,12 @@ public abstract class ChannelScreens {
         // 0x492492 includes bit 22, so enabled's lower flag (4194304) takes part in the skip test.
         if (composer.S(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             List list = (List) channelSourcesProvider.invoke();
-            // Null and empty lists draw nothing. They register ChannelSourcesListSkip with mode 0
+            // Null and empty lists draw nothing. They register ChannelListContent with mode 0
             // or 1.
             if (list == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ChannelSourcesListSkip(contentPadding, channelSourcesProvider, onSelect, onFavorite,
+                    restart = new ChannelListContent(contentPadding, channelSourcesProvider, onSelect, onFavorite,
                             onLongPress, onFocus, enabled, changed, 0);
                     scope.d = restart;
                     return;
@@ -1204,14 +1203,14 @@ public abstract class ChannelScreens {
             if (list.isEmpty()) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new ChannelSourcesListSkip(contentPadding, channelSourcesProvider, onSelect, onFavorite,
+                    restart = new ChannelListContent(contentPadding, channelSourcesProvider, onSelect, onFavorite,
                             onLongPress, onFocus, enabled, changed, 1);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            ChildPadding childPadding = ChildPaddings.rememberChildPadding(composer);
+            PaddingSpec childPadding = PaddingSpec.current(composer);
             g1_2 empty = a1.o_2.a;
             Function1 selectCallback;
             // The fallback is created once and used only for a null onSelect. The builder below
@@ -1268,7 +1267,7 @@ public abstract class ChannelScreens {
         if (scope == null) {
             return;
         }
-        restart = new ChannelSourcesListUpdate(restartModifier, contentPadding, channelSourcesProvider, onSelect,
+        restart = new ScreenContentWrapper(restartModifier, contentPadding, channelSourcesProvider, onSelect,
                 onFavorite, onLongPress, onFocus, enabled, changed);
         scope.d = restart;
     }
@@ -1290,7 +1289,7 @@ public abstract class ChannelScreens {
         int columns = channelWidth(columnCount, composer, 0);
         i3.c_2 density = (i3.c_2) composer.j(q1_2.h);
         i3.m_2 layoutDirection = (i3.m_2) composer.j(q1_2.n);
-        ChildPadding childPadding = ChildPaddings.rememberChildPadding(composer);
+        PaddingSpec childPadding = PaddingSpec.current(composer);
         Object stateHolder = composer.P();
         g1_2 empty = a1.o_2.a;
         // measuredWidth is created only once and is not tied to any input. It survives every

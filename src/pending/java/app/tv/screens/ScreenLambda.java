@@ -14,7 +14,7 @@ import app.settings.ConfigsScreen;
 import app.settings3.AppSettings;
 import app.television.screen.ConfigsScreenComposablesKt;
 import app.television.ui.MapSource;
-import app.theme.ThemeHelpers;
+import app.theme.PaddingSpec;
 import app.translation2.TranslatorBase;
 import app.ui.menu.ChannelScreensKt;
 import app.ui.support.AppHelpers;
@@ -312,7 +312,7 @@ public final class ScreenLambda implements Function2 {
             final a1.v_2 composer = (a1.v_2) first;
             int flags = (Integer) second;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
-               m1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, ThemeHelpers.currentTheme(composer).padding());
+               m1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, PaddingSpec.current(composer).toPaddingValues());
                p0_2 measurePolicy = c0.k_2.d(m1.c_2.a, false);
                long compoundKey = composer.T;
                int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -355,7 +355,7 @@ public final class ScreenLambda implements Function2 {
             final a1.v_2 composer = (a1.v_2) first;
             int flags = (Integer) second;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
-               m1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, ThemeHelpers.currentTheme(composer).padding());
+               m1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, PaddingSpec.current(composer).toPaddingValues());
                p0_2 measurePolicy = c0.k_2.d(m1.c_2.a, false);
                long compoundKey = composer.T;
                int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -405,7 +405,7 @@ public final class ScreenLambda implements Function2 {
             final a1.v_2 composer = (a1.v_2) first;
             int flags = (Integer) second;
             if (composer.S(flags & 1, (flags & 3) != 2)) {
-               m1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, ThemeHelpers.currentTheme(composer).padding());
+               m1.p_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, PaddingSpec.current(composer).toPaddingValues());
                p0_2 measurePolicy = c0.k_2.d(m1.c_2.a, false);
                long compoundKey = composer.T;
                int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

@@ -634,7 +634,7 @@ abstract class AppSupport {
         public fun optionsDialog(
             modifier: p_2,
             title: kotlin.String,
-            options: kotlin.collections.List<ni.d_2>,
+            options: kotlin.collections.List<app.popup2.ActionItem>,
             initialIndex: kotlin.Int,
             onDismissRequest: fc.a_2<Any?>,
             composer: v_2,
@@ -676,7 +676,7 @@ abstract class AppSupport {
                 val availebleOptions = java.util.ArrayList<kotlin.Any?>()
                 // Options whose c is null are left out of the dialog.
                 for (option in options) {
-                    if (option.c != null) {
+                    if (option.onSelect != null) {
                         availebleOptions.add(option)
                     }
                 }
@@ -699,22 +699,22 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun sliderItem(modifier: p_2, option: ni.d_2, composer: v_2, changed: kotlin.Int) {
+        public fun sliderItem(modifier: p_2, option: app.popup2.ActionItem, composer: v_2, changed: kotlin.Int) {
             composer.c0(-838656980)
             // Neither field is taken from changed. Modifier and option are always compared,
             // writing 4 or 2 and 32 or 16.
             val dirty = changed or (if (composer.f(modifier)) 4 else 2) or (if (composer.f(option)) 32 else 16)
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.b0(1504498576)
-                val itemModifier = kk.a_2.a.f(modifier, null, null, null, null, null, null, null, null, option.c, null, null, null, composer, 3072, 3839)
+                val itemModifier = kk.a_2.a.f(modifier, null, null, null, null, null, null, null, null, option.onSelect, null, null, null, composer, 3072, 3839)
                 composer.p(false)
                 val fillModifier = androidx.compose.foundation.layout.d_2.f(itemModifier, 1.0f)
                 val shape = (composer.j(a0_2.a) as z).b
                 val colorScheme = x0.c_2.a
                 val colors = ic.a_2.A(u_2.b(0.1f, (composer.j(colorScheme) as x0.a_2).c), (composer.j(colorScheme) as x0.a_2).c, 0L, 0L, 0L, composer, 100663296, 250)
-                // option.b must be a Number. A fractional value is truncated toward zero by toInt,
+                // option.icon must be a Number. A fractional value is truncated toward zero by toInt,
                 // so 2.7 shows as 2.
-                val value = option.b as kotlin.Number
+                val value = option.icon as kotlin.Number
                 composer.b0(-604793333)
                 val intValue = value.toInt()
                 val valueContent = i1.i_2.e(-1037200927, ak.j(intValue, 1), composer)
@@ -742,7 +742,7 @@ abstract class AppSupport {
             if (composer.S(dirty and 1, (dirty and 3) != 2)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 // Nothing is shown while the dashboard is already the current screen.
-                if (io.sentry.hints.j.q().e() == "Dashboard") {
+                if (io.sentry.hints.j.q().getAppStartScreen() == "Dashboard") {
                     val scope = composer.s()
                     if (scope != null) {
                         scope.d = aj.y_2(changed)
@@ -1177,7 +1177,7 @@ abstract class AppSupport {
             if (scope != null) {
                 // The stored callback receives the resolved current values, so values filled in
                 // from defaults are passed on as explicit arguments.
-                scope.d = ni.t_2(layout, currentModifier, currentPadding, currentArrangement, currentAlignment, currentFling, currentUserScroll,
+                scope.d = FocusLazyColumnRestart(layout, currentModifier, currentPadding, currentArrangement, currentAlignment, currentFling, currentUserScroll,
                     currentReverse, currentWrapStart, currentWrapEnd, currentInitialIndex, currentFocusInitial, currentOffset, currentMaxFocus,
                     currentOnFocus, currentOnExit, currentState, content, changed, changed1, defaults)
             }
@@ -1401,6 +1401,100 @@ abstract class AppSupport {
             if (scope != null) {
                 scope.d = a1.f0_2(visibleProvider, content, changed, 7)
             }
+        }
+
+        /** playerInfoPanel under the name the player screen's restart block calls it by. */
+        @kotlin.jvm.JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public fun channelScreen(
+            modifier: p_2,
+            channelProvider: Function0<Any?>,
+            channelLineIndexProvider: Function0<Any?>,
+            epgProgrammeProvider: Function0<Any?>,
+            videoPlayerMetadataProvider: Function0<Any?>,
+            composer: kotlin.Any,
+            changed: kotlin.Int,
+        ) {
+            playerInfoPanel(
+                modifier, fc.a_2.of(channelProvider) as fc.a_2<Any?>, fc.a_2.of(channelLineIndexProvider) as fc.a_2<Any?>,
+                fc.a_2.of(epgProgrammeProvider) as fc.a_2<Any?>, fc.a_2.of(videoPlayerMetadataProvider) as fc.a_2<Any?>,
+                composer as v_2, changed
+            )
+        }
+
+        /** throwMissingSavedState under the name the bundle readers call it by. */
+        @kotlin.jvm.JvmStatic
+        public fun throwMissingKey(key: kotlin.String): kotlin.Nothing = throwMissingSavedState(key)
+
+        /** visibleContent under the name the popup surface calls it by. */
+        @kotlin.jvm.JvmStatic
+        public fun conditionalContent(visibleProvider: fc.a_2<Any?>, content: kotlin.Any, composer: kotlin.Any, changed: kotlin.Int) {
+            visibleContent(visibleProvider, content as i1.d_2, composer as v_2, changed)
+        }
+
+        /** itemList (the frame-rate graph) under the name the monitor calls it by. */
+        @kotlin.jvm.JvmStatic
+        public fun listContent(modifier: kotlin.Any?, itemsProvider: Function0<Any?>, composer: kotlin.Any, changed: kotlin.Int) {
+            itemList(modifier as? p_2 ?: m1.m_2.b, fc.a_2.of(itemsProvider) as fc.a_2<Any?>, composer as v_2, changed)
+        }
+
+        /** focusLazyColumn under the name the keypad grid calls it by. */
+        @kotlin.jvm.JvmStatic
+        public fun LazyGrid(
+            layout: kotlin.Any?, modifier: kotlin.Any?, contentPadding: kotlin.Any?, verticalArrangement: kotlin.Any?,
+            horizontalAlignment: kotlin.Any?, flingBehavior: kotlin.Any?, userScrollEnabled: kotlin.Boolean,
+            reverseLayout: kotlin.Boolean, wrapFocusStart: kotlin.Boolean, wrapFocusEnd: kotlin.Boolean,
+            initialIndex: kotlin.Int?, focusInitialItem: kotlin.Boolean, scrollOffset: kotlin.Int, maxFocusCount: kotlin.Int,
+            onFocusedIndexChange: kotlin.Any?, onExit: kotlin.Any?, state: kotlin.Any?, content: Function2<Any?, Any?, Any?>,
+            composer: kotlin.Any, changed: kotlin.Int, changed1: kotlin.Int, defaults: kotlin.Int,
+        ) {
+            focusLazyColumnOf(layout, modifier, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, wrapFocusStart, wrapFocusEnd, initialIndex, focusInitialItem, scrollOffset,
+                maxFocusCount, onFocusedIndexChange, onExit, state, content, composer, changed, changed1, defaults)
+        }
+
+        /** focusLazyColumn under the name the channel grid calls it by. */
+        @kotlin.jvm.JvmStatic
+        public fun textFieldWithState(
+            layout: kotlin.Any?, modifier: kotlin.Any?, contentPadding: kotlin.Any?, verticalArrangement: kotlin.Any?,
+            horizontalAlignment: kotlin.Any?, flingBehavior: kotlin.Any?, userScrollEnabled: kotlin.Boolean,
+            reverseLayout: kotlin.Boolean, wrapFocusStart: kotlin.Boolean, wrapFocusEnd: kotlin.Boolean,
+            initialIndex: kotlin.Int?, focusInitialItem: kotlin.Boolean, scrollOffset: kotlin.Int, maxFocusCount: kotlin.Int,
+            onFocusedIndexChange: kotlin.Any?, onExit: kotlin.Any?, state: kotlin.Any?, content: Function2<Any?, Any?, Any?>,
+            composer: kotlin.Any, changed: kotlin.Int, changed1: kotlin.Int, defaults: kotlin.Int,
+        ) {
+            focusLazyColumnOf(layout, modifier, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, wrapFocusStart, wrapFocusEnd, initialIndex, focusInitialItem, scrollOffset,
+                maxFocusCount, onFocusedIndexChange, onExit, state, content, composer, changed, changed1, defaults)
+        }
+
+        /**
+         * focusLazyColumn with arguments of the callers' own types: an argument of another type than focusLazyColumn
+         * takes (or null) is left to focusLazyColumn's default, marked in defaults.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun focusLazyColumnOf(
+            layout: kotlin.Any?, modifier: kotlin.Any?, contentPadding: kotlin.Any?, verticalArrangement: kotlin.Any?,
+            horizontalAlignment: kotlin.Any?, flingBehavior: kotlin.Any?, userScrollEnabled: kotlin.Boolean,
+            reverseLayout: kotlin.Boolean, wrapFocusStart: kotlin.Boolean, wrapFocusEnd: kotlin.Boolean,
+            initialIndex: kotlin.Int?, focusInitialItem: kotlin.Boolean, scrollOffset: kotlin.Int, maxFocusCount: kotlin.Int,
+            onFocusedIndexChange: kotlin.Any?, onExit: kotlin.Any?, state: kotlin.Any?, content: Function2<Any?, Any?, Any?>,
+            composer: kotlin.Any, changed: kotlin.Int, changed1: kotlin.Int, defaults: kotlin.Int,
+        ) {
+            var mask = defaults
+            val padding = contentPadding as? n0_2 ?: n0_2(0f, 0f, 0f, 0f).also { mask = mask or 4 }
+            val arrangement = verticalArrangement as? c0.f_2 ?: c0.g_2.b.also { mask = mask or 16 }
+            val alignment = horizontalAlignment as? c0.d_2 ?: c0.g_2.a.also { mask = mask or 32 }
+            val fling = flingBehavior as? y.h_2 ?: tj.g_2.d(composer as v_2).also { mask = mask or 64 }
+            val onFocus = (onFocusedIndexChange?.let { fc.c_2.of(it) } ?: ni.a_2(2).also { mask = mask or 0x8000 }) as fc.c_2<Any?, Any?>
+            val exit = (onExit?.let { fc.a_2.of(it) } ?: ki.y_2(16).also { mask = mask or 0x10000 }) as fc.a_2<Any?>
+            val gridState = state as? f0.a0_2 ?: f0.a0_2().also { mask = mask or 0x20000 }
+            focusLazyColumn(
+                layout as f0.c_2, modifier as? p_2 ?: m1.m_2.b, padding, arrangement, alignment, fling, userScrollEnabled,
+                reverseLayout, wrapFocusStart, wrapFocusEnd, initialIndex, focusInitialItem, scrollOffset, maxFocusCount,
+                onFocus, exit, gridState, fc.e_2<Any?, Any?, Any?> { a, b -> content.invoke(a, b) }, composer as v_2,
+                changed, changed1, mask
+            )
         }
 
         @kotlin.jvm.JvmStatic

@@ -29,6 +29,11 @@ public final class ControllerContent implements Function2 {
      * fullscreen, back, more, share, info, error. Track select and fullscreen are the only
      * Function1 slots, so swapping two Function0 arguments still compiles.
      */
+    /** The same restart for callers that hold the modifier under its readable name. */
+    public ControllerContent(modifier.Modifier2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function0 function06, Function1 function12, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int i) {
+        this(m1.Chain.of(null, modifier), function0, function02, function03, function04, function05, function1, function06, function12, function07, function08, function09, function010, function011, i);
+    }
+
     public ControllerContent(p_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function0 function06, Function1 function12, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, int i) {
         this.modifier = modifier;
         this.onPlayAction = function0;

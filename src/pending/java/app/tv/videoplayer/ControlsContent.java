@@ -23,6 +23,11 @@ public final class ControlsContent implements Function2 {
     public final int changed;
     public final int defaults;
 
+    /** The same restart for callers that hold the modifier under its readable name. */
+    public ControlsContent(modifier.Modifier2 modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function0 function04, int i, int i2) {
+        this(m1.Chain.of(null, modifier), function0, function02, function03, function1, function12, function04, i, i2);
+    }
+
     public ControlsContent(p_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function0 function04, int i, int i2) {
         this.modifier = modifier;
         this.onPlay = function0;

@@ -41,6 +41,11 @@ public final class PlayerScreenContent implements Function2 {
      * volume, rotate, track, subtitle action, fullscreen, more, info, share, close, then changed
      * and defaults. Seek, volume and track are the only Function1 slots.
      */
+    /** The same restart for callers that hold the modifier under its readable name. */
+    public PlayerScreenContent(modifier.Modifier2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function1, Function1 function12, Function0 function09, Function1 function13, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, int i, int i2) {
+        this(m1.Chain.of(null, modifier), function0, function02, function03, function04, function05, function06, function07, function08, function1, function12, function09, function13, function010, function011, function012, function013, function014, function015, i, i2);
+    }
+
     public PlayerScreenContent(p_2 modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function1 function1, Function1 function12, Function0 function09, Function1 function13, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, int i, int i2) {
         this.modifier = modifier;
         this.title = function0;

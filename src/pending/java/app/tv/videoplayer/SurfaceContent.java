@@ -20,6 +20,11 @@ public final class SurfaceContent implements Function2 {
     /**
      * The i2 argument is kept as value and becomes titledItem's last argument.
      */
+    /** The same restart for callers that hold the modifier under its readable name. */
+    public SurfaceContent(modifier.Modifier2 modifier, String str, Integer num, boolean z, Function0 function0, Function0 function02, int i, int i2) {
+        this(m1.Chain.of(null, modifier), str, num, z, function0, function02, i, i2);
+    }
+
     public SurfaceContent(p_2 modifier, String str, Integer num, boolean z, Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier;
         this.label = str;

@@ -113,7 +113,7 @@ import app.television.state.ScreenContent;
 import app.compat.AppContext;
 import tasks.DispatchTask;
 import text.StringUtils;
-import theme.ColorScheme;
+import x0.ColorScheme;
 import theme.LocalContentColorKey;
 import theme.LocalContentStyle;
 import theme.TextComposable;
@@ -303,7 +303,7 @@ public abstract class VideoPlayerComponents {
                     logger.warn("Action Ignored action=renderView, state=".concat(abstractPlayer.state.name), null);
                     result = null;
                 } else {
-                    ActionLogger.logAction("Action action=renderView, state=", abstractPlayer.state.name, "", logger);
+                    app.actions.ActionLogger.logAction("Action action=renderView, state=", abstractPlayer.state.name, "", logger);
                     // Anything thrown by renderView, errors included, is caught and turned into a
                     // failure value. The failure is logged once and then treated like a missing
                     // view.
@@ -439,7 +439,7 @@ public abstract class VideoPlayerComponents {
             ShapeValue shapeValue = ((ThemeStyle) composer.consume(LocalContentStyle.local)).shape;
             app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(keyHandlerModifier, true, false, shapeValue,
-                    AppContext.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250),
+                    app.popup2.InteractableSurfaceColors.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250),
                     null, ComposableLambdaKt.composableLambda(2133088105, new NumberInputContent(1, number, title), composer), composer, 1572912, 36);
             enabled = true;
         } else {
@@ -497,7 +497,7 @@ public abstract class VideoPlayerComponents {
             // directly.
             Function0 debouncedSeek = io.sentry.config.a_2.T(1000L, (Function0) seekValue, composer, 6);
             float barSize = 8;
-            Arrangement spacedBy = Arrangements.spacedBy(barSize);
+            c0.e_2 spacedBy = Arrangements.spacedBy(barSize);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             long keyHash = composer.compoundKeyHash;
@@ -617,8 +617,8 @@ public abstract class VideoPlayerComponents {
             Modifier2 seekModifier = TelevisionUtils.withRangeKeyHandlers(keyHandlerModifier, seekBackward, seekForward, null, null, seekBackwardRepeated, (Function1) forwardRepeatValue, null, null, composer, 1852);
             long white = ColorValues.White;
             app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
-            InteractableSurfaceKt.InteractableSurfaceWithBorder(seekModifier, false, false, null,
-                    AppContext.colors(white, ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(stateFactory)).primary), white, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, composer,
+            InteractableSurfaceKt.InteractableSurfaceWithBorder(m1.Chain.of(null, seekModifier), false, false, null,
+                    app.popup2.InteractableSurfaceColors.colors(white, ColorValues.withAlpha(0.4F, ((ColorScheme) composer.consume(stateFactory)).primary), white, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, composer,
                     100663686, 240), null, seekBarContent, composer, 1572864, 46);
             // Same guard for the unplayed part: at progress 1 or more only the filled part and the
             // thumb remain.
@@ -699,7 +699,7 @@ public abstract class VideoPlayerComponents {
             ShapeValue shapeValue = Shapes.Default;
             app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
             InteractableSurfaceKt.InteractableSurfaceWithBorder(keyHandlerModifier, false, false, shapeValue,
-                    AppContext.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer,
+                    app.popup2.InteractableSurfaceColors.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer,
                     100663296, 250), null, ComposableLambdaKt.composableLambda(-307805244, new ComposeLambda(8, labelProvider), composer), composer, 1572864, 38);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import composables.ComposableLambda;
 
-import core.LambdaHolder;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import modifier.Modifier2;
 
 import app.tasks.Composer;
 
-import visibility.ConditionalContent;
+import preview.PreviewScaffold;
 
 /**
  * Stored as scope.block; kind 0 is used by ShowTitleOverlay. Kind 0 expects a Modifier2 and a
@@ -22,11 +22,11 @@ import visibility.ConditionalContent;
 public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final LambdaHolder action;
+    public final Function action;
     public final int changedBits;
     public final int defaultBits;
 
-    public DelegatingLambda(Object obj, LambdaHolder lambdaHolder, int i, int i2, int i3) {
+    public DelegatingLambda(Object obj, Function lambdaHolder, int i, int i2, int i3) {
         this.kind = i3;
         this.target = obj;
         this.action = lambdaHolder;
@@ -50,10 +50,10 @@ public final class DelegatingLambda implements Function2 {
             }
             default: {
                 Boolean visible = (Boolean) this.target;
-                ComposableLambda content = (ComposableLambda) this.action;
+                i1.d_2 content = (i1.d_2) this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConditionalContent.show(visible, content, composer, a1.c_2.y(this.changedBits | 1), this.defaultBits);
+                PreviewScaffold.ScaledContent(visible, content, composer, a1.c_2.y(this.changedBits | 1), this.defaultBits);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import bundles.BundleFactory;
 
 import app.collections.CollectionUtils;
 
-import components.ScreenStateHandler;
+import app.popup2.PopupPositioner;
 
 import composables.ComposableLambda;
 
@@ -100,7 +100,7 @@ public final class ListLambda implements Function2 {
             // list adds no rows.
             case 1 -> {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ScreenStateHandler composer2 = (ScreenStateHandler) obj2;
+                PopupPositioner composer2 = (PopupPositioner) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Intrinsics.checkNotNullParameter(composer2, "runtime");
                 List list = this.items;
@@ -112,7 +112,7 @@ public final class ListLambda implements Function2 {
             }
             case 2 -> {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                ScreenStateHandler composer3 = (ScreenStateHandler) obj2;
+                PopupPositioner composer3 = (PopupPositioner) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Intrinsics.checkNotNullParameter(composer3, "runtime");
                 List list2 = this.items;
@@ -140,7 +140,7 @@ public final class ListLambda implements Function2 {
             }
             case 4 -> {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                ScreenStateHandler composer5 = (ScreenStateHandler) obj2;
+                PopupPositioner composer5 = (PopupPositioner) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 Intrinsics.checkNotNullParameter(composer5, "runtime");
                 List list3 = this.items;

@@ -42,7 +42,7 @@ import television.TelevisionActionsLambda;
 import app.television.actions.TelevisionContent;
 
 import theme.Theme;
-import theme.ThemeHolder;
+import app.theme.PaddingSpec;
 
 public abstract class PageScreens {
     /**
@@ -169,7 +169,7 @@ public abstract class PageScreens {
             // 512; e.g. onBackPressed's 32 becomes 256.
             int changed = y & ~14;
             composer.q();
-            final ThemeHolder theme = Theme.current(composer);
+            final PaddingSpec theme = PaddingSpec.current(composer);
             ComposableLambda TopBar = ComposableLambdaKt.e(-1620740873, new TopBarLambda(theme, registry, 0), composer);
             AppHelpers.BackHandler(televisionContent, null, onBackPressed, TopBar, composer, (changed << 3 & 896) | 6 | 3072, 2);
         } else {

@@ -11,7 +11,7 @@ import app.ui2.PaddingValues;
 import app.tasks.Composer;
 import app.tasks.ComposerCompanion;
 
-import theme.ThemeHolder;
+import app.theme.PaddingSpec;
 
 /**
  * Top-bar content used by ShowListWithBackHandler. Kind 0 wraps items in a ListLambda of kind 2,
@@ -20,10 +20,10 @@ import theme.ThemeHolder;
 public final class TopBarLambda implements Function2 {
     public final int kind;
 
-    public final ThemeHolder theme;
+    public final PaddingSpec theme;
     public final List items;
 
-    public TopBarLambda(ThemeHolder themeHolder, List list, int i) {
+    public TopBarLambda(PaddingSpec themeHolder, List list, int i) {
         this.kind = i;
         this.theme = themeHolder;
         this.items = list;
@@ -38,7 +38,7 @@ public final class TopBarLambda implements Function2 {
                 // (intValue & 3) != 2 fails only when the low two bits are exactly 2. In that case
                 // V() runs and no list is emitted.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    PaddingValues paddingValues = ThemeHolder.copy(this.theme, 0.0f, 10, 0.0f, 0.0f, 13).padding();
+                    PaddingValues paddingValues = PaddingSpec.copy(this.theme, 0.0f, 10, 0.0f, 0.0f, 13).padding();
                     Integer valueOf = 0;
                     boolean changed = composer.h(this.items);
                     Object remembered = composer.P();
@@ -57,7 +57,7 @@ public final class TopBarLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    PaddingValues paddingValues2 = ThemeHolder.copy(this.theme, 0.0f, 10, 0.0f, 0.0f, 13).padding();
+                    PaddingValues paddingValues2 = PaddingSpec.copy(this.theme, 0.0f, 10, 0.0f, 0.0f, 13).padding();
                     Integer valueOf2 = 0;
                     boolean changed2 = composer2.h(this.items);
                     Object remembered2 = composer2.P();

@@ -24,7 +24,7 @@ import screenstate.ScreenStateKt;
 import app.util.SharedUtils;
 import app.ui.support.AppHelpers;
 import text.StringUtils;
-import theme.ColorScheme;
+import x0.ColorScheme;
 import theme.ListItemDefaults;
 import theme.LocalContentColorKey;
 import theme.LocalListItemDefaultsKey;
@@ -165,5 +165,16 @@ public abstract class ErrorScreens {
         if (composeScopeUpdateS != null) {
             composeScopeUpdateS.block = new PagerLambdaWrapper(str, str2, function0, function02, function03, i);
         }
+    }
+
+    /** showMessageWithIcon for the crash screen's callers, which hold the composer under its obfuscated type. */
+    public static final void showMessageWithIcon(Object modifier, String str, String str2, int defaultValue, a1.v_2 composer,
+            int i, int defaultValue2) {
+        showMessageWithIcon((Modifier2) modifier, str, str2, defaultValue, (Composer) composer, i, defaultValue2);
+    }
+
+    /** showMessage for the crash screen's callers, which hold the composer under its obfuscated type. */
+    public static final void showMessage(Object modifier, String str, i1.d_2 content, a1.v_2 composer, int i) {
+        showMessage((Modifier2) modifier, str, (ComposableLambda) content, (Composer) composer, i);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.bus.Publisher;
+import pointerinput.Publisher;
 import app.http.MultiCallback;
 
 import io.sentry.e_2;

@@ -17,8 +17,8 @@ import app.tv.videoplayer.LogLevelLabelScope;
 import app.tv.videoplayer.LogLevelStateLambda;
 import app.ui.ContentLambda;
 import app.ui.LayoutLambda;
-import app.ui.clock.LogClock;
-import app.ui.clock.LogClockState;
+import app.theme.PaddingSpec;
+import app.theme.PaddingSpec;
 import app.ui.support.AppHelpers;
 
 import app.ui2.g_2;
@@ -309,7 +309,7 @@ public abstract class LogPageKt {
                 }
             }
             composer.q();
-            LogClockState logClockState = LogClock.rememberLogClock(composer);
+            PaddingSpec logClockState = PaddingSpec.current(composer);
             Object it = composer.P();
             g1_2 empty = o_2.a;
             if (it == empty) {
@@ -385,5 +385,10 @@ public abstract class LogPageKt {
     public static final void LogList(List items, kotlin.jvm.functions.Function0 onBackPressed, a1.v_2 composer, int changed,
             int defaults) {
         LogListScreen(items, fc.a_2.of(onBackPressed), (v_2) composer, changed, defaults);
+    }
+
+    /** LogLevelChips under the name its restart (ContentLambda kind 23) calls it by. */
+    public static final void LogPage(p_2 modifier, Map levelVisibility, e_2 onToggle, a1.v_2 composer, int changed) {
+        LogLevelChips(modifier, levelVisibility, onToggle, (v_2) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.components.ActionRunner;
 import app.tv.screen.ChannelScreens;
 import app.screen2.TelevisionChannelComponents;
 import app.home.DeferredAction;
-import app.zoom.ZoomHandler;
+import app.ui.components.ActionRunner;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +153,7 @@ public final class PopupRenderer implements Function3 {
                     boolean zChanged3 = composer3.f(handler24);
                     Object objRememberedValue4 = composer3.P();
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ZoomHandler(handler24, 1);
+                        objRememberedValue4 = new ActionRunner(handler24, 1);
                         composer3.l0(objRememberedValue4);
                     }
                     ChannelScreens.ChannelSourceMenu(null, function06, clickAction4, clickAction5, clickAction6, (Function0) objRememberedValue4, (app.tasks.v_2) composer3, 0);

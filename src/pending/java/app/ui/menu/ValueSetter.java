@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 public final class ValueSetter implements Function0 {
     // odd kinds tolerate a missing callback
     public final int kind;
-    public final ChannelSelection value;
+    public final Object value;
     public final Function1 onChange;
     public final MutableState state;
 
     /** The same with the selection kept in a runtime state. */
-    public ValueSetter(ChannelSelection selection, Function1 function1, app.tasks.l1_2 state, int i) {
+    public ValueSetter(Object selection, Function1 function1, app.tasks.l1_2 state, int i) {
         this(selection, function1, app.ui.AddressesContent.SelectionState.of(state), i);
     }
 
-    public ValueSetter(ChannelSelection selection, Function1 function1, MutableState mutableState, int i) {
+    public ValueSetter(Object selection, Function1 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.value = selection;
         this.onChange = function1;

@@ -143,6 +143,13 @@ public final class AppHelpers {
                 contentColor, container, disabledContent);
     }
 
+    /** themeColors under the name the page screens call it by. */
+    public static ListItemColors listItemColors(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, long disabledContentColor, Object composer, int changed, int defaults) {
+        return themeColors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                disabledContentColor, composer, changed, defaults);
+    }
+
     /**
      * A lazy column: content adds the items through the list scope. State, padding, arrangement
      * and the other list settings change nothing here, as nothing scrolls.
@@ -267,5 +274,62 @@ public final class AppHelpers {
     /** The name the channel tree and the live screen use for findPlaybackOptions. */
     public static alias.PlaybackOptions resolveSpecPair(app.uricache.AttributeMap specParams) {
         return findPlaybackOptions(specParams);
+    }
+
+    // Playback position on the programme timeline. The player reports position and duration either as wall-clock
+    // timestamps (a live stream) or as offsets from the start of the stream (a recording); a duration equal to the
+    // position means the player knows no duration. now is the current time, target a chosen point in time.
+
+    /** Epoch ms of 2000-01-01: a smaller position is an offset into the stream, a larger one a timestamp. */
+    private static final long TIMESTAMP_FLOOR = 946684800000L;
+
+    private static boolean isTimestamp(long position) {
+        return position >= TIMESTAMP_FLOOR;
+    }
+
+    /** The shown time range: the programme up to now, else the day of the position up to the duration's end. */
+    public static pb.i_2 computeRangeValues(epg.Programme programme, long position, long duration, long now) {
+        if (programme != null) {
+            return new pb.i_2(programme.start, Math.min(programme.end, now));
+        }
+        long start = app.discovery.TimestampUtil.timeRangeStart(position);
+        return new pb.i_2(start, isTimestamp(duration) ? duration : start + duration);
+    }
+
+    /**
+     * The wall-clock time being played. A live programme's stream ends now, so it starts one duration before now;
+     * a past programme's recording of known duration ends with the programme, one of unknown duration starts
+     * with it.
+     */
+    public static long getTimeOffset(epg.Programme programme, long position, long duration, long now) {
+        if (isTimestamp(position)) {
+            return position;
+        }
+        pb.i_2 range = computeRangeValues(programme, position, duration, now);
+        long start = (Long) range.a;
+        long end = (Long) range.b;
+        if (programme == null) {
+            return start + position;
+        }
+        if (programme.end > now) {
+            return end - duration;
+        }
+        return duration != position ? end - duration + position : start + position;
+    }
+
+    /** Where to seek for target, from the range start; null for a live stream with no programme (nothing to seek). */
+    public static Long computeOffsetLong(epg.Programme programme, long position, long duration, long now, long target) {
+        if (programme == null && isTimestamp(position)) {
+            return null;
+        }
+        return target - (Long) computeRangeValues(programme, position, duration, now).a;
+    }
+
+    /** The time range to reload the stream URL with for target; null for a recording with no programme. */
+    public static pb.i_2 computeRangePair(epg.Programme programme, long position, long duration, long now, long target) {
+        if (programme == null && !isTimestamp(position)) {
+            return null;
+        }
+        return new pb.i_2(target, computeRangeValues(programme, position, duration, now).b);
     }
 }

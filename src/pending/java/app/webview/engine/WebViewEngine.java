@@ -11,7 +11,7 @@ import app.logging2.AppLogger;
 
 import app.player.PlayerJsBridge;
 
-import app.settings3.DefaultValueProvider;
+import app.home.DefaultValueProvider;
 
 import kotlin.jvm.functions.Function1;
 

@@ -39,6 +39,11 @@ public final class ChannelListContent implements fc.e_2 {
         this.active = active;
     }
 
+    /** The same restart for the channel screens, which hold the callbacks as plain Kotlin functions. */
+    public ChannelListContent(n0_2 contentPadding, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function1 fourthHandler, boolean active, int changed, int variant) {
+        this(contentPadding, fc.a_2.of(source), fc.c_2.of(firstHandler), fc.c_2.of(secondHandler), fc.c_2.of(thirdHandler), fc.c_2.of(fourthHandler), active, changed, variant);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {

@@ -33,6 +33,11 @@ public final class ScreenContentWrapper implements fc.e_2 {
         this.active = active;
     }
 
+    /** The same restart for the channel screens, which hold the callbacks as plain Kotlin functions. */
+    public ScreenContentWrapper(p_2 modifier, n0_2 contentPadding, kotlin.jvm.functions.Function0 itemsProvider, kotlin.jvm.functions.Function1 firstHandler, kotlin.jvm.functions.Function1 secondHandler, kotlin.jvm.functions.Function1 thirdHandler, kotlin.jvm.functions.Function1 fourthHandler, boolean active, int changed) {
+        this(modifier, contentPadding, fc.a_2.of(itemsProvider), fc.c_2.of(firstHandler), fc.c_2.of(secondHandler), fc.c_2.of(thirdHandler), fc.c_2.of(fourthHandler), active, changed);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         v_2 composer = (v_2) obj;

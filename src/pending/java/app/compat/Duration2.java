@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * A timeout kind (short, medium, long, maximum, retry); DurationBase gives the ones that hold a value.
+ */
+public interface Duration2 {
+}

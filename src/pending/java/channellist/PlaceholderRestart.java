@@ -1,0 +1,26 @@
+package channellist;
+
+import app.util2.ComposeUtilsKt;
+import app.screen2.UiModifier;
+import app.tasks.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ComposeUtilsKt.ChannelPlaceholder. */
+public final class PlaceholderRestart implements Function2<Object, Object, Object> {
+    private final UiModifier modifier;
+    private final int changed;
+
+    public PlaceholderRestart(UiModifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtilsKt.ChannelPlaceholder(modifier, (Composer) composer, a1.c_2.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

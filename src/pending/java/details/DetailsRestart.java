@@ -1,0 +1,35 @@
+package details;
+
+import app.screen2.TelevisionChannelComponents;
+import app.tasks.Composer;
+import app.tasks.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import modifier.Modifier2;
+
+/**
+ * Restart lambda of ChannelInfoCard: calls it again with the arguments it was first given. The last
+ * constructor argument only tells the call sites apart.
+ */
+public final class DetailsRestart implements Function2 {
+    public final Modifier2 modifier;
+    public final Function0 channelProvider;
+    public final int changed;
+    public final int kind;
+
+    public DetailsRestart(Modifier2 modifier, Function0 channelProvider, int changed, int kind) {
+        this.modifier = modifier;
+        this.channelProvider = channelProvider;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        TelevisionChannelComponents.ChannelInfoCard(this.modifier, this.channelProvider, composer,
+                ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ScrollState under this name (not served here): value the scroll position and
+// maxValue its limit, both float states.
+package app.data;
+
+public class AnimatedValue {
+    public final app.tasks.FloatState value;
+    public final app.tasks.FloatState maxValue;
+
+    public AnimatedValue(app.tasks.FloatState value, app.tasks.FloatState maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI Color under a readable name (not served here): the same boxed value and helpers as t1.u_2,
+// with the names the interactable surface colours call.
+package app.graphics;
+
+public class Color extends t1.u_2 {
+    /** The class's stability marker as the compiler reads it (always 0). */
+    public static final int hashMarker = 0;
+
+    public Color(long value) {
+        super(value);
+    }
+
+    public static boolean areEqual(long color, long other) {
+        return c(color, other);
+    }
+
+    public static String describe(long color) {
+        return colorToString(color);
+    }
+}

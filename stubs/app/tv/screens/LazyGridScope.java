@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridScope under the readable name the settings grids use (see f0.j).
+package app.tv.screens;
+
+/** Stand-in for Compose foundation LazyGridScope: {@code n(count, span/key, itemContent)} is items. */
+public interface LazyGridScope extends f0.j {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Sentry scope value (obfuscated io.sentry.l1_2; not served here): the level or transaction a scope
+// holds.
+package io.sentry;
+
+public class l1_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Sentry's SentryOptions (obfuscated io.sentry.n6_2; not served here): the default scope type, the
+// breadcrumb and feature flag limits.
+package io.sentry;
+
+public class n6_2 {
+    public c4 getDefaultScopeType() {
+        return c4.ISOLATION;
+    }
+
+    public int getMaxBreadcrumbs() {
+        return 100;
+    }
+
+    public int getMaxFeatureFlags() {
+        return 100;
+    }
+}

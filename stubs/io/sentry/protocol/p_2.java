@@ -1,0 +1,5 @@
+// Stand-in for a Sentry scope value (obfuscated io.sentry.protocol.p_2; not served here): the user a scope holds.
+package io.sentry.protocol;
+
+public class p_2 {
+}

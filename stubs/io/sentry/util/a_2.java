@@ -1,0 +1,5 @@
+// Stand-in for Sentry's AutoClosableReentrantLock (obfuscated io.sentry.util.a_2; not served here).
+package io.sentry.util;
+
+public class a_2 extends java.util.concurrent.locks.ReentrantLock {
+}

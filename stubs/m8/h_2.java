@@ -1,0 +1,28 @@
+// Stand-in for a TV dialog composable (obfuscated m8.h_2; not served here): d(modifier, onDismissRequest, alignment,
+// title, content, composer, changed) records a "Dialog" node with the title whose content is composed inside it;
+// back dismisses it.
+package m8;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** BackHandler(enabled, onBack): the same as activity.ResultUtils.backHandler. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        activity.ResultUtils.backHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed);
+    }
+
+    public static void d(Object modifier, Object onDismissRequest, Object alignment, String title, Object content,
+            Object composer, int changed) {
+        a1.UiNode n = a1.UiNode.begin(composer, "Dialog");
+        try {
+            n.set("title", title);
+            n.set("onDismissRequest", onDismissRequest);
+            if (modifier != null) m1.Element.applyTo(n, modifier);
+            if (title != null) a1.UiNode.text(composer, title);
+            c0.Slots.run(content, composer);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+}

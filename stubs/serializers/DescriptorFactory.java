@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's platform helpers (serializers.DescriptorFactory): classOf the class of a type,
+// isPolymorphic whether a class is an interface (served polymorphically).
+package serializers;
+
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    public static types.ClassInfo classOf(types.TypeInfo type) {
+        Object classifier = type.kType.getClassifier();
+        if (!(classifier instanceof kotlin.reflect.KClass)) {
+            throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+        }
+        return new types.ClassInfo((kotlin.reflect.KClass<?>) classifier);
+    }
+
+    public static boolean isPolymorphic(types.ClassInfo classInfo) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(classInfo.kClass).isInterface();
+    }
+}
