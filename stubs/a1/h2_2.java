@@ -23,6 +23,11 @@ public class h2_2 {
         this.d = block;
     }
 
+    /** release(): the scope's group is gone, so it no longer belongs to a composition. */
+    public void d() {
+        composer = null;
+    }
+
     public void invalidate() {
         if (composer != null) {
             composer.composition.invalidate();

@@ -1,9 +1,7 @@
+// Stand-in for coil's Uri (not served here): a (the whole string), c (scheme), e (path), parsed from the string the
+// way android.net.Uri parses it.
 package a8;
 
-/**
- * Stand-in for coil's Uri (not served here): a (the whole string), c (scheme), e (path), parsed from the string the
- * way android.net.Uri parses it.
- */
 public class a0_2 {
     public final String a;
     public final String c;

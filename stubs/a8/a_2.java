@@ -1,8 +1,8 @@
+// Stand-in for coil's BitmapImage (not served here): an Image over a Bitmap (a).
 package a8;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for coil's BitmapImage (not served here): an Image over a Bitmap (a). */
 public class a_2 implements l_2 {
     public final Bitmap a;
 

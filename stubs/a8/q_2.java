@@ -1,9 +1,7 @@
+// Stand-in for coil's top-level helpers (not served here): d/e read an extra of a request/options (its key's default
+// when unset), f is a Uri's file path, g its path segments, b an Image as a Drawable.
 package a8;
 
-/**
- * Stand-in for coil's top-level helpers (not served here): d/e read an extra of a request/options (its key's default
- * when unset), f is a Uri's file path, g its path segments, b an Image as a Drawable.
- */
 public class q_2 {
     /** request.getExtra(key) */
     public static Object d(q8.g_2 request, q8.h_2.Key key) {

@@ -1,9 +1,7 @@
+// Stand-in for coil's RealImageLoader (not served here): c holds the components (c.c the keyers, each a pb.i_2 of
+// keyer and the KClass it keys), c() the memory cache.
 package a8;
 
-/**
- * Stand-in for coil's RealImageLoader (not served here): c holds the components (c.c the keyers, each a pb.i_2 of
- * keyer and the KClass it keys), c() the memory cache.
- */
 public class u_2 {
     public final Components c = new Components();
     /** The options: a.c the coroutine context requests run in (lazily). */

@@ -25,8 +25,12 @@ public class d0_2 {
         return b;
     }
 
-    /** As read at DispatchTask.java:147. */
-    public Object e;
+    /** The scroll position: f the range of items near it (nothing scrolls here, so it stays at the start). */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final a1.SnapshotState f = new a1.SnapshotState(new lc.g_2(0, 0, 1));
+    }
 
     /** canScrollBackward: the list is scrolled past its start. */
     public boolean c() {

@@ -6,8 +6,8 @@ package f0;
  */
 public class a0_2 {
 
-    /** As read at LambdaDispatcher2.java:214. */
-    public lc.g_2 d;
+    /** The scroll position: d.f the range of items near it (nothing scrolls here, so it stays at the start). */
+    public final e0.d0_2.ScrollPosition d = new e0.d0_2.ScrollPosition();
 
     /** As read at AppUtilsKt.java:910. */
     public Object n;

@@ -11,6 +11,9 @@ public class v_2 {
     public long l;
     public java.util.List k;
     public boolean consumed;
+    /** Whether the pointer is down with this change, and whether it was down before it. */
+    public boolean pressed;
+    public boolean previousPressed;
 
     public v_2(long uptimeMillis, long position) {
         this.b = uptimeMillis;

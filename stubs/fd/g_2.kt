@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialKind
 interface g_2 : SerialDescriptor {
     fun c(): Boolean = isNullable
 
+    fun f(): Int = elementsCount
+
     fun e(): SerialKind = kind
 
     fun g(index: Int): String = getElementName(index)

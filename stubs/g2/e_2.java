@@ -4,12 +4,13 @@ package g2;
  * Stand-in for Compose UI's VelocityTracker under its obfuscated name: a(timeMillis, position) adds a sample
  * (position packed as an offset), b(maximumVelocity) gives the velocity, handing on to the readable stand-in
  * tracking.VelocityTracker and clamping each axis to the maximum. {@code a} is the time of the last sample;
- * {@code b}/{@code c} hold the per-axis trackers of the library (not kept here).
+ * {@code b}/{@code c} hold the per-axis sample rings of the library (g2.d_2; the samples themselves are kept by the
+ * readable tracker).
  */
 public class e_2 {
     public long a;
-    public Object b;
-    public Object c;
+    public Object b = new d_2();
+    public Object c = new d_2();
     private tracking.VelocityTracker samples = new tracking.VelocityTracker();
 
     /** addPosition */

@@ -6,6 +6,10 @@ public class SizedEffect {
     /** As read at ActionDispatcher.java:291. */
     public app.tasks.StateHolder size;
 
-    /** As read at ActionDispatcher.java:296. */
-    public Object source;
+    /** What makes the effect for a size (createFor(packedSize)). */
+    public Source source;
+
+    public interface Source {
+        Object createFor(long packedSize);
+    }
 }

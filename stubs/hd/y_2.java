@@ -6,7 +6,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public final class y_2 extends bd.a_2.Served<Object> {
+    /** The enum's constants, in declaration order. */
+    public final Enum[] a;
+
     public y_2(String serialName, Enum[] values) {
         super((KSerializer) new EnumSerializer(serialName, values));
+        this.a = values;
     }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
         this.a = value;
     }
 
+    /** maxWidth: the stand-in's constraints carry no bounds, so the width is unbounded. */
+    public static int h(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
 }

@@ -1,6 +1,6 @@
+// Stand-in for coil's decode result (not served here): a image, b isSampled, c data source, d disk cache key.
 package i8;
 
-/** Stand-in for coil's decode result (not served here): a image, b isSampled, c data source, d disk cache key. */
 public final class a_2 {
     public final a8.l_2 a;
     public final boolean b;

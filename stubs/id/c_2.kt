@@ -12,6 +12,10 @@ open class c_2(@JvmField val json: Json) {
     @JvmField
     val b: SerializersModule = json.serializersModule
 
+    /** The configuration (Json.configuration). */
+    @JvmField
+    val a: j = j(json.configuration)
+
     fun a(deserializer: DeserializationStrategy<*>, string: String): Any? = json.decodeFromString(deserializer, string)
 
     fun b(serializer: SerializationStrategy<*>, value: Any?): String = json.encodeToString(serializer as SerializationStrategy<Any?>, value)

@@ -4,7 +4,7 @@ package j0;
  * Stand-in for Compose foundation RoundedCornerShape (a CornerBasedShape): its four corner sizes, top-start,
  * top-end, bottom-end, bottom-start. A plain value; nothing is drawn.
  */
-public class d_2 implements app.ui2.Shape, app.ui2.CornerShape, app.graphics.Shape {
+public class d_2 extends shapes.RoundedShape implements app.ui2.Shape, app.ui2.CornerShape, app.graphics.Shape {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;

@@ -71,4 +71,9 @@ public final class g_2 {
     public static t1.ResourcePainter K(int id, Object composer, int changed) {
         return t1.ResourcePainter.of(id, composer);
     }
+
+    /** A composable that only wraps its content (the same name holds it): the content is composed in place. */
+    public static void a(Object content, Object composer, int changed) {
+        a1.Fn.call(content, composer, 0);
+    }
 }

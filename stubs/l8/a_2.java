@@ -1,8 +1,8 @@
+// Stand-in for coil's MemoryCache.Key (not served here): a (key string), b (extras).
 package l8;
 
 import java.util.Map;
 
-/** Stand-in for coil's MemoryCache.Key (not served here): a (key string), b (extras). */
 public final class a_2 {
     public final String a;
     public final Map<String, Object> b;

@@ -1,8 +1,8 @@
+// Stand-in for coil's MemoryCache.Value (not served here): a (image), b (extras).
 package l8;
 
 import java.util.Map;
 
-/** Stand-in for coil's MemoryCache.Value (not served here): a (image), b (extras). */
 public final class b_2 {
     public final a8.l_2 a;
     public final Map<String, Object> b;

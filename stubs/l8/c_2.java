@@ -1,9 +1,7 @@
+// Stand-in for coil's RealMemoryCache (not served here): a (strong cache), b (weak cache), c (the lock both are read
+// and written under); c(key) removes a key from both.
 package l8;
 
-/**
- * Stand-in for coil's RealMemoryCache (not served here): a (strong cache), b (weak cache), c (the lock both are read
- * and written under); c(key) removes a key from both.
- */
 public final class c_2 {
     public final g_2 a;
     public final h_2 b;

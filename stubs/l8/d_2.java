@@ -1,8 +1,8 @@
+// Stand-in for coil's strong memory cache entry (not served here): a (image), b (extras), c (size).
 package l8;
 
 import java.util.Map;
 
-/** Stand-in for coil's strong memory cache entry (not served here): a (image), b (extras), c (size). */
 public final class d_2 {
     public final a8.l_2 a;
     public final Map<String, Object> b;

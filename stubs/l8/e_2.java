@@ -1,9 +1,9 @@
+// Stand-in for coil's weak memory cache entry (not served here): a (weak image), b (extras), c (size).
 package l8;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-/** Stand-in for coil's weak memory cache entry (not served here): a (weak image), b (extras), c (size). */
 public final class e_2 {
     public final WeakReference<a8.l_2> a;
     public final Map<String, Object> b;

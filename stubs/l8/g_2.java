@@ -1,11 +1,9 @@
+// Stand-in for coil's RealStrongMemoryCache (not served here): c is its LRU map of d_2 entries; e(key, image, extras,
+// size) stores an entry, dropping the least recently used ones beyond the byte limit.
 package l8;
 
 import java.util.Map;
 
-/**
- * Stand-in for coil's RealStrongMemoryCache (not served here): c is its LRU map of d_2 entries; e(key, image,
- * extras, size) stores an entry, dropping the least recently used ones beyond the byte limit.
- */
 public final class g_2 {
     public final io.sentry.android.core.internal.tombstone.b_2 c = new io.sentry.android.core.internal.tombstone.b_2();
     private final long maxSize;

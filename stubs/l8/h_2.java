@@ -1,3 +1,4 @@
+// Stand-in for coil's RealWeakMemoryCache (not served here): c maps keys to lists of e_2; f() drops cleared ones.
 package l8;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for coil's RealWeakMemoryCache (not served here): c maps keys to lists of e_2; f() drops cleared ones. */
 public final class h_2 {
     public final LinkedHashMap<Object, Object> c = new LinkedHashMap<>();
 

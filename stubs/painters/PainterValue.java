@@ -1,10 +1,6 @@
-// Stand-in for Compose's Painter under a readable name (painters.PainterValue; not served here): a drawable resource.
+// Stand-in for Compose's Painter under a readable name (painters.PainterValue; not served here); t1.ResourcePainter is
+// one.
 package painters;
 
-public class PainterValue {
-    public final int resId;
-
-    public PainterValue(int resId) {
-        this.resId = resId;
-    }
+public interface PainterValue {
 }

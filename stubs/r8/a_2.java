@@ -1,6 +1,6 @@
+// Stand-in for coil's Dimension.Pixels (not served here): a is the pixel count.
 package r8;
 
-/** Stand-in for coil's Dimension.Pixels (not served here): a is the pixel count. */
 public final class a_2 {
     public final int a;
 

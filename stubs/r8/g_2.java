@@ -1,6 +1,6 @@
+// Stand-in for coil's Scale (not served here).
 package r8;
 
-/** Stand-in for coil's Scale (not served here). */
 public enum g_2 {
     FILL,
     FIT

@@ -1,8 +1,8 @@
+// Stand-in for coil's Size (not served here): a width, b height, each a_2 (pixels) or undefined; c is ORIGINAL.
 package r8;
 
 import java.util.Objects;
 
-/** Stand-in for coil's Size (not served here): a width, b height, each a_2 (pixels) or undefined; c is ORIGINAL. */
 public final class i_2 {
     /** Dimension.Undefined */
     public static final Object UNDEFINED = new Object() {

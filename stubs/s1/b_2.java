@@ -31,6 +31,11 @@ public final class b_2 {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    /** Offset.copy(y = y) through its defaults form (bit 1 of mask keeps x): the offset with another y. */
+    public static long a(long packed, float y, int mask) {
+        return pack(x(packed), y);
+    }
+
     /** Offset.plus(a, b) */
     public static long f(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));

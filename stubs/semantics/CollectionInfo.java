@@ -3,9 +3,8 @@ package semantics;
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class CollectionInfo {
 
-    /** As read at ComposeUtilsKt.java:860. */
-    public Object rowCount;
+    /** Rows and columns (-1 when unknown). */
+    public int rowCount = -1;
 
-    /** As read at ComposeUtilsKt.java:860. */
-    public Object columnCount;
+    public int columnCount = -1;
 }

@@ -14,10 +14,29 @@ public class SemanticsElement {
     }
 
     /** As read at ComposeUtilsKt.java:874. */
-    public Object layoutNode;
+    public Node layoutNode = new Node();
 
     /** As called at ComposeUtilsKt.java:1951. */
-    public Object getLayoutInfo() {
-        return null;
+    public Node getLayoutInfo() {
+        return layoutNode;
+    }
+
+    /** The children of a node (none here, where no semantics tree is kept). */
+    public static java.util.List<SemanticsElement> getChildren(int mask, SemanticsElement node) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The layout node behind a semantics node: its place order and its position in the root (packed). */
+    public static class Node {
+        public int placeOrder;
+        public long positionInRoot;
+
+        public int getPlaceOrder() {
+            return placeOrder;
+        }
+
+        public long getPositionInRoot() {
+            return positionInRoot;
+        }
     }
 }

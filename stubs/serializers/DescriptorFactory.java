@@ -14,6 +14,12 @@ public final class DescriptorFactory {
         return new types.ClassInfo((kotlin.reflect.KClass<?>) classifier);
     }
 
+    /** The descriptor hash code (hashCodeImpl) of a descriptor and its type parameters, handed on to the served function. */
+    public static int combine(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
+    }
+
     public static boolean isPolymorphic(types.ClassInfo classInfo) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(classInfo.kClass).isInterface();
     }

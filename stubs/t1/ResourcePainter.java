@@ -4,7 +4,7 @@ package t1;
  * Part of the Compose UI stand-in: the painter painterResource gives, a plain holder of the drawable's id and
  * name (nothing is decoded or drawn). Image and Icon nodes show it by name.
  */
-public final class ResourcePainter implements painter.Painter {
+public final class ResourcePainter implements painter.Painter, painters.PainterValue {
     public final int id;
     public final String name;
 

@@ -6,6 +6,13 @@ public final class ActionLogger {
     private ActionLogger() {
     }
 
+    /** OkHttp's duration text: the scaled value followed by its unit, e.g. 2 and " ms" give "2 ms". */
+    public static String appendScaled(long value, String unit, StringBuilder builder) {
+        builder.append(value);
+        builder.append(unit);
+        return builder.toString();
+    }
+
     public static void appendAll(StringBuilder builder, Object value, String label, Object nextValue, String nextLabel) {
         builder.append(value);
         builder.append(label);

@@ -2,7 +2,7 @@
 // are read as.
 package text;
 
-public class TextStyleValue {
+public class TextStyleValue extends textlayout.TextStyleValue {
     /** copy$default(style, color, fontSize, fontWeight, ...): the theme style's copy (w2.k0_2.a); the stand-in
      * keeps colour and size only. */
     public static TextStyleValue copy(TextStyleValue style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -8,6 +8,10 @@ open class p1_2<S>(initial: S) {
     @JvmField
     val l: State<Long> = androidx.compose.runtime.mutableStateOf(0L)
 
+    /** The transition's content for a state (ComposeLambda2 kind 27, which nothing starts); nothing is recorded. */
+    fun a(content: Any?, composer: Any?, changed: Int) {
+    }
+
     @JvmField
     val currentState: State<S> = androidx.compose.runtime.mutableStateOf(initial)
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin compiler's outlined data-class hashCode/toString helpers, under the name the app calls.
+// Stand-in for the Kotlin compiler's outlined data-class hashCode/toString helpers, under the name the app calls;
+// the same merged name holds Compose UI's updateCompositeKeyHash node helper (updateKeyHash, see t.a_2).
 package util;
 
 public final class ActionLogger {
@@ -28,5 +29,10 @@ public final class ActionLogger {
     /** Appends value, label, value and the next label (a middle part of a data-class toString). */
     public static void appendFields(StringBuilder sb, String value, String label, String nextValue, String nextLabel) {
         text.ActionLogger.appendAll(sb, value, label, nextValue, nextLabel);
+    }
+
+    /** updateCompositeKeyHash(hash, composer, value, setter) */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        t.a_2.updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

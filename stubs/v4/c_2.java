@@ -6,6 +6,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Runs a text classification's first action (the text context menu's assist item); a cancelled intent is ignored. */
+    public static void w(android.content.Context context, android.view.textclassifier.TextClassification classification) {
+        if (classification.getActions().isEmpty()) {
+            return;
+        }
+        try {
+            classification.getActions().get(0).getActionIntent().send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The action's intent is gone; nothing to run.
+        }
+    }
+
     /** isHardware(config) */
     public static boolean r(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;

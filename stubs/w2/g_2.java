@@ -4,5 +4,5 @@ package w2;
 public class g_2 {
 
     /** As read at DispatchTask.java:528. */
-    public Object b;
+    public String b;
 }

@@ -27,17 +27,17 @@ public class h0_2 {
     }
 
     /** As called at AppUtilsKt.java:1196. */
-    public Object g(int p0) {
-        return null;
+    public int g(int p0) {
+        return 0;
     }
 
     /** As called at AppUtilsKt.java:1196. */
-    public Object a(int p0) {
-        return null;
+    public int a(int p0) {
+        return 0;
     }
 
     /** As called at AppUtilsKt.java:1196. */
-    public Object h(int p0) {
-        return null;
+    public int h(int p0) {
+        return 0;
     }
 }

@@ -6,6 +6,22 @@ public class j0_2 {
     /** As read at ComposeLambda2.java:696. */
     public long a;
 
+    public j0_2() {
+    }
+
+    /** IntSize of a packed value. */
+    public j0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** TextRange.Zero: the empty range at 0. */
+    public static final long b = 0L;
+
+    /** TextRange.collapsed: the range is empty (start equals end). */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+
     /** TextRange equality of two packed ranges. */
     public static boolean b(long first, long second) {
         return first == second;

@@ -3,14 +3,14 @@ package w2;
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class n_2 {
 
-    /** As read at DispatchTask.java:260. */
-    public Object d;
+    /** The width (MultiParagraph.width). */
+    public float d;
 
-    /** As read at DispatchTask.java:260. */
-    public Object c;
+    /** Whether the text exceeded its max lines (didExceedMaxLines). */
+    public boolean c;
 
-    /** As read at DispatchTask.java:260. */
-    public Object e;
+    /** The height (MultiParagraph.height). */
+    public float e;
 
     /** As read at DispatchTask.java:298. */
     public java.util.ArrayList h;
@@ -35,8 +35,18 @@ public class n_2 {
         return 0;
     }
 
-    /** As called at AppUtilsKt.java:1196. */
-    public Object c(int p0, boolean p1) {
-        return null;
+    /** getLineEnd(line, visibleEnd); no text is laid out here, so every line ends at 0. */
+    public int c(int p0, boolean p1) {
+        return 0;
+    }
+
+    /** getOffsetForPosition(position); no text is laid out here, so every position is at offset 0. */
+    public int g(long position) {
+        return 0;
+    }
+
+    /** getRangeForRect(rect, granularity, inclusionStrategy): the empty range, as no text is laid out here. */
+    public long h(Object rect, int granularity, Object inclusionStrategy) {
+        return 0L;
     }
 }

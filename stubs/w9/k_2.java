@@ -56,14 +56,75 @@ public final class k_2 {
     /**
      * LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      * overscrollEffect, reverseLayout, pivotEnabled, focusEnabled, initialIndex, restoreFocus, scrollOffset, focusIndex,
-     * onFocusChange, onBack, state, content, composer, changed, changed1, defaults): runs content(scope, state), which
-     * adds the items (see e0.Lists).
+     * onFocusChange, onBack, state, content, composer, changed, changed1, defaults): runs content(scope, positioner),
+     * which adds the items (see e0.Lists). The positioner is the app's focus tracker of the list
+     * (app.popup2.PopupPositioner, found at run time as it lives in the app's sources), remembered with the list's
+     * state (a new one when null), a coroutine scope, the first index 0, the last index (the item count less one,
+     * known once the content has run) and initialIndex as the item that gets the first focus.
      */
     public static void K(Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, boolean reverseLayout,
             boolean pivotEnabled, boolean focusEnabled, Integer initialIndex, boolean restoreFocus, int scrollOffset,
             int focusIndex, Object onFocusChange, Object onBack, Object state, Object content, a1.v_2 composer,
             int changed, int changed1, int defaults) {
-        e0.Lists.compose("LazyColumn", modifier != null ? modifier : m1.m_2.b, composer, content, state);
+        kotlinx.coroutines.CoroutineScope scope = a1.c_2.rememberCoroutineScope(composer);
+        Object listState = composer.P();
+        if (listState == a1.o_2.a) {
+            listState = state != null ? state : new e0.d0_2();
+            composer.l0(listState);
+        }
+        Object lastIndex = composer.P();
+        if (lastIndex == a1.o_2.a) {
+            lastIndex = a1.c_2.mutableStateOf(0);
+            composer.l0(lastIndex);
+        }
+        Object positioner = composer.P();
+        if (positioner == a1.o_2.a) {
+            positioner = positioner(listState, scope, new n7.q_2(lastIndex, 0), initialIndex);
+            composer.l0(positioner);
+        }
+        e0.Lists.compose("LazyColumn", modifier != null ? modifier : m1.m_2.b, composer, content, positioner);
+        int items = 0;
+        a1.UiNode list = a1.UiNode.current(composer);
+        a1.UiNode column = list.children.isEmpty() ? null : list.children.get(list.children.size() - 1);
+        if (column != null) {
+            for (a1.UiNode child : column.children) {
+                if ("Item".equals(child.kind)) {
+                    items++;
+                }
+            }
+        }
+        ((runtime.MutableState) lastIndex).setValue(Math.max(0, items - 1));
+    }
+
+    /**
+     * new PopupPositioner(state, scope, first index, last-index provider, hasStart, hasEnd, targetIndex, isSticky,
+     * offset): no edge actions, not sticky, no offset. The first-index argument is given in the form its parameter
+     * takes (an int, or the app's IntProvider).
+     */
+    private static Object positioner(Object state, Object scope, n7.q_2 lastIndex, Integer targetIndex) {
+        try {
+            Class<?> type = Class.forName("app.popup2.PopupPositioner", true, k_2.class.getClassLoader());
+            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                Class<?>[] p = c.getParameterTypes();
+                if (p.length != 9) {
+                    continue;
+                }
+                Object first;
+                if (p[2] == int.class || p[2] == Integer.class) {
+                    first = 0;
+                } else {
+                    first = Class.forName("app.popup2.IntProvider", true, k_2.class.getClassLoader())
+                            .getConstructor(int.class).newInstance(0);
+                    if (!p[2].isInstance(first)) {
+                        continue;
+                    }
+                }
+                return c.newInstance(state, scope, first, lastIndex, false, false, targetIndex, false, 0);
+            }
+            throw new IllegalStateException("PopupPositioner has no (state, scope, first, last, ...) constructor");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("PopupPositioner not available", e);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a grab-bag of composables under one obfuscated name (w9.y_2; not served here). H is the player's info
 // block: the current channel, its line, the programme and the video metadata, each as the text of what its
-// provider gives (a "PlayerInfo" node with the modifier).
+// provider gives (a "PlayerInfo" node with the modifier). E0 is produceState of a suspend producer.
 package w9;
 
 public final class y_2 {
@@ -19,5 +19,21 @@ public final class y_2 {
         } finally {
             a1.UiNode.end(composer);
         }
+    }
+
+    /**
+     * produceState(null, key) { value = producer() }.value: the value the suspend producer gave for the current key,
+     * null until it has given one (the producer runs again when the key changes).
+     */
+    public static Object E0(Object key, kotlin.jvm.functions.Function1 producer, Object composer) {
+        a1.v_2 c = (a1.v_2) composer;
+        Object remembered = c.P();
+        if (remembered == a1.o_2.a) {
+            remembered = a1.c_2.r(null);
+            c.l0(remembered);
+        }
+        a1.SnapshotState state = (a1.SnapshotState) remembered;
+        a1.c_2.e(c, ProducedValue.effect(state, producer), key);
+        return state.getValue();
     }
 }

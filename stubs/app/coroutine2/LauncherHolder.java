@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose's ActivityResultLauncherHolder: the launcher once registered.
 package app.coroutine2;
 
-public final class LauncherHolder {
+public class LauncherHolder {
     public app.result.ResultLauncher launcher;
 }

@@ -10,4 +10,9 @@ public class AnimatedValue {
         this.value = value;
         this.maxValue = maxValue;
     }
+
+    /** The form ActionDispatcher kind 19 makes: a scroll target and its start offset (no float states of its own). */
+    public AnimatedValue(Object target, float initial) {
+        this(null, null);
+    }
 }

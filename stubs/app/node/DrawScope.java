@@ -8,5 +8,10 @@ public class DrawScope {
     }
 
     /** As read at SwitchFunction.java:444. */
-    public Object state;
+    public app.drawing.DrawState state = new app.drawing.DrawState();
+
+    /** Density 1 here: a dp value is its pixel value. */
+    public float toPx(float dp) {
+        return dp;
+    }
 }

@@ -49,6 +49,27 @@ data class Programme(
         @JvmStatic
         fun serializer(): KSerializer<Programme> = ProgrammeSerializer
 
+        /** The text a programme is shown by: its title, empty when it has none. */
+        @JvmStatic
+        fun displayText(programme: Programme): String = programme.title.orEmpty()
+
+        /** Preview data: an example programme running through the current hour. */
+        @JvmField
+        val SAMPLE: Lazy<Programme> = lazy {
+            val hour = System.currentTimeMillis() / 3_600_000L * 3_600_000L
+            Programme(hour, hour + 3_600_000L, "Example Programme", "Example programme description")
+        }
+
+        /** Preview data: ten example programmes of one hour each, the third of them running now. */
+        @JvmField
+        val SAMPLE_LIST: Lazy<List<Programme>> = lazy {
+            val first = System.currentTimeMillis() / 3_600_000L * 3_600_000L - 2 * 3_600_000L
+            (0 until 10).map { index ->
+                val start = first + index * 3_600_000L
+                Programme(start, start + 3_600_000L, "Example Programme ${index + 1}", null)
+            }
+        }
+
         /**
          * A programme that is live at any time, standing for a source that gave no guide.
          */

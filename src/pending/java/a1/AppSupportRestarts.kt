@@ -5,7 +5,7 @@ import app.tv.util.AppSupport
 // Restart blocks of AppSupport's composables that the tree files under a1 (y_2, f0_2, picked by kind): each runs its
 // composable again with the arguments it was given, as the Compose runtime asks when it must recompose.
 
-/** Restart block by kind: 17 sliderItem(modifier, option), 2 contentLayout(modifier, state). */
+/** Restart block by kind: 17 sliderItem(modifier, option), 2 contentLayout(modifier, state), 11 AppUtilsKt.ChannelSurface(modifier, state). */
 public class y_2(
     @JvmField public val first: Any?,
     @JvmField public val second: Any?,
@@ -16,7 +16,8 @@ public class y_2(
         val composer = p1 as app.tasks.v_2
         when (kind) {
             17 -> AppSupport.sliderItem(first as m1.p_2, second as app.popup2.ActionItem, composer, a1.c_2.updateChangedFlags(changed or 1))
-            2 -> AppSupport.contentLayout(first as m1.p_2, second as cj.d_2, composer, a1.c_2.updateChangedFlags(changed or 1))
+            2 -> AppSupport.contentLayout(first as m1.p_2?, second as cj.d_2?, composer, a1.c_2.updateChangedFlags(changed or 1))
+            11 -> app.util4.AppUtilsKt.ChannelSurface(first as m1.p_2, second as app.ui.state.LabelState, composer, a1.c_2.updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("kind $kind")
         }
         return Unit

@@ -26,9 +26,10 @@ public data class d_2(
 )
 
 /**
- * Measures frames until cancelled: each tick (about one 60 Hz frame) records its duration into [frameTimes], the
- * time of the last tick into [lastFrame] and the count into [frameCount]; once a second the figures are published
- * into [state]. A frame longer than twice the target counts as janky. [fpsHistory] keeps the last 60 rates.
+ * Measures frames until cancelled: each frame (awaited from the Choreographer) records its duration into
+ * [frameTimes], the time of the last frame into [lastFrame] and the count into [frameCount]; once a second the
+ * figures are published into [state]. A frame longer than twice the 60 Hz target counts as janky. [fpsHistory] keeps
+ * the last 60 rates.
  */
 public class c_2(
     private val frameTimes: List<*>,
@@ -51,10 +52,9 @@ public class c_2(
             var jank = 0
             var minFps = Int.MAX_VALUE
             var maxFps = 0
-            lastFrame.h(System.nanoTime())
+            lastFrame.h(kotlinx.coroutines.android.awaitFrame())
             while (isActive) {
-                delay(16)
-                val now = System.nanoTime()
+                val now = kotlinx.coroutines.android.awaitFrame()
                 val frameMs = (now - lastFrame.g()) / 1_000_000f
                 lastFrame.h(now)
                 frameCount.h(frameCount.g() + 1)

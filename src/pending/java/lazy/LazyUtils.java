@@ -11,7 +11,7 @@ import app.live.action.PlayChannelAction;
 import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
 
-/** Remember helpers of the channel screens. */
+/** Remember helpers of the channel screens, and the first of the init composables of every screen's root. */
 public final class LazyUtils {
     private LazyUtils() {
     }
@@ -50,5 +50,28 @@ public final class LazyUtils {
                     java.util.Collections.singletonList(source.buildRequest(false)));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The first of the composables every screen's root (PreviewContentLambda) draws after its content, before
+     * ResultUtils.Init and the notice overlay (AppCompatHelpers.ProgressOverlay); its restart block is ScreenLambda
+     * kind 20, which calls it as LazyPlaceholder. The tree holds neither its body nor a host whose events it would show,
+     * so it draws nothing here; it keeps its restart group, as the compiled call expects.
+     */
+    public static void Init(Object composerArg, int changed) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        composer.c0(-1007452441);
+        if (!composer.S(changed & 1, changed != 0)) {
+            composer.V();
+        }
+        a1.h2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tv.screens.ScreenLambda(20);
+        }
+    }
+
+    /** Init under the name its restart block (ScreenLambda kind 20) calls it by. */
+    public static void LazyPlaceholder(Object composer, int changed) {
+        Init(composer, changed);
     }
 }

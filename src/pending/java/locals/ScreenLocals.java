@@ -9,6 +9,8 @@ import app.tasks.p3_2;
  */
 public final class ScreenLocals {
     public static final p3_2 focusProvider = new p3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** focusProvider under the name the player's action list reads it by. */
+    public static final p3_2 action = focusProvider;
 
     private ScreenLocals() {
     }

@@ -17,7 +17,7 @@ public class e_2(@JvmField public val kind: Int, @JvmField public val options: L
 
 /** Restart block of AppSupport.optionsDialog. */
 public class f_2(
-    @JvmField public val modifier: m1.p_2,
+    @JvmField public val modifier: m1.p_2?,
     @JvmField public val title: String,
     @JvmField public val options: List<app.popup2.ActionItem>,
     @JvmField public val initialIndex: Int,
@@ -80,7 +80,7 @@ public class n0_2 {
 /**
  * The focus list's body: the lazy list (or grid) with its modifier, whose content adds the items; the content also
  * gets the list's controller. Both list forms pass the content tenth and the focus requester and focused state
- * last; the modifier comes first (list) or second after the grid cells (grid).
+ * last; the modifier comes first (list) or second after the grid cells (grid, whose first argument is a f0.c_2).
  */
 public class s_2(
     @JvmField public val a0: Any?,
@@ -98,7 +98,7 @@ public class s_2(
     @JvmField public val focusedState: Any?,
 ) : fc.e_2<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? {
-        val gridFirst = a0 !is androidx.compose.ui.Modifier
+        val gridFirst = a0 is f0.c_2
         val modifier = if (gridFirst) a1 else a0
         val controller = if (gridFirst) a2 else a1
         e0.Lists.compose(if (gridFirst) "LazyVerticalGrid" else "LazyColumn", modifier ?: m1.m_2.b, p1, content, controller)

@@ -54,7 +54,7 @@ public final class PreviewContentLambda implements fc.e_2 {
                     this.$content.i(composer, 0);
                     LazyUtils.Init(composer, 0);
                     ResultUtils.Init(composer, 0);
-                    w9.y_2.R(composer, 0);
+                    app.compat.AppCompatHelpers.ProgressOverlay(composer, 0);
                     final AppConfig appConfig2 = this.$scope;
                     SurfaceComposable.ProvideLazyRender(appConfig2.getUiLazyRender2(), appConfig2.getUiLazyRenderParallelCount2(), appConfig2.getUiLazyRenderInterval2(), null, composer, 0);
                     boolean scopeChanged = composer.h(appConfig2);

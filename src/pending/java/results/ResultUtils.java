@@ -10,7 +10,7 @@ import app.live.action.EpgProgrammeActions;
 import app.live.action.PlayChannelAction;
 import app.settings2.AppConfig;
 
-/** Remember helpers of the channel screens (groups and EPG programmes). */
+/** Remember helpers of the channel screens (groups and EPG programmes), and the second init composable of every screen's root. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -44,5 +44,28 @@ public final class ResultUtils {
             composer.l0(remembered);
         }
         return (EpgProgrammeActions) remembered;
+    }
+
+    /**
+     * The second of the composables every screen's root (PreviewContentLambda) draws after its content, after
+     * LazyUtils.Init and before the notice overlay (AppCompatHelpers.ProgressOverlay); its restart block is ScreenLambda
+     * kind 21, which calls it as ResultsPane. The tree holds neither its body nor a host whose events it would show,
+     * so it draws nothing here; it keeps its restart group, as the compiled call expects.
+     */
+    public static void Init(Object composerArg, int changed) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        composer.c0(1359421742);
+        if (!composer.S(changed & 1, changed != 0)) {
+            composer.V();
+        }
+        a1.h2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tv.screens.ScreenLambda(21);
+        }
+    }
+
+    /** Init under the name its restart block (ScreenLambda kind 21) calls it by. */
+    public static void ResultsPane(Object composer, int changed) {
+        Init(composer, changed);
     }
 }

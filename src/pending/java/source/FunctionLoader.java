@@ -12,10 +12,10 @@ public final class FunctionLoader extends Loader {
 
     public FunctionLoader(model.Category category, Source source, Entry entry, boolean z, boolean z1, boolean z2,
             boolean z3, fc.c_2 primaryFetcher, fc.a_2 itemsProvider, fc.c_2 secondaryFetcher) {
+        super(category, source, entry, z, z1, z2, z3, 896);
         this.primaryFetcher = primaryFetcher;
         this.itemsProvider = itemsProvider;
         this.secondaryFetcher = secondaryFetcher;
-        super(category, source, entry, z, z1, z2, z3, 896);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The numeric keypad's key handlers: kind 0 takes a key event and reports a digit key (0-9, numpad too) to onKeyInput,
- * true when it did; kind 1 reports the digit given.
+ * true when it did; kind 1 (the preview handler) passes key events on and reports a digit given directly.
  */
 public final class KeyInputHandler implements Function1<Object, Object> {
     private final Function1 onKeyInput;
@@ -24,6 +24,11 @@ public final class KeyInputHandler implements Function1<Object, Object> {
     @Override
     public Object invoke(Object input) {
         if (kind == 1) {
+            // The preview handler leaves key events to kind 0 (so a digit is reported once); a digit
+            // given directly is reported.
+            if (input instanceof android.view.KeyEvent) {
+                return Boolean.FALSE;
+            }
             onKeyInput.invoke(input);
             return Unit.INSTANCE;
         }

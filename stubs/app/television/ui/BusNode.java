@@ -1,11 +1,14 @@
-// Stand-in for MBassador's AbstractHandlerInvocation / delegating dispatcher base under the readable name
-// app.television.ui.BusNode (library code in an app-looking folder): holds the subscription context.
+// Stand-in for MBassador's AbstractHandlerInvocation / AbstractMessageDispatcher under the name
+// app.television.ui.BusNode (library code in an app-looking folder): the base of the dispatchers and handlers, which
+// keeps the subscription context they work in.
 package app.television.ui;
 
 public abstract class BusNode implements ContextHolder {
-    public Object context;
+    public final Object context;
 
+    /** For a dispatcher that is given no context. */
     protected BusNode() {
+        this(null);
     }
 
     protected BusNode(Object context) {

@@ -15,6 +15,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** m(slots, params, composer, changed): a parameter list of ComposeLambda2 kind 15, which nothing starts; it records nothing. */
+    public static void m(java.util.List slots, java.util.Collection params, Object composer, int changed) {
+    }
+
+    /** k(modifier, color, composer, changed): a coloured bar of ComposeLambda2 kind 21, which nothing starts; it records nothing. */
+    public static void k(Object modifier, Object color, Object composer, int changed) {
+    }
+
+    /** a(navigationHost, composer, changed): the navigation content of ComposeLambda kind 20, which nothing starts; it records nothing. */
+    public static void a(Object navigationHost, Object composer, int changed) {
+    }
+
     /**
      * findViewTreeSavedStateRegistryOwner(view): the saved-state registry owner tagged on this view or a parent, or
      * null (androidx.savedstate).

@@ -2,4 +2,8 @@
 package io.sentry.protocol;
 
 public class c_2 extends java.util.concurrent.ConcurrentHashMap<String, Object> {
+    /** putAll of another Contexts. */
+    public void l(c_2 other) {
+        putAll(other);
+    }
 }

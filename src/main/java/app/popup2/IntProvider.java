@@ -14,6 +14,11 @@ public final class IntProvider implements Function0 {
         return Integer.valueOf(this.value);
     }
 
+    /** The value, as the list's first item index. */
+    public final int getIndex() {
+        return value;
+    }
+
     public IntProvider(int value) {
         this.value = value;
     }

@@ -129,4 +129,23 @@ public final class SharedUtils {
     public static serialization.Serializer nullable(serialization.Serializer serializer) {
         return new serialization.Serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer.serializer));
     }
+
+    /**
+     * A channel row's info block: a "ChannelInfo" node showing the channel the provider gives (its text form), with the
+     * modifier when one is given.
+     */
+    public static void ChannelInfo(Object modifier, kotlin.jvm.functions.Function0 channelProvider, Object composer, int changed) {
+        Object channel = channelProvider.invoke();
+        a1.UiNode node = a1.UiNode.begin(composer, "ChannelInfo");
+        try {
+            if (modifier != null) {
+                m1.Element.applyTo(node, modifier);
+            }
+            if (channel != null) {
+                node.text = String.valueOf(channel);
+            }
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
 }

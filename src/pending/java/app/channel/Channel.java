@@ -23,6 +23,11 @@ public final class Channel {
     public static final kotlin.Lazy lazyLinesSerializer = kotlin.LazyKt.lazy(new LazyInitializer(10));
     public static final kotlin.Lazy lazyStringSerializer = kotlin.LazyKt.lazy(new LazyInitializer(11));
     public static final kotlin.Lazy lazyIntSerializer = kotlin.LazyKt.lazy(new LazyInitializer(12));
+    /** The preview channels under the names the preview providers use: the "__empty" channel, the example channel
+     * and the list of ten examples (the three lazies above). */
+    public static final kotlin.Lazy SAMPLE = lazyLinesSerializer;
+    public static final kotlin.Lazy SAMPLE_ALT = lazyStringSerializer;
+    public static final kotlin.Lazy SAMPLE_LIST = lazyIntSerializer;
     public static final kotlin.Lazy[] childSerializers;
 
     static {

@@ -17,6 +17,11 @@ public final class ChannelGroup {
     public static final kotlin.Lazy allGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(15));
     public static final kotlin.Lazy lazyGroupListSerializer = kotlin.LazyKt.lazy(new LazyInitializer(16));
     public static final kotlin.Lazy lazyGroupStringSerializer = kotlin.LazyKt.lazy(new LazyInitializer(17));
+    /** The preview groups under the names the preview providers use: the "__empty" group, the example group and
+     * the list of ten examples. */
+    public static final kotlin.Lazy SAMPLE = lazyGroupSerializer;
+    public static final kotlin.Lazy SAMPLE_ALT = lazyGroupListSerializer;
+    public static final kotlin.Lazy SAMPLE_LIST = lazyGroupStringSerializer;
 
     public ChannelGroup(int mask, String name, String password, int size) {
         if (3 != (mask & 3)) {

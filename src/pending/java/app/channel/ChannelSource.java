@@ -36,6 +36,12 @@ public final class ChannelSource {
        serializerLazy3 = kotlin.LazyKt.lazy(new LazyInitializer(25));
      }
 
+    /** The preview sources under the names the preview providers use: the "__empty" source, the example source
+     * and the list of ten examples (the three lazies set above). */
+    public static final Lazy SAMPLE = serializerLazy1;
+    public static final Lazy SAMPLE_ALT = serializerLazy2;
+    public static final Lazy SAMPLE_LIST = serializerLazy3;
+
     /**
      * Deserialization constructor. Bits 1 and 2 of index, for name and uri, must both be set, or a
      * missing-field exception is thrown. When bit 4 is clear the list becomes EmptyList.INSTANCE.

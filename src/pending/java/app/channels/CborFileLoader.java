@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.util.List;
 
 // Coroutine body that reads a CBOR file and decodes it; kind selects the target type.
-public final class CborFileLoader extends wb.i_2 implements fc.e_2 {
+public final class CborFileLoader extends wb.i_2 implements fc.e_2<Object, Object, Object> {
     /**
      * Kinds 0 to 3 and 5 to 8 decode a byte array via CborDecodeTask, 4 and 9 stream records, and
      * anything else creates directories.

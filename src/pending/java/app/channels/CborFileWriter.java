@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * hand the bytes on with the file, 5 and 6 report a modification time, and any other value reads a
  * ".hash" companion.
  */
-public final class CborFileWriter extends SuspendLambda implements Function2 {
+public final class CborFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final int variant;
    public final File file;

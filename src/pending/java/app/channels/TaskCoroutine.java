@@ -109,7 +109,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * receiver and input hold differs per case. None of the bodies suspends, so each runs to
  * completion on its first resume.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Has to stay the same between create() and invokeSuspend(), since both switch on it and cast
      * receiver and input to that case's types.

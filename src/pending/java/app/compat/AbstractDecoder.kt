@@ -146,10 +146,10 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
 
         // The collection helpers under the names the Java callers use.
         @JvmStatic
-        public fun listOfVarargs(elements: Array<out Any?>): List<Any?> = elements.asList()
+        public fun <T> listOfVarargs(vararg elements: T): List<T> = elements.asList()
 
         @JvmStatic
-        public fun singletonListOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+        public fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
 
         @JvmStatic
         public fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)

@@ -8,6 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
+import app.discovery.Notice;
+import app.discovery.NoticeQueue;
+
 /** Helpers the app's actions call on a Context. */
 public final class AppCompatHelpers {
     private AppCompatHelpers() {
@@ -20,5 +23,59 @@ public final class AppCompatHelpers {
     public static void openMultiView(Context context, List channels) {
         String json = JsonCodec.json.b(BuiltinSerializersKt.ListSerializer(ChannelPosSerializer.INSTANCE), channels);
         AppContext.openRoute(context, "MultiView", json);
+    }
+
+    /**
+     * The notice overlay that every screen's root draws after its content: the notices of NoticeQueue (update
+     * check, settings actions, sync, multi-view, the update download through Toasts), oldest first, each as a
+     * "Notice" node with its text, its level and, while a download runs, its progress. It follows the queue, and
+     * removes each notice once its display time is over. Its restart block is ScreenLambda kind 22.
+     */
+    public static void ProgressOverlay(Object composerArg, int changed) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        composer.c0(-1434417215);
+        if (composer.S(changed & 1, changed != 0)) {
+            Object remembered = composer.P();
+            if (remembered == a1.o_2.a) {
+                remembered = a1.c_2.mutableStateOf(NoticeQueue.INSTANCE.getNotices().getValue());
+                composer.l0(remembered);
+            }
+            final androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) remembered;
+            // Each list the queue holds replaces the shown one.
+            a1.c_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> NoticeQueue.INSTANCE.getNotices()
+                    .collect((value, cont) -> {
+                        shown.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
+            final List<Notice> notices = (List<Notice>) shown.getValue();
+            // Keyed on the shown list: a new list waits for its own first leaving notice.
+            a1.c_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    NoticeQueue.INSTANCE.removeDue(notices, (kotlin.coroutines.Continuation) continuation), notices);
+            if (!notices.isEmpty()) {
+                a1.UiNode.begin(composer, "Notices");
+                try {
+                    for (Notice notice : notices) {
+                        a1.UiNode node = a1.UiNode.begin(composer, "Notice");
+                        try {
+                            node.set("level", notice.getLevel().name());
+                            if (notice.getProgress() != null) {
+                                node.set("progress", notice.getProgress());
+                            }
+                            a1.UiNode.text(composer, notice.getText());
+                        } finally {
+                            a1.UiNode.end(composer);
+                        }
+                    }
+                } finally {
+                    a1.UiNode.end(composer);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        a1.h2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.tv.screens.ScreenLambda(22);
+        }
     }
 }

@@ -2,18 +2,17 @@ package app.discovery;
 
 import java.util.ArrayList;
 
-/** The short messages of the settings actions: add posts one to the screen's NoticeQueue and keeps it in entries. */
+import discovery.Toasts;
+
+/** The short messages under the name the settings actions use: the same list and posting as discovery.Toasts. */
 public final class Messages {
-    /** The messages added so far, oldest first. */
-    public static final ArrayList<String> entries = new ArrayList<>();
+    /** The messages shown so far, oldest first (Toasts.messages). */
+    public static final ArrayList entries = Toasts.messages;
 
     private Messages() {
     }
 
     public static void add(String text) {
-        synchronized (entries) {
-            entries.add(text);
-        }
-        NoticeQueue.INSTANCE.post(text, NoticeLevel.NORMAL, null);
+        Toasts.show(text);
     }
 }

@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import lambdas.SharedLambda;
-import lazyinit.LazyUtils;
+import app.home.DefaultValueProvider;
+import kotlin.LazyKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class FileUriFetcher extends UriFetcher {
    * This map pairs each path prefix with its replacement. It is built on first access and shared
    * by every instance.
    */
-  public static final Lazy replacements = LazyUtils.createLazy(new SharedLambda(15));
+  public static final Lazy replacements = LazyKt.lazy(new DefaultValueProvider(15));
 
     public static final File toFile(FileUriFetcher this$0, String uri) {
     String path = StringUtils.removePrefix(uri, "file://");

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging2.TaskRunner;
 
 // Configs sync coroutine - starts a task and then reboots
-public final class ConfigsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 starts a SyncTask, and any other value starts a LoadTask. Both then reboot.
      */

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Home's navigation callbacks, both taking a route name: kind 0 opens the settings at that
- * route, kind 1 opens the screen the route names (as AppContext.openRoute does).
+ * route, kind 1 opens the screen the route names (as AppContext.openRoute does). Kinds 7 and 8
+ * make the player's SurfaceView and TextureView.
  */
 public final class ContextLambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -17,6 +18,12 @@ public final class ContextLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object route) {
+        // Kinds 7 and 8 are the player's view factories (AndroidView): they take the view's Context
+        // and make the video surface of the configured render type.
+        if (kind == 7 || kind == 8) {
+            Context viewContext = route instanceof Context ? (Context) route : context;
+            return kind == 7 ? new android.view.SurfaceView(viewContext) : new android.view.TextureView(viewContext);
+        }
         if (kind == 0) {
             app.util4.AppUtilsKt.startConfigsActivity(context, (String) route);
         } else {

@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 2 -> {
-                Modifier recaptureD5 = (Modifier) recapture1;
+                m1.p_2 recaptureD5 = (m1.p_2) recapture1;
                 Function0 recaptureD4 = (Function0) recapture2;
                 Function0 recaptureD3 = (Function0) recapture3;
                 Function0 recaptureD2 = (Function0) recapture5;
@@ -274,12 +274,12 @@ public final class ScreenLambda implements Function2 {
                 a1.v_2 composer = (a1.v_2) arg1;
                 int flag = (int) arg2;
                 if (composer.S(flag & 1, (flag & 3) != 2)) {
-                    // Keeps only the elements whose value.value, formatted with recapture81,
+                    // Keeps only the elements whose programme start, formatted with recapture81,
                     // equals the current string state. Each element must be a DescriptorBase. An
                     // empty list or no match yields an empty filterTo.
                     ArrayList filterTo = new ArrayList<>();
                     for (Object element : list0) {
-                        if (TelevisionChannelComponents.formatEpochMillis(recapture81, ((DescriptorBase) element).value.value).equals((String) recapture4x.getValue())) {
+                        if (TelevisionChannelComponents.formatEpochMillis(recapture81, ((DescriptorBase) element).value.start).equals((String) recapture4x.getValue())) {
                             filterTo.add(element);
                         }
                     }

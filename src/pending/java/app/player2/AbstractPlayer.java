@@ -58,7 +58,7 @@ public abstract class AbstractPlayer extends VideoPlayerListeners {
 
     public MediaSource source;
 
-    public Deferred loadJob;
+    public Job loadJob;
 
     public final Timeout loadingTimer;
 

@@ -90,6 +90,10 @@ public final class ExtractorHolder implements Dns, a0_2, b0_2, la.a_2, f0_2 {
    public Object first;
    public Object second;
    public Object third;
+   /** Kind 0 (MBassador's SubscriptionContext): the handler metadata, as the bus reads it. */
+   public Object primary;
+   /** Kind 0: the bus runtime, as the bus reads it. */
+   public Object tertiary;
    /** Kind 4 (a setting of AppConfig): its change flow (second) and its delegate (third). */
    public Object flow;
    public Object delegate;
@@ -540,6 +544,8 @@ public final class ExtractorHolder implements Dns, a0_2, b0_2, la.a_2, f0_2 {
       third = context;
       first = source;
       second = values;
+      primary = source;
+      tertiary = context;
    }
 
    public ExtractorHolder(ld.b_2 source) {

@@ -2,24 +2,23 @@ package app.player3;
 
 import a8.v_2;
 
-import app.television.ui.f0_2;
 
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.bus2.f_2;
+import app.bus2.Handler2;
 
 public final class Lifecycle {
    public static final v_2 factory = new v_2(17);
    public final UUID instanceId = UUID.randomUUID();
    public final CopyOnWriteArrayList closeables = new CopyOnWriteArrayList<>();
    public final ExtractorHolder owner;
-   public final f0_2 session;
+   public final Handler2 session;
    public final pd.b_2 disposables;
 
-   public Lifecycle(ExtractorHolder owner, f_2 session, pd.b_2 disposables) {
+   public Lifecycle(ExtractorHolder owner, Handler2 session, pd.b_2 disposables) {
       this.owner = owner;
-      this.session = (f0_2) session;
+      this.session = session;
       this.disposables = disposables;
    }
 

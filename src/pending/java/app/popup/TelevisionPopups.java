@@ -10,8 +10,7 @@ import app.tasks.Composer;
 
 import app.television.actions.TelevisionContent;
 
-import app.theme.ItemTheme;
-import app.theme.ItemThemes;
+import app.theme.PaddingSpec;
 
 import app.translation2.TranslatorBase;
 
@@ -47,7 +46,7 @@ public abstract class TelevisionPopups {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             AppConfig.keyValueHint.getClass();
             AppConfig appConfig = io.sentry.hints.j.q();
-            ItemTheme itemTheme = ItemThemes.current(composer);
+            PaddingSpec itemTheme = PaddingSpec.current(composer);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1928981804, new ComposeLambda2(4, itemTheme, appConfig), composer);
             // Moves the change bits for onBackPressed into the third parameter slot of the callee,
             // e.g. 4 becomes 4 << 6 = 0x100.

@@ -98,7 +98,7 @@ public final class ItemsContent implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     Object item = ((ArrayList) this.items).get(index);
-                    Modifier2 modifier = ((PagerController) this.runtime).pageModifier(index, composer, (flags >> 3) & 14);
+                    Modifier2 modifier = (Modifier2) ((PagerController) this.runtime).pageModifier(index, composer, (flags >> 3) & 14);
                     SelectItem selectItem = (SelectItem) item;
                     composer.startReplaceableGroup(-810480060);
                     AbstractDecoder.ChannelSourceItem(modifier, selectItem, Intrinsics.areEqual(selectItem.key, this.extra), composer, 0);

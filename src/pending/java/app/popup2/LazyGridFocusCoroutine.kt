@@ -19,7 +19,7 @@ suspend fun scrollToFirst(controller: PagerController) {
  */
 suspend fun scrollToLast(controller: PagerController) {
     // The page is looked up from pageCount.b() rather than index 0.
-    val focusedPage = controller.getFocusedPage(controller.pageCount.b())
+    val focusedPage = controller.getFocusedPage((controller.pageCount.b() as Number).toInt())
 
     // If focused page exists, scroll to it and request focus
     if (focusedPage != null) {

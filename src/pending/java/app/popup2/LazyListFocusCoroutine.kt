@@ -15,7 +15,7 @@ suspend fun LazyListScrollState.scrollToFirst() {
  */
 suspend fun LazyListScrollState.scrollToLast() {
     // Mirrors scrollToFirst, using itemCount.b() and the last requester.
-    e0.d0_2.h(state, getFocusedIndex(itemCount.b()))
+    e0.d0_2.h(state, getFocusedIndex((itemCount.b() as Number).toInt()))
     a1.c_2.A { }
     lastFocusRequester.requestFocusSafely("LazyListScrollState.scrollToLast")
 }

@@ -70,6 +70,11 @@ public final class PagerController {
         return focusedState;
     }
 
+    /** The start of the row that holds index (pageOffsetFor), under the name the scroll helpers use. */
+    public final Integer getFocusedPage(int index) {
+        return pageOffsetFor(index);
+    }
+
     public final Integer pageOffsetFor(int index) {
         int offset = this.pageOffset;
         if (((Number) this.pageSize.getValue()).intValue() <= 0) {
@@ -115,7 +120,7 @@ public final class PagerController {
         // The effect is rebuilt whenever this controller or the index changes, so it never runs
         // for a stale item.
         if (invalid || rememberedValue2 == empty) {
-            rememberedValue2 = new SuspendWork(index, this, focusState, null, 27);
+            rememberedValue2 = new SuspendWork(index, this, focusState, 27);
             composer.updateRememberedValue(rememberedValue2);
         }
         ComposerKt.runEffect(composer, (Function2) rememberedValue2, Unit.INSTANCE);
@@ -143,7 +148,7 @@ public final class PagerController {
                 rememberedValue4 = new PagerPrefetchAction(this, index, focusRequester, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            modifier = TelevisionUtils.withKeyEvents(modifier, null, null, (Function0) rememberedValue4, null, null, null, null, null, composer, 2043);
+            modifier = (Modifier2) TelevisionUtils.withKeyEvents((m1.p_2) modifier, null, null, (Function0) rememberedValue4, null, null, null, null, null, composer, 2043);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -156,7 +161,7 @@ public final class PagerController {
                 rememberedValue5 = new PagerPrefetchAction(this, index, focusRequester, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            modifier = TelevisionUtils.withKeyEvents(modifier, null, null, null, (Function0) rememberedValue5, null, null, null, null, composer, 2039);
+            modifier = (Modifier2) TelevisionUtils.withKeyEvents((m1.p_2) modifier, null, null, null, (Function0) rememberedValue5, null, null, null, null, composer, 2039);
         }
         composer.endGroup(false);
         return modifier;

@@ -367,4 +367,14 @@ public abstract class PopupKt {
     public static final void PopupHost(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
         PopupScaffold(state, null, false, content, composer, (changed & 0xe) | 3072, 6);
     }
+
+    /** popupFocusable for callers that hold the modifier under a readable name (the registries page). */
+    public static final m1.AnyModifier attachHandler(a1.v_2 composer, m1.ModifierRoot modifier) {
+        return m1.Chain.of(null, popupFocusable(composer, m1.Chain.of(null, modifier)));
+    }
+
+    /** PopupHost under the name the registries page calls it by. */
+    public static final void HandlerHost(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
+        PopupHost(state, content, composer, changed);
+    }
 }

@@ -1,16 +1,15 @@
 package app.popup2;
 
-import keys.KeyActionsKt;
 
 /**
- * Tracks the focused index between config.start and maxIndexProvider's value, and runs at most one
+ * Tracks the focused index between config.value and maxIndexProvider's value, and runs at most one
  * ScrollTask via this.job.
  */
 public final class PopupPositioner {
 
     public final e0.d0_2 state;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final IndexRange config;
+    public final IntProvider config;
     public final n7.q_2 maxIndexProvider;
     public kotlinx.coroutines.Job job;
     public r1.s_2 anchorStart;
@@ -25,7 +24,7 @@ public final class PopupPositioner {
     public final boolean isSticky;
     public final int offset;
 
-    public PopupPositioner(e0.d0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, IndexRange config, n7.q_2 maxIndexProvider, boolean hasStart, boolean hasEnd, Integer targetIndex, boolean isSticky, int offset) {
+    public PopupPositioner(e0.d0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, IntProvider config, n7.q_2 maxIndexProvider, boolean hasStart, boolean hasEnd, Integer targetIndex, boolean isSticky, int offset) {
         this.state = state;
         this.coroutineScope = coroutineScope;
         this.config = config;
@@ -38,9 +37,8 @@ public final class PopupPositioner {
         this.anchorStart = r1.s_2.b;
         this.anchorEnd = r1.s_2.b;
         this.anchorTarget = r1.s_2.b;
-        // Unboxes config.start, so a null start throws NullPointerException here and in
-        // toValidIndex.
-        Integer minIndex = config.start;
+        // The first valid index is config.value, in toValidIndex too.
+        Integer minIndex = config.value;
         int minValid = minIndex;
         this.currentIndex = minValid;
     }
@@ -54,8 +52,30 @@ public final class PopupPositioner {
         return anchorTarget;
     }
 
+    /** The names the list's scroll helpers read: the first item's provider, the item count, the edge requesters. */
+    public final IntProvider getFirstItem() {
+        return config;
+    }
+
+    public final n7.q_2 getItemCount() {
+        return maxIndexProvider;
+    }
+
+    public final r1.s_2 getFirstFocusRequester() {
+        return anchorStart;
+    }
+
+    public final r1.s_2 getLastFocusRequester() {
+        return anchorEnd;
+    }
+
+    /** toValidIndex under the name the scroll helpers use. */
+    public final int getFocusedIndex(int index) {
+        return toValidIndex(index);
+    }
+
     public final int toValidIndex(int index) {
-        Integer minIndex = config.start;
+        Integer minIndex = config.value;
         int minValid = minIndex;
         int maxValid = ((Number) maxIndexProvider.b()).intValue();
         return t8.a_2.w(index + offset, minValid, maxValid);
@@ -97,11 +117,11 @@ public final class PopupPositioner {
 
         o = composer.P();
         if (invalid || o == marker) {
-            final a1.l3_2 work = new a1.l3_2(index, this, requester, null, 28);
+            final app.tasks.SuspendWork work = new app.tasks.SuspendWork(index, this, requester, 28);
             composer.l0(work);
             o = work;
         }
-        a1.c_2.e(composer, (fc.e_2) o, pb.y_2.a);
+        a1.c_2.e(composer, o, pb.y_2.a);
 
         // Each of these four b0 calls is matched by one p(false) after an edge block below; keep
         // the counts equal.
@@ -145,7 +165,7 @@ public final class PopupPositioner {
             }
             // The mask is 2047 with the bit of the supplied slot cleared: slot 1 gives 2046, slot
             // 2 gives 2045, slot 3 gives 2043, slot 4 gives 2039.
-            modifier = KeyActionsKt.onKeyActions(modifier, (fc.a_2) o, null, null, null, null, null, null, null, composer, 2046);
+            modifier = focus.keys.TelevisionUtils.withKeyEvents(modifier, (fc.a_2) o, null, null, null, null, null, null, null, (app.tasks.v_2) composer, 2046);
         }
         composer.p(false);
 
@@ -159,7 +179,7 @@ public final class PopupPositioner {
                 o = new KeyMoveAction(index, this, scrollState, 1);
                 composer.l0(o);
             }
-            modifier = KeyActionsKt.onKeyActions(modifier, null, null, (fc.a_2) o, null, null, null, null, null, composer, 2043);
+            modifier = focus.keys.TelevisionUtils.withKeyEvents(modifier, null, null, (fc.a_2) o, null, null, null, null, null, (app.tasks.v_2) composer, 2043);
         }
         composer.p(false);
 
@@ -173,7 +193,7 @@ public final class PopupPositioner {
                 o = new KeyMoveAction(index, this, scrollState, 2);
                 composer.l0(o);
             }
-            modifier = KeyActionsKt.onKeyActions(modifier, null, (fc.a_2) o, null, null, null, null, null, null, composer, 2045);
+            modifier = focus.keys.TelevisionUtils.withKeyEvents(modifier, null, (fc.a_2) o, null, null, null, null, null, null, (app.tasks.v_2) composer, 2045);
         }
         composer.p(false);
 
@@ -187,7 +207,7 @@ public final class PopupPositioner {
                 o = new KeyMoveAction(index, this, scrollState, 3);
                 composer.l0(o);
             }
-            modifier = KeyActionsKt.onKeyActions(modifier, null, null, null, (fc.a_2) o, null, null, null, null, composer, 2039);
+            modifier = focus.keys.TelevisionUtils.withKeyEvents(modifier, null, null, null, (fc.a_2) o, null, null, null, null, (app.tasks.v_2) composer, 2039);
         }
         composer.p(false);
 

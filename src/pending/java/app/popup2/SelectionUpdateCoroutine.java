@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * for key unless one exists. When inactive, it removes entries that HttpRequestActions(key, 4)
  * matches. It never suspends.
  */
-public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Handler2 state;
     public final SnapshotList items;
     public final String key;

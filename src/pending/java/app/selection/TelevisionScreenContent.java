@@ -8,7 +8,7 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelSource;
 import app.screens.ScreenManager;
 import app.player4.DecoderSettingsItem;
-import app.player4.RowSettingsItem;
+import app.player4.SettingsItemContent;
 import app.popup2.PopupPositioner;
 import app.settings2.AppConfig;
 import app.settings2.SharedInstance;
@@ -135,9 +135,9 @@ public final class TelevisionScreenContent implements Function2 {
                 // The nine items are added in a fixed order, and each keeps its own integer key.
                 // function03 goes to every item after the first. The first item takes function0
                 // and function02 instead.
-                a1.a_2.o(lazyRow, new i1.d_2(2108813689, new RowSettingsItem(runtime, function0, function02, 4), true));
+                a1.a_2.o(lazyRow, new i1.d_2(2108813689, new SettingsItemContent(runtime, function0, function02, 4), true));
                 a1.a_2.o(lazyRow, new i1.d_2(-286734494, new DecoderSettingsItem(function03, runtime, function04, function1), true));
-                a1.a_2.o(lazyRow, new i1.d_2(238071617, new RowSettingsItem(function03, runtime, function05, 5), true));
+                a1.a_2.o(lazyRow, new i1.d_2(238071617, new SettingsItemContent(function03, runtime, function05, 5), true));
                 a1.a_2.o(lazyRow, new i1.d_2(762877728, new DecoderSettingsItem(function03, function04, runtime, function12, 2), true));
                 a1.a_2.o(lazyRow, new i1.d_2(1287683839, new TelevisionRowItem(function03, runtime, function04, function06, 7), true));
                 a1.a_2.o(lazyRow, new i1.d_2(1812489950, new TelevisionRowItem(function03, function04, runtime, function07, 8), true));

@@ -9,18 +9,18 @@ import android.os.Bundle;
 import app.coroutine2.BackPressCallback;
 import animation.AnimationListener;
 import app.uricache.AttributeMap;
-import back.BackHandlerCallback;
+import kotlin.jvm.internal.FunctionReference;
 import base.KeyValue;
 import base.NoResult;
 import binding.BundleWriter;
 import binding.ValueBinding;
 import binding.ValueResolver;
-import builders.ActionRunnerKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import bundles.BundleFactory;
 import app.channel.ChannelLine;
 import app.compat.AppContext;
-import coroutine.NoOpTask;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
+import app.tasks.RecomposerState;
 import app.data.AnimatedValue;
 import app.data.AnimationValue;
 import decoder.DecoderCache;
@@ -37,13 +37,13 @@ import app.home.BaseActivity;
 import app.home.ChannelsScreen;
 import app.home.FavoritesScreen;
 import app.home.HomeScreen;
-import http2.ErrorCode;
-import http2.Http2Session;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import image.BufferedSource;
 import image.DecodeResult;
 import image.FetchSource;
 import kotlin.jvm.internal.Intrinsics;
-import internal.FunctionRef;
+import app.tasks.Recomposer;
 import keys.OptionKey;
 import layout.LayoutValue;
 import memory.MemoryCacheSize;
@@ -55,16 +55,16 @@ import app.dispatch.PendingItem;
 import app.dispatch.PendingQueue;
 import app.plugin.BasePlugin;
 import pool.ArrayPool;
-import reflect.ClassRef;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import request.ContextHolder;
 import request.ImageRequestUtils;
 import result.ResultUtils;
 import scroll.ScrollTarget;
 import serial.DescriptorImpl;
 import kotlinx.serialization.PolymorphicSerializer;
-import serial.PrimitiveKind;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.SerializerSpec;
+import polymorphic.ModuleContext;
 import serializers.DescriptorFactory;
 import app.settings3.AppSettings;
 import app.buffer.SlotTable;
@@ -175,15 +175,15 @@ public final class ActionDispatcher implements Function0 {
          Object none = null;
          switch (kind) {
             case 0: {
-               ActionRunner runner = (ActionRunner) this.target;
-               Resumable awaiter;
+               Recomposer runner = (Recomposer) this.target;
+               Object awaiter;
                synchronized (runner.lock) {
                   // The awaiter is taken before the shutdown check, so on shutdown it is dropped
                   // and never resumed.
                   awaiter = runner.takeAwaiter();
                   // Any state ordered at or before ShuttingDown throws, carrying closeCause as the
                   // cause.
-                  if (((RunnerState) runner.state.getValue()).compareTo(RunnerState.ShuttingDown) <= 0) {
+                  if (((RecomposerState) runner.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
                      Throwable cause = runner.closeCause;
                      Throwable exception = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                      exception.initCause(cause);
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements Function0 {
                // Resumed after the lock is released.
                if (awaiter != null) {
                   NoResult result = NoResult.INSTANCE;
-                  ((NoOpTask) awaiter).resume(result);
+                  ((Continuation) awaiter).resumeWith(result);
                }
                return NoResult.INSTANCE;
             }
@@ -231,24 +231,24 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                return androidx.lifecycle.h0_2.f((androidx.lifecycle.r0_2) this.target);
             case 3: {
-               SerializerSpec spec = (SerializerSpec) this.target;
-               DescriptorImpl descriptor = ActionRunnerKt.buildDescriptor("kotlinx.serialization.Polymorphic", PrimitiveKind.OPEN,
+               polymorphic.ModuleContext spec = (polymorphic.ModuleContext) this.target;
+               SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE,
                      new SerialDescriptor[0], new SwitchLambda(6, spec));
-               ClassRef baseClass = spec.baseClass;
-               return new PolymorphicSerializer(descriptor, baseClass);
+               kotlin.reflect.KClass baseClass = (kotlin.reflect.KClass) spec.baseClass;
+               return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
             }
             case 4: {
-               Http2Session session = (Http2Session) this.target;
+               Http2Connection session = (Http2Connection) this.target;
                try {
                   if (false) {
                      throw (IOException) null;
                   }
                   // A write failure closes the session with PROTOCOL_ERROR for both codes and
                   // passes the IOException as the cause.
-                  session.writer.ping(2, 0, false);
+                  session.getWriter().ping(false, 2, 0);
                } catch (IOException e) {
                   ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                  session.close(code, code, e);
+                  session.close$okhttp(code, code, e);
                }
                return NoResult.INSTANCE;
             }
@@ -270,10 +270,10 @@ public final class ActionDispatcher implements Function0 {
             case 7:
                return ((MemoryState) this.target).pssHistory;
             case 8: {
-               BackPressCallback callback = (BackHandlerCallback) this.target;
+               BackPressCallback callback = (BackPressCallback) this.target;
                // The flag is set before the listener runs, so the listener sees enabled as true.
                callback.enabled = true;
-               FunctionRef listener = callback.onEnabledChanged;
+               FunctionReference listener = callback.onEnabledChanged;
                if (listener != null) {
                   ((Function0) listener).invoke();
                }
@@ -323,7 +323,7 @@ public final class ActionDispatcher implements Function0 {
                // color forces ARGB_8888, and failing that the requested config is used.
                if (isOpaque && (Boolean) ImageRequestUtils.valueOf(options, OptionKeys.preferRgb565)) {
                   bitmapConfig = Bitmap.Config.RGB_565;
-               } else if (ImageUtils.needsFullColor(OptionKeys.configOf(options))) {
+               } else if (v4.c_2.r(OptionKeys.configOf(options))) {
                   bitmapConfig = Bitmap.Config.ARGB_8888;
                } else {
                   bitmapConfig = (Bitmap.Config) ImageRequestUtils.valueOf(options, OptionKeys.bitmapConfig);

@@ -36,13 +36,14 @@ import app.settings2.AppConfig;
 import app.home.channels.ChannelSwitcher;
 import config.MultiViewState;
 import epg.EpgProgramme;
-import gauges.MetricWidgets;
+import app.util4.AppUtilsKt;
+import app.tv.util.AppSupport;
 import handlers.ClickHandler;
 import i18n.I18n;
 import items.ItemRows;
 import items.ProgramItems;
-import menu.MenuViewModel;
-import metrics.MetricProvider;
+import app.tv.videoplayer.TelevisionPlayerViewModel;
+import app.ui.state.LabelState;
 import app.debug.monitor.FpsState;
 import app.debug.monitor.MemoryState;
 import panels.PanelWidgets;
@@ -54,12 +55,12 @@ import player.PlayerScreenState;
 import program.Program;
 import screens.ClickModifier;
 import screens.MultiViewContent;
-import style.SpacingStyle;
+import app.theme.PaddingSpec;
 import theme.AppTheme;
 import top.fenvevik.yykm.television.activity.AgreementActivity;
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
 import top.fenvevik.yykm.television.activity.MultiViewActivity;
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 import widgets.CommonWidgets;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
@@ -147,7 +148,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                 v_2 composer = (v_2) p1;
                 ((Integer) p2).getClass();
                 temp = c_2.y(1);
-                CommonWidgets.fpsPanel(modifier, fpsState, composer, temp);
+                new ComposeLambda(6, fpsState).invoke(composer, temp);
                 break;
 
             case 3:
@@ -156,11 +157,11 @@ public final class ComposeLambda2 implements fc.e_2 {
                 v_2 composer3 = (v_2) p1;
                 ((Integer) p2).getClass();
                 temp = c_2.y(1);
-                PanelWidgets.memoryPanel(modifier3, memoryState, composer3, temp);
+                new ComposeLambda(7, memoryState).invoke(composer3, temp);
                 break;
 
             case 4:
-                SpacingStyle selectConfig = (SpacingStyle) functionArg1;
+                PaddingSpec selectConfig = (PaddingSpec) functionArg1;
                 AppConfig appConfig = (AppConfig) functionArg2;
                 v_2 composer4 = (v_2) p1;
                 int flag4 = (Integer) p2;
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                 // second argument (flag 6 gives 6 & 3 = 2); any other value passes true. When the
                 // call returns false, the whole body is replaced by V().
                 if (composer4.S(flag4 & 1, (flag4 & 3) != 2)) {
-                    c0.n0_2 buttonPadding = SpacingStyle.copyWith(selectConfig, 0f, 0, 0f, 0f, 13).paddingValues();
+                    c0.n0_2 buttonPadding = PaddingSpec.copy(selectConfig, 0f, 0, 0f, 0f, 13).toPaddingValues();
                     Integer boxedZero4 = 0;
                     boolean configChanged4 = composer4.h(appConfig);
                     Object focusHandlerLambda = composer4.P();
@@ -207,8 +208,8 @@ public final class ComposeLambda2 implements fc.e_2 {
                 break;
 
             case 6:
-                PlayerController playerScaleRatio = (PlayerController) functionArg1;
-                MenuViewModel menuViewModel = (MenuViewModel) functionArg2;
+                ChannelSwitcher playerScaleRatio = (ChannelSwitcher) functionArg1;
+                TelevisionPlayerViewModel menuViewModel = (TelevisionPlayerViewModel) functionArg2;
                 v_2 composer6 = (v_2) p1;
                 int compFlag6 = (Integer) p2;
                 // All four handlers follow the same read-then-store pattern. The first three
@@ -254,7 +255,7 @@ public final class ComposeLambda2 implements fc.e_2 {
 
             case 7:
                 AppConfig appConfig7 = (AppConfig) functionArg1;
-                PlayerController playerScaleRatio7 = (PlayerController) functionArg2;
+                ChannelSwitcher playerScaleRatio7 = (ChannelSwitcher) functionArg2;
                 v_2 composer7 = (v_2) p1;
                 int compFlag7 = (Integer) p2;
                 if (composer7.S(compFlag7 & 1, (compFlag7 & 3) != 2)) {
@@ -325,11 +326,11 @@ public final class ComposeLambda2 implements fc.e_2 {
 
             case 11:
                 m1.p_2 modifier11 = (m1.p_2) functionArg1;
-                MetricProvider metricProvider = (MetricProvider) functionArg2;
+                LabelState metricProvider = (LabelState) functionArg2;
                 v_2 composer11 = (v_2) p1;
                 ((Integer) p2).getClass();
                 temp = c_2.y(1);
-                MetricWidgets.metricPanel(modifier11, metricProvider, composer11, temp);
+                AppUtilsKt.ChannelSurface(modifier11, metricProvider, composer11, temp);
                 break;
 
             case 12:
@@ -435,7 +436,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                 v_2 composer17 = (v_2) p1;
                 ((Integer) p2).getClass();
                 temp = c_2.y(1);
-                CommonWidgets.actionItemPanel(modifier17, actionItem17, composer17, temp);
+                AppSupport.sliderItem(modifier17, actionItem17, composer17, temp);
                 break;
 
             case 18:
@@ -618,7 +619,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                         composer26.b0(-1182444439);
                         String backNextDescFormat26 = "Television::epg_programme_playback_next_desc";
                         Object channelName26 = epgState26.g();
-                        String programTitle26 = epgProgramme26.title;
+                        String programTitle26 = ((epg.Programme) epgProgramme26).title;
 
                         // A missing title is replaced by the placeholder text, so the format
                         // string always receives two arguments.

@@ -162,10 +162,10 @@ public final class DispatchTask implements Function0 {
             }
 
             case 4: {
-                h0.f_2 owner = (h0.f_2) first;
+                h0.BringIntoViewResponderNode owner = (h0.BringIntoViewResponderNode) first;
                 l2.d1_2 position = (l2.d1_2) second;
                 f2.d_2 sizeConstraints = (f2.d_2) third;
-                s1.c_2 bounds = h0.f_2.z0(owner, position, sizeConstraints);
+                s1.c_2 bounds = h0.BringIntoViewResponderNode.z0(owner, position, sizeConstraints);
                 // Returns null when no bounds can be computed for this position and constraints.
                 if (bounds != null) return owner.o.i0(bounds);
 

@@ -125,10 +125,10 @@ public final class LambdaDispatcher2 implements Function0 {
                     }
                     // A listener failure does not escape. It is logged, and only the affected
                     // stream is closed with PROTOCOL_ERROR.
-                    session.a.b(newStream);
+                    session.getListener$okhttp().onStream(newStream);
                 } catch (IOException e) {
-                    Platform platform = Platform.a;
-                    Platform.a.log("Http2Connection.Listener failure for " + session.c, 4, e);
+                    Platform platform = Platform.Companion.get();
+                    platform.log("Http2Connection.Listener failure for " + session.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -148,9 +148,9 @@ public final class LambdaDispatcher2 implements Function0 {
                 long delta;
                 // The lock on session.w is taken before the lock on session. Any other path that
                 // takes both must use the same order.
-                synchronized (session.w) {
+                synchronized (session.getWriter()) {
                     synchronized (session) {
-                        Settings oldSettings = session.r;
+                        Settings oldSettings = session.getPeerSettings();
                         Settings newSettings = new Settings();
                         // The incoming values are applied over a copy of the current ones, so keys
                         // absent from settings keep their old values.
@@ -160,28 +160,28 @@ public final class LambdaDispatcher2 implements Function0 {
                         // Difference in a() between the merged and the old settings. For example,
                         // old 65535 and new 100000 give a delta of 34465. Computing it as a long
                         // keeps a large negative change from overflowing.
-                        delta = (long) newSettings.a() - oldSettings.a();
-                        if (delta != 0L && !session.b.isEmpty()) {
+                        delta = (long) newSettings.getInitialWindowSize() - oldSettings.getInitialWindowSize();
+                        if (delta != 0L && !session.getStreams$okhttp().isEmpty()) {
                             // Streams are copied to an array under the lock so they can be
                             // adjusted after it is released. With no change, or with no streams,
                             // opened stays null.
-                            opened = (Http2Stream[]) session.b.values().toArray(new Http2Stream[0]);
+                            opened = (Http2Stream[]) session.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                         }
                         Settings value = (Settings) merged.element;
                         Intrinsics.checkNotNullParameter(value, "<set-?>");
-                        session.r = value;
+                        session.setPeerSettings(value);
                         // The listener is notified later through the j_2 queue (kind 4), not while
                         // these locks are held.
-                        yd.b_2.c(session.j_2, session.c + " onSettings", new LambdaDispatcher2(4, session, merged));
+                        okhttp3.internal.concurrent.TaskRunner.INSTANCE.newQueue().execute(session.getConnectionName$okhttp() + " onSettings", 0L, true, new LambdaDispatcher2(4, session, merged));
                     }
                     try {
                         // The merged settings are written while still holding the session.w lock.
                         // A write failure shuts the connection down with PROTOCOL_ERROR in both
                         // code slots.
-                        session.w.a((Settings) merged.element);
+                        session.getWriter().applyAndAckSettings((Settings) merged.element);
                     } catch (IOException ee) {
                         ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                        session.a(code, code, ee);
+                        session.close$okhttp(code, code, ee);
                     }
                 }
                 if (opened != null) {
@@ -189,7 +189,7 @@ public final class LambdaDispatcher2 implements Function0 {
                         synchronized (open) {
                             // Each stream's e moves by the same delta, under that stream's own
                             // monitor, after the connection locks are released.
-                            open.e += delta;
+                            open.setWriteBytesMaximum$okhttp(open.getWriteBytesMaximum() + delta);
                             if (delta > 0L) {
                                 // Waiters are woken only when the value grew. A decrease cannot
                                 // unblock them.
@@ -204,7 +204,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 Http2Connection session = (Http2Connection) receiver;
                 Ref.ObjectRef merged = (Ref.ObjectRef) right;
                 // Passes the settings merged in kind 3, read through the shared holder.
-                session.a.a(session, (Settings) merged.element);
+                session.getListener$okhttp().onSettings(session, (Settings) merged.element);
                 return Unit.INSTANCE;
             }
             case 5: {

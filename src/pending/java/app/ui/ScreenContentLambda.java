@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.EmptyList;
 import app.coroutine2.DispatchTask;
 import app.channel.source.ChannelSourceScreenKt;
-import app.dispatch.DispatchSource;
+import kotlin.jvm.functions.Function1;
 import app.home.DefaultValueProvider;
 import app.popup2.Handler2;
 import app.popup2.PopupPositioner;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Keyed on the state handler only. The MutableState and DispatchSource are
                     // captured when the task is built.
                     if (changed9 || rememberedValue8 == emptyMarker4) {
-                        rememberedValue8 = new DispatchTask(handler25, (MutableState) this.extra, (DispatchSource) this.content, 18);
+                        rememberedValue8 = new DispatchTask(handler25, (MutableState) this.extra, (Function1) this.content, 18);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function18 = (Function1) rememberedValue8;

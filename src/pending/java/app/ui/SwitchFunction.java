@@ -5,7 +5,7 @@ import app.tasks.FrameClock;
 import app.tasks.LambdaDispatcher2;
 import app.tasks.MutableState;
 import app.tasks.ProviderDispatcher;
-import app.tasks.StateCache;
+import app.debug.monitor.StateCache;
 import app.tasks.StateHolder;
 
 import android.graphics.Paint;
@@ -47,7 +47,7 @@ import app.compat.AbstractDecoder;
 
 import app.channel.source.ChannelSourceScreenKt;
 
-import app.television.state.ChannelGroup;
+import app.television.state.EpgGroupSource;
 
 import app.tv.screens.ItemList;
 import app.tv.screens.ListState;
@@ -58,7 +58,7 @@ import app.dispatch.SwitchLambda;
 
 import app.settings2.AppConfig;
 
-import app.bundle.BundleCompat;
+import app.compat.BundleCompat;
 
 import app.sequences.FilteredSequence;
 
@@ -87,7 +87,7 @@ import app.node.Layouts;
 import app.platform.LayoutKeys;
 import app.platform.LayoutNode;
 
-import app.nav.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 
 import app.contracts.ResultUtils;
 
@@ -101,7 +101,7 @@ import app.matching.SourceMatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.geometry.Point;
+import ui.geometry.Point;
 
 import app.text.ConfigTarget;
 import app.text.ScopeConfig;
@@ -113,7 +113,7 @@ import app.graphics.LineRenderer;
 import app.graphics.PaintFactory;
 import app.graphics.ShaderHolder;
 
-import app.channels.Channel;
+import app.channel.Channel;
 
 import app.drawing.DrawState;
 
@@ -394,7 +394,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 // The holder now carries the launcher, and the returned action is handed that same
                 // holder.
-                runnableHolder.runnable = new ArgsCallback(scopeRegistry, str2, resultUtils);
+                runnableHolder.launcher = new ArgsCallback(scopeRegistry, str2, resultUtils);
                 return new ActionRunnable(0, runnableHolder);
             case 3:
                 List arrayList3 = (List) this.first;
@@ -554,7 +554,7 @@ public final class SwitchFunction implements Function1 {
                     list4 = arrayList4.subList(intRef2.element, indexOf + 1);
                     intRef2.element = indexOf + 1;
                 }
-                navigationHandler.handle(navBackStackEntry.destination, bundle2, navBackStackEntry, list4);
+                navigationHandler.handle(navBackStackEntry.getDestination(), bundle2, navBackStackEntry, list4);
                 return Unit.INSTANCE;
             case 7:
                 IntRef intRef3 = (IntRef) this.first;
@@ -562,7 +562,7 @@ public final class SwitchFunction implements Function1 {
                 ObjectRef objectRef2 = (ObjectRef) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 MutableState mutableState5 = (MutableState) this.fourth;
-                ChannelGroup channelGroup = (ChannelGroup) obj;
+                EpgGroupSource channelGroup = (EpgGroupSource) obj;
                 Intrinsics.checkNotNullParameter(channelGroup, "group");
                 int i11 = intRef3.element;
                 List list5 = (List) ((MutableState) mutableState4).getValue();
@@ -576,7 +576,7 @@ public final class SwitchFunction implements Function1 {
                         if (!it6.hasNext()) {
                             break;
                         }
-                        if (Intrinsics.areEqual(((ChannelGroup) it6.next()).id, channelGroup.id)) {
+                        if (Intrinsics.areEqual(((EpgGroupSource) it6.next()).getGroupName(), channelGroup.getGroupName())) {
                             i12 = i13;
                             break;
                         }

@@ -63,7 +63,7 @@ import contracts.PermissionContract;
 
 import core.FailureResult;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import density.DensityImpl;
 import density.LinearFontConverter;
@@ -425,6 +425,16 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /** The preview channels: the channels of the preview group (the sample channels), for previews and defaults. */
+    public static final List getPreviewChannels() {
+        return ((state.ItemExtras) state.ItemExtras.SAMPLE.getValue()).getPrograms();
+    }
+
+    /** The preview channel: the first of the preview channels. */
+    public static final app.television.state.EpgChannelSource getPreviewChannel() {
+        return (app.television.state.EpgChannelSource) getPreviewChannels().get(0);
+    }
+
     public static SharedConfig getSharedInstance() {
         return (SharedConfig) SharedConfig.instance.getValue();
     }
@@ -710,7 +720,7 @@ public abstract class ComposeUtilsKt {
      * Returns a pair of the current grant flag and a request action. The flag starts false until
      * the check effect or the launcher callback updates the shared state.
      */
-    public static final ValuePair rememberConnectionState(Composer composer) {
+    public static final Pair rememberConnectionState(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
@@ -744,7 +754,7 @@ public abstract class ComposeUtilsKt {
             remembered4 = new PermissionRequest(context, launcher);
             composer.updateRememberedValue(remembered4);
         }
-        return new ValuePair(Boolean.valueOf(granted), (FunctionHolder) remembered4);
+        return new Pair(Boolean.valueOf(granted), (FunctionHolder) remembered4);
     }
 
     /**
@@ -1234,6 +1244,17 @@ public abstract class ComposeUtilsKt {
      * and 0x40000 onReachEnd. changed and changed1 hold the 3-bit change slots of the parameters,
      * and content is compared on its own.
      */
+    /** ContentScaffold under the name the selection screen calls it by, with its arguments in their plain types. */
+    public static final void RuntimeLazyRow(Object modifier, Object contentPadding, Object verticalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean focusEnabled, Object indication, boolean reverseLayout, boolean loopFocus, boolean keepFocus,
+            Integer initialIndex, boolean autoScroll, int indexOffset, boolean clipContent, Object onItemFocused, Object onReachEnd,
+            Object gridState, Object content, Object composer, int changed, int changed1, int defaults) {
+        ContentScaffold((UiModifier) modifier, (PaddingValues) contentPadding, (VerticalArrangement) verticalArrangement,
+                (VerticalAlignment) verticalAlignment, (FlingBehavior) flingBehavior, focusEnabled, (Indication) indication, reverseLayout,
+                loopFocus, keepFocus, initialIndex, autoScroll, indexOffset, clipContent, (Function1) onItemFocused, (Function0) onReachEnd,
+                (GridState) gridState, (Function2) content, (Composer) composer, changed, changed1, defaults);
+    }
+
     public static final void ContentScaffold(UiModifier modifier, PaddingValues contentPadding, VerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, FlingBehavior flingBehavior, boolean focusEnabled, Indication indication, boolean reverseLayout,
             boolean loopFocus, boolean keepFocus, Integer initialIndex, boolean autoScroll, int indexOffset, boolean clipContent,
@@ -1597,6 +1618,11 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             scope.block = new ClockRestart(resultModifier, timeMillis, changed, 1);
         }
+    }
+
+    /** ChannelRow under the name the selection screen calls it by (its overlay of the selected channel). */
+    public static final void OverlayButton(int changed, int defaults, Object composer, Function0 channelProvider, Object modifier) {
+        ChannelRow(changed, defaults, (Composer) composer, channelProvider, (UiModifier) modifier);
     }
 
     public static final void ChannelRow(int changed, int defaults, Composer composer, Function0 channelProvider, UiModifier modifier) {

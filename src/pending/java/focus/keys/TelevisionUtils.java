@@ -453,6 +453,11 @@ public final class TelevisionUtils {
         return m1.Chain.of(null, withTvKeyHandlers(m1.Chain.of(null, modifier), action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1));
     }
 
+    /** withTvKeyHandlers under the name the registries page calls it by (modifier under a readable name). */
+    public m1.AnyModifier handleKeys(m1.ModifierRoot modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
+        return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, $composer, $changed0, $changed1);
+    }
+
     /** withTvKeyHandlers under the names the agreement buttons and channel lists call it by. */
     public p_2 withKeyMapping(p_2 modifier, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function1 action9, kotlin.jvm.functions.Function1 action10, a1.v_2 $composer, int $changed0, int $changed1) {
         return withTvKeyHandlers(modifier, action1, action1a, action2, action2a, action3, action4, action5, action6, action7, action8, action9, action10, (v_2) $composer, $changed0, $changed1);

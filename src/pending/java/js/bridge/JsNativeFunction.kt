@@ -2,7 +2,6 @@ package js.bridge
 
 import app.http.ResponseBody
 import app.jsbridge.AssetLoader
-import app.tasks.ResumeTask
 import app.tasks.SuspendWork
 import android.net.Uri
 import app.http.HttpClients

@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor.Key;
 
-import dispatchers.Dispatcher;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import files.FileSystemHolder;
 import files.FileUtils;
@@ -49,7 +49,7 @@ import okhttp3.Response;
 
 import remember.RememberUtils;
 
-import resume.ResumeWrapper;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import app.tv.screen.ChannelDataProvider;
 
@@ -130,7 +130,7 @@ public abstract class HttpUtil {
         // A ContinuationImpl builds its own continuation. With an empty context, no dispatching
         // wrapper is needed.
         if (function2 instanceof ContinuationImpl) {
-            return ((ContinuationImpl) function2).createContinuation(continuationBase, continuationBase2);
+            return ((ContinuationImpl) function2).create(continuationBase, continuationBase2);
         }
         CoroutineContext context = continuationBase2.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
@@ -261,11 +261,11 @@ public abstract class HttpUtil {
         }
         // The wrapped continuation is cached on the continuation itself, so later calls reuse it.
         // Without an interceptor, the continuation is cached as itself.
-        Continuation continuationBase2 = continuation.intercepted;
+        Continuation continuationBase2 = IntrinsicsKt.intercepted(continuation);
         if (continuationBase2 == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuation.getContext().get(Key.INSTANCE);
-            continuationBase2 = continuationInterceptor != null ? new ResumeWrapper((Dispatcher) continuationInterceptor, continuation) : continuation;
-            continuation.intercepted = continuationBase2;
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuation.getContext().get(ContinuationInterceptor.Key);
+            continuationBase2 = continuationInterceptor != null ? continuationInterceptor.interceptContinuation(continuation) : continuation;
+            // (the stdlib's intercepted() keeps this cache on the continuation itself)
         }
         return continuationBase2;
     }

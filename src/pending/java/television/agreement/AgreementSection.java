@@ -28,6 +28,11 @@ public final class AgreementSection implements Function2 {
         this.onDisagree = function0;
     }
 
+    /** The same with the modifier type net.jalvovia.HttpUtil.TimeoutDialog holds (every stand-in modifier is a p_2). */
+    public AgreementSection(modifier.Modifier2 modifier2, Function1 function1, Function0 function0, int i, int i2) {
+        this((p_2) modifier2, function1, function0, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         v_2 composer = (v_2) obj;

@@ -114,7 +114,7 @@ public final class ProviderFactory implements Function0 {
                 return io.sentry.hints.j.q().x();
             case 16:
 
-                KeyedFetcher holder2 = androidx.compose.foundation.b_2.a;
+                Object holder2 = androidx.compose.foundation.b_2.a;
                 return PlayerDefaults.value;
             case 17:
 

@@ -590,7 +590,7 @@ public abstract class ChannelSourceScreenKt {
             // (dirty >> 9) & 0xe moves initialPage from slot 3 to slot 0, and (dirty >> 3) & 0x70
             // moves gridPadding from slot 2 to slot 1, matching rememberListState's parameter
             // order.
-            i3.f_2 listState = ChannelScreens.rememberListState(initialPage, gridPadding, composer,
+            i3.f_2 listState = ChannelScreens.rememberChannelListState(initialPage, gridPadding, composer,
                     ((dirty >> 9) & 0xe) | ((dirty >> 3) & 0x70));
             s_2 measurePolicy = q_2.a(c0.g_2.g(10), m1.c_2.m, composer, 6);
             long keyHash = composer.T;

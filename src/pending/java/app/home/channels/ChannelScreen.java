@@ -629,8 +629,8 @@ public abstract class ChannelScreen {
     }
 
     /**
-     * Seeks the active session to positionMs, then passes the session's source url, with null, to
-     * the controller's urlStore. A null position skips both steps.
+     * Seeks the active session to positionMs, then drops the saved position of the session's source
+     * url from the controller's urlStore. A null position skips both steps.
      */
     public static final void restorePlaybackPosition(
             Long positionMs,
@@ -648,7 +648,7 @@ public abstract class ChannelScreen {
 
             // The session is read again here. The url is reported only when a session exists, its
             // source is non-null and the url is non-null.
-            Function2 urlSetter = controller.urlStore;
+            java.util.Map urlSetter = controller.urlStore;
             AbstractPlayer currentSession = controller.session;
 
             if (currentSession != null) {
@@ -659,7 +659,7 @@ public abstract class ChannelScreen {
 
                     if (mediaId != null) {
 
-                        urlSetter.invoke(mediaId, null);
+                        urlSetter.remove(mediaId);
                     }
                 }
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 registers a LiveUiComponents listener on the player. Mode 1 registers a PlayerCommand,
  * starts the given line and mutes it. Neither body suspends.
  */
-public final class LiveUiCoroutine extends SuspendLambda implements Function2 {
+public final class LiveUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object input;
     public final Object liveState;

@@ -2,7 +2,6 @@ package app.home.channels;
 
 import app.player2.DisplayMode;
 import app.player2.PlayerFactory;
-import app.preference.PreferenceValue;
 import app.registry.RegistryEntry;
 import app.settings2.AppConfig;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +32,8 @@ public final class PlayerStateSink implements Function1 {
                 // The popup is hidden before the preference is written, so it closes even if the
                 // write throws. The player itself is not changed here.
                 this.flows.videoPlayerDisplayModesPopup.hide();
-                ((PreferenceValue) this.preferences.videoPlayerDisplayModeEntry.delegate)
-                        .setValue(displayMode, AppConfig.delegatedProperties[49]);
+                ((app.settings2.SettingDelegate) this.preferences.videoPlayerDisplayMode.delegate)
+                        .setValue(displayMode, AppConfig.configProperties[49]);
                 return Unit.INSTANCE;
             default:
                 // PlayerFactory is assignable to RegistryEntry. Only its key is saved, not the
@@ -42,8 +41,8 @@ public final class PlayerStateSink implements Function1 {
                 RegistryEntry registryEntry = (PlayerFactory) obj;
                 Intrinsics.checkNotNullParameter(registryEntry, "it");
                 this.flows.videoPlayerFactoriesPopup.hide();
-                ((PreferenceValue) this.preferences.videoPlayerFactoryEntry.delegate)
-                        .setValue(registryEntry.key, AppConfig.delegatedProperties[47]);
+                ((app.settings2.SettingDelegate) this.preferences.videoPlayerFactory.delegate)
+                        .setValue(registryEntry.key, AppConfig.configProperties[47]);
                 return Unit.INSTANCE;
         }
     }

@@ -268,7 +268,7 @@ public final class PopupContentLambda implements fc.f_2 {
                 return unit;
             case 3:
                 EpgChannelSource epgChannelSource = (EpgChannelSource) second;
-                boolean highlighted = epgChannelSource.isHighlighted;
+                boolean highlighted = epgChannelSource.isHighlighted();
                 Programme programme = (Programme) first;
                 AppConfig appConfig2 = (AppConfig) third;
                 c0.o_2 boxScope = (c0.o_2) scope;
@@ -532,7 +532,7 @@ public final class PopupContentLambda implements fc.f_2 {
                         rememberedValue25 = new UpdateAction(handler22, 28);
                         composer7.l0(rememberedValue25);
                     }
-                    AppSupport.optionsDialog(null, str, actionItems, 0, (fc.a_2) rememberedValue25, composer7, 0, 9);
+                    AppSupport.optionsDialog(null, str, actionItems, 0, (fc.a_2) rememberedValue25, (app.tasks.v_2) composer7, 0, 9);
                 } else {
                     composer7.V();
                 }

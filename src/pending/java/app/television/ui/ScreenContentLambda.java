@@ -600,6 +600,11 @@ public final class ScreenContentLambda implements fc.e_2 {
         this.capturedE = onItemSelect;
     }
 
+    /** Case 9 with the Kotlin function types net.jalvovia.HttpUtil.TimeoutDialog passes. */
+    public ScreenContentLambda(List options, kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, kotlin.jvm.functions.Function1 onItemSelect) {
+        this(options, fc.a_2.of(onPositiveClick), fc.a_2.of(onNegativeClick), fc.c_2.of(onItemSelect));
+    }
+
     /**
      * Case 3 layout: onPlay in capturedB, then playlist, activity and config in capturedC,
      * capturedD and capturedE.

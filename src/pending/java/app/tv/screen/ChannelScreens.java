@@ -100,7 +100,7 @@ import app.results.ScreenContentLambda;
 import app.tv.screen.ChannelScreenContent;
 import app.channel.source.ComposeContentLambda;
 
-import settings.AppSettings;
+import app.settings2.AppConfig;
 
 import app.tv.util.AppSupport;
 
@@ -631,7 +631,7 @@ public abstract class ChannelScreens {
             Function0 currentDelete = deleteDefault != 0 ? null : onDelete;
             Function1 currentSelect = selectDefault != 0 ? null : onSelect;
             Function1 currentMove = moveDefault != 0 ? null : onMove;
-            AppSettings settings = io.sentry.hints.j.q();
+            AppConfig settings = io.sentry.hints.j.q();
             Object[] noInputs = new Object[0];
             // One providerChanged flag guards both initialisers. primaryState and dimmedState are
             // refreshed together whenever channelProvider changes.
@@ -855,13 +855,13 @@ public abstract class ChannelScreens {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(channelProvider) ? 256 : 128) : dirty;
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Channel channel = (Channel) channelProvider.invoke();
-            AppSettings settings = io.sentry.hints.j.q();
+            AppConfig settings = io.sentry.hints.j.q();
             boolean channelChanged = composer.f(channel);
             Object urls = composer.P();
             // The logo urls are recomputed only when channel changes. A later change to
             // channelLogoProvider alone does not refresh them.
             if (channelChanged || urls == a1.o_2.a) {
-                urls = channel.logoUrls(settings.channelLogoProvider());
+                urls = channel.getEpgUrls(settings.getChannelLogoProvider2());
                 composer.l0(urls);
             }
             String url = ImageLoading.rememberAvailableUrl((List) urls, composer);
@@ -1000,7 +1000,7 @@ public abstract class ChannelScreens {
         composer.c0(-93111415);
         int dirty = changed | 6 | (composer.h(valueProvider) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppSettings settings = io.sentry.hints.j.q();
+            AppConfig settings = io.sentry.hints.j.q();
             ChannelToggleBar(i1.i_2.e(742243781, new ComposeLambda(7, settings, valueProvider), composer), composer, 54);
             modifier = m1.m_2.b;
         } else {

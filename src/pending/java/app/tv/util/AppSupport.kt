@@ -632,7 +632,7 @@ abstract class AppSupport {
 
         @kotlin.jvm.JvmStatic
         public fun optionsDialog(
-            modifier: p_2,
+            modifier: p_2?,
             title: kotlin.String,
             options: kotlin.collections.List<app.popup2.ActionItem>,
             initialIndex: kotlin.Int,
@@ -733,7 +733,7 @@ abstract class AppSupport {
         }
 
         @kotlin.jvm.JvmStatic
-        public fun homeEntry(modifier: p_2, composer: v_2, changed: kotlin.Int) {
+        public fun homeEntry(modifier: p_2?, composer: v_2, changed: kotlin.Int) {
             var modifier = modifier
             composer.c0(-1745429220)
             // OR-ing in 6 makes (dirty and 3) equal 2 unless bit 0 of changed is set, so the
@@ -768,18 +768,18 @@ abstract class AppSupport {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = aj.p_2(modifier, changed, 3)
+                scope.d = aj.p_2(modifier ?: m1.m_2.b, changed, 3)
             }
         }
 
         @kotlin.jvm.JvmStatic
-        public fun contentLayout(modifier: p_2, state: cj.d_2, composer: v_2, changed: kotlin.Int) {
+        public fun contentLayout(modifier: p_2?, state: cj.d_2?, composer: v_2, changed: kotlin.Int) {
             composer.c0(1553875344)
             // 0x16 fills bits 1 and 4, so (dirty and 0x13) equals 18 unless bit 0 is set. The
             // second argument therefore follows bit 0 alone.
             val dirty = changed or 0x16
-            val currentModifier: p_2
-            val currentState: cj.d_2
+            val currentModifier: p_2?
+            val currentState: cj.d_2?
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.X()
                 val empty = a1.o_2.a
@@ -1403,11 +1403,38 @@ abstract class AppSupport {
             }
         }
 
+        /** optionsDialog with its arguments in the callers' plain types (a Function0 dismiss, any modifier and composer). */
+        @kotlin.jvm.JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public fun optionsDialog(
+            modifier: kotlin.Any?,
+            title: kotlin.String,
+            options: kotlin.collections.List<*>,
+            initialIndex: kotlin.Int,
+            onDismissRequest: Function0<*>,
+            composer: kotlin.Any,
+            changed: kotlin.Int,
+            defaults: kotlin.Int,
+        ) {
+            optionsDialog(modifier as? p_2, title, options as kotlin.collections.List<app.popup2.ActionItem>, initialIndex,
+                fc.a_2.of(onDismissRequest) as fc.a_2<Any?>, composer as v_2, changed, defaults)
+        }
+
+        /** sliderItem with any modifier and composer, as the lazy item builders pass them. */
+        @kotlin.jvm.JvmStatic
+        public fun sliderItem(modifier: kotlin.Any?, option: app.popup2.ActionItem, composer: kotlin.Any, changed: kotlin.Int) {
+            sliderItem(modifier as? p_2 ?: m1.m_2.b, option, composer as v_2, changed)
+        }
+
+        /** The placement of a context menu area's menu (the placement data holds nothing more here). */
+        @kotlin.jvm.JvmStatic
+        public fun placementOf(area: kotlin.Any?): ui.placement.PlacementInfo = ui.placement.PlacementInfo()
+
         /** playerInfoPanel under the name the player screen's restart block calls it by. */
         @kotlin.jvm.JvmStatic
         @Suppress("UNCHECKED_CAST")
         public fun channelScreen(
-            modifier: p_2,
+            modifier: p_2?,
             channelProvider: Function0<Any?>,
             channelLineIndexProvider: Function0<Any?>,
             epgProgrammeProvider: Function0<Any?>,
@@ -1416,7 +1443,7 @@ abstract class AppSupport {
             changed: kotlin.Int,
         ) {
             playerInfoPanel(
-                modifier, fc.a_2.of(channelProvider) as fc.a_2<Any?>, fc.a_2.of(channelLineIndexProvider) as fc.a_2<Any?>,
+                modifier ?: m1.m_2.b, fc.a_2.of(channelProvider) as fc.a_2<Any?>, fc.a_2.of(channelLineIndexProvider) as fc.a_2<Any?>,
                 fc.a_2.of(epgProgrammeProvider) as fc.a_2<Any?>, fc.a_2.of(videoPlayerMetadataProvider) as fc.a_2<Any?>,
                 composer as v_2, changed
             )

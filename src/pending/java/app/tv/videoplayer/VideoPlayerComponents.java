@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import content.ComposeLambda;
 import kotlinx.coroutines.CoroutineScope;
-import enums.SettingsCategory;
+
 import errors.ProviderError;
 import app.channel.ChannelLine;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.ShapeConstants;
-import home.ContextLambda;
+import app.home.ContextLambda;
 import app.home.DefaultValueProvider;
 import input.PointerInput;
-import iteration.IndexedIterator;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -94,10 +94,10 @@ import app.tasks.ComposeScopeUpdate;
 import app.tasks.Composer;
 import app.tasks.ComposerCompanion;
 import app.tasks.CompositionLocalMap;
-import runtime.DimensionProvider;
+
 import app.tasks.EmptyMarker;
 import runtime.ExternalLaunchAction;
-import runtime.ItemTitleContent;
+
 import runtime.ModifierHelpers;
 import app.tasks.MutableState;
 import runtime.State;
@@ -121,7 +121,7 @@ import theme.ThemeStyle;
 import app.translation2.TranslatorBase;
 import util.ResultUtils;
 import viewmodel.LocalViewModelStore;
-import visibility.ConditionalContent;
+import app.tv.util.AppSupport;
 
 /**
  * Composable pieces of the TV video player: the player surface, its control row and seek bar, and
@@ -244,7 +244,7 @@ public abstract class VideoPlayerComponents {
      * same session if there is one.
      */
     public static final void videoDisplayContainer(Modifier2 modifier, TelevisionPlayerViewModel state, Composer composer, int i) {
-        DimensionProvider aspectRatio = state.aspectRatio;
+        app.tasks.q1_2 aspectRatio = state.aspectRatio;
         composer.startRestartGroup(-450451204);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -540,7 +540,7 @@ public abstract class VideoPlayerComponents {
             boolean handlerChanged = rangeChanged | positionFlag == 32 | composer.changed(debouncedSeek);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new SeekBarPointerHandler(range, currentPositionProvider, debouncedSeek, pendingPosition);
+                handlerValue = new PointerInputHandler(range, currentPositionProvider, debouncedSeek, pendingPosition);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -943,9 +943,9 @@ public abstract class VideoPlayerComponents {
             // Built once and remembered with no key. The items keep the onDisplayModeSelect passed
             // the first time, and the list never reflects later callbacks or entries.
             if (objRememberedValue2 == empty) {
-                SettingsCategory entries = DisplayMode.entries;
+                List entries = java.util.Arrays.asList(DisplayMode.values());
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
-                IndexedIterator iterator = new IndexedIterator(6, entries);
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     DisplayMode displayMode = (DisplayMode) iterator.next();
                     ItemTitleContent titleContent = new ItemTitleContent(28, displayMode);
@@ -1327,7 +1327,7 @@ public abstract class VideoPlayerComponents {
                 visibleValue = new ProviderFactory(15);
                 composer.updateRememberedValue(visibleValue);
             }
-            ConditionalContent.show((Function0) visibleValue, ComposableLambdaKt.composableLambda(-683398799, new SettingsPanelContent(0, state), composer), composer, 54);
+            AppSupport.overlay((Function0) visibleValue, ComposableLambdaKt.composableLambda(-683398799, new SettingsPanelContent(0, state), composer), composer, 54);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

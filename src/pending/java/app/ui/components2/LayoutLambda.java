@@ -45,6 +45,25 @@ public final class LayoutLambda implements Function2 {
         this.onClick = onClick;
     }
 
+    /**
+     * Variants 9 and 10 (the channel number label's restarts): value holds the defaults; the channel
+     * screens hold the modifier under its obfuscated type.
+     */
+    public LayoutLambda(m1.p_2 modifier, Function0 onClick, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.value = defaults;
+        this.modifier = (Modifier2) modifier;
+        this.onClick = onClick;
+    }
+
+    /** Variants 11 to 13 (the channel label's restarts): value holds the caller's changed word. */
+    public LayoutLambda(m1.p_2 modifier, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.value = changed;
+        this.modifier = (Modifier2) modifier;
+        this.onClick = onClick;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
@@ -119,34 +138,34 @@ public final class LayoutLambda implements Function2 {
             case 9: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ChannelScreens.ChannelCountLabel(ComposerKt.updateChangedFlags(1), this.value, $composer, this.onClick, this.modifier);
+                ChannelScreens.ChannelCountLabel(ComposerKt.updateChangedFlags(1), this.value, $composer, this.onClick, (m1.p_2) this.modifier);
                 break;
             }
             case 10: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ChannelScreens.ChannelCountLabel(ComposerKt.updateChangedFlags(1), this.value, $composer, this.onClick, this.modifier);
+                ChannelScreens.ChannelCountLabel(ComposerKt.updateChangedFlags(1), this.value, $composer, this.onClick, (m1.p_2) this.modifier);
                 break;
             }
             case 11: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.value | 1);
-                ChannelScreens.ChannelLabel(this.modifier, this.onClick, $composer, changedFlags);
+                ChannelScreens.ChannelLabel((m1.p_2) this.modifier, this.onClick, $composer, changedFlags);
                 break;
             }
             case 12: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.value | 1);
-                ChannelScreens.ChannelLabel(this.modifier, this.onClick, $composer, changedFlags);
+                ChannelScreens.ChannelLabel((m1.p_2) this.modifier, this.onClick, $composer, changedFlags);
                 break;
             }
             case 13: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.value | 1);
-                ChannelScreens.ChannelLabel(this.modifier, this.onClick, $composer, changedFlags);
+                ChannelScreens.ChannelLabel((m1.p_2) this.modifier, this.onClick, $composer, changedFlags);
                 break;
             }
             case 14: {

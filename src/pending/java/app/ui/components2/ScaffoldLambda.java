@@ -16,7 +16,7 @@ import modifier.Modifier2;
 
 import results.ResultUtils;
 
-import runtime.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Re-invokes one of four composables with the same modifier, onClick and content. Variant 0 calls
@@ -29,12 +29,29 @@ public final class ScaffoldLambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
+    /** The channel menu's modifier and content (variants 1 and 2), under the types its composables take. */
+    public final m1.p_2 channelModifier;
+    public final i1.d_2 body;
+
+    /** Variants 1 (the group title) and 2 (the channel list column) of the channel menu. */
+    public ScaffoldLambda(m1.p_2 modifier, Function0 onClick, i1.d_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = null;
+        this.onClick = onClick;
+        this.content = null;
+        this.changed = changed;
+        this.channelModifier = modifier;
+        this.body = content;
+    }
+
     public ScaffoldLambda(Modifier2 modifier, Function0 onClick, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;
         this.changed = changed;
+        this.channelModifier = null;
+        this.body = content;
     }
 
     @Override
@@ -50,12 +67,12 @@ public final class ScaffoldLambda implements Function2 {
             }
             case 1: {
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ChannelScreensKt.TelescopicControlBar(modifier, onClick, content, composer, changedFlags);
+                ChannelScreensKt.ChannelGroupTitle(channelModifier, fc.a_2.of(onClick), body, composer, changedFlags);
                 break;
             }
             case 2: {
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ChannelScreensKt.PagedList(modifier, onClick, content, composer, changedFlags);
+                ChannelScreensKt.ChannelListColumn(channelModifier, fc.a_2.of(onClick), body, composer, changedFlags);
                 break;
             }
             default: {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import net.jalvovia.HttpUtil;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Lazy;
 
@@ -49,7 +49,7 @@ public abstract class WebViewEngine {
     public final Object evaluateJavascriptAsync(String script, Continuation continuation) {
         // Waits until the script callback resumes the continuation. If the wait is cancelled, a
         // callback bound to this engine runs.
-        Resumable resumable = new Resumable(1, HttpUtil.intercepted(continuation));
+        Resumable resumable = new Resumable(1, IntrinsicsKt.intercepted(continuation));
         resumable.initCancellability();
         evaluateJavascript(script, new MultiCallback(6, resumable));
         resumable.invokeOnCancellation(new MultiCallback(7, this));

@@ -11,6 +11,13 @@ public class j {
         this.kind = kind;
     }
 
+    /** (kind 29, the emoji font lookup) The signing signatures of a package. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] v(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
+
     /** The one AppConfig, built on first use over AppSettings; the app's start builds it once storage is set up. */
     public static synchronized ConfigsState q() {
         if (AppConfig.instance == null) {

@@ -166,4 +166,16 @@ public final class SettingsItemContent implements fc.f_2 {
         this.valueProvider = valueProvider;
         this.onClick = onClick;
     }
+
+    /**
+     * The same items for callers that hand plain Kotlin functions (the video player's control row), with the
+     * runtime as the first or the second argument: the one that is not a function is the runtime.
+     */
+    public SettingsItemContent(Object first, Object second, Object onClick, int variant) {
+        this.variant = variant;
+        boolean runtimeFirst = !(first instanceof kotlin.jvm.functions.Function0);
+        this.runtime = (FocusRuntime) (runtimeFirst ? first : second);
+        this.valueProvider = fc.a_2.of(runtimeFirst ? second : first);
+        this.onClick = fc.a_2.of(onClick);
+    }
 }

@@ -1,0 +1,31 @@
+package components;
+
+import a1.UiNode;
+
+/** Parts of the live screen (ComposeLambda2 kinds 9 and 16, which nothing starts). */
+public final class Components {
+    private Components() {
+    }
+
+    /** The channel switcher's panel: the current channel's name, or nothing while none is tuned; toastMessage gives a notice to show under it. */
+    public static void switcherPanel(app.home.channels.ChannelSwitcher switcher, fc.a_2 toastMessage, Object composer, int changed) {
+        UiNode node = UiNode.begin(composer, "SwitcherPanel");
+        app.television.state.EpgChannelSource current = switcher.getCurrent();
+        if (current != null) {
+            UiNode.text(composer, current.value.name);
+        }
+        Object notice = toastMessage == null ? null : toastMessage.b();
+        if (notice != null) {
+            UiNode.text(composer, String.valueOf(notice));
+        }
+        UiNode.end(composer);
+    }
+
+    /** A container with padding around its content. */
+    public static void container(Object padding, i1.d_2 content, Object composer, int changed) {
+        UiNode node = UiNode.begin(composer, "Container");
+        node.set("padding", padding);
+        content.i(composer, 0);
+        UiNode.end(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The category a source.Loader belongs to. */
+public final class Category {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Sentry's SdkVersion (obfuscated io.sentry.protocol.t_2; the tree starts no Sentry).
+package io.sentry.protocol;
+
+public class t_2 {
+}
