@@ -1,7 +1,7 @@
 package i3;
 
 /** Stand-in for Compose UI's DensityImpl (Density(density, fontScale)): holds the two values it is given. */
-public class d_2 implements c_2 {
+public class d_2 extends unit.Density implements c_2 {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +18,11 @@ public class d_2 implements c_2 {
     @Override
     public float c() {
         return fontScale;
+    }
+
+    /** density under its readable name (unit.Density). */
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

@@ -5,6 +5,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** painterResource(id) under its readable name (= K). */
+    public static t1.ResourcePainter painterResource(int id, Object composer, int changed) {
+        return K(id, composer, changed);
+    }
+
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher, remembered at this call site, that starts
      * the request from the content's activity (startActivityForResult for a g.a_2 kind 1 Intent, requestPermissions

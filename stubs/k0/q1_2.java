@@ -2,9 +2,14 @@
 package k0;
 
 public final class q1_2 {
-    public final Object a;
+    public final w2.h0_2 a;
 
     public q1_2(Object layoutResult) {
-        this.a = layoutResult;
+        this.a = (w2.h0_2) layoutResult;
+    }
+
+    /** translateDecorationToInnerCoordinates: the stand-in has no decoration offset, so the offset is unchanged. */
+    public long d(long offset) {
+        return offset;
     }
 }

@@ -6,6 +6,9 @@ public class j0_2 {
     /** As read at ComposeLambda2.java:696. */
     public long a;
 
+    /** The companion's index (TextRange.Zero's packed start). */
+    public static int c;
+
     public j0_2() {
     }
 

@@ -10,5 +10,5 @@ public class AbsoluteOffsetNode {
     public float x;
 
     /** As read at LambdaDispatcher.java:157. */
-    public Object y;
+    public float y;
 }

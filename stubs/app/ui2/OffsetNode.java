@@ -10,5 +10,5 @@ public class OffsetNode {
     public float x;
 
     /** As read at LambdaDispatcher.java:125. */
-    public Object y;
+    public float y;
 }

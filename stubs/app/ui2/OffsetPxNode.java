@@ -4,7 +4,7 @@ package app.ui2;
 public class OffsetPxNode {
 
     /** As read at LambdaDispatcher.java:141. */
-    public Object offset;
+    public kotlin.jvm.functions.Function1 offset;
 
     /** As read at LambdaDispatcher.java:142. */
     public boolean rtlAware;

@@ -32,4 +32,26 @@ public class SentryOptions {
     public boolean isPropagateTraceparent() {
         return false;
     }
+
+    /** ISerializer; none without Sentry. */
+    public Object getSerializer() {
+        return null;
+    }
+
+    public int getMaxBreadcrumbs() {
+        return 100;
+    }
+
+    /** IThreadChecker: c() tells whether the caller is on the main thread. */
+    public static final class ThreadChecker {
+        public boolean c() {
+            return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+        }
+    }
+
+    private final ThreadChecker threadChecker = new ThreadChecker();
+
+    public ThreadChecker getThreadChecker() {
+        return threadChecker;
+    }
 }

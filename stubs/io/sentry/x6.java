@@ -2,4 +2,10 @@
 package io.sentry;
 
 public class x6 {
+    /** When the session started (none: Sentry never starts one here). */
+    public java.util.Date started;
+
+    public java.util.Date c() {
+        return started;
+    }
 }

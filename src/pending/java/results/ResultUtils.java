@@ -68,4 +68,24 @@ public final class ResultUtils {
     public static void ResultsPane(Object composer, int changed) {
         Init(composer, changed);
     }
+
+    // Another version's names of the small composables in ComposeUtilsKt, as their restart blocks call them.
+
+    /** The number action bar (ComposeUtilsKt.ActionBarSection). */
+    public static void resultActionBar(int value, int changed, app.tasks.Composer composer, kotlin.jvm.functions.Function0 onClick,
+            app.screen2.UiModifier modifier) {
+        app.util2.ComposeUtilsKt.ActionBarSection(value, changed, composer, onClick, modifier);
+    }
+
+    /** The numeric keypad (ComposeUtilsKt.NumericKeypad). */
+    public static void resultButton(int changed, app.tasks.Composer composer, kotlin.jvm.functions.Function0 onKeyDelete,
+            kotlin.jvm.functions.Function0 onKeyClear, kotlin.jvm.functions.Function1 onKeyInput, app.screen2.UiModifier modifier) {
+        app.util2.ComposeUtilsKt.NumericKeypad(changed, composer, onKeyDelete, onKeyClear, onKeyInput, modifier);
+    }
+
+    /** The clickable card around content (ComposeUtilsKt.SurfaceCard). */
+    public static void resultContent(app.screen2.UiModifier modifier, kotlin.jvm.functions.Function0 onClick,
+            lambdas.ComposableLambda content, app.tasks.Composer composer, int changed) {
+        app.util2.ComposeUtilsKt.SurfaceCard(modifier, onClick, content, composer, changed);
+    }
 }

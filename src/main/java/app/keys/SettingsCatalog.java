@@ -14,5 +14,8 @@ public enum SettingsCatalog {
     ON_LONG_TOP_START, ON_LONG_TOP_CENTER, ON_LONG_TOP_END,
     ON_LONG_BOTTOM_START, ON_LONG_BOTTOM_CENTER, ON_LONG_BOTTOM_END,
     ON_LONG_CENTER_START, ON_LONG_CENTER_CENTER_START, ON_LONG_CENTER_CENTER_CENTER, ON_LONG_CENTER_CENTER_END,
-    ON_LONG_CENTER_END
+    ON_LONG_CENTER_END;
+
+    /** Every gesture in declaration order, as the settings screen lists them with their bound actions. */
+    public static final catalog.SettingsCategory<SettingsCatalog> groupedHelpRoot = new catalog.SettingsCategory<>(values());
 }

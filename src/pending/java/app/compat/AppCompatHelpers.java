@@ -26,6 +26,32 @@ public final class AppCompatHelpers {
     }
 
     /**
+     * The "now playing" line: the text that nowPlaying gives, as a "NowPlaying" node (nothing while it gives null).
+     * Its restart block is app.settings.ComposableDelegate kind 3.
+     */
+    public static void ShowNowPlaying(kotlin.jvm.functions.Function0 nowPlaying, app.tasks.Composer composer, int changed) {
+        composer.startRestartGroup(-1208745127);
+        int dirty = changed | (composer.changedInstance(nowPlaying) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object text = nowPlaying.invoke();
+            if (text != null) {
+                a1.UiNode.begin(composer, "NowPlaying");
+                try {
+                    a1.UiNode.text(composer, String.valueOf(text));
+                } finally {
+                    a1.UiNode.end(composer);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        app.tasks.ComposeScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.settings.ComposableDelegate(nowPlaying, changed, 3, (byte) 0);
+        }
+    }
+
+    /**
      * The notice overlay that every screen's root draws after its content: the notices of NoticeQueue (update
      * check, settings actions, sync, multi-view, the update download through Toasts), oldest first, each as a
      * "Notice" node with its text, its level and, while a download runs, its progress. It follows the queue, and

@@ -87,6 +87,10 @@ class CoroutineTask(
 
     constructor(first: Any?, second: Any?, taskId: Int) : this(null, null, first, second, taskId)
 
+    /** The three-slot form with the (unused) continuation of the compiled lambda fourth, as the Java callers use it. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(null, first, second, third, taskId)
+
     @OptIn(ExperimentalEncodingApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {

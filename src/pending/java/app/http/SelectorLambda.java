@@ -1,7 +1,7 @@
 package app.http;
 
 import android.content.res.Resources;
-import app.image.ImageRequest;
+import imagerequest.LoadRequest;
 import app.jsbridge.JsParamsInjector;
 import app.plugin.ActivePlugin;
 import app.plugin.Plugin;
@@ -58,7 +58,7 @@ public final class SelectorLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 // Returns the argument unchanged, apart from the cast.
-                return (ImageRequest) obj;
+                return (LoadRequest) obj;
             case 6:
                 KClass kClass = (KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
@@ -162,22 +162,22 @@ public final class SelectorLambda implements Function1 {
             case 24:
                 EpgChannelSource epgChannelSource2 = (EpgChannelSource) obj;
                 Intrinsics.checkNotNullParameter(epgChannelSource2, "it");
-                return EpgChannelSource.copy$default(epgChannelSource2, null, false, true, null, null, null, 959);
+                return epgChannelSource2.copyWithRecurring(true);
             case 25:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Element names are added in this order, which fixes their indices in the built
                 // descriptor.
                 ProviderFactory primitiveFactory = new ProviderFactory(16);
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonPrimitive", new id.o_2(primitiveFactory));
+                descriptorBuilder.element("JsonPrimitive", new id.o_2(primitiveFactory), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderFactory nullFactory = new ProviderFactory(17);
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonNull", new id.o_2(nullFactory));
+                descriptorBuilder.element("JsonNull", new id.o_2(nullFactory), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderFactory literalFactory = new ProviderFactory(18);
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonLiteral", new id.o_2(literalFactory));
+                descriptorBuilder.element("JsonLiteral", new id.o_2(literalFactory), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderFactory objectFactory = new ProviderFactory(19);
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonObject", new id.o_2(objectFactory));
+                descriptorBuilder.element("JsonObject", new id.o_2(objectFactory), kotlin.collections.CollectionsKt.emptyList(), false);
                 ProviderFactory arrayFactory = new ProviderFactory(20);
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonArray", new id.o_2(arrayFactory));
+                descriptorBuilder.element("JsonArray", new id.o_2(arrayFactory), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;

@@ -23,7 +23,7 @@ class DestinationResolver(
                 // ifTrue runs if either value is true. Both branches walk the hierarchy first, so
                 // the walk never depends on the flags.
                 return if (
-                    holder.c.value ||
+                    holder.c.value as Boolean ||
                     flag.value
                 ) {
                     // walks the destination hierarchy without using its entries
@@ -41,7 +41,7 @@ class DestinationResolver(
                 val dest = (entry.a() as m7.j).b as n7.h_2
 
                 return if (
-                    holder.c.value ||
+                    holder.c.value as Boolean ||
                     flag.value
                 ) {
                     m7.i_2.c(dest).forEach { }

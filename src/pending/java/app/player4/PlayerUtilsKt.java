@@ -319,7 +319,7 @@ public abstract class PlayerUtilsKt {
                 content = newContent;
             }
             // Only modifier's slot is forwarded to the list; the list's remaining flags are fixed.
-            LazyColumnKt.lazyColumn(modifier, contentPadding, null, horizontalAlignment, null, false, null, false, false, false, null, false, 0, false, null, screenAction, null,
+            app.compat.AbstractDecoder.lazyColumn(modifier, contentPadding, null, (m1.f_2) horizontalAlignment, null, false, null, false, false, false, null, false, 0, 0, null, screenAction, null,
                     (Function2) content, composer, dirty0 & 0xe | 0x6000, 0, 786412);
         } else {
             composer.skipToGroupEnd();
@@ -354,9 +354,9 @@ public abstract class PlayerUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             onDismiss2 = (Function0) remembered;
-            Modifier2 keyModifier = TelevisionUtils.instance.withTvKeyHandlers(modifier, null, null, null, null, null, null, null, null, onAccept, onDismiss2, null, null, composer, 3078,
+            Modifier2 keyModifier = (Modifier2) TelevisionUtils.instance.withTvKeyHandlers(modifier, null, null, null, null, null, null, null, null, onAccept, onDismiss2, null, null, composer, 3078,
                     3327);
-            CornerShape shape = ((ColorTokens) composer.consume(LocalColorTokens.local)).cornerShape;
+            Object shape = ((ColorTokens) composer.consume(LocalColorTokens.local)).cornerShape;
             CompositionLocal contentColorLocal = LocalContentColorKey.local;
             InteractableSurfaceKt.InteractableSurface(keyModifier, true, false, shape,
                     SurfaceDefaults.colors(ColorKt.withAlpha(0.2F, ((ColorScheme) composer.consume(contentColorLocal)).contentColor), 0L, ((ColorScheme) composer.consume(contentColorLocal)).contentColor, 0L, 0L, 0L, 0L, 0L, composer,

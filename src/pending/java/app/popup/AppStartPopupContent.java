@@ -28,6 +28,7 @@ import kotlin.Unit;
 import qb.n_2;
 
 import app.compat.k_2;
+import app.compat.AbstractDecoder;
 
 /**
  * Popup body with two variants picked by kind. Kind 0 and every other kind differ only in the
@@ -115,7 +116,7 @@ public final class AppStartPopupContent implements Function3 {
                         rememberedValue3 = new ActionRunner(this.onDone, 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    k_2.P(null, translate, arrayList, function0, 0, null, (Function0) rememberedValue3, composer, 0, 49);
+                    AbstractDecoder.SelectionDialog(null, translate, arrayList, function0, 0, null, (Function0) rememberedValue3, composer, 0, 49);
                 }
                 return Unit.INSTANCE;
             default:
@@ -163,7 +164,7 @@ public final class AppStartPopupContent implements Function3 {
                         rememberedValue6 = new UpdateAction(this.onDone, 2);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    k_2.P(null, translate3, arrayList2, function02, 0, null, (Function0) rememberedValue6, composer, 0, 49);
+                    AbstractDecoder.SelectionDialog(null, translate3, arrayList2, function02, 0, null, (Function0) rememberedValue6, composer, 0, 49);
                 }
                 return Unit.INSTANCE;
         }

@@ -65,6 +65,22 @@ public abstract class InteractableSurfaceKt {
      * enabled = true, 4 gives selected = false, 8 gives Shapes.defaultShape, and 32 gives
      * AppContext.borderColors.
      */
+    /**
+     * The surface in the 10-argument form util4/AppUtilsKt and player4/PlayerUtilsKt call: InteractableSurfaceWithBorder
+     * with the eight colours of the TV surface-colours factory (container, content, focused, pressed and selected
+     * pairs; disabled takes the container pair). defaults has the bits of InteractableSurfaceWithBorder; a shape that is
+     * no Shape and a border that is no InteractableSurfaceColorsBorder are taken as defaulted.
+     */
+    public static final void InteractableSurface(Object modifier, boolean enabled, boolean selected, Object shape,
+            long[] colors, Object borderColors, i1.d_2 content, a1.v_2 composer, int changed, int defaults) {
+        InteractableSurfaceColors surfaceColors = new InteractableSurfaceColors(colors[0], colors[1], colors[2], colors[3],
+                colors[6], colors[7], colors[0], colors[1]);
+        InteractableSurfaceWithBorder((Modifier2) modifier, enabled, selected, shape instanceof Shape ? (Shape) shape : null,
+                surfaceColors, borderColors instanceof InteractableSurfaceColorsBorder ? (InteractableSurfaceColorsBorder) borderColors : null,
+                content, (Composer) composer, changed,
+                defaults | (shape instanceof Shape ? 0 : 8) | (borderColors instanceof InteractableSurfaceColorsBorder ? 0 : 32));
+    }
+
     /** The same surface for callers that hold the composer under its obfuscated name. */
     public static final void InteractableSurfaceWithBorder(
             Modifier2 modifier, boolean enabled, boolean selected, Shape shape,
@@ -319,6 +335,13 @@ public abstract class InteractableSurfaceKt {
             i1.d_2 content, a1.v_2 composer, int changed) {
         InteractableSurface(modifier, shape, new SurfaceColors(colors.containerColor, colors.contentColor), content,
                 (Composer) composer, changed);
+    }
+
+    /** The same surface for a modifier typed by its other readable name (the modifiers made here are Modifier2). */
+    public static final void InteractableSurface(
+            modifier.Modifier2 modifier, Shape shape, SurfaceColors colors,
+            i1.d_2 content, Composer composer, int changed) {
+        InteractableSurface((Modifier2) modifier, shape, colors, content, composer, changed);
     }
 
     public static final void InteractableSurface(

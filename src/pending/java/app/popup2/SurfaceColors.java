@@ -48,4 +48,13 @@ public final class SurfaceColors {
         return IteratorErrors.concat("SurfaceColors(containerColor=", containerText, ", contentColor=",
                 Color.format(this.contentColor), ")");
     }
+
+    /**
+     * SurfaceDefaults.colors: the container color and the content color on it. Bit 2 of defaults
+     * leaves the content color unspecified, so the surface keeps the content color around it.
+     */
+    public static SurfaceColors colors(long containerColor, long contentColor, app.tasks.Composer composer,
+            int defaults) {
+        return new SurfaceColors(containerColor, (defaults & 2) != 0 ? Color.DEFAULT : contentColor);
+    }
 }

@@ -80,7 +80,7 @@ public final class ComposableDelegate implements Function2 {
             case 4:
                 num.intValue();
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                SharedUtils.ChannelName(Modifiers.Default, function0, composer, updateChangedFlags5);
+                ChannelScreensKt.ChannelNameLabel(Modifiers.Default, function0, composer, updateChangedFlags5);
                 break;
             case 5:
                 num.intValue();

@@ -226,11 +226,11 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     Programme programme = (Programme) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(programme, "it");
                     EpgChannelSource source = channelSwitcher.getCurrentChannel();
-                    base.LazyValue primaryLookup = EpgChannelSource.defaultLazy;
+                    kotlin.Lazy primaryLookup = EpgChannelSource.PRIMARY_LOOKUP;
                     // The programme is paired with the current channel's position, looked up at
                     // call time rather than when the lambda was made.
-                    channel.ChannelPosition pos = source.channelPosition(false);
-                    receiver.invoke(new epg.ChannelProgramme(pos, programme));
+                    app.channel.ChannelPos pos = source.buildRequest(false);
+                    receiver.invoke(new app.epg.EpgProgrammeReservation(pos, programme));
                     return kotlin.Unit.INSTANCE;
                 }
             case 10:
@@ -252,9 +252,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             case 12:
                 {
-                    app.internal.FieldValue receiver = (app.internal.FieldValue) this.receiver;
+                    input.TextFieldValue receiver = (input.TextFieldValue) this.receiver;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
-                    app.internal.FieldValue other = (app.internal.FieldValue) value;
+                    input.TextFieldValue other = (input.TextFieldValue) value;
                     // The callback runs only when the new value differs; areEqual also handles
                     // null.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(receiver, other)) {
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     SharedInstance sharedInstance = (SharedInstance) this.captured;
-                    app.television.state.SourceEntry source = (app.television.state.SourceEntry) value;
+                    app.television.state.EpgProviderSource source = (app.television.state.EpgProviderSource) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
                     // Launches the work and returns at once without waiting for it.
                     CoroutineBuildersKt.launch(scope, null, new SuspendWork(sharedInstance, source, null, 25), 3);
@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     kotlin.jvm.functions.Function2 receiver = (kotlin.jvm.functions.Function2) this.receiver;
                     PagerController pager = (PagerController) this.captured;
-                    app.tv.screens.GridScope gridScope = (app.tv.screens.GridScope) value;
+                    app.tv.screens.LazyGridScope gridScope = (app.tv.screens.LazyGridScope) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     receiver.invoke(gridScope, pager);
                     return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import app.imagemapping.ImageUrlMapper;
+import app.imagemapping.ImageMapperBase;
 import app.live.action.ChannelFilterActions;
 import app.live.action.ChannelSourceActions;
 import app.popup2.GlowBorderContent;
@@ -770,7 +770,7 @@ public abstract class AppUtilsKt {
             m1.h_2 center = m1.c_2.e;
             p3_2 localContext = AndroidCompositionLocals_androidKt.b;
             q8.d_2 requestBuilder = new q8.d_2((Context) composer.j(localContext));
-            requestBuilder.c = ImageUrlMapper.INSTANCE.map(url);
+            requestBuilder.c = ImageMapperBase.imageModelMapper.resolveModelUri(url);
             q8.g_2 request = requestBuilder.a();
             int shifted = dirtyAll << 6;
             int flags = shifted & 0x380000 | (dirtyAll >> 3 & 0x70 | dirtyAll << 3 & 0x380 | shifted & 0x70000);

@@ -4,4 +4,9 @@ package androidx.compose.foundation.layout;
 public final class PaddingKt extends a_2 {
     private PaddingKt() {
     }
+
+    /** padding$default(start, top, end, bottom, mask) under its readable name (= n). */
+    public static m1.AnyModifier padding(m1.ModifierRoot modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -5,6 +5,8 @@ package io.sentry.android.navigation;
  * it keeps its two flags and records nothing.
  */
 public class SentryNavigationListener {
+    public static int g;
+
     public final boolean enableNavigationBreadcrumbs;
     public final boolean enableNavigationTracing;
 

@@ -220,6 +220,30 @@ public final class ConfigsScreenComposablesKt {
                 new SourceEditContent(current, (app.tasks.l1_2) name, (app.tasks.l1_2) uri, onAdd, onReplace, onRemove), composer);
     }
 
+    /** A focusable menu row of the configs that runs onClick when pressed (a "ConfigMenuItem" node). */
+    public static void ConfigMenuItem(Object modifier, Function0 onClick, a1.v_2 composer, int changed) {
+        actionRow("ConfigMenuItem", modifier, onClick, composer);
+    }
+
+    /** A focusable action row of the configs that runs action when pressed (a "ConfigActionRow" node). */
+    public static void ConfigActionRow(Function0 action, a1.v_2 composer, int changed) {
+        actionRow("ConfigActionRow", null, action, composer);
+    }
+
+    /** A focusable node of the given kind whose press runs action. */
+    public static void actionRow(String kind, Object modifier, Function0 action, a1.v_2 composer) {
+        a1.UiNode row = a1.UiNode.begin(composer, kind);
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(row, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            row.onClick = action;
+            row.focusable = true;
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+
     // The pages under the names their restart entries (ComposableDelegate 6 to 17) call them by.
 
     public static void ConfigsTitle(Function0 onBack, a1.v_2 composer, int changed) {
@@ -548,6 +572,59 @@ public final class ConfigsScreenComposablesKt {
             m1.p_2 modifier = positioner.buildDragModifier(index, 0, composer, 6, 2);
             ComposeUtil.TextListItem(modifier, title, text, null, onClick, onClick != null, null, composer, 0, 256);
             return Unit.INSTANCE;
+        }
+    }
+
+    // Entries of another version's configs screens that the app's grab-bag lambdas still call: each draws its
+    // node with one pressable row per action it was given.
+
+    /** A configs screen of two actions (content, then back). */
+    public static void ConfigsScreen(Object modifier, Function0 content, Function0 onBack, a1.v_2 composer, int changed) {
+        actionsNode("ConfigsScreen", modifier, composer, content, onBack);
+    }
+
+    /** A configs screen of three actions. */
+    public static void ConfigsScreen(Object modifier, Function0 first, Function0 second, Function0 third,
+            a1.v_2 composer, int changed, int defaults) {
+        actionsNode("ConfigsScreen", modifier, composer, first, second, third);
+    }
+
+    /** A configs section of up to three actions (null ones are left out). */
+    public static void ConfigsSection(Object modifier, Function0 first, Function0 second, Function0 third,
+            a1.v_2 composer, int changed, int defaults) {
+        actionsNode("ConfigsSection", modifier, composer, first, second, third);
+    }
+
+    /** A selection row: its value, the primary and the optional secondary choice, and dismiss. */
+    public static void ConfigsSelectionRow(Object modifier, Function0 value, Function0 primary, Function0 secondary,
+            Function0 onDismiss, a1.v_2 composer, int changed) {
+        actionsNode("ConfigsSelectionRow", modifier, composer, primary, secondary, onDismiss);
+    }
+
+    /** A sync row whose press runs action. */
+    public static void ConfigsSyncItem(int changed, int defaults, a1.v_2 composer, Function0 action, Object modifier) {
+        actionRow("ConfigsSyncItem", modifier, action, composer);
+    }
+
+    /** A config row whose press runs onClick. */
+    public static void configItem(int changed, int value, a1.v_2 composer, Function0 onClick, Object modifier) {
+        actionRow("ConfigItem", modifier, onClick, composer);
+    }
+
+    /** A node of the given kind holding one action row per non-null action. */
+    private static void actionsNode(String kind, Object modifier, a1.v_2 composer, Function0... actions) {
+        a1.UiNode node = a1.UiNode.begin(composer, kind);
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(node, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            for (Function0 action : actions) {
+                if (action != null) {
+                    actionRow("ConfigActionRow", null, action, composer);
+                }
+            }
+        } finally {
+            a1.UiNode.end(composer);
         }
     }
 }

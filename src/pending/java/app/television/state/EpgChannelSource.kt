@@ -68,6 +68,9 @@ abstract class EpgChannelSource(
         getEpgProgrammes,
     )
 
+    /** copy with only isRecurring replaced (Java callers cannot reach copy's default arguments). */
+    fun copyWithRecurring(isRecurring: Boolean): DelegatingEpgChannelSource = copy(isRecurring = isRecurring)
+
     /**
      * Reads only the cache and never suspends, so any time outside today, or an empty cache, gives
      * null.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import modifier.Modifier2;
 import app.popup2.InteractableSurfaceKt;
+import app.popup2.SurfaceColors;
 import app.popup2.PagerLambdaWrapper;
 import reload.TextIconLambda;
 import app.tasks.ComposeScopeUpdate;
@@ -62,7 +63,7 @@ public abstract class ErrorScreens {
         // The body is skipped only when every parameter reported unchanged. 146 is 2 + 16 + 128,
         // and the mask 147 also tests the low bit.
         if (composerG.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            InteractableSurfaceKt.InteractableSurface(modifier, ((ListItemDefaults) composerG.consume(LocalListItemDefaultsKey.key)).appPadding, SharedUtils.defaultInsets(PlayerSession.withAlpha(0.1F, ((ColorScheme) composerG.consume(LocalContentColorKey.key)).selectionHighlight), 0L, composerG, 2), ComposableLambdaKt.rememberComposableLambda(-2030154754, new ComposeLambda(11, str, composableLambda), composerG), composerG, (i2 & 14) | 3072);
+            InteractableSurfaceKt.InteractableSurface(modifier, ((ListItemDefaults) composerG.consume(LocalListItemDefaultsKey.key)).appPadding, SurfaceColors.colors(PlayerSession.withAlpha(0.1F, ((ColorScheme) composerG.consume(LocalContentColorKey.key)).selectionHighlight), 0L, composerG, 2), ComposableLambdaKt.rememberComposableLambda(-2030154754, new ComposeLambda(11, str, composableLambda), composerG), composerG, (i2 & 14) | 3072);
         } else {
             composerG.skipToGroupEnd();
         }

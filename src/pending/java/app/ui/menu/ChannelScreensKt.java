@@ -1633,4 +1633,28 @@ public abstract class ChannelScreensKt {
         ChannelSourcesSection((m1.p_2) modifier, fc.a_2.of(channelSourcesProvider), fc.a_2.of(onSelected),
                 fc.c_2.of(onEdit), fc.c_2.of(onDelete), fc.c_2.of(onShare), fc.c_2.of(onMove), composer, changed);
     }
+
+    /**
+     * The channel's name as a "ChannelName" text node. Its restart block is app.settings.ComposableDelegate kind 5.
+     */
+    public static void ChannelNameLabel(Object modifier, kotlin.jvm.functions.Function0 channelProvider, a1.v_2 composer,
+            int changed) {
+        composer.c0(-1731540447);
+        int dirty = changed | (composer.h(channelProvider) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            app.channel.Channel channel = (app.channel.Channel) channelProvider.invoke();
+            a1.UiNode.begin(composer, "ChannelName");
+            try {
+                a1.UiNode.text(composer, channel.name);
+            } finally {
+                a1.UiNode.end(composer);
+            }
+        } else {
+            composer.V();
+        }
+        a1.h2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.settings.ComposableDelegate(channelProvider, changed, 5, (byte) 0);
+        }
+    }
 }

@@ -108,6 +108,18 @@ public final class AppHelpers {
         Fn.call(content, composer, 0);
     }
 
+    /** A section of a list: a "ListSection" node holding content (none when content is left out). */
+    public static void ListSection(Object modifier, Object content, Object composer, int changed) {
+        UiNode.begin(composer, "ListSection");
+        try {
+            if (content != null) {
+                Fn.call(content, composer, 0);
+            }
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
     /** A box holding content. */
     public static void ContentBox(Object content, Object composer, int changed) {
         UiNode.begin(composer, "Box");

@@ -1,0 +1,52 @@
+package a1;
+
+import app.home.BaseActivity;
+import app.settings2.AppConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's click/back actions that the compiler merged into one class in package a1, told apart
+ * by kind:
+ * 5: the home screen's back action: with exit confirmation on it runs the given action (which shows
+ * the confirmation), otherwise the activity exits the app.
+ * 21: a log level chip's click: hands the level and the opposite of its current selection to the
+ * toggle callback.
+ */
+public final class p_2 implements fc.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 5: {
+                AppConfig config = (AppConfig) first;
+                if (config.getAppExitConfirm2()) {
+                    ((Function0) second).invoke();
+                } else {
+                    ((BaseActivity) third).exitApp(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Object level = second;
+                boolean selected = Boolean.TRUE.equals(((runtime.State) third).getValue());
+                ((Function2) first).invoke(level, !selected);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("a1.p_2 kind " + kind + " has no body here");
+        }
+    }
+}

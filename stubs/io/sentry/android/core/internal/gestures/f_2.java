@@ -1,0 +1,5 @@
+// Stand-in for Sentry's gesture listener (obfuscated io.sentry.android.core.internal.gestures.f_2; not served here).
+package io.sentry.android.core.internal.gestures;
+
+public class f_2 {
+}

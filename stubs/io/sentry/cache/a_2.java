@@ -1,0 +1,12 @@
+// Stand-in for Sentry's CacheUtils (obfuscated io.sentry.cache.a_2; not served here). Sentry has no cache dir
+// here (it is never initialised), so no directory is given.
+package io.sentry.cache;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static java.io.File b(io.sentry.SentryOptions options, String dirName) {
+        return null;
+    }
+}
