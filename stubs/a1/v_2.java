@@ -743,7 +743,9 @@ public class v_2 {
     public void sourceInformationMarkerEnd() {
     }
 
-    public void I() {
+    /** The composition's parent trace; this runtime keeps none, so it is empty. */
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
     }
 
     public boolean a() {

@@ -22,6 +22,23 @@ public final class e_2 {
         return true;
     }
 
+    /** addAll(index, items) */
+    public boolean d(int index, java.util.List items) {
+        int n = items.size();
+        if (n == 0) {
+            return false;
+        }
+        if (c + n > a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(c + n, a.length * 2));
+        }
+        System.arraycopy(a, index, a, index + n, c - index);
+        for (int k = 0; k < n; k++) {
+            a[index + k] = items.get(k);
+        }
+        c += n;
+        return true;
+    }
+
     /** removeAt */
     public Object l(int index) {
         Object item = a[index];

@@ -18,4 +18,15 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /**
+     * A merged composable of this class as the app's restart entry calls it (modifier, click, two
+     * callbacks): records a focusable node whose press runs onClick; draws nothing.
+     */
+    public static void b(m1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, a1.v_2 composer, int changed) {
+        a1.UiNode node = a1.UiNode.leaf(composer, "Clickable");
+        node.onClick = onClick;
+        node.focusable = true;
+    }
 }

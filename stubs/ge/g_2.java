@@ -23,6 +23,11 @@ public final class g_2 {
         return Okio.buffer(source);
     }
 
+    /** The source information of a group (reader, group, data index): this host keeps none, so it is empty. */
+    public static java.util.List W(Object reader, int group, Integer dataIndex) {
+        return java.util.Collections.emptyList();
+    }
+
     /** The Compose composition trace of a group (reader, source, group, extra): this host keeps none, so it is empty. */
     public static java.util.List n(Object reader, Object source, int group, Object extra) {
         return java.util.Collections.emptyList();

@@ -1,17 +1,16 @@
+// Stand-in for Compose's IntRect (obfuscated i3.k_2; not served here): left (a), top (b), right (c), bottom (d).
 package i3;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
 public class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
-    /** As read at AppUtilsKt.java:666. */
-    public Object a;
-
-    /** As read at AppUtilsKt.java:666. */
-    public Object c;
-
-    /** As read at AppUtilsKt.java:666. */
-    public Object b;
-
-    /** As read at AppUtilsKt.java:666. */
-    public Object d;
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -8,6 +8,26 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** coil's ImageSource(source, fileSystem): the buffered bytes, closed with the image source. */
+    public static image.q_2 j(okio.BufferedSource source, okio.FileSystem fileSystem) {
+        return new image.q_2() {
+            @Override
+            public okio.BufferedSource P() {
+                return source;
+            }
+
+            @Override
+            public okio.FileSystem getFileSystem() {
+                return fileSystem;
+            }
+
+            @Override
+            public void close() throws java.io.IOException {
+                source.close();
+            }
+        };
+    }
+
     /**
      * The colors of a TV list item (container, content and the focused/pressed/disabled variants), kept as given.
      */

@@ -7,6 +7,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** Rect.roundToIntRect */
+    public static i3.k_2 T(s1.c_2 rect) {
+        return new i3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
     /** BackHandler(enabled, onBack): the same as activity.ResultUtils.backHandler. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         activity.ResultUtils.backHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed);

@@ -4,6 +4,12 @@ package t2;
 
 public final class r_2 {
     public static final Object p = new Object();
+    /** Disabled */
+    public static final Object i = new Object();
+    /** VerticalScrollAxisRange */
+    public static final Object t = new Object();
+    /** InvisibleToUser */
+    public static final Object InvisibleToUser = new Object();
 
     private r_2() {
     }

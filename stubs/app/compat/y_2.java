@@ -13,6 +13,11 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** produceState(null, key) { value = producer() }.value, as w9.y_2.E0 gives it (the same helper under this name). */
+    public static Object E0(Object key, kotlin.jvm.functions.Function1 producer, Object composer) {
+        return w9.y_2.E0(key, producer, composer);
+    }
+
     /** A copy of a list (the attachments as a plain list). */
     public static java.util.List J0(java.util.List list) {
         return new java.util.ArrayList(list);

@@ -23,6 +23,13 @@ public final class a_2 {
     public static void k(Object modifier, Object color, Object composer, int changed) {
     }
 
+    /**
+     * g(modifier, channelProvider, composer, changed): a channel item part of LayoutLambda variant 8, which nothing
+     * starts; it records nothing.
+     */
+    public static void g(Object modifier, Object channelProvider, Object composer, int changed) {
+    }
+
     /** a(navigationHost, composer, changed): the navigation content of ComposeLambda kind 20, which nothing starts; it records nothing. */
     public static void a(Object navigationHost, Object composer, int changed) {
     }

@@ -104,4 +104,16 @@ public final class AppCompatHelpers {
             scope.d = new app.tv.screens.ScreenLambda(22);
         }
     }
+
+    /** A channel's video preview: no video is drawn here, so it is a "VideoPreview" node holding the channel. */
+    public static void ShowVideoPreview(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 channelProvider,
+            app.tasks.Composer composer, int changed) {
+        a1.UiNode.leaf(composer, "VideoPreview").payload = channelProvider.invoke();
+    }
+
+    /** A channel's logo (ChannelScreensKt.ChannelLogo). */
+    public static void ShowChannelLogo(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 channelProvider,
+            app.tasks.Composer composer, int changed) {
+        app.ui.menu.ChannelScreensKt.ChannelLogo((m1.p_2) modifier, fc.a_2.of(channelProvider), composer, changed);
+    }
 }

@@ -97,6 +97,8 @@ public final class ExtractorHolder implements Dns, a0_2, b0_2, la.a_2, f0_2 {
    /** Kind 4 (a setting of AppConfig): its change flow (second) and its delegate (third). */
    public Object flow;
    public Object delegate;
+   /** As a media3 sample holder: its secondary sample channels, as a sample renderer reads them. */
+   public Object secondary;
 
    public ExtractorHolder(int kind, Object value) {
       this.kind = kind;

@@ -242,12 +242,12 @@ public abstract class AppUtilsKt {
      * Attaches at most one holder per view under the tag, so later calls return the same instance.
      */
     public static final e4.a_2 getPoolingContainerListener(View view) {
-        e4.a_2 holder = (e4.a_2) view.getTag(R.id_2.pooling_container_listener_holder_tag);
+        e4.a_2 holder = (e4.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder != null) {
             return holder;
         }
         e4.a_2 newHolder = new e4.a_2();
-        view.setTag(R.id_2.pooling_container_listener_holder_tag, newHolder);
+        view.setTag(R.id.pooling_container_listener_holder_tag, newHolder);
         return newHolder;
     }
 

@@ -14,7 +14,7 @@ public class SemanticsConfiguration {
         a.put(key, value);
     }
 
-    public static final class Props extends java.util.HashMap<Object, Object> {
+    public static final class Props extends app.buffer.h0_2 {
         public boolean b(Object key) {
             return containsKey(key);
         }

@@ -69,8 +69,8 @@ public final class ComposableWrapper implements Function2 {
                 composableLambda2.k(boxScope, this.secondary, this.content, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                m1.p_2 modifier23 = (m1.p_2) this.subject;
-                t1.o0_2 shape = (t1.o0_2) this.primary;
+                m1.Modifier2 modifier23 = (m1.Modifier2) this.subject;
+                app.graphics.Shape shape = (app.graphics.Shape) this.primary;
                 SurfaceColors surfaceColors = (SurfaceColors) this.secondary;
                 i1.d_2 composableLambda3 = (i1.d_2) this.content;
                 a1.v_2 composer4 = (a1.v_2) obj;

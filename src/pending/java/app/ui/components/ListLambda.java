@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import bundles.BundleFactory;
+import u4.BundleFactory;
 
 import app.collections.CollectionUtils;
 

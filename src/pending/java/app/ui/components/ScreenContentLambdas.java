@@ -45,12 +45,13 @@ import app.tasks.CompositionLocalMap;
 import app.tasks.EmptyMarker;
 import runtime.ProvidableCompositionLocal;
 import app.tasks.ProviderDispatcher;
-import settings.SettingsLambda;
+import app.settings3.SettingsLambda;
 import settingsui.SettingsScreenComposablesKt;
 import shapes.ShapeDefaults;
 import style.TextAlign;
 import support.CompositionHelpers;
 import app.popup2.InteractableSurfaceKt;
+import app.popup2.InteractableSurfaceColors;
 import text.TextStyle;
 import top.fenvevik.yykm.tv.R;
 import app.translation2.TranslatorBase;
@@ -295,7 +296,7 @@ public final class ScreenContentLambdas implements Function3 {
                         // arguments left to right, so the third argument reads the value just set
                         // for the first.
                         InteractableSurfaceKt.InteractableSurfaceWithBorder(TelevisionUtils.withDefaultKeyHandler(companion), false, false, null,
-                                AppContext.withFocusState(unspecified = ColorValue.Unspecified, 0L, unspecified, 0L, 0L, 0L, 0L, 0L, composer, 100663686, 250), null, UpdateScreenKt.surfaceContent,
+                                InteractableSurfaceColors.colors(unspecified = ColorValue.Unspecified, 0L, unspecified, 0L, 0L, 0L, 0L, 0L, composer, 100663686, 250), null, UpdateScreenKt.surfaceContent,
                                 composer, 1572864, 46);
                     } else {
                         composer.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class LayoutLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.value | 1);
-                SharedUtils.ChannelName(this.modifier, this.onClick, $composer, changedFlags);
+                ChannelScreensKt.ChannelName(this.modifier, this.onClick, $composer, changedFlags);
                 break;
             }
             case 5: {

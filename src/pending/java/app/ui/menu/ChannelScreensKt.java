@@ -1657,4 +1657,37 @@ public abstract class ChannelScreensKt {
             scope.d = new app.settings.ComposableDelegate(channelProvider, changed, 5, (byte) 0);
         }
     }
+
+    // Another version's channel item parts, as LayoutLambda's restart variants call them.
+
+    /** The channel's name as a text node ("ChannelName"); nothing while the provider gives no channel. */
+    public static final void ChannelName(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 channelProvider,
+            app.tasks.Composer composer, int changed) {
+        Object channel = channelProvider.invoke();
+        if (channel instanceof Channel) {
+            a1.UiNode.text(composer, ((Channel) channel).name).set("role", "ChannelName");
+        }
+    }
+
+    /** The label above a channel item: its number, as ChannelNumber shows it. */
+    public static final void TopLabel(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 channelProvider,
+            app.tasks.Composer composer, int changed) {
+        ChannelNumber((m1.p_2) modifier, fc.a_2.of(channelProvider), composer, changed);
+    }
+
+    /**
+     * Another version's channel screen, as ContentWrapperLambda's restart variant 2 calls it: a "ChannelScreen" node
+     * with a pressable row for its action and one for back.
+     */
+    public static final void ChannelScreen(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, app.tasks.Composer composer, int changed, int defaults) {
+        a1.UiNode node = a1.UiNode.begin(composer, "ChannelScreen");
+        try {
+            node.modifier = modifier;
+            app.television.screen.ConfigsScreenComposablesKt.actionRow("ChannelScreenAction", null, onAction, composer);
+            app.television.screen.ConfigsScreenComposablesKt.actionRow("Back", null, onBack, composer);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import app.channels.ChannelLambda;
 import app.collect.ListSlotContent;
 import app.dispatch.ItemList;
 import app.flow.ListLambda;
-import app.groups.ChannelScreens;
+import app.tv.screen.ChannelScreens;
 import app.home.DeferredAction;
 import app.home.channels.ChannelSwitcher;
 import app.home.channels.LiveUiState;

@@ -120,6 +120,21 @@ public final class AppHelpers {
         }
     }
 
+    /** A row of four actions: an "ActionRow" node with one focusable entry per action, each running it when pressed. */
+    public static void ActionRow(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Object composer, int changed) {
+        UiNode.begin(composer, "ActionRow");
+        try {
+            for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third, fourth}) {
+                UiNode entry = UiNode.leaf(composer, "Action");
+                entry.onClick = action;
+                entry.focusable = true;
+            }
+        } finally {
+            UiNode.end(composer);
+        }
+    }
+
     /** A box holding content. */
     public static void ContentBox(Object content, Object composer, int changed) {
         UiNode.begin(composer, "Box");
