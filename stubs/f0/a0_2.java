@@ -18,8 +18,12 @@ public class a0_2 {
     /** As read at AppUtilsKt.java:920. */
     public Object f;
 
-    /** As read at AppUtilsKt.java:919. */
-    public Object m;
+    /** The modifier that waits for the first layout (m.i); nothing waits here, so it adds nothing. */
+    public final AwaitLayout m = new AwaitLayout();
+
+    public static final class AwaitLayout {
+        public final m1.p_2 i = m1.m_2.b;
+    }
 
     /** As read at AppUtilsKt.java:918. */
     public m1.ModifierRoot l = m1.m_2.b;

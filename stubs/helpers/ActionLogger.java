@@ -34,4 +34,9 @@ public final class ActionLogger {
     public static void apply(int hash, Object composer, int value, Object setter) {
         t.a_2.apply(hash, composer, value, setter);
     }
+
+    /** The same update under the name app.sync.ComposeLambda calls. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        t.a_2.apply(hash, composer, value, setter);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 public final class f_2 {
     public final Map a;
+    /** The registries of the keys now shown (RegistryHolder by key). */
+    public final app.buffer.h0_2 b = new app.buffer.h0_2();
 
     public f_2(Map savedStates) {
         this.a = savedStates;

@@ -46,6 +46,15 @@ public class k_2 {
     /** A layout node: S is its modifier node chain. */
     public static final class LayoutNodeRef {
         public final NodeChain S = new NodeChain();
+        /** Its view configuration. */
+        public final ViewConfig A = new ViewConfig();
+    }
+
+    /** Compose's ViewConfiguration: e is maximumFlingVelocity, unbounded as the interface's default gives it. */
+    public static final class ViewConfig {
+        public float e() {
+            return Float.MAX_VALUE;
+        }
     }
 
     /** A modifier node chain: d is its outer coordinator. */

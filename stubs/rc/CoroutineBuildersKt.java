@@ -22,6 +22,16 @@ public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
+    /** The context a blocking section runs with (foldCopies): the stand-in keeps it as it is. */
+    public static CoroutineContext foldContext(CoroutineContext context) {
+        return context;
+    }
+
+    /** The handle that ties a blocking section (coroutines.BlockingCoroutine) to its context: the context's job. */
+    public static Object createEventLoop(CoroutineContext context, boolean interruptible, Object owner) {
+        return context.get(Job.Key);
+    }
+
     /**
      * launch(context, start, block): mask bit 0 marks the default context, bit 1 the default start; a start
      * that is not the default is UNDISPATCHED.

@@ -8,4 +8,9 @@ public final class ResultUtils {
     public static Object systemService(android.content.Context context, Class<?> serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
+    /** Logs a caught error (the stand-in prints it). */
+    public static void logError(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 }

@@ -11,6 +11,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): adds the change's position, moved by offset. */
+    public static void o(g2.e_2 tracker, f2.v_2 change, long offset) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
+        tracker.a(change.b, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
     /** AsyncImage: records an "Image" node naming the URL it would load. */
     public static void d(Object model, m1.ModifierRoot modifier, String contentDescription, Object contentScale, Object composer,
             int changed, int defaults) {

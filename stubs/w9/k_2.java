@@ -9,6 +9,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Velocity(x, y), packed (x high, y low 32 bits). */
+    public static long Q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Reads a response body whole into a buffer (coil's body-to-source step); the body is closed. */
     /**
      * A channel badge of the player info panel: a "ChannelBadge" node with the text of what the provider gives

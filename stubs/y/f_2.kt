@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ContentInViewNode (obfuscated y.f_2; not served here): [r] the queue of
-// bring-into-view requests, [p] the scroll logic it mutates through, [w] and [t] its animation flags.
+// bring-into-view requests, [p] the scroll logic it mutates through, [w] and [t] its animation flags, [q] reversal.
 package y
 
 import androidx.compose.foundation.MutatePriority
@@ -27,7 +27,7 @@ open class f_2 {
     }
 
     /** Scroll logic: a mutation runs alone at its priority. */
-    class ScrollLogic {
+    class ScrollLogic : app.flow.o1_2() {
         private val mutex = Mutex()
 
         suspend fun f(priority: MutatePriority, block: suspend () -> Unit) = mutex.withLock { block() }
@@ -44,4 +44,8 @@ open class f_2 {
 
     @JvmField
     var t = false
+
+    /** Whether the scroll direction is reversed. */
+    @JvmField
+    var q = false
 }

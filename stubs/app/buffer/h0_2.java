@@ -7,6 +7,16 @@ public class h0_2 extends java.util.HashMap<Object, Object> {
         return containsKey(key);
     }
 
+    /** contains(key) */
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
+
     /** get(key) */
     public Object g(Object key) {
         return get(key);

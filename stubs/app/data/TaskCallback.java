@@ -14,4 +14,9 @@ public interface TaskCallback {
 
     /** Drag cancelled. */
     void onCancel();
+
+    /** Dragged by the packed delta, under the name app.sync.ComposeLambda calls. */
+    default void onChanged(long delta) {
+        onPosition(delta);
+    }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stand-in for the Compose runtime's MutableLongState (mutableLongStateOf): g() reads, h(long) writes. */
-public class s1_2 extends a1.SnapshotState implements androidx.compose.runtime.MutableLongState {
+public class s1_2 extends a1.SnapshotState implements androidx.compose.runtime.MutableLongState, runtime.SizedItem {
     public s1_2(long value) {
         super(value, null);
     }
@@ -22,5 +22,10 @@ public class s1_2 extends a1.SnapshotState implements androidx.compose.runtime.M
     @Override
     public void setLongValue(long v) {
         setValue(v);
+    }
+
+    /** The long value under the name runtime.SizedItem gives it. */
+    public long getSize() {
+        return getLongValue();
     }
 }

@@ -74,4 +74,10 @@ public final class LazyUtils {
     public static void LazyPlaceholder(Object composer, int changed) {
         Init(composer, changed);
     }
+
+    /** The file-output instrumentation wrapper (Sentry's SentryFileOutputStream.Factory.create) under the name
+     *  TaskCoroutine calls: no Sentry here, so the stream as is. */
+    public static java.io.FileOutputStream wrapFileOutputStream(java.io.FileOutputStream stream, java.io.File file) {
+        return stream;
+    }
 }

@@ -23,6 +23,15 @@ public final class a_2 {
         return m1.Element.on(modifier, "background", brush);
     }
 
+    /**
+     * scrollingContainer(state, orientation, enabled, flingBehavior, interactionSource, reverseScrolling, overscroll):
+     * nothing scrolls here, so the modifier is handed back as it is.
+     */
+    public static m1.p_2 i(m1.p_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseScrolling, Object overscrollEffect) {
+        return modifier;
+    }
+
     public static AnyModifier c(ModifierRoot modifier) {
         return Element.on(modifier, "marquee", true);
     }

@@ -112,4 +112,9 @@ public final class a_2 {
         debounced.action = action;
         return debounced;
     }
+
+    /** Sentry's file-input instrumentation (SentryFileInputStream.Factory.create): no Sentry here, so the stream as is. */
+    public static java.io.FileInputStream B(java.io.FileInputStream stream, java.io.File file) {
+        return stream;
+    }
 }

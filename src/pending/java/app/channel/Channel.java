@@ -122,6 +122,10 @@ public final class Channel {
         return new Channel(index, newName, standardName, epgName, standardEpgName, logo, list, searchKey);
     }
 
+    public String getName() {
+        return name;
+    }
+
     public String getChannelNumber() {
         return oc.o_2.M0(3, String.valueOf(this.index + 1));
     }

@@ -11,7 +11,7 @@ import device.DeviceVersion;
 import app.tasks.DispatchTask;
 import app.tasks.LambdaWrapper;
 import app.tasks.MutableState;
-import tasks.SuspendWork;
+import app.tasks.SuspendWork;
 
 import coroutines.BlockingCoroutine;
 import rc.CoroutineBuildersKt;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import continuation.CoroutineContextValue;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -321,7 +321,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ChannelSwitcher channelSwitcher = (ChannelSwitcher) input;
                     // A refresh runs only when the switcher's current channel still has the
                     // snapshot's key; otherwise the snapshot is ignored.
-                    if (channelSwitcher.getCurrentChannel().channelKey.equals(receiver2.channelKey)) {
+                    if (channelSwitcher.getCurrentChannel().value.equals(receiver2.channelKey)) {
                         Job refreshJob = channelSwitcher.refreshJob;
                         // The old refresh is cancelled before the field is overwritten, so the
                         // field always holds the latest launched job.
@@ -458,7 +458,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     Bitmap frameAtTime;
                     // Times are in microseconds, so the candidates are the start and the
                     // one-second mark.
-                    for (Number number : (List<Number>) AbstractDecoder.listOfVarargs(new Long[]{new Long(0L), new Long(1000000L)})) {
+                    for (Number number : (List<Number>) (List) AbstractDecoder.listOfVarargs(new Long[]{new Long(0L), new Long(1000000L)})) {
                         long frameTime = number.longValue();
                         try {
                             // Option 2 is MediaMetadataRetriever.OPTION_CLOSEST_SYNC. A null frame
@@ -492,7 +492,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 case 14: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(resultValue);
-                    CoroutineContextValue coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     Function0 block = (Function0) input;
                     try {
                         if (false)
@@ -533,7 +533,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     JobHolder holder = (JobHolder) input;
                     // The previous job is taken out of the holder first, then handed to the new
                     // job.
-                    Job2 previous = (Job2) holder.job.getAndSet(null);
+                    Job previous = (Job) holder.job.getAndSet(null);
                     AtomicReference slot = holder.job;
                     // The new job is launched before it is stored, so it may start running while
                     // the slot is still empty.

@@ -71,6 +71,28 @@ public final class PagerController {
     }
 
     /** The start of the row that holds index (pageOffsetFor), under the name the scroll helpers use. */
+    /** The focus of the first item (currentState) and of the last one (previousState), and the last index
+     *  (pageCount), under the names app.tasks.SuspendWork kind 27 records them by. */
+    public final focus.FocusRequester getFirstItemFocus() {
+        return currentState;
+    }
+
+    public final void setFirstItemFocus(focus.FocusRequester focus) {
+        currentState = (FocusState) focus;
+    }
+
+    public final focus.FocusRequester getLastItemFocus() {
+        return previousState;
+    }
+
+    public final void setLastItemFocus(focus.FocusRequester focus) {
+        previousState = (FocusState) focus;
+    }
+
+    public final StateProvider getLastIndex() {
+        return pageCount;
+    }
+
     public final Integer getFocusedPage(int index) {
         return pageOffsetFor(index);
     }

@@ -61,6 +61,32 @@ public final class PopupPositioner {
         return maxIndexProvider;
     }
 
+    /** The edge requesters (anchorStart, anchorEnd), the last index (maxIndexProvider) and the index range, under
+     *  the names app.tasks.SuspendWork kind 28 records them by. */
+    public final focus.FocusRequester getFirstItemFocus() {
+        return anchorStart;
+    }
+
+    public final void setFirstItemFocus(focus.FocusRequester focus) {
+        anchorStart = (r1.s_2) focus;
+    }
+
+    public final focus.FocusRequester getLastItemFocus() {
+        return anchorEnd;
+    }
+
+    public final void setLastItemFocus(focus.FocusRequester focus) {
+        anchorEnd = (r1.s_2) focus;
+    }
+
+    public final runtime.State<?> getLastIndex() {
+        return (runtime.State<?>) maxIndexProvider.state;
+    }
+
+    public final kotlin.ranges.IntRange getBounds() {
+        return new kotlin.ranges.IntRange(config.value, ((Number) maxIndexProvider.b()).intValue());
+    }
+
     public final r1.s_2 getFirstFocusRequester() {
         return anchorStart;
     }

@@ -19,6 +19,11 @@ public final class ValueSetter implements Function0 {
     public final Object value;
     public final int kind;
 
+    /** The same setter for a state held by the runtime's own state type. */
+    public ValueSetter(Object obj, Function1 function1, app.tasks.l1_2 state, int i) {
+        this(obj, function1, app.ui.AddressesContent.SelectionState.of(state), i);
+    }
+
     public ValueSetter(Object obj, Function1 function1, MutableState mutableState, int i) {
         this.kind = i;
         this.value = obj;

@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function3 {
                     FocusRequesterState focusRequesterState = (FocusRequesterState) objP;
                     Object objP2 = composer5.rememberedValue();
                     if (objP2 == emptyMarker) {
-                        objP2 = new SwitchLambda(focusRequesterState, null, 12);
+                        objP2 = new app.configs.DispatchingSuspendLambda(focusRequesterState, null, 12);
                         composer5.updateRememberedValue(objP2);
                     }
                     // The effect is keyed on outerClass, so it restarts when that value changes
@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeRuntime.set(composer10, NodeSetters.setModifier, modifierC2);
                     // The empty branch still opens and closes a group, so both branches occupy one
                     // group slot.
-                    if (channelSource.customSources.isEmpty()) {
+                    if (channelSource.epgUriList.isEmpty()) {
                         composer10.startReplaceableGroup(-368860587);
                         composer10.endReplaceableGroup(false);
                     } else {
@@ -462,7 +462,7 @@ public final class ComposeLambda implements Function3 {
                     // The scheme is read from settings on each composition of this body, and the
                     // alternate scheme is provided when the setting is on.
                     boolean z6 = SettingsStore.current().useAlternateScheme();
-                    ComposeRuntime.CompositionLocalProvider(ThemeLocals.LocalScheme.provides(z6 ? theme.alternateScheme : theme.defaultScheme), ComposableLambdaKt.rememberComposableLambda(-458511651, new ThemeContent(2, theme), composer12), composer12, 56);
+                    ComposeRuntime.CompositionLocalProvider(ThemeLocals.LocalScheme.provides(z6 ? theme.dark : theme.light), ComposableLambdaKt.rememberComposableLambda(-458511651, new ThemeContent(2, theme), composer12), composer12, 56);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function3 {
                 // Forwards the layout modifier's position from the second argument to the target;
                 // the first and third arguments are ignored.
                 OffsetHandler targetOffset = (OffsetHandler) obj5;
-                long j4 = ((LayoutModifier) obj2).position;
+                long j4 = ((LayoutModifier) obj2).positionChange(false);
                 targetOffset.target.onChanged(j4);
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlinx.coroutines.CancellableContinuation;
 import rc.Resumable;
-import continuations.Waiter;
+import kotlinx.coroutines.Waiter;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.RuntimeLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import segments.Segment;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Wraps a waiter's continuation for MutexImpl, clearing the mutex owner when it resumes that
@@ -33,11 +33,11 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
     }
 
     @Override
-    public final io.sentry.Symbol tryResume(Object obj, Function3 function3) {
+    public final Object tryResume(Object obj, Object idempotent, Function3 function3) {
         MutexImpl mutex = this.owner;
         // The passed-in handler is replaced with one that releases the mutex if the resumed waiter
         // is cancelled.
-        io.sentry.Symbol symbol = this.delegate.tryResume((Unit) obj, new ComposeLambda(mutex, this));
+        Object symbol = this.delegate.tryResume((Unit) obj, idempotent, new ComposeLambda(mutex, this));
         // A null symbol means the resume failed, so the owner is left as it was.
         if (symbol != null) {
             MutexImpl.OWNER_UPDATER.set(mutex, null);
@@ -52,7 +52,7 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
 
     @Override
     public final CoroutineContext getContext() {
-        return this.delegate.context;
+        return this.delegate.getContext();
     }
 
     @Override
@@ -70,11 +70,57 @@ public final class ContinuationDelegate implements CancellableContinuation, Wait
         MutexImpl mutex = this.owner;
         // The owner is cleared before resuming, so it is already clear when the waiter runs.
         MutexImpl.OWNER_UPDATER.set(mutex, null);
-        this.delegate.resumeCancellable((Unit) obj, new RuntimeLambda(4, mutex, this));
+        this.delegate.resume((Unit) obj, new ComposeLambda(mutex, this));
     }
 
     @Override
     public final void resumeWith(Object obj) {
         this.delegate.resumeWith(obj);
+    }
+
+    // The rest of CancellableContinuation goes straight to the delegate.
+    @Override
+    public final boolean isCompleted() {
+        return this.delegate.isCompleted();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.delegate.isCancelled();
+    }
+
+    @Override
+    public final Object tryResume(Object obj, Object idempotent) {
+        return tryResume(obj, idempotent, null);
+    }
+
+    @Override
+    public final Object tryResumeWithException(Throwable th) {
+        return this.delegate.tryResumeWithException(th);
+    }
+
+    @Override
+    public final void initCancellability() {
+        this.delegate.initCancellability();
+    }
+
+    @Override
+    public final void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+        this.delegate.invokeOnCancellation(handler);
+    }
+
+    @Override
+    public final void resumeUndispatched(CoroutineDispatcher dispatcher, Object obj) {
+        this.delegate.resumeUndispatched(dispatcher, obj);
+    }
+
+    @Override
+    public final void resumeUndispatchedWithException(CoroutineDispatcher dispatcher, Throwable th) {
+        this.delegate.resumeUndispatchedWithException(dispatcher, th);
+    }
+
+    @Override
+    public final void resume(Object obj, kotlin.jvm.functions.Function1 onCancellation) {
+        resume(obj, (Function3) null);
     }
 }

@@ -38,8 +38,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import listfocus.ListFocusState
-import listfocus.RangeFocusState
+import app.popup2.PagerController as ListFocusState
+import app.popup2.PopupPositioner as RangeFocusState
 import listfocus.StateReader
 import listfocus.ValueForwarder
 import app.logging2.AppLogger as LogHelper

@@ -627,4 +627,9 @@ public final class ConfigsScreenComposablesKt {
             a1.UiNode.end(composer);
         }
     }
+
+    /** Binds a settings screen's selected-item state to the settings it shows: the state takes the config. */
+    public static void bindSelectedItem(AppConfig config, app.tasks.MutableState state) {
+        state.setValue(config);
+    }
 }

@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function2 {
                 Composer groupListComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // Kind 3 reads the padding from callback.
-                ChannelScreens.ChannelGroupList((Modifier2) this.state, (PaddingValues) this.callback, (Function0) this.label, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, groupListComposer, ComposerKt.keyOf(1));
+                ChannelScreens.ChannelGroupList((Modifier2) this.state, (app.ui2.n0_2) this.callback, (Function0) this.label, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, groupListComposer, ComposerKt.keyOf(1));
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:

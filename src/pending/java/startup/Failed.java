@@ -1,0 +1,5 @@
+package startup;
+
+/** A startup program's state: Failed. */
+public final class Failed extends StartupProgramState {
+}
