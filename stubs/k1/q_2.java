@@ -2,5 +2,5 @@
 package k1;
 
 /** Stand-in for SnapshotStateList (obfuscated k1.q_2): a list whose writes recompose its readers. */
-public class q_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
+public class q_2 extends snapshots.PopupEntryList {
 }

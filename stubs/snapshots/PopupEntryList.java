@@ -1,9 +1,10 @@
-// Stand-in for Compose's SnapshotStateList as the popup entries use it (here snapshots.PopupEntryList).
+// Stand-in for Compose's SnapshotStateList as the popup entries use it (here snapshots.PopupEntryList); k1.q_2, the
+// popup host's entry list, is one.
 package snapshots;
 
 import java.util.ListIterator;
 
-public class PopupEntryList extends java.util.ArrayList<Object> {
+public class PopupEntryList extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         return new EntryIterator(super.listIterator(0));

@@ -5,6 +5,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The default animation spec an infinite transition's child animation is rebuilt with; the stand-in runs no
+     *  animations, so none is set. */
+    public static Object j_2;
+
     /** The animation duration scale of [context]: animations run at normal speed here. */
     public static float k(Object context) {
         return 1f;

@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's click/back actions that the compiler merged into one class in package a1, told apart
  * by kind:
+ * 4: bring-into-view's parent rect: the child's rect in the responder node (first) for the coordinates (second)
+ * and bounds provider (third), as the node's responder hands it on to the parent (null when there is none).
  * 5: the home screen's back action: with exit confirmation on it runs the given action (which shows
  * the confirmation), otherwise the activity exits the app.
  * 21: a log level chip's click: hands the level and the opposite of its current selection to the
  * toggle callback.
  */
-public final class p_2 implements fc.a_2 {
+public final class p_2 implements f2.d_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +32,11 @@ public final class p_2 implements fc.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 4: {
+                h0.BringIntoViewResponderNode node = (h0.BringIntoViewResponderNode) first;
+                s1.c_2 rect = h0.BringIntoViewResponderNode.z0(node, (l2.d1_2) second, (f2.d_2) third);
+                return rect == null ? null : node.o.i0(rect);
+            }
             case 5: {
                 AppConfig config = (AppConfig) first;
                 if (config.getAppExitConfirm2()) {

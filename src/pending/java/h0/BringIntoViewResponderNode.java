@@ -1,6 +1,6 @@
 package h0;
 
-import app.tasks.p_2;
+import a1.p_2;
 
 import app.selection.SelectionEffectJob;
 

@@ -88,7 +88,7 @@ public final class e_2 extends h_2 implements Function0 {
                 int aboutFlag = AboutActivity.defaultFlag;
                 y_2.s(
                         scope, null,
-                        new l3_2(updateState, context, null, 19),
+                        new app.tasks.SuspendWork(updateState, context, null, 19),
                         3);
                 return unit;
             default:

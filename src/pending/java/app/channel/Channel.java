@@ -28,6 +28,8 @@ public final class Channel {
     public static final kotlin.Lazy SAMPLE = lazyLinesSerializer;
     public static final kotlin.Lazy SAMPLE_ALT = lazyStringSerializer;
     public static final kotlin.Lazy SAMPLE_LIST = lazyIntSerializer;
+    /** The example channel under the name the preview providers read it by. */
+    public static final kotlin.Lazy example = SAMPLE_ALT;
     public static final kotlin.Lazy[] childSerializers;
 
     static {
@@ -122,12 +124,27 @@ public final class Channel {
         return new Channel(index, newName, standardName, epgName, standardEpgName, logo, list, searchKey);
     }
 
+    /** copy under the name the preview providers call. */
+    public static Channel copyWith(Channel channel, String name, ArrayList lineList, int flags) {
+        return copy(channel, name, lineList, flags);
+    }
+
     public String getName() {
         return name;
     }
 
     public String getChannelNumber() {
         return oc.o_2.M0(3, String.valueOf(this.index + 1));
+    }
+
+    /** The channel's number as shown (getChannelNumber), under the name the channel item calls it by. */
+    public String numberText() {
+        return getChannelNumber();
+    }
+
+    /** The candidate logo urls for a logo source template (getEpgUrls), under the name the channel logo calls it by. */
+    public ArrayList logoUrls(String provider) {
+        return getEpgUrls(provider);
     }
 
     /** Expands the {name} placeholders of the provider template with the EPG name; the logo is appended. */

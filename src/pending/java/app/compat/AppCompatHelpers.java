@@ -116,4 +116,29 @@ public final class AppCompatHelpers {
             app.tasks.Composer composer, int changed) {
         app.ui.menu.ChannelScreensKt.ChannelLogo((m1.p_2) modifier, fc.a_2.of(channelProvider), composer, changed);
     }
+
+    /**
+     * Another version's channel info panel, as ComposeLayoutLambda's restart kind 0 calls it: a "ChannelInfo" node
+     * with the texts of its three providers (the channel first) and a pressable row for each of its two actions.
+     */
+    public static void ShowChannelInfo(modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 channelProvider,
+            kotlin.jvm.functions.Function0 firstProvider, kotlin.jvm.functions.Function0 secondProvider,
+            kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function0 trailingAction,
+            app.tasks.Composer composer, int changed) {
+        a1.UiNode node = a1.UiNode.begin(composer, "ChannelInfo");
+        try {
+            node.modifier = modifier;
+            for (kotlin.jvm.functions.Function0 provider : new kotlin.jvm.functions.Function0[] {channelProvider,
+                    firstProvider, secondProvider}) {
+                Object value = provider != null ? provider.invoke() : null;
+                if (value != null) {
+                    a1.UiNode.text(composer, String.valueOf(value));
+                }
+            }
+            app.television.screen.ConfigsScreenComposablesKt.actionRow("ChannelInfoAction", null, leadingAction, composer);
+            app.television.screen.ConfigsScreenComposablesKt.actionRow("ChannelInfoAction", null, trailingAction, composer);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
 }

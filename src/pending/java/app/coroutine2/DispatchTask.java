@@ -62,7 +62,7 @@ import app.ui.util.q0_2;
 import app.ui.util.w0_2;
 import app.ui.util.z0_2;
 
-import app.tv.videoplayer.p_2;
+import app.tv.videoplayer.TelevisionPlayerViewModel;
 
 import w2.c0_2;
 import w2.g0_2;
@@ -93,7 +93,7 @@ public final class DispatchTask implements fc.c_2 {
     /**
      * Kind 15 keeps target in first and owner in second, matching the casts in case 15.
      */
-    public DispatchTask(u_2 owner, p_2 target, hk.e_2 holder) {
+    public DispatchTask(u_2 owner, TelevisionPlayerViewModel target, app.settings2.AppConfig holder) {
         this.kind = 15;
         this.second = owner;
         this.first = target;
@@ -168,7 +168,7 @@ public final class DispatchTask implements fc.c_2 {
                 return new c_2(2, callback);
             }
             case 2: {
-                fj.v_2 source = (fj.v_2) this.first;
+                app.home.channels.ChannelSwitcher source = (app.home.channels.ChannelSwitcher) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 fc.a_2 onChange = (fc.a_2) this.third;
                 gc.w_2 ref = new gc.w_2();
@@ -1033,8 +1033,8 @@ public final class DispatchTask implements fc.c_2 {
             }
             case 15: {
                 u_2 owner = (u_2) this.second;
-                final p_2 target = (p_2) this.first;
-                final hk.e_2 holder = (hk.e_2) this.third;
+                final TelevisionPlayerViewModel target = (TelevisionPlayerViewModel) this.first;
+                final app.settings2.AppConfig holder = (app.settings2.AppConfig) this.third;
                 c.d_2 observer = new c.d_2(1, target, holder);
                 // The observer is added to owner.g(). The returned g0.z0_2 holds both owner and
                 // observer.
@@ -1076,22 +1076,22 @@ public final class DispatchTask implements fc.c_2 {
             case 17:
                 return dispatchOffset(obj);
             case 18: {
-                u1_2 controller = (u1_2) this.first;
-                o3_2 selectedIndex = (l1_2) this.second;
-                k1.q_2 entries = (k1.q_2) this.third;
-                gg.n_2 item = (gg.n_2) obj;
-                // controller.a() runs first, even when nothing is replaced afterwards.
-                controller.a();
+                app.popup2.Handler2 controller = (app.popup2.Handler2) this.first;
+                app.tasks.MutableState selectedIndex = (app.tasks.MutableState) this.second;
+                List entries = (List) this.third;
+                app.television.state.EpgChannelSource item = (app.television.state.EpgChannelSource) obj;
+                // The popup is dismissed first, even when nothing is replaced afterwards.
+                controller.dismiss();
                 Number index = (Integer) selectedIndex.getValue();
                 // A null index leaves entries unchanged. Otherwise the item replaces the entry at
                 // that index unless some entry already shares item.a.
                 if (index != null) {
                     int position = index.intValue();
                     if (!entries.isEmpty()) {
-                        k1.x_2 iterator = (k1.x_2) entries.listIterator();
+                        java.util.Iterator iterator = entries.listIterator();
                         while (iterator.hasNext()) {
                             // an entry with the same key is already present
-                            if (gc.j.a(((gg.n_2) iterator.next()).a, item.a)) {
+                            if (gc.j.a(((app.television.state.EpgChannelSource) iterator.next()).value, item.value)) {
                                 return unit;
                             }
                         }
@@ -1101,7 +1101,7 @@ public final class DispatchTask implements fc.c_2 {
                 return unit;
             }
             default: {
-                zj.c_2 grid = (zj.c_2) this.first;
+                app.zoom.ZoomItemBounds grid = (app.zoom.ZoomItemBounds) this.first;
                 ArrayList placeables = (ArrayList) this.second;
                 c1_2 header = (c1_2) this.third;
                 j2.b1_2 placement = (j2.b1_2) obj;

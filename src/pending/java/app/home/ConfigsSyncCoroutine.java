@@ -2,7 +2,7 @@ package app.home;
 
 import app.discovery.LoadingState;
 import app.settings2.ConfigsState;
-import app.ui.util.SyncTask;
+import app.home.LoadTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import app.logging2.TaskRunner;
 // Configs sync coroutine - starts a task and then reboots
 public final class ConfigsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * 0 starts a SyncTask, and any other value starts a LoadTask. Both then reboot.
+     * 0 starts a sync (LoadTask variant 0), and any other value a LoadTask of variant 1. Both then reboot.
      */
     public final int variant;
 
@@ -73,7 +73,7 @@ public final class ConfigsSyncCoroutine extends SuspendLambda implements Functio
                 // starts.
                 kotlin.ResultKt.throwOnFailure($result);
                 TaskRunner runner = LoadingState.runner;
-                LoadingState.startLoading(new SyncTask(state, null, 4));
+                LoadingState.startLoading(new LoadTask(state, null, 0));
                 // The reboot follows directly after startLoading returns. Nothing here waits for
                 // the task to finish.
                 ConfigsActivity.reboot(state, activity);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import results.ResultDefaults;
 import results.ResultTypes;
-import app.screen2.DefaultUiState;
+import e0.PairHolder;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -148,7 +148,7 @@ public final class DefaultValueProvider implements Function0 {
             case 17:
                 return 0;
             case 18:
-                return new DefaultUiState();
+                return new PairHolder();
             case 19:
                 return new k1.q_2();
             case 20:

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import app.compat.AbstractDecoder;
 import app.compat.AppContext;
 import app.discovery.CacheEntry;
+import app.epg2.ChannelItem;
 import app.jsbridge.JsParamsInjector;
 import app.popup.PopupContentFactory;
 import app.tasks.IteratorErrors;
@@ -68,7 +69,7 @@ public final class HttpRequestActions implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Unlike kind 5, there is no explicit null check on the argument here.
-                matches = Intrinsics.areEqual(((EpgChannelSource) obj).value.id, this.value);
+                matches = Intrinsics.areEqual(((EpgChannelSource) obj).value.name, this.value);
                 break;
             case 3:
                 WebView webView = (WebView) obj;
@@ -79,7 +80,7 @@ public final class HttpRequestActions implements Function1 {
                 matches = Intrinsics.areEqual(((PopupEntry) obj).key, this.value);
                 break;
             case 5:
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                ChannelItem cacheEntry = (ChannelItem) obj;
                 Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 matches = Intrinsics.areEqual(cacheEntry.id, this.value);
                 break;

@@ -22,7 +22,7 @@ public final class PagerContentWrapper implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(49);
-                ref.PopupEffect(this.state, this.shape, composer, updatedFlags);
+                PopupKt.PopupEffect(this.state, this.shape, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -30,7 +30,7 @@ public final class PagerContentWrapper implements Function2 {
                 // Renders when shouldSkip returns true and otherwise skips to the group end. The
                 // second argument is false only when the low two bits equal 2.
                 if (composer2.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    ref.PopupScaffold(this.state, null, true, this.shape, composer2, 384, 2);
+                    PopupKt.PopupScaffold(this.state, null, true, this.shape, composer2, 384, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -156,7 +156,7 @@ public final class PagerController {
         boolean invalid2 = composer.changedInstance(this) | ((indexBits > 4 && composer.changed(index)) || (flags & 6) == 4);
         Object rememberedValue3 = composer.rememberedValue();
         if (invalid2 || rememberedValue3 == empty) {
-            rememberedValue3 = new LazyItemHolder(this, index, 5);
+            rememberedValue3 = new PagerFocusHandler(this, index, 5);
             composer.updateRememberedValue(rememberedValue3);
         }
         Modifier2 modifier = androidx.compose.ui.focus.a_2.c(focusModifier, (Function1) rememberedValue3);

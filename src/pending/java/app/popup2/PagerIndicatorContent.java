@@ -23,7 +23,7 @@ public final class PagerIndicatorContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Forces the low changed bit, while changedFlags is passed through unchanged.
-        ref.PopupScaffold(this.state, Modifier2Companion.INSTANCE, this.enabled, this.shape, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+        PopupKt.PopupScaffold(this.state, Modifier2Companion.INSTANCE, this.enabled, this.shape, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -5,20 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
-import app.ui.Modifier2;
+import m1.p_2;
 
 /**
  * Restart block for PopupKt.PopupScaffold. It reruns PopupScaffold with the captured arguments.
  */
 public final class SurfaceContentLambda implements Function2 {
     public final Handler2 state;
-    public final Modifier2 modifier;
+    public final p_2 modifier;
     public final boolean enabled;
     public final i1.d_2 content;
     public final int changed;
     public final int changedFlags;
 
-    public SurfaceContentLambda(Handler2 state, Modifier2 modifier, boolean enabled, i1.d_2 content, int changed, int changedFlags) {
+    public SurfaceContentLambda(Handler2 state, p_2 modifier, boolean enabled, i1.d_2 content, int changed, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

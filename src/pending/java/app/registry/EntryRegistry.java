@@ -48,6 +48,11 @@ public abstract class EntryRegistry {
         return getEntries();
     }
 
+    /** getEntries under the name the preview providers read them by. */
+    public final <T> List<T> getAll() {
+        return getEntries();
+    }
+
     /**
      * Tries an exact key lookup first, then the first sorted entry whose key equals or contains
      * the keyword. When nothing matches it logs a warning and returns null.

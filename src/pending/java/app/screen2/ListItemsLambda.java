@@ -47,6 +47,11 @@ public final class ListItemsLambda implements Function2 {
      * Builds mode 1: state holds a Function2 and runtime the ListItemColors, while the header,
      * footer and item slots hold Function2 or Function3.
      */
+    /** Mode 1 for a modifier typed by its other readable name (the modifiers made here are m1 ones). */
+    public ListItemsLambda(modifier.Modifier2 modifier, Function2 state, Function2 headerContent, Function3 footerContent, Function3 itemContent, Function0 content, boolean enabled, ListItemColors colors, int count, int flags) {
+        this((m1.p_2) modifier, state, headerContent, footerContent, itemContent, content, enabled, colors, count, flags);
+    }
+
     public ListItemsLambda(m1.p_2 modifier, Function2 state, Function2 headerContent, Function3 footerContent, Function3 itemContent, Function0 content, boolean enabled, ListItemColors colors, int count, int flags) {
         this.mode = 1;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.tasks.AsyncPipelineContinuation;
 import runtime.MutableState;
-import app.tasks.p_2;
+import a1.p_2;
 import app.tasks.SuspendWork;
 
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -7,26 +7,27 @@ import android.net.Uri;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.base.NamedEntry;
+import app.registry.RegistryEntry;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupCompanion;
 import app.channel.ChannelLine;
-import app.channel.ChannelOption;
-import app.channellist.ChannelListing;
-import app.channellist.ChannelListings;
-import app.display.DisplayOption;
+import app.channel.PlaybackSeekMode;
+import app.television.state.EpgGroupSource;
+import app.http.Doh;
 import app.fetch2.FtpConfig;
 import app.fetch2.FtpUriFetcher;
 import app.home.BaseActivity;
 import app.home.HomeScreen;
 import app.home.LiveActivityLauncher;
-import app.interaction.ControlOption;
-import app.player.PlayerOption;
+import app.screen2.TimeShowMode;
+import alias.ChannelsWidgetShowContent;
 import app.settings2.AppConfig;
-import app.source.SourceEntry;
+import app.settings2.SettingDelegate;
+import app.webview.engine.WebViewFactory;
 import app.television.state.EpgChannelSource;
-import app.television.state.EpgOption;
-import app.television.state.EpgSourceEntry;
+import app.player2.DisplayMode;
+import app.player2.PlayerFactory;
+import app.player2.RenderType;
 import app.player2.PlayerConfig;
 import app.ui.DialogState;
 import app.ui.EffectCoroutine;
@@ -149,13 +150,13 @@ public final class DispatchTask implements Function0 {
             }
 
             case 3: {
-                ChannelListing channel = (ChannelListing) first;
+                EpgGroupSource channel = (EpgGroupSource) first;
                 Function1 transform = (Function1) second;
                 Function1 fallback = (Function1) third;
-                List epg = channel.channels();
+                List epg = channel.getPrograms();
                 // With no channel list the case returns null, not an empty list.
                 if (epg != null) {
-                    kotlin.Lazy lazyInstance = ChannelListings.lazyInstance;
+                    kotlin.Lazy lazyInstance = ChannelGroup.lazyGroup;
                     outcome = ComposeUtilsKt.filterThenMap(epg, transform, fallback);
                 }
                 return outcome;
@@ -188,18 +189,18 @@ public final class DispatchTask implements Function0 {
             }
 
             case 6: {
-                ChannelListing channel = (ChannelListing) first;
+                EpgGroupSource channel = (EpgGroupSource) first;
                 AppConfig settings = (AppConfig) second;
                 ValueState list = (MutableValueState) third;
                 LiveActivityLauncher liveScreen = LiveActivity.liveScreen;
-                ChannelGroup group = channel.group;
+                ChannelGroup group = channel.getDataSource();
                 ChannelGroup.Companion.getClass();
                 // The state-held list replaces the group's own channels only for the "all" group
                 // while the show-all-source setting is on.
                 if (Intrinsics.areEqual(group, ChannelGroupCompanion.getAll()) && settings.getChannelFavoriteShowAllSource2()) {
                     return (List) list.getValue();
                 }
-                return channel.channels();
+                return channel.getPrograms();
             }
 
             case 7: {
@@ -294,78 +295,78 @@ public final class DispatchTask implements Function0 {
             // 12 to 19 follow this pattern with their own index, then dismiss the dialog.
             case 12: {
                 AppConfig settings = (AppConfig) first;
-                ChannelOption selected = (ChannelOption) second;
+                PlaybackSeekMode selected = (PlaybackSeekMode) second;
                 DialogState dialogDismisser = (DialogState) third;
-                ((ra.a_2) settings.channelOption.delegate).r0(selected, AppConfig.configProperties[21]);
+                ((SettingDelegate) settings.channelLinePlaybackSeekMode.delegate).setValue(selected, AppConfig.configProperties[21]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 13: {
                 AppConfig settings = (AppConfig) first;
-                DisplayOption selected = (DisplayOption) second;
+                Doh selected = (Doh) second;
                 DialogState dialogDismisser = (DialogState) third;
-                ((ra.a_2) settings.displayOption.delegate).r0(selected, AppConfig.configProperties[65]);
+                ((SettingDelegate) settings.networkDoh.delegate).setValue(selected, AppConfig.configProperties[65]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 14: {
                 AppConfig settings = (AppConfig) first;
-                PlayerOption selected = (PlayerOption) second;
+                ChannelsWidgetShowContent selected = (ChannelsWidgetShowContent) second;
                 DialogState dialogDismisser = (DialogState) third;
-                ((ra.a_2) settings.playerOption.delegate).r0(selected, AppConfig.configProperties[29]);
+                ((SettingDelegate) settings.uiChannelsWidgetShowContent.delegate).setValue(selected, AppConfig.configProperties[29]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 15: {
                 AppConfig settings = (AppConfig) first;
-                ControlOption selected = (ControlOption) second;
+                TimeShowMode selected = (TimeShowMode) second;
                 DialogState dialogDismisser = (DialogState) third;
-                ((ra.a_2) settings.controlOption.delegate).r0(selected, AppConfig.configProperties[27]);
+                ((SettingDelegate) settings.uiTimeShowMode.delegate).setValue(selected, AppConfig.configProperties[27]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 16: {
                 AppConfig settings = (AppConfig) first;
-                EpgChannelSource selected = (EpgChannelSource) second;
+                RenderType selected = (RenderType) second;
                 DialogState dialogDismisser = (DialogState) third;
-                ((ra.a_2) settings.epgChannelSource.delegate).r0(selected, AppConfig.configProperties[48]);
+                ((SettingDelegate) settings.videoPlayerRenderType.delegate).setValue(selected, AppConfig.configProperties[48]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 17: {
                 AppConfig settings = (AppConfig) first;
-                EpgOption selected = (EpgOption) second;
+                DisplayMode selected = (DisplayMode) second;
                 DialogState dialogDismisser = (DialogState) third;
-                ((ra.a_2) settings.epgOption.delegate).r0(selected, AppConfig.configProperties[49]);
+                ((SettingDelegate) settings.videoPlayerDisplayMode.delegate).setValue(selected, AppConfig.configProperties[49]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 18: {
                 AppConfig settings = (AppConfig) first;
-                NamedEntry selected = (EpgSourceEntry) second;
+                RegistryEntry selected = (PlayerFactory) second;
                 DialogState dialogDismisser = (DialogState) third;
-                String name = selected.name;
+                String name = selected.key;
                 // A null name throws here before anything is stored.
                 Intrinsics.checkNotNullParameter(name, "<set-?>");
-                ((ra.a_2) settings.epgSourceName.delegate).r0(name, AppConfig.configProperties[47]);
+                ((SettingDelegate) settings.videoPlayerFactory.delegate).setValue(name, AppConfig.configProperties[47]);
                 dialogDismisser.dismiss();
                 return unit;
             }
 
             case 19: {
                 AppConfig settings = (AppConfig) first;
-                NamedEntry selected = (SourceEntry) second;
+                RegistryEntry selected = (WebViewFactory) second;
                 DialogState dialogDismisser = (DialogState) third;
-                String name = selected.name;
+                String name = selected.key;
                 // A null name throws here before anything is stored.
                 Intrinsics.checkNotNullParameter(name, "<set-?>");
-                ((ra.a_2) settings.sourceName.delegate).r0(name, AppConfig.configProperties[68]);
+                ((SettingDelegate) settings.webViewFactory.delegate).setValue(name, AppConfig.configProperties[68]);
                 dialogDismisser.dismiss();
                 return unit;
             }

@@ -218,7 +218,7 @@ public final class LambdaDispatcher2 implements Function0 {
                 ChannelSwitcher switcher = (ChannelSwitcher) receiver;
                 AppConfig mode = (AppConfig) right;
                 // True only when there is a current channel and the config reports enabled.
-                return switcher.getCurrent() != null && mode.isEnabled();
+                return switcher.getCurrent() != null && mode.getUiPlaybackTagShow2();
             }
             case 7: {
                 j1.h_2 resolver = (j1.h_2) receiver;

@@ -324,6 +324,17 @@ public abstract class AppUtilsKt {
     /**
      * With enabled false the source is returned untouched and is never read.
      */
+    /**
+     * decompressIfNeeded for an image source under its readable name, as the GIF decoder calls it; a source that is
+     * not an image.q_2 is read from the system file system.
+     */
+    public static final image.FetchSource asSource(image.FetchSource source, boolean enabled) {
+        if (source instanceof q_2) {
+            return decompressIfNeeded((q_2) source, enabled);
+        }
+        return enabled ? decompressIfNeeded(ic.a_2.j(source.source(), okio.FileSystem.SYSTEM), true) : source;
+    }
+
     public static final q_2 decompressIfNeeded(q_2 source, boolean enabled) {
         if (enabled) {
             okio.BufferedSource bufferedSource = source.P();

@@ -69,7 +69,7 @@ public final class DeferredValue implements fc.a_2 {
                 s1_2 startState2 = (s1_2) this.third;
                 s1_2 targetState2 = (s1_2) this.fourth;
                 // Kind 1 passes the same four inputs as kind 0, in the same order.
-                return ic.a_2.b0((Programme) programmeState2.getValue(), timeState2.g(), startState2.g(), targetState2.g());
+                return timeRange((Programme) programmeState2.getValue(), timeState2.g(), startState2.g(), targetState2.g());
             default:
                 Float from = (Float) this.first;
                 b0_2 animation = (b0_2) this.second;
@@ -89,5 +89,20 @@ public final class DeferredValue implements fc.a_2 {
                 // The unit value is returned whether or not the bounds changed.
                 return pb.y_2.a;
         }
+    }
+
+    /**
+     * The range the progress bar spans (kind 1), on the same inputs as the position of kind 0: the programme's start
+     * and end when there is one; for a position of a file (up to a year), 0 to the duration (start), moved back by
+     * the same 28800000 as that position; otherwise just the position.
+     */
+    static pb.i_2 timeRange(Programme programme, long time, long start, long target) {
+        if (programme != null) {
+            return new pb.i_2(programme.start, programme.end);
+        }
+        if (time <= 31536000000L) {
+            return new pb.i_2(-28800000L, start - 28800000L);
+        }
+        return new pb.i_2(time, time);
     }
 }

@@ -62,6 +62,11 @@ public final class PopupSurface implements fc.f_2 {
         this.variant = 1;
     }
 
+    /** Variant 1 with the two actions as plain Function0, as the live screen's body passes them. */
+    public PopupSurface(TelevisionPlayerViewModel televisionPlayerViewModel, l1_2 mutableState, kotlin.jvm.functions.Function0 function0, EpgChannelSource epgChannelSource, ChannelLine channelLine, kotlin.jvm.functions.Function0 onConfirm) {
+        this(televisionPlayerViewModel, mutableState, fc.a_2.of(function0), epgChannelSource, channelLine, fc.a_2.of(onConfirm));
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

@@ -3,8 +3,8 @@ package app.home.channels;
 import app.player2.AbstractPlayer;
 import app.player2.DisplayMode;
 import app.player2.ErrorState;
-import app.player2.HostInfo;
-import app.player2.LoadState;
+import app.player2.PlayerFactory;
+import app.player2.PlayerState;
 import app.player2.PlaybackRuntime;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
 
@@ -28,15 +28,15 @@ public final class ValueProvider implements fc.a_2 {
     public final Object b() {
         switch (variant) {
             case 0:
-                return this.viewModel.getDeviceInfo().name;
+                return this.viewModel.getDeviceInfo().displayMode;
             case 1:
-                return this.viewModel.getMediaInfo().title;
+                return this.viewModel.getMediaInfo().audioTracks;
             case 2:
-                return this.viewModel.getMediaInfo().url;
+                return this.viewModel.getMediaInfo().videoTracks;
             case 3:
                 {
                     // With no player this returns null instead of throwing.
-                    AbstractPlayer player = this.viewModel.playerService.player;
+                    AbstractPlayer player = this.viewModel.playerService.session;
                     return player != null ? player.host : null;
                 }
             // Action variants break out of the switch and return pb.y_2.a.
@@ -44,7 +44,7 @@ public final class ValueProvider implements fc.a_2 {
                 this.viewModel.rotate();
                 break;
             case 5:
-                return (LoadState) this.viewModel.loadState.getValue();
+                return (PlayerState) this.viewModel.loadState.getValue();
             case 6:
                 return this.viewModel.getDeviceInfo();
             case 7:
@@ -57,19 +57,19 @@ public final class ValueProvider implements fc.a_2 {
                 break;
             case 10:
                 {
-                    AbstractPlayer player = this.viewModel.playerService.player;
+                    AbstractPlayer player = this.viewModel.playerService.session;
                     return player != null ? player.host : null;
                 }
             case 11:
                 return this.viewModel.getMediaInfo();
             case 12:
-                return this.viewModel.getMediaInfo().description;
+                return this.viewModel.getMediaInfo().subtitleTracks;
             case 13:
                 this.viewModel.rotate();
                 break;
             case 14:
                 {
-                    AbstractPlayer player = this.viewModel.playerService.player;
+                    AbstractPlayer player = this.viewModel.playerService.session;
                     return player != null ? player.host : null;
                 }
             case 15:
@@ -80,7 +80,7 @@ public final class ValueProvider implements fc.a_2 {
                 {
                     // Yields the error only for an ErrorState. Any other load state, or null,
                     // gives null.
-                    LoadState loadState = (LoadState) this.viewModel.loadState.getValue();
+                    PlayerState loadState = (PlayerState) this.viewModel.loadState.getValue();
                     if (!(loadState instanceof ErrorState)) {
                         loadState = null;
                     }
@@ -94,13 +94,13 @@ public final class ValueProvider implements fc.a_2 {
             case 20:
                 return viewModel.getMediaInfo();
             case 21:
-                return this.viewModel.getDeviceInfo().name;
+                return this.viewModel.getDeviceInfo().displayMode;
             case 22:
                 {
                     // Returns "" when there is no player, no host or no decoder name, and never
                     // returns null.
-                    AbstractPlayer player = viewModel.playerService.player;
-                    HostInfo host = player != null ? player.host : null;
+                    AbstractPlayer player = viewModel.playerService.session;
+                    PlayerFactory host = player != null ? player.host : null;
                     if (host != null) {
                         String str = host.decoderName;
                         if (str != null) {
@@ -118,7 +118,7 @@ public final class ValueProvider implements fc.a_2 {
             case 24:
                 return (DisplayMode) this.viewModel.displayMode.getValue();
             case 25:
-                return (LoadState) this.viewModel.loadState.getValue();
+                return (PlayerState) this.viewModel.loadState.getValue();
             default:
                 return this.viewModel.getMediaInfo();
         }

@@ -611,6 +611,12 @@ public final class ConfigsScreenComposablesKt {
         actionRow("ConfigItem", modifier, onClick, composer);
     }
 
+    /** The same row in the form PagerLambdaWrapper kind 3 restarts it: the press runs onClick. */
+    public static void configItem(Function0 onClick, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 description,
+            Function0 secondary, Function0 tertiary, Object composer, int changed) {
+        actionRow("ConfigItem", null, onClick, (a1.v_2) composer);
+    }
+
     /** A node of the given kind holding one action row per non-null action. */
     private static void actionsNode(String kind, Object modifier, a1.v_2 composer, Function0... actions) {
         a1.UiNode node = a1.UiNode.begin(composer, kind);

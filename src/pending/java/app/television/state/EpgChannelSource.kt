@@ -36,6 +36,18 @@ abstract class EpgChannelSource(
         /** [getCurrentProgramme] at the current time, for the screens. */
         @JvmStatic
         fun getCurrentProgrammeNow(source: EpgChannelSource): DescriptorBase? = source.getCurrentProgramme()
+
+        /** copy with the channel replaced, in the copy${'$'}default form the preview providers call; they pass mask
+         *  1022, which leaves every other argument at its default. */
+        @JvmStatic
+        fun copyWith(
+            source: EpgChannelSource, value: Channel, isHighlighted: Boolean, isNotifying: Boolean,
+            getTodayEpgProgrammes: Any?, getTodayEpgProgrammesFromCache: Any?, getEpgProgrammes: Any?, mask: Int,
+        ): DelegatingEpgChannelSource = source.copy(
+            value = value,
+            isHighlighted = if (mask and 8 != 0) source.isHighlighted else isHighlighted,
+            isNotifying = if (mask and 16 != 0) source.isNotifying else isNotifying,
+        )
     }
 
     abstract suspend fun getTodayEpgProgrammes(): List<DescriptorBase>?

@@ -4,7 +4,7 @@ import app.tasks.l1_2;
 import app.tasks.s1_2;
 
 import app.channel.ChannelLine;
-import app.logging2.FlagKey;
+import app.logging2.LogLevel;
 import app.popup2.Handler2;
 import app.television.state.EpgChannelSource;
 
@@ -74,7 +74,7 @@ public final class DispatchAction implements Function0 {
                 int count = state.r.g();
                 return ic.a_2.U(0.33333334F * count);
             case 6:
-                Handler2 handler2 = (Handler2) obj3;
+                android.os.Handler handler2 = (android.os.Handler) obj3;
                 // Pending callbacks and messages are all dropped only while the state holds false;
                 // a null token matches everything on the Handler.
                 if (!((Boolean) ((l1_2) obj2).getValue()).booleanValue()) {
@@ -83,7 +83,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 Map map = (Map) obj3;
-                Boolean flag = (Boolean) qb.x_2.O0((FlagKey) obj2, map);
+                Boolean flag = (Boolean) qb.x_2.O0((LogLevel) obj2, map);
                 return flag;
             case 8:
                 s1_2 clockState = (s1_2) obj3;
@@ -94,7 +94,7 @@ public final class DispatchAction implements Function0 {
                 return formatted;
             default:
                 // Yields -1 when the line is not in the channel list.
-                return Integer.valueOf(((EpgChannelSource) obj3).value.channels.indexOf((ChannelLine) obj2));
+                return Integer.valueOf(((EpgChannelSource) obj3).value.lines.indexOf((ChannelLine) obj2));
         }
     }
 

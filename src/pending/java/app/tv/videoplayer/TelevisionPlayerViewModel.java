@@ -47,6 +47,8 @@ public final class TelevisionPlayerViewModel extends VideoPlayerListeners {
     public final java.util.ArrayList configTag = progressListeners;
     public final java.util.ArrayList runtimeTag = stateListeners;
     public final java.util.ArrayList metadataTag = sizeListeners;
+    /** The state listeners (each gets the new PlayerState) under the name the live screen adds them by. */
+    public final java.util.ArrayList listeners = stateTag;
 
     public TelevisionPlayerViewModel(Context context, CoroutineScope coroutineScope, String str) {
         super();

@@ -111,7 +111,7 @@ import shape.Shapes;
 import app.ui.ComposeSlotLambda;
 import app.television.state.ScreenContent;
 import app.compat.AppContext;
-import tasks.DispatchTask;
+import app.coroutine2.DispatchTask;
 import text.StringUtils;
 import x0.ColorScheme;
 import theme.LocalContentColorKey;

@@ -100,7 +100,7 @@ public final class KeypadSurfaceLambda implements Function2 {
                 // through without that bit, and defaults is passed unchanged.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 int changedFlags1 = ComposerKt.updateChangedFlags(this.changed1);
-                TelevisionScreenKt.TelevisionScreen(firstAction, firstHandler, secondHandler, thirdHandler, fourthHandler,
+                TelevisionScreensKt.TelevisionScreen(firstAction, firstHandler, secondHandler, thirdHandler, fourthHandler,
                         fifthHandler, sixthHandler, seventhHandler, eighthHandler, leading, trailing, secondAction,
                         composer, changedFlags, changedFlags1, this.defaults);
                 break;

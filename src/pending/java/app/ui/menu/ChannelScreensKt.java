@@ -802,7 +802,7 @@ public abstract class ChannelScreensKt {
             Channel channel = (Channel) channelProvider.b();
             // For a negative number nothing is emitted, and a restart lambda is set before
             // returning.
-            if (channel.number < 0) {
+            if (channel.index < 0) {
                 scope = composer.s();
                 if (scope != null) {
                     restartLambda = new app.ui.restart.ProviderRestartLambda(channelProvider, changed, 5, (byte) 0);
@@ -1689,5 +1689,18 @@ public abstract class ChannelScreensKt {
         } finally {
             a1.UiNode.end(composer);
         }
+    }
+
+    /** The channels screen (screens.ChannelScreens.ChannelsScreen), as its restart block in KeypadSurfaceLambda calls it. */
+    public static final void ChannelsScreen(kotlin.jvm.functions.Function0 favoriteChannelsProvider,
+            kotlin.jvm.functions.Function0 recentChannelsProvider, kotlin.jvm.functions.Function0 reserveChannelsProvider,
+            kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback,
+            kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function1 fourthCallback,
+            kotlin.jvm.functions.Function1 fifthCallback, kotlin.jvm.functions.Function1 sixthCallback,
+            kotlin.jvm.functions.Function1 toConfigsScreen, kotlin.jvm.functions.Function1 toScreen,
+            kotlin.jvm.functions.Function0 onBackPressed, a1.v_2 composer, int changed, int changed1, int defaults) {
+        screens.ChannelScreens.ChannelsScreen(favoriteChannelsProvider, recentChannelsProvider, reserveChannelsProvider,
+                firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, toConfigsScreen,
+                toScreen, onBackPressed, composer, changed, changed1, defaults);
     }
 }

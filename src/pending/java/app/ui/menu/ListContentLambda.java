@@ -125,13 +125,13 @@ public final class ListContentLambda implements fc.e_2 {
                                     int index = 0;
                                     while (true) {
                                         if (it.hasNext()) {
-                                            Channel channel = ((EpgChannelSource) it.next()).channel;
+                                            Channel channel = ((EpgChannelSource) it.next()).value;
                                             // The selection is read again for each item; matching
                                             // is by channel equality, and a null selection matches
                                             // only a null channel. E.g. list [A, B, C] with B
                                             // selected gives 1; no match gives -1, stored as null.
                                             EpgChannelSource selected = (EpgChannelSource) selectedProvider.b();
-                                            if (gc.j.a(channel, selected != null ? selected.channel : null)) {
+                                            if (gc.j.a(channel, selected != null ? selected.value : null)) {
                                                 break;
                                             }
                                             index++;

@@ -1,0 +1,5 @@
+package x;
+
+/** The configuration of a panel (x.PanelKt.Panel): what its body shows. */
+public class PanelConfig {
+}
