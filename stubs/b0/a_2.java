@@ -9,6 +9,11 @@ public final class a_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** throwIllegalStateException, as a failed check(...) throws it */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** throwIllegalStateException */
     public static void d(String message) {
         throw new IllegalStateException(message);

@@ -2,11 +2,12 @@
 package b3;
 
 public final class v_2 {
-    public final Object a;
+    /** The text as an AnnotatedString (a String given is wrapped). */
+    public final w2.g_2 a;
     public final long b;
 
     public v_2(Object text, long selection) {
-        this.a = text;
+        this.a = text instanceof w2.g_2 ? (w2.g_2) text : new w2.g_2(String.valueOf(text));
         this.b = selection;
     }
 

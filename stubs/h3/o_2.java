@@ -9,12 +9,12 @@ public class o_2 {
     }
 
     /** As called at DispatchTask.java:292. */
-    public Object c() {
-        return null;
+    public float c() {
+        return 1.0f;
     }
 
     /** As called at DispatchTask.java:294. */
-    public Object d() {
-        return null;
+    public long d() {
+        return 16L;
     }
 }

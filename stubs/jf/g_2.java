@@ -2,6 +2,13 @@
 package jf;
 
 public final class g_2 {
+    /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
+    public static long S(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     private g_2() {
     }
 

@@ -48,6 +48,9 @@ public class k_2 {
         public final NodeChain S = new NodeChain();
         /** Its view configuration. */
         public final ViewConfig A = new ViewConfig();
+        /** Its density. */
+        public final i3.c_2 y = new i3.c_2() {
+        };
     }
 
     /** Compose's ViewConfiguration: e is maximumFlingVelocity, unbounded as the interface's default gives it. */

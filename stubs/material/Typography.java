@@ -6,6 +6,8 @@ public class Typography extends x0.Typography {
     public final w2.k0_2 headingStyle = h, contentStyle = k, captionStyle = l;
     /** bodyMedium, as the material colour scheme calls it too */
     public final w2.k0_2 bodyStyle = k;
+    /** labelMedium */
+    public final w2.k0_2 label = n;
 
     public Typography() {
         super();

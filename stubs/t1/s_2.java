@@ -14,4 +14,12 @@ public class s_2 {
     /** As called at DispatchTask.java:272. */
     public void a(Object p0) {
     }
+
+    /** drawPath(path, paint). */
+    public void t(Object path, Object paint) {
+    }
+
+    /** translate(dx, dy). */
+    public void n(float dx, float dy) {
+    }
 }

@@ -15,4 +15,27 @@ public final class k_2 {
             a1.UiNode.end(composer);
         }
     }
+
+    /**
+     * A merged list-item composable of this class as the app calls it (modifier, headline, leading slot, value text,
+     * click, enabled, trailing slot): a focusable "ListItem" node with the headline and the value as its texts, whose
+     * press runs onClick while enabled.
+     */
+    public static void e(Object modifier, String headline, Object leading, String value, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Object trailing, Object composer, int changed, int defaults) {
+        a1.UiNode n = a1.UiNode.begin(composer, "ListItem");
+        try {
+            m1.Element.applyTo(n, modifier);
+            n.text = headline;
+            if (value != null) {
+                a1.UiNode.text(composer, value);
+            }
+            if (enabled) {
+                n.onClick = onClick;
+            }
+            n.focusable = true;
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
 }

@@ -10,7 +10,9 @@ public class h0_2 {
     public w2.n_2 b;
 
     /** As called at DispatchTask.java:224. */
-    public void i(int p0, int p1) {
+    public android.graphics.Path i(int p0, int p1) {
+        // getPathForRange: the stand-in layout keeps no glyph boxes, so the path is empty.
+        return new android.graphics.Path();
     }
 
     /** As read at DispatchTask.java:258. */

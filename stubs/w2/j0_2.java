@@ -39,4 +39,9 @@ public class j0_2 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
+
+    /** TextRange.length of a packed range (max minus min). */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

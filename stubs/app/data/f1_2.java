@@ -4,9 +4,11 @@ package app.data;
 import java.util.List;
 
 public final class f1_2 {
-    /** The layout holder (d() gives the layout result). */
-    public interface Layout {
-        Object d();
+    /** The field state: d() gives the layout result, x the legacy state that runs keyboard actions. */
+    public abstract static class Layout {
+        public k0.s_2 x;
+
+        public abstract Object d();
     }
 
     /** The key mapping: a(event) gives the command for a key, or null. */
@@ -15,6 +17,12 @@ public final class f1_2 {
     }
 
     public final Layout a;
+    /** The selection manager (copy d(false), paste o(), cut f()). */
+    public app.ui.util.w0_2 b = new app.ui.util.w0_2();
+    /** Whether the field is single-line (a new line runs the keyboard action l instead). */
+    public boolean e;
+    /** The keyboard action of the field (ImeAction). */
+    public int l;
     public b3.v_2 c;
     public final boolean d;
     public final app.ui.util.b1_2 f;
@@ -39,8 +47,26 @@ public final class f1_2 {
 
     /** Applies typed-text commands to the value: each replaces the selection and puts the cursor after it. */
     public final void a(List commands) {
-        b3.v_2 value = c;
+        b3.v_2 value = apply(c, commands);
+        c = value;
+        k.a(value);
+    }
+
+    /**
+     * The value after the commands: a typed text (b3.a_2) replaces the selection and puts the cursor after it, a
+     * DeleteSurroundingTextCommand deletes around the cursor.
+     */
+    public static b3.v_2 apply(b3.v_2 value, List commands) {
         for (Object command : commands) {
+            if (command instanceof app.internal.DeleteSurroundingTextCommand) {
+                app.internal.DeleteSurroundingTextCommand delete = (app.internal.DeleteSurroundingTextCommand) command;
+                String text = String.valueOf(value.a);
+                int cursor = Math.max(0, Math.min((int) value.b, text.length()));
+                int from = Math.max(0, cursor - delete.lengthBeforeCursor);
+                int to = Math.min(text.length(), cursor + delete.lengthAfterCursor);
+                value = new b3.v_2(text.substring(0, from) + text.substring(to), ((long) from << 32) | (from & 0xffffffffL));
+                continue;
+            }
             if (!(command instanceof b3.a_2)) {
                 continue;
             }
@@ -53,7 +79,6 @@ public final class f1_2 {
             int cursor = start + typed.length();
             value = new b3.v_2(text.substring(0, start) + typed + text.substring(end), ((long) cursor << 32) | (cursor & 0xffffffffL));
         }
-        c = value;
-        k.a(value);
+        return value;
     }
 }

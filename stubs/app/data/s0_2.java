@@ -8,7 +8,8 @@ public class s0_2 {
     public j2.x_2 coordinates;
     public final androidx.compose.runtime.MutableState A = a1.c_2.mutableStateOf(new w2.j0_2(0L));
     public final androidx.compose.runtime.MutableState B = a1.c_2.mutableStateOf(new w2.j0_2(0L));
-    public Object y;
+    /** The selection highlight paint and its colour (z). */
+    public app.media.g1_2 y = new app.media.g1_2();
     public long z;
 
     /** The current text layout, or null before the text is laid out. */

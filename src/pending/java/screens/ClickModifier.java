@@ -9,6 +9,11 @@ public final class ClickModifier implements kotlin.jvm.functions.Function3 {
     public final fc.a_2 onClick;
     public final Object label;
 
+    /** The same factory for a click action typed as a plain Function0. */
+    public ClickModifier(int kind, kotlin.jvm.functions.Function0 onClick, Object label) {
+        this(kind, fc.a_2.of(onClick), label);
+    }
+
     public ClickModifier(int kind, fc.a_2 onClick, Object label) {
         this.kind = kind;
         this.onClick = onClick;

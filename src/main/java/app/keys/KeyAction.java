@@ -11,5 +11,8 @@ public enum KeyAction {
     CHANNELS, CHANNEL_NO_SELECT, CHANNEL_LINE_LIST,
     EPG_PROGRAMME_LIST,
     VIDEO_PLAYER_CONTROLLER,
-    QUICK_OP
+    QUICK_OP;
+
+    /** Every action in declaration order, as the key-binding popup lists them. */
+    public static final kotlin.enums.EnumEntries<KeyAction> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -40,15 +40,15 @@ import app.data.y0_2;
 
 import app.dispatch.t_2;
 
-import app.popup2.u1_2;
+import app.popup2.Handler2;
 
 import p0.r_2;
 
 import pb.y_2;
 
-import app.discovery.x_2;
+import app.discovery.ServiceRegistry;
 
-import app.buffer.d0_2;
+import r.d0_2;
 import app.buffer.h0_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -339,7 +339,7 @@ public final class DispatchTask implements fc.c_2 {
                 l0_2 action = (l0_2) this.first;
                 f1_2 input = (f1_2) this.second;
                 gc.s_2 handled = (gc.s_2) this.third;
-                v0.o0_2 editor = (v0.o0_2) obj;
+                app.ui.util.o0_2 editor = (app.ui.util.o0_2) obj;
                 b3.v_2 restoredValue = null;
                 switch (e1_2.$SwitchMap$k0$l0_2[action.ordinal()]) {
                     case 1:
@@ -849,7 +849,7 @@ public final class DispatchTask implements fc.c_2 {
                 l1_2 targetState = (l1_2) this.first;
                 l1_2 firstCleared = (l1_2) this.second;
                 l1_2 secondCleared = (l1_2) this.third;
-                gg.n_2 item = (gg.n_2) obj;
+                app.television.state.EpgChannelSource item = (app.television.state.EpgChannelSource) obj;
                 // The item is stored first, and then the other two states are cleared to null.
                 targetState.setValue(item);
                 firstCleared.setValue(null);
@@ -875,14 +875,14 @@ public final class DispatchTask implements fc.c_2 {
                 return new j1.e_2(entries, key, tracker, 2);
             }
             case 10: {
-                u1_2 controller = (u1_2) this.first;
+                app.popup2.Handler2 controller = (app.popup2.Handler2) this.first;
                 a1.r1_2 state = (a1.r1_2) this.second;
                 l1_2 holder = (l1_2) this.third;
-                x_2 registry = x_2.a;
+                ServiceRegistry registry = ServiceRegistry.INSTANCE;
                 ni.l1_2 listener = new ni.l1_2(controller, state, holder, null);
-                // The listener joins the shared x_2.b list, and the returned handle wraps that
+                // The listener joins ServiceListenerRegistry.listeners, and the returned handle wraps that
                 // same listener.
-                x_2.b.add(listener);
+                app.discovery.ServiceListenerRegistry.listeners.add(listener);
                 return new c_2(13, new ki.b0_2(16, listener));
             }
             case 11: {

@@ -8,7 +8,7 @@ import app.television.screen.ConfigsScreenComposablesKt;
 import app.tv.screens.LazyGridItemScope;
 import app.ui.logs.LogEntryItem;
 import app.ui.support.AppHelpers;
-import app.ui2.SlotContent;
+import app.popup2.SlotContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
 import lambdas.ComposableLambdaKt;
 import lazylist.LazyItemScope;
 import modifiers.Modifier2;
-import theme.ColorScheme;
+import x0.ColorScheme;
 import theme.LocalContentColorKey;
 
 import java.util.ArrayList;

@@ -358,6 +358,15 @@ public abstract class PopupKt {
         return popupAnchor(composer, modifier);
     }
 
+    /** rememberPopupState and popupAnchor under the names the value input item calls them by. */
+    public static final Handler2 rememberState(a1.v_2 composer) {
+        return rememberPopupState(composer);
+    }
+
+    public static final m1.AnyModifier anchor(a1.v_2 composer, modifier.Modifier2 modifier) {
+        return popupAnchor(composer, (m1.p_2) modifier);
+    }
+
     /** PopupHost under the name the channel and settings rows call it by. */
     public static final void Popup(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
         PopupHost(state, content, composer, changed);

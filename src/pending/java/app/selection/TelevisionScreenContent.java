@@ -13,8 +13,8 @@ import app.popup2.PopupPositioner;
 import app.settings2.AppConfig;
 import app.settings2.SharedInstance;
 import app.television.state.EpgChannelSource;
-import app.television.state.GroupEntry;
-import app.television.state.SourceEntry;
+import app.television.state.EpgGroupSource;
+import app.television.state.EpgProviderSource;
 import app.television.ui2.TelevisionRowItem;
 import app.ui.menu.ListContentLambda;
 
@@ -96,17 +96,17 @@ public final class TelevisionScreenContent implements Function2 {
                 // compare to 16.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     a1.c_2.e(composer, new a1.q2_2(sharedInstance, mutableState, ref, coroutineScope, mutableState2, null, 7), Unit.INSTANCE);
-                    SourceEntry value = (SourceEntry) mutableState.getValue();
-                    ChannelSource source = value != null ? value.source : null;
+                    EpgProviderSource value = (EpgProviderSource) mutableState.getValue();
+                    ChannelSource source = value != null ? value.getDataSource() : null;
                     // These effects are keyed on the current source and group, which become null
                     // when their entries are null. The first effect is keyed on Unit.INSTANCE,
                     // which never changes.
                     a1.c_2.e(composer, new AppContainer(mutableState3, ref, coroutineScope, mutableState, mutableState2, null, 0), source);
-                    GroupEntry state = (GroupEntry) mutableState4.getValue();
-                    ChannelGroup group = state != null ? state.group : null;
+                    EpgGroupSource state = (EpgGroupSource) mutableState4.getValue();
+                    ChannelGroup group = state != null ? state.getDataSource() : null;
                     a1.c_2.e(composer, new AppContainer(mutableState3, ref2, coroutineScope, mutableState4, mutableState5, null, 1), group);
                     EpgChannelSource epgSource = (EpgChannelSource) mutableState6.getValue();
-                    Channel channel = epgSource != null ? epgSource.channel : null;
+                    Channel channel = epgSource != null ? epgSource.value : null;
                     Boolean epgEnabled = (Boolean) mutableState7.getValue();
                     // The EPG effect takes two keys: the channel, which is null without an EPG
                     // source, and the epgEnabled flag.

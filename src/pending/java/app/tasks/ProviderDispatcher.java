@@ -28,7 +28,8 @@ import app.net.ProxySelectorImpl;
 import app.net.SslConfig;
 import e0.PairHolder;
 import platform.PlatformInfo;
-import plugin.ModuleInfo;
+import app.registry.EntryRegistry;
+import sorting.SortOrder;
 import app.sorting.IndexedFactory;
 import kotlinx.serialization.internal.IntSerializer;
 import app.settings3.AppSettings;
@@ -128,7 +129,7 @@ public final class ProviderDispatcher implements Function0 {
                Intrinsics.checkNotNull(socketFactory);
                return socketFactory;
             case 18:
-               return (ModuleInfo) CollectionUtils.firstOf(CollectionUtils.arrange(ModuleInfo.entries, new IndexedFactory(5)));
+               return (EntryRegistry) CollectionUtils.firstOf(CollectionUtils.arrange(EntryRegistry.ALL, new SortOrder(5)));
             case 19:
                return new AppException("SimpleRegisteredEntry");
             case 20:
@@ -150,7 +151,7 @@ public final class ProviderDispatcher implements Function0 {
 
                return accessor;
             case 21:
-               return StringUtils.create("");
+               return a1.c_2.r("");
             case 22:
                String uuid = UUID.randomUUID().toString();
                return uuid;

@@ -1,7 +1,8 @@
 // Stand-in for several small library classes merged under one obfuscated name (io.sentry.internal.debugmeta.c_2; not
 // Sentry). The media3 ones: built from an OkHttpClient it is OkHttpDataSource.Factory (opens http(s) URIs through
 // the client); kind 27 is FilteringManifestParser (a manifest parser limited to stream keys); and it is the type of
-// Player.Events in Player.Listener.onEvents.
+// Player.Events in Player.Listener.onEvents. It is also Compose's text EditProcessor: m(commands) applies edit
+// commands to the value it holds (processorValue) and gives the new value.
 package io.sentry.internal.debugmeta;
 
 import android.net.Uri;
@@ -65,5 +66,13 @@ public final class c_2 implements z4.b_2, x5.q_2 {
     /** The data source factory (this one). */
     public z4.b_2 q() {
         return this;
+    }
+
+    /** The text value the edit commands apply to (EditProcessor). */
+    public b3.v_2 processorValue = new b3.v_2("", 0L);
+
+    public b3.v_2 m(java.util.List commands) {
+        processorValue = app.data.f1_2.apply(processorValue, commands);
+        return processorValue;
     }
 }

@@ -9,9 +9,9 @@ import app.model.Entry;
 import app.popup2.PopupKt;
 import app.popup2.PopupPositioner;
 import app.popup2.PopupState;
-import app.preferences.PopupMenuContent;
-import app.preferences.PreferenceLabels;
-import app.preferences.ShowPopupAction;
+import app.television.screen.ConfigsPopupContent;
+import app.television.screen.ConfigsScreenKt;
+import app.ui.components.ActionRunner;
 import app.settings2.AppConfig;
 import app.translation2.TranslatorBase;
 import app.ui.InvokeWithArgAction;
@@ -209,21 +209,21 @@ public final class LazyItemRenderer implements Function4 {
                     // example, index 0 asks for position 2.
                     m1.p_2 modifier = PopupKt.popupFocusable(composer, ((PopupPositioner) this.primary).buildDragModifier(index + 2, 0, composer, 0, 2));
                     TranslatorBase translator = Translations.translator;
-                    String title = translator.translate(PreferenceLabels.titleOf(setting));
+                    String title = translator.translate(ConfigsScreenKt.catalogLabelKey(setting));
                     KeyAction value = (KeyAction) config.getControlKeyActions2().get(setting);
                     // A setting with no entry in getControlKeyActions2() shows an empty value
                     // label and does not throw.
-                    String valueText = value != null ? translator.translate(PreferenceLabels.labelOf(value)) : "";
+                    String valueText = value != null ? translator.translate(ConfigsScreenKt.keyLabelKey(value)) : "";
                     boolean stateChanged = composer.f(popupState);
                     Object remembered = composer.P();
                     // The popup opener is rebuilt only when popupState changes or P() returned
                     // a1.o_2.a.
                     if (stateChanged || remembered == a1.o_2.a) {
-                        remembered = new ShowPopupAction(popupState, 0);
+                        remembered = new ActionRunner(popupState, 23);
                         composer.l0(remembered);
                     }
                     v0.k_2.e(modifier, title, null, valueText, (Function0) remembered, true, null, composer, 12582912, 340);
-                    PopupKt.PopupHost(popupState, i1.i_2.e(-1630296439, new PopupMenuContent(setting, config, popupState, 0), composer), composer, 48);
+                    PopupKt.PopupHost(popupState, i1.i_2.e(-1630296439, new ConfigsPopupContent(setting, config, popupState, 0), composer), composer, 48);
                     composer.p(false);
                 } else {
                     composer.V();

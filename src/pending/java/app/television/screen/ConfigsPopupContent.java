@@ -1,9 +1,9 @@
 package app.television.screen;
 
-import app.common.CommonKt;
+import app.compat.AbstractDecoder;
 import app.i18n.I18n;
 import app.keys.SettingsCatalog;
-import app.keys.SettingsKey;
+import app.keys.KeyAction;
 import app.popup2.Handler2;
 import app.popup2.TextSelectItem;
 import app.settings2.AppConfig;
@@ -50,7 +50,7 @@ public final class ConfigsPopupContent implements Function3 {
                     // The key loop runs between composer.b0(948190043) and composer.p(false); keep
                     // both around it.
                     composer.b0(948190043);
-                    kotlin.enums.EnumEntries entries = SettingsKey.ENTRIES;
+                    kotlin.enums.EnumEntries entries = KeyAction.ENTRIES;
                     ArrayList list = new ArrayList<>(qb.n_2.X0(entries, 10));
                     Iterator iterator = entries.iterator();
                     a1.g1_2 empty;
@@ -62,7 +62,7 @@ public final class ConfigsPopupContent implements Function3 {
                         if (!hasNext) {
                             break;
                         }
-                        SettingsKey key = (SettingsKey) iterator.next();
+                        KeyAction key = (KeyAction) iterator.next();
                         String label = I18n.translator.translate(ConfigsScreenKt.keyLabelKey(key));
                         // A key's save action is rebuilt when the settings, the catalog or key
                         // ordinal, or the popup changes. Using | rather than || makes all four
@@ -91,7 +91,7 @@ public final class ConfigsPopupContent implements Function3 {
                         close = new CloseAction(popup, 1);
                         composer.l0(close);
                     }
-                    CommonKt.SelectionPopup(null, title, list, onAction, 0, null, (Function0) close, composer, 0, 49);
+                    AbstractDecoder.SimpleSelectionDialog(null, title, list, fc.a_2.of(onAction), 0, null, fc.a_2.of((Function0) close), composer, 0, 49);
                 } else {
                     composer.V();
                 }

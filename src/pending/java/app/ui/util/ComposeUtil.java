@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import clickable.ClickableFactory;
 import image.ViewPrivacyUtils;
 import content.FetchLambda;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.ShapeTokenSet;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -73,12 +73,12 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 import text.StringUtils;
 import texts.SupportingTextContent;
-import typography.TextStyle;
+import w2.k0_2;
 import app.screen2.ListItemsLambda;
 import app.screen2.TextListItemLambda;
-import widgets.ClickModifier;
+import screens.ClickModifier;
 import widgets.DialogContent;
-import widgets.TextContent;
+import rows.TextContent;
 
 /**
  * Composable list-item and divider helpers, bounds and MIME-type helpers, and index-check helpers.
@@ -183,7 +183,7 @@ public abstract class ComposeUtil {
                 CompositionLocal colorLocal = ColorSchemeLocal.LOCAL;
                 BoxLayout.Box(composer, androidx.compose.foundation.a_2.b(lineModifier, Colors.withAlpha(0.20f, ((ColorScheme) composer.consume(colorLocal)).outline), shape));
                 Modifier2 textModifier = androidx.compose.foundation.layout.a_2.l(base, 8, 0.0f, 2);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).label;
+                k0_2 textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).label;
                 Texts.text(text, textModifier, Colors.withAlpha(0.60f, ((ColorScheme) composer.consume(colorLocal)).onSurface), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, flags >> 3 & 14 | 48, 0, 131064);
                 BoxLayout.Box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(LayoutHelpers.weight(base, 1.0f), lineHeight), Colors.withAlpha(0.20f, ((ColorScheme) composer.consume(colorLocal)).outline), shape));
                 // endGroup(true) closes the row node and endGroup(false) closes the replace group.
@@ -344,7 +344,7 @@ public abstract class ComposeUtil {
                 scopeValue = Updater.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object requesterValue = composer.rememberedValue();
             if (requesterValue == empty) {
                 requesterValue = new FocusRequester();

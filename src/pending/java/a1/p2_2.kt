@@ -1,0 +1,37 @@
+package a1
+
+import androidx.compose.runtime.snapshotFlow
+import app.epg.Programme
+import app.home.channels.ChannelSwitcher
+import app.television.state.EpgChannelSource
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The app's effect bodies that the compiler merged into one class in package a1, told apart by kind
+ * (run as LaunchedEffect blocks: invoke is (scope, continuation)):
+ * 6: the channel screen's programme: follows the switcher's chosen programme, or the current programme of the
+ * current channel when none is chosen, into the given state (second).
+ */
+public class p2_2(
+    @JvmField public val first: Any?,
+    @JvmField public val second: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField public val kind: Int,
+) : fc.e_2<Any?, Any?, Any?> {
+    private val body: suspend (CoroutineScope) -> Unit = {
+        when (kind) {
+            6 -> {
+                val switcher = first as ChannelSwitcher
+                @Suppress("UNCHECKED_CAST")
+                val state = second as app.tasks.l1_2
+                snapshotFlow {
+                    switcher.progress ?: EpgChannelSource.getCurrentProgrammeNow(switcher.currentChannel)?.programme
+                }.collect { state.setValue(it) }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
