@@ -89,9 +89,9 @@ public class c_2 {
         return (T) States.mutable(value, null);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends l1_2> T createStateHolder(Object value) {
-        return (T) States.mutable(value, null);
+    /** derivedStateOf(calculation) under the name the app's screens call it by: the value is calculation(). */
+    public static app.tasks.o0_2 createStateHolder(Object calculation) {
+        return m(calculation);
     }
 
     public static app.tasks.r1_2 mutableIntStateOf(int value) {

@@ -12,6 +12,6 @@ public class c0_2 {
     /** As read at DispatchTask.java:280. */
     public t1.n0_2 n;
 
-    /** As read at DispatchTask.java:284. */
-    public Object o;
+    /** The draw style (null: Fill). */
+    public v1.c_2 o;
 }

@@ -49,4 +49,19 @@ public class n_2 {
     public long h(Object rect, int granularity, Object inclusionStrategy) {
         return 0L;
     }
+
+    /** MultiParagraph.paint with a brush: each paragraph is painted in turn, one below the other. */
+    public static void i(n_2 paragraph, t1.s_2 canvas, t1.q_2 brush, float alpha, t1.n0_2 shadow, h3.l_2 decoration,
+            v1.c_2 drawStyle) {
+        if (paragraph.h == null) {
+            return;
+        }
+        canvas.h();
+        for (Object item : paragraph.h) {
+            w2.p_2 info = (w2.p_2) item;
+            info.a.f(canvas, 16L, shadow, decoration, drawStyle);
+            canvas.n(0.0f, info.a.b());
+        }
+        canvas.p();
+    }
 }

@@ -21,4 +21,9 @@ public final class k_2 {
         }
         a1.c_2.a(provided.toArray(), content, composer, 48);
     }
+
+    /** The same in MaterialTheme's own order: colour scheme, shapes, typography. */
+    public static void b(a_2 colors, z shapes, d0_2 typography, Object content, Object composer, int changed) {
+        b(colors, typography, shapes, content, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 
 open class f_2 {
     /** The pending bring-into-view requests. */
-    class Requests {
+    class Requests : g0.n_2() {
         private val pending = ArrayList<kotlinx.coroutines.CancellableContinuation<Unit>>()
 
         fun add(request: kotlinx.coroutines.CancellableContinuation<Unit>) = synchronized(pending) { pending.add(request) }
@@ -48,4 +48,24 @@ open class f_2 {
     /** Whether the scroll direction is reversed. */
     @JvmField
     var q = false
+
+    /** The viewport size, packed (width in the high, height in the low 32 bits). */
+    @JvmField
+    var v: Long = 0L
+
+    /** The bounds of the focused child, or null when there is none. */
+    open fun A0(): s1.c_2? = null
+
+    /** Whether [bounds] lies wholly inside a viewport of the packed [size]. */
+    fun B0(bounds: s1.c_2, size: Long): Boolean {
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return bounds.a >= 0f && bounds.b >= 0f && bounds.c <= width && bounds.d <= height
+    }
+
+    companion object {
+        /** The focused child's bounds after a remeasure. */
+        @JvmStatic
+        fun z0(node: f_2, layout: c_2): Any? = node.A0()
+    }
 }

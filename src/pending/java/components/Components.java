@@ -28,4 +28,11 @@ public final class Components {
         content.i(composer, 0);
         UiNode.end(composer);
     }
+
+    /** The clock at the top of the live screen, shown while the time-show mode (modeProvider) is ALWAYS. */
+    public static void headerButton(Object modifier, fc.a_2 modeProvider, Object composer, int changed) {
+        if (modeProvider.b() == app.screen2.TimeShowMode.ALWAYS) {
+            app.channels.ui.ChannelScreens.ClockText((m1.p_2) modifier, (app.tasks.v_2) composer, 0);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.television.actions.NavigationAction;
  * has nothing to release. Kind 5 is the multi-view screen's action item: it opens the configs on
  * the channel-source route (NavigationAction kind 5).
  */
-public final class ContextCallback implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class ContextCallback implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, fc.c_2 {
     public final Context context;
     public final int kind;
 
@@ -23,6 +23,12 @@ public final class ContextCallback implements kotlin.jvm.functions.Function0, ko
     @Override
     public final Object invoke() {
         return new NavigationAction(context, kind).invoke();
+    }
+
+    /** invoke(effectScope) under the name the obfuscated Function1 callers use. */
+    @Override
+    public final Object a(Object effectScope) {
+        return invoke(effectScope);
     }
 
     @Override

@@ -117,4 +117,11 @@ public final class a_2 {
     public static java.io.FileInputStream B(java.io.FileInputStream stream, java.io.File file) {
         return stream;
     }
+
+    /** Rect.fromOffsetAndSize: offset and size packed as two floats each (x/width high, y/height low 32 bits). */
+    public static s1.c_2 o(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new s1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -27,4 +27,9 @@ public final class JsParamsInjector {
         }
         quickJSContext.getGlobalObject().setProperty("params", newJSObject);
     }
+
+    /** The params given as any string map (or null for none), set as injectParams does. */
+    public final void inject(Object params) {
+        injectParams(params == null ? new LinkedHashMap() : new LinkedHashMap((Map) params));
+    }
 }

@@ -17,6 +17,8 @@ public final class AttributeMap {
     public final Map<String, String> entries;
     public final Map<String, String> params;
     public final Map<String, String> attrs;
+    // The map as a key of the caches keyed by these params.
+    public final Map<String, String> key;
 
     public AttributeMap() {
         this(Collections.<String, String>emptyMap());
@@ -29,6 +31,7 @@ public final class AttributeMap {
         this.entries = map;
         this.params = map;
         this.attrs = map;
+        this.key = map;
     }
 
     /** The value of the first of the keys present, or null. */

@@ -16,7 +16,7 @@ import app.uricache.UriSpecRegistry
 import app.specs.ResultUtils.httpSpecOf as proxyConfigOf
 
 class EpgSourceLoader(
-    val source: ChannelSource,
+    @JvmField val source: ChannelSource,
     val primaryProvider: () -> List<ChannelPos>,
     val secondaryProvider: () -> List<ChannelPos>,
     val existingEntriesProvider: () -> List<LiveRecordInfo>

@@ -51,7 +51,7 @@ public final class SourceSupplier implements Function0 {
             ChannelSource source = loader.source;
             SourceRegistry registry = ChannelDataSourceFactory.logger2;
             AttributeMap attributes = UriSpecRegistry.registry.parseUri(source.uri).attributes;
-            String forced = attributes.get(AbstractDecoder.listOf("channel-data-source"));
+            String forced = attributes.get("channel-data-source");
             ChannelDataSourceFactory factory;
             // A factory forced by the source's attributes wins, else the first one that supports the source
             if (forced == null || (factory = (ChannelDataSourceFactory) registry.findEntry(forced)) == null) {

@@ -1084,7 +1084,7 @@ public final class DispatchTask implements fc.c_2 {
                 controller.dismiss();
                 Number index = (Integer) selectedIndex.getValue();
                 // A null index leaves entries unchanged. Otherwise the item replaces the entry at
-                // that index unless some entry already shares item.a.
+                // that index unless some entry already has item's channel (value).
                 if (index != null) {
                     int position = index.intValue();
                     if (!entries.isEmpty()) {

@@ -255,9 +255,9 @@ public final class ScreenLambda implements Function2 {
                 Function0 function02 = (Function0) recapture6;
                 Function0 function02x = (Function0) recapture8;
                 a1.v_2 composer = (a1.v_2) arg1;
-                // Same slot order as case 2, so the constructor's eight arguments reach a_2.h in
+                // Same slot order as case 2, so the constructor's eight arguments reach QuickOpPanel in
                 // parameter order.
-                io.sentry.config.a_2.h(recaptureD3, recaptureD, recaptureD4, recaptureD2, longHolder, function0, function02, function02x, composer, a1.c_2.y(1));
+                app.home.channels.QuickOpPanel.QuickOpPanel(recaptureD3, recaptureD, recaptureD4, recaptureD2, longHolder, function0, function02, function02x, composer, a1.c_2.y(1));
                 return unit;
             }
             case 4 -> {

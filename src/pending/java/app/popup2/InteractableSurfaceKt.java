@@ -81,6 +81,22 @@ public abstract class InteractableSurfaceKt {
                 defaults | (shape instanceof Shape ? 0 : 8) | (borderColors instanceof InteractableSurfaceColorsBorder ? 0 : 32));
     }
 
+    /**
+     * The same surface for callers that hand the colours as the clickable surface's colour list (container,
+     * content, focused container, focused content, pressed container, pressed content, selected container, selected
+     * content; see w9.i_2.A): the selected colours given are kept; zero ones and the disabled colours come from the
+     * colour scheme, as InteractableSurfaceColors.colors gives them.
+     */
+    public static final void InteractableSurfaceWithBorder(
+            Object modifier, boolean enabled, boolean selected, Shape shape, long[] colors,
+            InteractableSurfaceColorsBorder borderColors, i1.d_2 content, a1.v_2 composer, int changed, int defaults) {
+        int colorDefaults = 0xC0 | (colors[6] == 0L ? 0x10 : 0) | (colors[7] == 0L ? 0x20 : 0);
+        InteractableSurfaceColors surfaceColors = InteractableSurfaceColors.colors(colors[0], colors[1], colors[2], colors[3],
+                colors[6], colors[7], 0L, 0L, composer, 0, colorDefaults);
+        InteractableSurfaceWithBorder((Modifier2) modifier, enabled, selected, shape, surfaceColors, borderColors, content,
+                composer, changed, defaults);
+    }
+
     /** The same surface for callers that hold the composer under its obfuscated name. */
     public static final void InteractableSurfaceWithBorder(
             Modifier2 modifier, boolean enabled, boolean selected, Shape shape,

@@ -358,6 +358,11 @@ public abstract class PopupKt {
         return popupAnchor(composer, modifier);
     }
 
+    /** PopupHost under the name the value input item calls it by. */
+    public static final void show(Handler2 state, i1.d_2 content, a1.v_2 composer, int changed) {
+        PopupHost(state, content, composer, changed);
+    }
+
     /** rememberPopupState and popupAnchor under the names the value input item calls them by. */
     public static final Handler2 rememberState(a1.v_2 composer) {
         return rememberPopupState(composer);

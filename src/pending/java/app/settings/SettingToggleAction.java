@@ -25,7 +25,7 @@ import top.fenvevik.yykm.television.activity.LiveActivity;
  * return a current value instead: a getter result, or a Boolean that is true when a list is
  * non-empty. The caller must know which kind its id yields.
  */
-public final class SettingToggleAction implements Function0 {
+public final class SettingToggleAction implements Function0, fc.a_2 {
     // Selects which action this lambda performs.
     public final int classId;
     public final AppConfig config;
@@ -33,6 +33,12 @@ public final class SettingToggleAction implements Function0 {
     public SettingToggleAction(AppConfig appConfig, int i) {
         this.classId = i;
         this.config = appConfig;
+    }
+
+    /** invoke under the name the obfuscated Function0 callers use. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

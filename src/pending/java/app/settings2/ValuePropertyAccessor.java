@@ -131,7 +131,7 @@ public class ValuePropertyAccessor extends MutablePropertyReference0Impl {
             }
             case 23: {
                 AppSettings appSettings = (AppSettings) this.receiver;
-                return appSettings.getUiTimeShowMode3();
+                return appSettings.getUiFontScaleRatio2();
             }
             case 24: {
                 AppSettings appSettings = (AppSettings) this.receiver;

@@ -28,7 +28,7 @@ import app.tasks.v_2;
 import app.tasks.z;
 import app.popup2.ActionItem;
 import agreement.AgreementScreen;
-import callbacks.ConfigAction;
+import app.settings.SettingToggleAction;
 import callbacks.ConfigContent;
 import app.channel.Channel;
 import components.Components;
@@ -40,7 +40,6 @@ import app.util4.AppUtilsKt;
 import app.tv.util.AppSupport;
 import handlers.ClickHandler;
 import i18n.I18n;
-import items.ItemRows;
 import items.ProgramItems;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
 import app.ui.state.LabelState;
@@ -48,8 +47,8 @@ import app.debug.monitor.FpsState;
 import app.debug.monitor.MemoryState;
 import panels.PanelWidgets;
 import player.ButtonLabels;
-import player.MenuAction;
-import player.PlayerAction;
+import app.home.channels.LiveUiStateProvider;
+import app.home.channels.ValueProvider;
 import player.PlayerController;
 import player.PlayerScreenState;
 import program.Program;
@@ -179,7 +178,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                         focusHandlerLambda = new ConfigContent(appConfig, 2);
                         composer4.l0(focusHandlerLambda);
                     }
-                    ItemRows.itemRow(null, buttonPadding, null, null, null, false, null, false, false, false, boxedZero4, false, 0, 0, null, null, null, (fc.e_2) focusHandlerLambda, composer4, 0, 48, 522237);
+                    w9.k_2.K(null, buttonPadding, null, null, null, false, null, false, false, false, boxedZero4, false, 0, 0, null, null, null, (fc.e_2) focusHandlerLambda, composer4, 0, 48, 522237);
                 } else {
                     composer4.V();
                 }
@@ -218,7 +217,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                     boolean changed6 = composer6.f(playerScaleRatio);
                     Object nextVal6 = composer6.P();
                     if (changed6 || nextVal6 == empty) {
-                        nextVal6 = new PlayerAction(playerScaleRatio, 1);
+                        nextVal6 = fc.a_2.of(new LiveUiStateProvider(playerScaleRatio, 1));
                         composer6.l0(nextVal6);
                     }
                     fc.a_2 onDismissHandler = (fc.a_2) nextVal6;
@@ -226,7 +225,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                     boolean changed6b = composer6.f(playerScaleRatio);
                     Object nextVal7 = composer6.P();
                     if (changed6b || nextVal7 == empty) {
-                        nextVal7 = new PlayerAction(playerScaleRatio, 2);
+                        nextVal7 = fc.a_2.of(new LiveUiStateProvider(playerScaleRatio, 2));
                         composer6.l0(nextVal7);
                     }
                     fc.a_2 onNextHandler = (fc.a_2) nextVal7;
@@ -234,7 +233,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                     boolean changed6c = composer6.f(playerScaleRatio);
                     Object nextVal8 = composer6.P();
                     if (changed6c || nextVal8 == empty) {
-                        nextVal8 = new PlayerAction(playerScaleRatio, 3);
+                        nextVal8 = fc.a_2.of(new LiveUiStateProvider(playerScaleRatio, 3));
                         composer6.l0(nextVal8);
                     }
                     fc.a_2 onPreviousHandler = (fc.a_2) nextVal8;
@@ -242,7 +241,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                     boolean changed6d = composer6.f(menuViewModel);
                     Object nextVal9 = composer6.P();
                     if (changed6d || nextVal9 == empty) {
-                        nextVal9 = new MenuAction(menuViewModel, 11);
+                        nextVal9 = new ValueProvider(menuViewModel, 11);
                         composer6.l0(nextVal9);
                     }
                     fc.a_2 onMenuHandler = (fc.a_2) nextVal9;
@@ -262,7 +261,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                     boolean changed7 = composer7.h(appConfig7);
                     Object nextVal10 = composer7.P();
                     if (changed7 || nextVal10 == empty) {
-                        nextVal10 = new ConfigAction(appConfig7, 9);
+                        nextVal10 = fc.a_2.of(new SettingToggleAction(appConfig7, 9));
                         composer7.l0(nextVal10);
                     }
                     fc.a_2 onDismissListener = (fc.a_2) nextVal10;
@@ -271,7 +270,7 @@ public final class ComposeLambda2 implements fc.e_2 {
                     boolean changed7b = composer7.h(appConfig7);
                     Object nextVal11 = composer7.P();
                     if (changed7b || nextVal11 == empty) {
-                        nextVal11 = new ConfigAction(appConfig7, 10);
+                        nextVal11 = fc.a_2.of(new SettingToggleAction(appConfig7, 10));
                         composer7.l0(nextVal11);
                     }
                     fc.a_2 onChannelSelected = (fc.a_2) nextVal11;

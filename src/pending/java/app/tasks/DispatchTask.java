@@ -23,6 +23,7 @@ import app.screen2.TimeShowMode;
 import alias.ChannelsWidgetShowContent;
 import app.settings2.AppConfig;
 import app.settings2.SettingDelegate;
+import app.debug.monitor.StateCache;
 import app.webview.engine.WebViewFactory;
 import app.television.state.EpgChannelSource;
 import app.player2.DisplayMode;
@@ -32,7 +33,6 @@ import app.player2.PlayerConfig;
 import app.ui.DialogState;
 import app.ui.EffectCoroutine;
 import app.logging2.AppLogger;
-import app.util.PageItem;
 import app.util2.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -382,7 +382,7 @@ public final class DispatchTask implements Function0 {
             }
 
             case 21: {
-                PageItem page = (PageItem) second;
+                Object page = second;
                 ((Function2) first).invoke(page, !(Boolean) ((ValueState) third).getValue());
                 return unit;
             }

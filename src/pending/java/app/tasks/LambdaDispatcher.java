@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     AppConfig appConfig = (AppConfig) this.receiver;
                     MutableState mutableState = (MutableState) this.captured;
-                    app.television.state.ChannelGroup group = (app.television.state.ChannelGroup) value;
+                    app.television.state.EpgGroupSource group = (app.television.state.EpgGroupSource) value;
                     LiveActivityLauncher liveScreen = LiveActivity.liveScreen;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
                     return app.television.state.ChannelGroup.withActions(group, new app.television.state.GroupLoadTask(group, appConfig, mutableState, null, 1), new DispatchTask(group, appConfig, mutableState, 6));

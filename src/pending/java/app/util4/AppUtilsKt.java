@@ -524,14 +524,14 @@ public abstract class AppUtilsKt {
             second = new ChannelFilterActions(appConfig, 5);
             composer.l0(second);
         }
-        fc.c_2 secondAction = (fc.c_2) second;
+        kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) second;
         boolean configChanged2 = composer.h(appConfig);
         Object third = composer.P();
         if (configChanged2 || third == empty) {
             third = new ChannelFilterActions(appConfig, 6);
             composer.l0(third);
         }
-        fc.c_2 thirdAction = (fc.c_2) third;
+        kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) third;
         return new ChannelSourceActions(firstAction, secondAction, thirdAction);
     }
 

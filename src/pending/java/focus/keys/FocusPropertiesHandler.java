@@ -14,13 +14,19 @@ import state.FocusHistory;
  * Kind 0 returns at the first focus target under the requester's nodes that r1.f_2.A accepts.
  * Other kinds record the requester as FocusHistory.lastFocused.
  */
-public final class FocusPropertiesHandler implements Function1 {
+public final class FocusPropertiesHandler implements Function1, fc.c_2 {
     public final int kind;
     public final FocusRequester focusRequester;
 
     public FocusPropertiesHandler(FocusRequester focusRequester, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
+    }
+
+    /** invoke under the name the obfuscated Function1 callers use. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

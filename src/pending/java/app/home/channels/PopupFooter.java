@@ -85,7 +85,7 @@ public final class PopupFooter implements fc.f_2 {
                         composer2.l0(nextSlot5);
                     }
                     // ListDialog takes the composer second, unlike the other calls here.
-                    LazyUtils.ListDialog(0, composer2, function0, function02, (fc.a_2) nextSlot5, function1, null);
+                    ChannelDialogs.ListDialog(0, composer2, function0, function02, (fc.a_2) nextSlot5, function1, null);
                 } else {
                     composer2.V();
                 }

@@ -87,7 +87,7 @@ public final class PopupSurface implements fc.f_2 {
                     }
                     // Receives onDismiss and onConfirm as given, plus PlayerNoArgAction kind 14
                     // rebuilt when liveUiState changes.
-                    io.sentry.config.a_2.h(null, channelSwitcher, liveUiState, this.viewModel, longHolder, this.onDismiss, this.onConfirm, (fc.a_2) nextSlot, composer, 0);
+                    QuickOpPanel.QuickOpPanel(null, channelSwitcher, liveUiState, this.viewModel, longHolder, this.onDismiss, this.onConfirm, (fc.a_2) nextSlot, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -2,7 +2,7 @@ package app.television.actions;
 
 import kotlin.jvm.functions.Function1;
 
-/** A channel cell's callback bound to its channel: whatever the card passes, the callback gets the channel. */
+/** A channel card's callback bound to its channel: whatever the card passes, the callback gets the channel. */
 public final class ChannelBoundAction implements Function1 {
     public final Function1 callback;
     public final Object channel;

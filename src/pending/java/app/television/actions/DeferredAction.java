@@ -9,7 +9,7 @@ import app.keys.SettingsCatalog;
 import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
 import app.settings2.Holder;
-import cache.CachedPayload;
+import app.epg.EpgData;
 import programs.StartupProgram;
 import theme.ThemeConfig;
 
@@ -112,7 +112,7 @@ public final class DeferredAction implements fc.a_2 {
                 case 4:
                     // Writes a single record with the same 4-byte length prefix and reports its
                     // length plus 4.
-                    byte[] bytes2 = JsonCodec.format.b((bd.a_2) CachedPayload.Companion.serializer(), this.owner);
+                    byte[] bytes2 = JsonCodec.format.b((bd.a_2) EpgData.Companion.serializer(), this.owner);
                     OutputStream outputStream2 = (OutputStream) this.arg;
                     outputStream2.write((bytes2.length >>> 24) & 255);
                     outputStream2.write((bytes2.length >>> 16) & 255);

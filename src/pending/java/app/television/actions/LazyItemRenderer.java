@@ -1,11 +1,11 @@
 package app.television.actions;
 
 import app.tasks.g1_2;
-import app.components.EntryRows;
+import app.tv.screen.ChannelScreens;
 import app.i18n.Translations;
 import app.keys.KeyAction;
 import app.keys.SettingsCatalog;
-import app.model.Entry;
+import app.television.state.EpgChannelSource;
 import app.popup2.PopupKt;
 import app.popup2.PopupPositioner;
 import app.popup2.PopupState;
@@ -77,7 +77,7 @@ public final class LazyItemRenderer implements Function4 {
                     m1.p_2 modifier = this.positioner.buildDragModifier(index, 0, composer, flags >> 3 & 0xe, 2);
                     // This branch requires the list to hold Entry values. Anything else throws
                     // ClassCastException here.
-                    Entry entry = (Entry) item;
+                    EpgChannelSource entry = (EpgChannelSource) item;
                     // Every b0 on this path is closed by a p(false), including the null arms. Both
                     // arms of each null check therefore make the same number of calls.
                     composer.b0(691457304);
@@ -88,7 +88,7 @@ public final class LazyItemRenderer implements Function4 {
                     // a1.o_2.a object. In either of those cases a new one is built and stored with
                     // l0.
                     if (entryChanged || remembered == empty) {
-                        remembered = new EntryAction(entry, 2);
+                        remembered = new ChannelSelectAction(entry, 2);
                         composer.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -106,7 +106,7 @@ public final class LazyItemRenderer implements Function4 {
                         boolean callbackChanged = composer.f(onPrimary) | composer.h(entry);
                         Object rememberedCallback = composer.P();
                         if (callbackChanged || rememberedCallback == empty) {
-                            rememberedCallback = new EntryCallback(onPrimary, entry, 4);
+                            rememberedCallback = new ChannelBoundAction(onPrimary, entry, 4);
                             composer.l0(rememberedCallback);
                         }
                         primaryCallback = (Function1) rememberedCallback;
@@ -120,13 +120,13 @@ public final class LazyItemRenderer implements Function4 {
                         boolean callbackChanged = composer.f(onSecondary) | composer.h(entry);
                         Object rememberedCallback = composer.P();
                         if (callbackChanged || rememberedCallback == empty) {
-                            rememberedCallback = new EntryCallback(onSecondary, entry, 5);
+                            rememberedCallback = new ChannelBoundAction(onSecondary, entry, 5);
                             composer.l0(rememberedCallback);
                         }
                         secondaryCallback = (Function1) rememberedCallback;
                         composer.p(false);
                     }
-                    EntryRows.EntryRow(modifier, onClick, null, null, null, null, primaryCallback, secondaryCallback, composer, 0, 60);
+                    ChannelScreens.ChannelGroupCard(modifier, onClick, null, null, null, null, primaryCallback, secondaryCallback, (app.tasks.v_2) composer, 0, 60);
                     composer.p(false);
                 } else {
                     composer.V();

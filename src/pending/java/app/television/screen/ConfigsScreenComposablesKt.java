@@ -638,4 +638,30 @@ public final class ConfigsScreenComposablesKt {
     public static void bindSelectedItem(AppConfig config, app.tasks.MutableState state) {
         state.setValue(config);
     }
+
+    /**
+     * A device found on the network, as the sync page lists it: its title and address; pressing it opens the device
+     * popup (push to it, pull from it, back; PopupContentLambda's device kind).
+     */
+    public static void DeviceRow(Object modifier, app.discovery.DiscoveredDevice device, a1.v_2 composer, int changed) {
+        app.popup2.PopupState popup = app.popup2.PopupKt.rememberPopupState(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.c_2.rememberCoroutineScope(composer);
+        UiNode row = UiNode.begin(composer, "ListItem");
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(row, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            UiNode.text(composer, device.title);
+            UiNode.text(composer, device.host + ":" + device.port);
+            row.focusable = true;
+            row.onClick = (Function0) () -> {
+                popup.show();
+                return Unit.INSTANCE;
+            };
+        } finally {
+            UiNode.end(composer);
+        }
+        app.popup2.PopupKt.PopupScaffold(popup, null, false,
+                i1.i_2.e(-1307125163, new app.home.channels.PopupContentLambda(device, scope, popup, 6), composer), composer, 3072, 6);
+    }
 }

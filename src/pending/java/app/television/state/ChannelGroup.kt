@@ -25,4 +25,17 @@ object ChannelGroup {
         }
         return first
     }
+
+    /** [group] with its channel lookups replaced: [fetch] loads them, [get] gives the cached ones. */
+    @JvmStatic
+    fun withActions(
+        group: EpgGroupSource,
+        fetch: suspend () -> List<EpgChannelSource>?,
+        get: () -> Any?,
+    ): EpgGroupSource = object : EpgGroupSource(group.dataSource, group.parent, group.isExcluded) {
+        @Suppress("UNCHECKED_CAST")
+        override fun getPrograms(): List<EpgChannelSource>? = get() as List<EpgChannelSource>?
+
+        override suspend fun fetchPrograms(): List<EpgChannelSource>? = fetch()
+    }
 }

@@ -8,7 +8,7 @@ import app.tasks.l2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.OptionItem;
+import app.popup2.TextSelectItem;
 import core.Signal;
 
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements fc.e_2 {
                     // read and write. An early exit from the loop would leave b0 without its
                     // matching p(false).
                     composer.b0(-1884296037);
-                    ArrayList<OptionItem> items = new ArrayList<>(qb.n_2.X0(options, 10));
+                    ArrayList<TextSelectItem> items = new ArrayList<>(qb.n_2.X0(options, 10));
                     // options is iterated as Number, so every element must be a Number; intValue
                     // drops any fractional part.
                     for (Number number : (Iterable<Number>) options) {
@@ -425,10 +425,10 @@ public final class ScreenContentLambda implements fc.e_2 {
                             composer.l0(remembered);
                         }
                         fc.a_2 onSelect = (fc.a_2) remembered;
-                        items.add(new OptionItem(value, label, onSelect));
+                        items.add(new TextSelectItem(value, label, onSelect));
                     }
                     composer.p(false);
-                    dialogs.SelectionDialogKt.SelectionDialog(dialogModifier, title, items, null, 0, onPositiveClick, onNegativeClick, composer, 0, 24);
+                    app.compat.AbstractDecoder.SimpleSelectionDialog(dialogModifier, title, items, null, 0, onPositiveClick, onNegativeClick, composer, 0, 24);
                 } else {
                     composer.V();
                 }

@@ -1342,4 +1342,9 @@ public abstract class ChannelScreens {
         // creation until ItemWidthMeasurePolicy has stored a value.
         return (i3.f_2) measuredWidth.getValue();
     }
+
+    /** The loading indicator of the programme list (TelevisionChannelComponents.LoadingIndicator), as the channel dialog calls it. */
+    public static final void LoadingIndicator(int changed, int defaults, a1.v_2 composer, m1.ModifierRoot modifier) {
+        app.screen2.TelevisionChannelComponents.LoadingIndicator(changed, composer, modifier, false);
+    }
 }

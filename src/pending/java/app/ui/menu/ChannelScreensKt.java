@@ -130,6 +130,13 @@ public abstract class ChannelScreensKt {
         }
     }
 
+    /** The same section for callers that hand plain Kotlin functions. */
+    public static final void ChannelGroupsSection(m1.p_2 modifier, Object channelGroupsProvider, Object onSelected,
+            Object onSearch, Object onEdit, Object onDelete, Object onShare, Object onMove, a1.v_2 composer, int changed) {
+        ChannelGroupsSection(modifier, fc.a_2.of(channelGroupsProvider), fc.a_2.of(onSelected), fc.a_2.of(onSearch),
+                fc.c_2.of(onEdit), fc.c_2.of(onDelete), fc.c_2.of(onShare), fc.c_2.of(onMove), composer, changed);
+    }
+
     /**
      * This is a titled section that delegates to ChannelGroupTitle with a list lambda holding all
      * the callbacks.
@@ -1702,5 +1709,42 @@ public abstract class ChannelScreensKt {
         screens.ChannelScreens.ChannelsScreen(favoriteChannelsProvider, recentChannelsProvider, reserveChannelsProvider,
                 firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, toConfigsScreen,
                 toScreen, onBackPressed, composer, changed, changed1, defaults);
+    }
+
+    // Small parts of the channel dialogs and lists, as the grab-bag lambdas call them: each records its node, the
+    // buttons a pressable row that runs its action.
+
+    /** A row of two actions (the toggle, then the other). */
+    public static final void ActionBar(Object modifier, fc.a_2 first, fc.a_2 second, a1.v_2 composer, int changed) {
+        a1.UiNode row = a1.UiNode.begin(composer, "ActionBar");
+        try {
+            row.modifier = modifier;
+            app.television.screen.ConfigsScreenComposablesKt.actionRow("Action", null, first, composer);
+            app.television.screen.ConfigsScreenComposablesKt.actionRow("Action", null, second, composer);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+
+    public static final void PrimaryButton(Object modifier, fc.a_2 onClick, a1.v_2 composer, int changed) {
+        app.television.screen.ConfigsScreenComposablesKt.actionRow("PrimaryButton", modifier, onClick, composer);
+    }
+
+    public static final void SecondaryButton(Object modifier, fc.a_2 onClick, a1.v_2 composer, int changed) {
+        app.television.screen.ConfigsScreenComposablesKt.actionRow("SecondaryButton", modifier, onClick, composer);
+    }
+
+    public static final void CloseButton(Object modifier, fc.a_2 onClick, a1.v_2 composer, int changed) {
+        app.television.screen.ConfigsScreenComposablesKt.actionRow("CloseButton", modifier, onClick, composer);
+    }
+
+    /** The divider shown while a list is not loaded yet. */
+    public static final void SectionDivider(Object modifier, a1.v_2 composer, int changed) {
+        a1.UiNode.leaf(composer, "Divider").modifier = modifier;
+    }
+
+    /** The mark of a loaded list with no entries. */
+    public static final void EmptyState(Object modifier, a1.v_2 composer, int changed) {
+        a1.UiNode.leaf(composer, "EmptyState").modifier = modifier;
     }
 }

@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
      * fields in this layout. Kind 0 casts first to fourth to Function1, and kind 2 casts them to
      * Function0.
      */
-    public ScreenLambda(Modifier2 Modifier2, Function0 function0, Function0 function02, Function function, Function function2, Function function3, Function function4, int i, int i2) {
+    public ScreenLambda(m1.p_2 Modifier2, Function0 function0, Function0 function02, Function function, Function function2, Function function3, Function function4, int i, int i2) {
         this.kind = i2;
         this.state = Modifier2;
         this.label = function0;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Always kind 3. The padding goes into callback, and the trailing int is not stored.
      */
-    public ScreenLambda(Modifier2 Modifier2, PaddingValues navActions, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public ScreenLambda(m1.p_2 Modifier2, PaddingValues navActions, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
         this.kind = 3;
         this.state = Modifier2;
         this.callback = navActions;
@@ -315,14 +315,14 @@ public final class ScreenLambda implements Function2 {
             case 2:
                 Composer menuComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ChannelScreens.ChannelGroupMenu((Modifier2) this.state, (Function0) this.label, (Function0) this.callback, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, menuComposer, ComposerKt.keyOf(1));
+                ChannelScreens.ChannelGroupMenu((m1.p_2) this.state, (Function0) this.label, (Function0) this.callback, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, menuComposer, ComposerKt.keyOf(1));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 Composer groupListComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // Kind 3 reads the padding from callback.
-                ChannelScreens.ChannelGroupList((Modifier2) this.state, (app.ui2.n0_2) this.callback, (Function0) this.label, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, groupListComposer, ComposerKt.keyOf(1));
+                ChannelScreens.ChannelGroupList((m1.p_2) this.state, (app.ui2.n0_2) this.callback, (Function0) this.label, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, groupListComposer, ComposerKt.keyOf(1));
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:

@@ -135,6 +135,11 @@ public final class AppHelpers {
         }
     }
 
+    /** A number as plain decimal text without trailing zeros (25.0 gives "25", 29.97 gives "29.97"). */
+    public static String formatDecimal(float value) {
+        return new java.math.BigDecimal(Float.toString(value)).stripTrailingZeros().toPlainString();
+    }
+
     /** A box holding content. */
     public static void ContentBox(Object content, Object composer, int changed) {
         UiNode.begin(composer, "Box");
@@ -358,5 +363,32 @@ public final class AppHelpers {
             return null;
         }
         return new pb.i_2(target, computeRangeValues(programme, position, duration, now).b);
+    }
+
+    /**
+     * The live screen's channel information dialog, drawn as plain nodes: the current channel's name, the line
+     * being played (its name, or its address when it has none) and the source it comes from; onDismiss closes it
+     * (back key).
+     */
+    public static void DismissableDialog(Object modifier, app.home.channels.ChannelSwitcher switcher, fc.a_2 onDismiss,
+            a1.v_2 composer, int changed) {
+        a1.UiNode dialog = a1.UiNode.begin(composer, "Dialog");
+        try {
+            dialog.set("onDismissRequest", onDismiss);
+            app.television.state.EpgChannelSource channel = switcher.getCurrent();
+            if (channel != null) {
+                a1.UiNode.text(composer, channel.getName());
+                app.channel.ChannelLine line = switcher.getCurrentService();
+                String lineName = line.name == null || line.name.isEmpty() ? line.uri : line.name;
+                if (lineName != null) {
+                    a1.UiNode.text(composer, lineName);
+                }
+                if (channel.getSourceName() != null) {
+                    a1.UiNode.text(composer, channel.getSourceName());
+                }
+            }
+        } finally {
+            a1.UiNode.end(composer);
+        }
     }
 }

@@ -18,6 +18,18 @@ public class j {
         return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 
+    /**
+     * (Live's playable list) A new list of each entry of list put through transform, in order; the other
+     * arguments are the defaults the mask marks (Live passes only the transform).
+     */
+    public static java.util.ArrayList n(java.util.List list, Object a, Object b, Object c, fc.c_2 transform, Object d, int mask) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size());
+        for (Object item : list) {
+            result.add(transform.a(item));
+        }
+        return result;
+    }
+
     /** The one AppConfig, built on first use over AppSettings; the app's start builds it once storage is set up. */
     public static synchronized ConfigsState q() {
         if (AppConfig.instance == null) {

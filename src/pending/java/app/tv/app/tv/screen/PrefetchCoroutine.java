@@ -2,7 +2,7 @@ package app.tv.screen;
 
 import pb.y_2;
 
-public final class PrefetchCoroutine extends wb.i_2 implements fc.c_2 {
+public final class PrefetchCoroutine extends wb.i_2 implements fc.c_2<Object, Object> {
 
     public PrefetchCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);

@@ -8,7 +8,7 @@ import app.ui2.t0_2;
 
 import gc.j;
 
-import model.SelectableItem;
+import app.popup2.TextSelectItem;
 
 import pb.y_2;
 
@@ -25,9 +25,9 @@ import x0.e0_2;
 public final class SelectedBadgeContent implements fc.f_2 {
     public final boolean selected;
     public final fc.a_2 showStacks;
-    public final SelectableItem item;
+    public final TextSelectItem item;
 
-    public SelectedBadgeContent(boolean selected, fc.a_2 showStacks, SelectableItem item) {
+    public SelectedBadgeContent(boolean selected, fc.a_2 showStacks, TextSelectItem item) {
         this.selected = selected;
         this.showStacks = showStacks;
         this.item = item;
