@@ -46,7 +46,30 @@ public class JournalCache {
         return entries;
     }
 
-    public void trimToSize() throws IOException {
+    // Like the Kotlin original, the cleanup calls declare no checked exception: an IOException is thrown as it is,
+    // and the caller picks it out of a general catch.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public void trimToSize() {
+        try {
+            trim();
+        } catch (IOException e) {
+            throw JournalCache.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public void rebuildJournal() {
+        try {
+            rebuild();
+        } catch (IOException e) {
+            throw JournalCache.<RuntimeException>sneaky(e);
+        }
+    }
+
+    private void trim() throws IOException {
         List<File> entries = entries();
         entries.sort(Comparator.comparingLong(File::lastModified));
         long size = 0;
@@ -66,7 +89,7 @@ public class JournalCache {
         }
     }
 
-    public void rebuildJournal() throws IOException {
+    private void rebuild() throws IOException {
         if (journalWriter != null) {
             journalWriter.close();
         }

@@ -3,4 +3,6 @@
 package j1;
 
 public interface h_2 {
+    /** The saveable-state registry's performSave under this name: the values to save by key. */
+    java.util.Map c();
 }

@@ -1,7 +1,7 @@
 package j2;
 
-/** Stand-in for Compose UI ContentScale: named scale modes ({@code a} Crop, {@code b} Fit, ...). */
-public final class i_2 {
+/** Stand-in for Compose UI ContentScale: named scale modes ({@code a} Crop, {@code b} Fit, ...); layout.Brush is its readable name. */
+public final class i_2 extends layout.Brush {
     public static final i_2 a = new i_2("Crop");
     public static final i_2 b = new i_2("Fit");
     public static final i_2 c = new i_2("FillHeight");

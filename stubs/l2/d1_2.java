@@ -6,6 +6,11 @@ package l2;
  */
 public class d1_2 {
 
+    /** localToRoot(relativeToLocal): nothing is laid out, so the coordinator sits at the root's origin. */
+    public long s(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
     /** tail: the last modifier node of the coordinator (its n tells whether it is attached). */
     public m1.o_2 G0() {
         return new m1.o_2();

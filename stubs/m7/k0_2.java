@@ -5,7 +5,9 @@ package m7;
 import java.util.LinkedHashMap;
 
 public final class k0_2 {
-    public final LinkedHashMap<String, j0_2> a = new LinkedHashMap<>();
+    /** Raw-typed as the decompiled callers read it (their casts take it as a map of entries). */
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap a = new LinkedHashMap<>();
     /** The controller state the navigators work on. */
     public final p7.f_2 owner;
 
@@ -15,11 +17,11 @@ public final class k0_2 {
 
     public j0_2 a(j0_2 navigator) {
         navigator.state = owner;
-        return a.put(navigator.getName(), navigator);
+        return (j0_2) a.put(navigator.getName(), navigator);
     }
 
     public j0_2 get(String name) {
-        j0_2 navigator = a.get(name);
+        j0_2 navigator = (j0_2) a.get(name);
         if (navigator == null) {
             throw new IllegalStateException("Could not find Navigator with name \"" + name + "\"");
         }

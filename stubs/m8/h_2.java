@@ -17,6 +17,17 @@ public final class h_2 {
         activity.ResultUtils.backHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed);
     }
 
+    /**
+     * A choice popup (not served here): records a "Choice" node holding the selected index and the action that takes
+     * the chosen text; the choices themselves are not known to this stand-in, so nothing is offered to pick.
+     */
+    public static void g(Object modifier, int selected, Object onSelect, Object composer, int changed) {
+        a1.UiNode n = a1.UiNode.leaf(composer, "Choice");
+        n.set("selected", selected);
+        n.set("onSelect", onSelect);
+        if (modifier != null) m1.Element.applyTo(n, modifier);
+    }
+
     public static void d(Object modifier, Object onDismissRequest, Object alignment, String title, Object content,
             Object composer, int changed) {
         a1.UiNode n = a1.UiNode.begin(composer, "Dialog");

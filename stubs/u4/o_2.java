@@ -114,4 +114,16 @@ public final class o_2 {
     public static <K, V> Map<K, V> o(Map<K, V> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
+
+    /** A row of five action buttons (the composable merged under this name). */
+    public static void e(fc.a_2 action1, fc.a_2 action2, fc.a_2 action3, fc.a_2 action4, fc.a_2 action5,
+            a1.v_2 composer, int changed) {
+        a1.UiNode row = a1.UiNode.begin(composer, "Row");
+        for (fc.a_2 action : new fc.a_2[] {action1, action2, action3, action4, action5}) {
+            a1.UiNode button = a1.UiNode.leaf(composer, "Button");
+            button.onClick = action;
+            button.focusable = true;
+        }
+        a1.UiNode.end(composer);
+    }
 }

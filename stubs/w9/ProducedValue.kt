@@ -9,4 +9,11 @@ object ProducedValue {
         val value = (producer as suspend () -> Any?).invoke()
         state.setValue(value)
     }
+
+    /** The LaunchedEffect block behind y_2.D0: runs the suspend producer with the state as its ProduceStateScope. */
+    @JvmStatic
+    fun scopedEffect(state: a1.SnapshotState, producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (producer as suspend Any?.() -> Any?).invoke(state)
+    }
 }

@@ -36,4 +36,36 @@ public final class y_2 {
         a1.c_2.e(c, ProducedValue.effect(state, producer), key);
         return state.getValue();
     }
+
+    /**
+     * produceState(initial, key) { producer(this) }.value: the state starts at initial and the suspend producer,
+     * run again when the key changes, writes it (the state is its ProduceStateScope).
+     */
+    public static Object D0(Object key, Object initial, kotlin.jvm.functions.Function2 producer, Object composer) {
+        a1.v_2 c = (a1.v_2) composer;
+        Object remembered = c.P();
+        if (remembered == a1.o_2.a) {
+            remembered = a1.c_2.r(initial);
+            c.l0(remembered);
+        }
+        a1.SnapshotState state = (a1.SnapshotState) remembered;
+        a1.c_2.e(c, ProducedValue.scopedEffect(state, producer), key);
+        return state.getValue();
+    }
+
+    /**
+     * U(modifier, value, entries, composer, changed): a composable of this grab-bag whose restart lambda the app
+     * keeps; it records a "U" node with the modifier and one text per entry.
+     */
+    public static void U(Object modifier, Object value, java.util.List entries, Object composer, int changed) {
+        a1.UiNode n = a1.UiNode.begin(composer, "U");
+        try {
+            if (modifier != null) m1.Element.applyTo(n, modifier);
+            for (Object entry : entries) {
+                a1.UiNode.text(composer, String.valueOf(entry));
+            }
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
 }

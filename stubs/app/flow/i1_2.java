@@ -4,4 +4,6 @@ package app.flow;
 
 public class i1_2 {
     public tc.u_2 u;
+    /** The drag offset gathered so far (a packed Offset). */
+    public long x;
 }

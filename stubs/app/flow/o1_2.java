@@ -8,6 +8,11 @@ public class o1_2 {
     public Object k;
     public boolean reverseDirection;
 
+    /** reverseIfNeeded(value): the value, negated when the direction is reversed. */
+    public float d(float value) {
+        return reverseDirection ? -value : value;
+    }
+
     public long h(float delta) {
         return Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
     }

@@ -2,7 +2,8 @@
 // with the names the interactable surface colours call.
 package app.graphics;
 
-public class Color extends t1.u_2 {
+/** The same Color as graphics.Color (one class under two names): the app casts either name to the other. */
+public class Color extends graphics.Color {
     /** The class's stability marker as the compiler reads it (always 0). */
     public static final int hashMarker = 0;
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
  * and bounds provider (third), as the node's responder hands it on to the parent (null when there is none).
  * 5: the home screen's back action: with exit confirmation on it runs the given action (which shows
  * the confirmation), otherwise the activity exits the app.
+ * 10: the video player speed item's click: the next speed of the list.
  * 21: a log level chip's click: hands the level and the opposite of its current selection to the
  * toggle callback.
  */
@@ -44,6 +45,14 @@ public final class p_2 implements f2.d_2 {
                 } else {
                     ((BaseActivity) third).exitApp(false);
                 }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The speed item's click: the next speed of the list (first) after the player config's (second)
+                // current one, back to the first after the last, handed to the change callback (third).
+                java.util.List speeds = (java.util.List) first;
+                int index = speeds.indexOf(((app.player2.PlayerConfig) ((fc.a_2) second).b()).speed);
+                ((fc.c_2) third).a(speeds.get((index + 1) % speeds.size()));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -30,6 +30,13 @@ public final class a_2 {
     public static void g(Object modifier, Object channelProvider, Object composer, int changed) {
     }
 
+    /**
+     * j(modifier, layoutSwitcher, uiState, numberSelector, composer, changed): the live overlay of
+     * app.television.ui.ScreenContentLambda kind 6, which nothing starts; it records nothing.
+     */
+    public static void j(Object modifier, Object layoutSwitcher, Object uiState, Object numberSelector, Object composer, int changed) {
+    }
+
     /** a(navigationHost, composer, changed): the navigation content of ComposeLambda kind 20, which nothing starts; it records nothing. */
     public static void a(Object navigationHost, Object composer, int changed) {
     }

@@ -144,4 +144,37 @@ public final class AppContext {
             cause.addSuppressed(error);
         }
     }
+
+    /**
+     * A preview section as the app's merged preview lambda calls it (composer, changed). Only that call site exists; it gives no
+     * content, so this draws nothing of its own: it honours the skip flags and leaves the composer's groups as found.
+     */
+    public static void showSection(Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (!c.S(changed & 1, (changed & 3) != 2)) {
+            c.V();
+        }
+    }
+
+    /**
+     * A preview header as the app's merged preview lambda calls it (composer, changed). Only that call site exists; it gives no
+     * content, so this draws nothing of its own: it honours the skip flags and leaves the composer's groups as found.
+     */
+    public static void showHeader(Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (!c.S(changed & 1, (changed & 3) != 2)) {
+            c.V();
+        }
+    }
+
+    /**
+     * A preview footer as the app's merged preview lambda calls it (composer, changed). Only that call site exists; it gives no
+     * content, so this draws nothing of its own: it honours the skip flags and leaves the composer's groups as found.
+     */
+    public static void showFooter(Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (!c.S(changed & 1, (changed & 3) != 2)) {
+            c.V();
+        }
+    }
 }

@@ -124,6 +124,25 @@ public final class SharedUtils {
         }
     }
 
+    /** The serializers of the given type arguments in the module (kotlinx-serialization's serializersForParameters). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList typeSerializers(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList(serializers);
+    }
+
+    /** The serializer of a generic class for the given argument serializers, or null when there is none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer createSerializer(kotlin.reflect.KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier);
+    }
+
+    /** The nullable form of a kotlinx serializer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer asNullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
     /** The nullable form of a serializer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static serialization.Serializer nullable(serialization.Serializer serializer) {
@@ -146,6 +165,17 @@ public final class SharedUtils {
             }
         } finally {
             a1.UiNode.end(composer);
+        }
+    }
+
+    /**
+     * The channel debug panel preview as the app's merged preview lambda calls it (composer, changed). Only that call site exists; it gives no
+     * content, so this draws nothing of its own: it honours the skip flags and leaves the composer's groups as found.
+     */
+    public static void ChannelDebugPanel(Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (!c.S(changed & 1, (changed & 3) != 2)) {
+            c.V();
         }
     }
 }

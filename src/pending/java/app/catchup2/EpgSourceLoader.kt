@@ -153,6 +153,15 @@ class EpgSourceLoader(
         }
     }
 
+    /**
+     * Fetches and parses the source again when its saved channel files are missing or older than the
+     * source entry; the source node then lists the groups from them.
+     */
+    suspend fun update() {
+        val dataSource = getLoader()
+        if (!dataSource.readBytes()) dataSource.read()
+    }
+
     suspend fun refresh() {
         // A null result becomes an empty list, so both fetches then return the defaults.
         this.items = resolveFactories().orEmpty()

@@ -60,7 +60,7 @@ import app.player2.PlaybackRuntime
 
 /**
  * Each taskId selects one body of invoke, and the four captured slots mean something different for
- * each. The secondary constructors fill the leading slots with null. A taskId outside 0 to 16 runs
+ * each. The secondary constructors fill the leading slots with null. A taskId outside 0 to 17 runs
  * the final branch.
  */
 class CoroutineTask(
@@ -90,6 +90,10 @@ class CoroutineTask(
     /** The three-slot form with the (unused) continuation of the compiled lambda fourth, as the Java callers use it. */
     constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
         this(null, first, second, third, taskId)
+
+    /** The job the live screen starts when the player reaches PLAYING (kind 17); the continuation slot is unused. */
+    constructor(components: app.home.channels.LiveUiComponents, completion: kotlin.coroutines.Continuation<*>?) :
+        this(null, components, null, null, 17)
 
     @OptIn(ExperimentalEncodingApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -330,6 +334,16 @@ class CoroutineTask(
                     headers = captured2 as Map<String, String>?,
                     body = captured3 as String?,
                 )
+            }
+            17 -> {
+                // Shows the channel info once playback starts and hides it after five seconds; the
+                // next LOADING state hides it at once and cancels this job.
+                val popups = (captured1 as app.home.channels.LiveUiComponents).popups as app.home.channels.LiveUiState?
+                val popup = popups?.channelInfoPopup ?: return Unit
+                popup.show()
+                delay(5000L)
+                popup.hide()
+                return Unit
             }
             else -> {
                 val node = captured1 as y.f_2

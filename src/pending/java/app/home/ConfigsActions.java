@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import top.fenvevik.yykm.television.activity.ConfigsActivity;
 
 // Configs actions launch the config coroutines
-public final class ConfigsActions implements Function0 {
+public final class ConfigsActions implements Function0, fc.a_2 {
     /**
      * 0 and any other value build ConfigsSyncCoroutine with the matching variant, 0 or 1.
      */
@@ -22,6 +22,12 @@ public final class ConfigsActions implements Function0 {
         this.scope = scope;
         this.state = state;
         this.activity = activity;
+    }
+
+    /** invoke under the name the obfuscated Function0 callers use. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

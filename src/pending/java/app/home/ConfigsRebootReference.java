@@ -11,7 +11,7 @@ import top.fenvevik.yykm.television.activity.ConfigsActivity;
 import v4.ImageUtils;
 
 // Function references to the config screen's reboot and permission request
-public final class ConfigsRebootReference extends FunctionReferenceImpl implements Function0 {
+public final class ConfigsRebootReference extends FunctionReferenceImpl implements Function0, fc.a_2 {
     public final int variant;
 
     public final Object receiver;
@@ -35,6 +35,12 @@ public final class ConfigsRebootReference extends FunctionReferenceImpl implemen
         this.variant = 1;
         this.receiver = context;
         this.target = resultLauncher;
+    }
+
+    /** invoke under the name the obfuscated Function0 callers use. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

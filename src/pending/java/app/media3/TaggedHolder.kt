@@ -35,6 +35,7 @@ import top.fenvevik.yykm.tv.R
 import app.animation.core.w1_2
 import app.animation.core.y1_2
 import u4.v0_2
+import io.sentry.android.core.v0_2 as SentryLogcatAdapter
 
 // The tag selects which behavior applies to the wrapped value.
 class TaggedHolder(
@@ -397,7 +398,7 @@ class TaggedHolder(
         when (resultCode) {
             // Codes 6, 7 and 8 are reported as errors, with extras taken as a possibly null
             // Throwable. All other codes are logged at debug level.
-            6, 7, 8 -> io.sentry.android.core.v0_2.e("ProfileInstaller", resultCodeString, extras as Throwable?)
+            6, 7, 8 -> SentryLogcatAdapter.e("ProfileInstaller", resultCodeString, extras as Throwable?)
             else -> Log.d("ProfileInstaller", resultCodeString)
         }
 

@@ -98,6 +98,11 @@ import app.popup2.InteractableSurfaceKt;
 
 public abstract class PlayerUtilsKt {
 
+    /** The form the channel logo calls: any modifier (taken as Modifier.then(modifier)) and the composer by its base type. */
+    public static final void drawCenteredPainter(Painter painter, m1.p_2 modifier, Alignment contentAlignment, Brush tintBrush, float alpha, app.tasks.v_2 composer, int changed, int changed2) {
+        drawCenteredPainter(painter, (Modifier2) m1.m_2.b.g(modifier), contentAlignment, tintBrush, alpha, (Composer) composer, changed, changed2);
+    }
+
     public static final void drawCenteredPainter(Painter painter, Modifier2 modifier, Alignment contentAlignment, Brush tintBrush, float alpha, Composer composer, int changed, int changed2) {
         composer.startRestartGroup(1142754848);
         // Each parameter has a 3-bit slot, starting at bit 1. 2 means unchanged and 4 means

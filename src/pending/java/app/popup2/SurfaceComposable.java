@@ -16,6 +16,17 @@ public final class SurfaceComposable {
     private SurfaceComposable() {
     }
 
+    /** A surface: the background slot is composed first and the content slot over it, both in one node. */
+    public static void render(Object background, Object content, Object composer, int changed) {
+        a1.UiNode.begin(composer, "Surface");
+        try {
+            c0.Slots.run(background, composer);
+            c0.Slots.run(content, composer);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+
     /** One set of lazy-render settings. */
     public static final class LazyRender {
         public final boolean enabled;

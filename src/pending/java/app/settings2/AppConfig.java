@@ -539,6 +539,11 @@ public class AppConfig implements config.Settings {
         return (Boolean) ((SettingDelegate) debugDeveloperMode.delegate).getValue(this, configProperties[81]);
     }
 
+    /** Whether the channels screen lists its extra (footer) entry: only in developer mode. */
+    public final boolean getShowExtraItem() {
+        return getDebugDeveloperMode();
+    }
+
     public final ExtractorHolder debugShowLayoutGrids;
     public final boolean getDebugShowLayoutGrids() {
         return (Boolean) ((SettingDelegate) debugShowLayoutGrids.delegate).getValue(this, configProperties[82]);

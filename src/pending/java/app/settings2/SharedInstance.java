@@ -71,6 +71,9 @@ public class SharedInstance implements settings.AppSettingsHolder {
                     () -> config.getChannelFavoriteList2(), () -> config.getChannelHiddenList2(),
                     () -> config.getEpgProgrammeReservationList2());
             nodes.add(loader.getClient());
+            // The playlist is fetched in the background when its saved files are missing or stale.
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, completion) -> loader.update((kotlin.coroutines.Continuation) completion));
         }
         channelList.setValue(nodes);
         favoriteChannels.setValue(nodes);

@@ -214,7 +214,7 @@ public class ComposeLambda(
             }
             3 -> {
                 val primaryAction = this.first as Function0<*>
-                val secondaryAction = this.second as Function0<*>
+                val secondaryAction = this.second as Function0<*>?
                 val modifier = p1 as Modifier
                 val composer = p2 as ComposerImpl
                 // The group key must stay constant. Removing or reordering the remember calls

@@ -7,14 +7,14 @@ import app.tasks.l1_2;
 import app.tasks.l3_2;
 import app.tasks.p2_2;
 
-import app.television.actions.ContextLambda;
-import app.television.actions.ListKeyLambda;
+import app.television.actions.NavigationAction;
+import app.television.actions.ItemTypeProvider;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.settings.ConfigLambda;
+import app.settings.SettingToggleAction;
 
 import app.ui2.n0_2;
 import app.ui2.s0_2;
@@ -24,7 +24,7 @@ import app.tv.screens.a0_2;
 
 import app.ui.handlers.o0_2;
 
-import fk.ConfigAction;
+import app.update.UpdaterLambda;
 
 import app.settings2.AppConfig;
 import app.settings2.UpdateChecker;
@@ -62,7 +62,7 @@ import app.screen2.RuntimeListKt;
 import app.navigation2.DetailScreenKt;
 
 import app.compat.AppContext;
-import app.compat.CommonKt;
+import app.compat.AbstractDecoder;
 
 import app.ui.error.ErrorScreens;
 
@@ -172,14 +172,14 @@ public final class ComposeSlotLambda implements fc.e_2 {
                     boolean configChanged = composer.h(config);
                     Object cached = composer.P();
                     if (configChanged || cached == empty) {
-                        cached = new ConfigLambda(config, 12);
+                        cached = new SettingToggleAction(config, 12);
                         composer.l0(cached);
                     }
                     fc.a_2 configAction = (fc.a_2) cached;
                     boolean checkerChanged = composer.h(checker);
                     Object cached2 = composer.P();
                     if (checkerChanged || cached2 == empty) {
-                        cached2 = new ConfigAction(checker, 4);
+                        cached2 = new UpdaterLambda(checker, 0);
                         composer.l0(cached2);
                     }
                     fc.a_2 checkerAction = (fc.a_2) cached2;
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
                     boolean contextChanged = composer.h(context);
                     Object cached4 = composer.P();
                     if (contextChanged || cached4 == empty) {
-                        cached4 = new ContextLambda(context, 3);
+                        cached4 = new NavigationAction(context, 3);
                         composer.l0(cached4);
                     }
                     fc.a_2 contextAction = (fc.a_2) cached4;
@@ -337,7 +337,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
                         cached = new g0.a0_2(action1, action2, action3, action4, 7);
                         composer.l0(cached);
                     }
-                    CommonKt.ListColumn(null, padding, null, null, null, false, null, false, false, false, zero, false,
+                    AbstractDecoder.LazyGridContainer(null, padding, null, null, null, false, null, false, false, false, zero, false,
                             0, 0, null, null, null, (fc.e_2) cached, composer, 0, 48, 522237);
                 } else {
                     composer.V();
@@ -373,7 +373,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
                 // One item is emitted per list entry, keyed by ListKeyLambda. An empty list emits
                 // no items.
                 int size = list.size();
-                ListKeyLambda keys = new ListKeyLambda(20, list);
+                ItemTypeProvider keys = new ItemTypeProvider(20, list);
                 RuntimeItemLambda item = new RuntimeItemLambda(list, runtime, action1, action2, callback1, callback2);
                 scope.n(size, null, keys, new i1.d_2(368875311, item, true));
                 return unit;
@@ -403,7 +403,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
                 // The pointer area size is packed into a long with the width in the upper 32 bits,
                 // so shifting by 32 gives the width in pixels. The division is done in float, so
                 // the result is the share of the full width that was dragged.
-                float fraction = dragAmount / (int) (((o0_2) pointerScope).x >> 32);
+                float fraction = dragAmount / (int) (pointerScope.x >> 32);
                 Object end = range.b;
                 long endValue = ((Number) end).longValue();
                 Number start = (Number) range.a;
@@ -431,9 +431,9 @@ public final class ComposeSlotLambda implements fc.e_2 {
                 a1.v_2 composer = (a1.v_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CommonKt.SelectDialog(androidx.compose.foundation.layout.d_2.p(modifier, 436),
+                    AbstractDecoder.SelectionDialog(androidx.compose.foundation.layout.d_2.p(modifier, 436),
                             TranslatorBase.LOG.translate("Television::video_player_display_mode"),
-                            qb.m_2.s1(currentMode != null ? CommonKt.singletonList(currentMode) : qb.s_2.a, list),
+                            qb.m_2.s1(currentMode != null ? java.util.Collections.singletonList(currentMode) : qb.s_2.a, list),
                             action1, 0, action2, action3, composer, 0, 16);
                 } else {
                     composer.V();

@@ -8,7 +8,7 @@ import app.tasks.o3_2;
 
 import app.collect.MultiViewScreens;
 import epg.Programme;
-import app.focus.TelevisionUtilsKt;
+import app.ui.TelevisionUtilsKt;
 import app.home.ListLoader;
 import app.home.LiveActivityLauncher;
 import app.home.ScreenStateProvider2;
@@ -37,12 +37,12 @@ import app.theme.PaddingSpec;
 import app.theme.ToggleSwitch;
 import app.tv.screen.ChannelScreens;
 import app.tv.videoplayer.VideoPlayerLambda;
-import app.ui.buttons.ActionButtonsKt;
+import app.ui.ActionButtonsKt;
 import app.ui.components2.BackspaceItem;
 import app.ui.components2.ItemsRenderer;
 import app.ui.keypad.ParameterizedAction;
 import app.ui.logs.LogPageKt;
-import app.ui.menu.ChannelLineCountKt;
+import app.ui.menu.ResetCallback;
 import app.ui.menu.ChannelScreensKt;
 import app.ui.search.FilterChannelsCoroutine;
 import app.ui.search.SearchStateAccessor;
@@ -403,7 +403,7 @@ public final class ContentLambda implements fc.e_2 {
                     boolean changedInstance10 = content.f(visible) | content.f(paletteName);
                     Object saf = content.P();
                     if (changedInstance10 || saf == a1.o_2.a) {
-                        saf = new ChannelLineCountKt(0, visible, paletteName);
+                        saf = new ResetCallback(0, (app.tasks.MutableState) visible, paletteName);
                         content.l0(saf);
                     }
                     ChannelScreensKt.ActionBar(null, toggleAction, (fc.a_2) saf, content, 48);

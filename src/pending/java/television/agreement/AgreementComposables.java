@@ -286,7 +286,7 @@ public abstract class AgreementComposables {
             PaddingSpec agreementColors = PaddingSpec.current(composer);
             // (i2 << 3) & 896 moves function0's bits from 16/32 up to 128/256, its third-argument
             // slot here. For example, 32 << 3 = 256.
-            AppHelpers.ContentWithBackHandler(buttonLambda, null, function0, i1.i_2.e(-399564495, new ContentLambda(agreementColors, function1, function0, 18), composer), composer, (i2 << 3) & 896 | 3078, 2);
+            AppHelpers.ContentWithBackHandler(buttonLambda, null, function0, i1.i_2.e(-399564495, new ContentLambda(agreementColors, (fc.c_2) function1, function0, 18), composer), composer, (i2 << 3) & 896 | 3078, 2);
         } else {
             composer.V();
         }

@@ -10,7 +10,7 @@ import app.popup2.PopupPositioner;
 import app.playermenu.PlayerMenus;
 import app.rows.ChannelRowSections;
 import app.sections.ChannelGridSections;
-import app.shared.PopupActions;
+import app.television.screen.ActionCallback;
 import app.tv.videoplayer.TelevisionPlayerViewModel;
 
 import c.h0_2;
@@ -251,7 +251,7 @@ public final class ChannelsContent implements f_2 {
                         boolean handlerChanged = composer.f(handler);
                         Object dismissValue = composer.P();
                         if (handlerChanged || dismissValue == empty) {
-                            dismissValue = new PopupActions(handler, 29);
+                            dismissValue = fc.a_2.of(new ActionCallback(handler, 29));
                             composer.l0(dismissValue);
                         }
                         fc.a_2 dismiss = (fc.a_2) dismissValue;

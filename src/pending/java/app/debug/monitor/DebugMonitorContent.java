@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy list content built from a list of texts. Kind 10 (the agreement screen) lays out one text
- * item per paragraph, in list order.
+ * Lazy list content built from a list of paragraphs, each given as its lines. Kind 10 (the agreement
+ * screen) lays out one text item per paragraph, in list order.
  */
 public final class DebugMonitorContent implements Function1 {
     public final int kind;
@@ -26,7 +26,8 @@ public final class DebugMonitorContent implements Function1 {
             a1.v_2 composer = (a1.v_2) composerArg;
             int flags = (Integer) changed;
             if (composer.S(flags & 1, (flags & 0x91) != 0x90)) {
-                x0.c0_2.b((String) paragraphs.get((Integer) index), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                // A paragraph comes as its lines (the agreement text split on blank lines, then into lines).
+                x0.c0_2.b(String.join("\n", (List<String>) paragraphs.get((Integer) index)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
             } else {
                 composer.V();

@@ -94,7 +94,7 @@ public final class PopupActions implements fc.f_2 {
             }
             // Most of these arguments share fc.c_2 or fc.a_2, so keep the order matched to
             // ChannelSourcesDialog's parameters.
-            SharedUtils.ChannelSourcesDialog(null, this.onBack, function0, function02, this.onSelect, this.onChange, this.onDelete, this.onRename, this.onShare, this.onPin, function1, this.onRefresh, this.onOpen, this.onClose, this.onReset, function2, (fc.a_2) nextSlot5, composer, 0);
+            ChannelSourcesDialogs.ChannelSourcesDialog(null, this.onBack, function0, function02, this.onSelect, this.onChange, this.onDelete, this.onRename, this.onShare, this.onPin, function1, this.onRefresh, this.onOpen, this.onClose, this.onReset, function2, (fc.a_2) nextSlot5, composer, 0);
         } else {
             composer.V();
         }

@@ -33,7 +33,7 @@ import app.popup2.InteractableSurfaceKt;
 import app.popup2.SurfaceComposable;
 
 import app.tv.screen.ChannelFilterPanel;
-import screen.ChannelScreens;
+import app.tv.screen.ChannelScreens;
 
 import app.settings2.AppConfig;
 
@@ -159,7 +159,7 @@ public final class PopupContentLambda implements fc.f_2 {
                         rememberedValue4 = new PlayerNoArgAction(liveUiState, 12);
                         composer.l0(rememberedValue4);
                     }
-                    w9.k_2.M(0, composer, function0, function02, (fc.a_2) rememberedValue4, function1, null);
+                    ChannelSourcePicker.show(0, composer, function0, function02, (fc.a_2) rememberedValue4, function1, null);
                 } else {
                     composer.V();
                 }

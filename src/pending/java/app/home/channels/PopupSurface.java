@@ -2,7 +2,6 @@ package app.home.channels;
 
 import app.tasks.g1_2;
 import app.tasks.l1_2;
-import app.results.ConfirmContentLambda;
 import app.television.ui.ScreenContentLambda;
 import app.tv.util.AppSupport;
 import app.television.state.EpgChannelSource;
@@ -128,7 +127,7 @@ public final class PopupSurface implements fc.f_2 {
                         };
                         composer2.l0(nextSlot3);
                     }
-                    AppSupport.conditionalContent((fc.a_2) nextSlot3, i1.i_2.e(554163856, new ConfirmContentLambda(this.onConfirm, 9), composer2), composer2, 48);
+                    AppSupport.conditionalContent((fc.a_2) nextSlot3, i1.i_2.e(554163856, new app.results.ScreenContentLambda(this.onConfirm, 9), composer2), composer2, 48);
                 } else {
                     composer2.V();
                 }

@@ -25,7 +25,13 @@ import top.fenvevik.yykm.television.activity.UpdateActivity;
  * activity and returns Unit.INSTANCE. Indexes 1, 5 and any unlisted value all open the configs
  * screen on the channel-source route.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, fc.a_2 {
+    /** invoke under the name the obfuscated Function0 callers use. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int index;
     public final Context context;
 

@@ -10,7 +10,7 @@ import app.ui.TelevisionScreensKt;
 import app.util.SharedUtils;
 import app.tv.util.AppSupport;
 import app.tv.screens.ScreenScope;
-import app.tv.screens.ScreenState;
+import app.tv.screens.GridItemSpan;
 import app.translation2.TranslatorBase;
 import app.compat.AbstractDecoder;
 import app.ui.components.PageScreens;
@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 
-import app.layout.ValueBinding;
+import j1.c_2;
 
 import app.modules.UriHolder;
 
 import app.modifier.Modifier;
 
-import app.reflect.SerialContext;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +40,9 @@ import kotlin.Unit;
 
 import app.text.TextComposable;
 
-import app.unit.LayoutDirection;
+import i3.m_2;
 
-import app.style.TextAlignment;
+import app.textstyle.TextAlignment;
 
 /**
  * Function2 whose behaviour is fixed by index at construction. Most cases take a Composer and an
@@ -184,7 +184,7 @@ public final class TelevisionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SerialContext serialContext = (SerialContext) obj;
+                KClass serialContext = (KClass) obj;
                 List list = (List) obj2;
                 // Both checks throw on a null argument before any serializer lookup starts.
                 Intrinsics.checkNotNullParameter(serialContext, "clazz");
@@ -196,7 +196,7 @@ public final class TelevisionContent implements Function2 {
                 return SharedUtils.createSerializer(serialContext, list2, new LazyValueSupplier(3, list));
             }
             case 7: {
-                SerialContext serialContext2 = (SerialContext) obj;
+                KClass serialContext2 = (KClass) obj;
                 List list3 = (List) obj2;
                 Intrinsics.checkNotNullParameter(serialContext2, "clazz");
                 Intrinsics.checkNotNullParameter(list3, "types");
@@ -335,18 +335,18 @@ public final class TelevisionContent implements Function2 {
                 int intValue17 = (Integer) obj;
                 // Both branches of the direction test add 0, so the result is round(size / 2)
                 // whatever the direction. For a size of 101 that is round(50.5) = 51.
-                return Integer.valueOf(Math.round((1 + ((LayoutDirection) obj2 == LayoutDirection.Ltr ? 0.0f : -1 * 0.0f)) * ((intValue17 - 0) / 2.0f)));
+                return Integer.valueOf(Math.round((1 + ((m_2) obj2 == m_2.Ltr ? 0.0f : -1 * 0.0f)) * ((intValue17 - 0) / 2.0f)));
             }
             case 20: {
                 int intValue18 = (Integer) obj;
                 // Ltr gives a factor of 1 + -1 = 0, so the result is always 0. Any other direction
                 // gives 1 + 1 = 2, so the result is the whole size. For 101 that is 0 for Ltr and
                 // round(2 * 50.5) = 101 otherwise.
-                return Integer.valueOf(Math.round((1 + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (intValue18 / 2.0f)));
+                return Integer.valueOf(Math.round((1 + ((m_2) obj2 != m_2.Ltr ? -1.0f * -1 : -1.0f)) * (intValue18 / 2.0f)));
             }
             case 21: {
                 int intValue19 = (Integer) obj;
-                LayoutDirection layoutDirection = (LayoutDirection) obj2;
+                m_2 layoutDirection = (m_2) obj2;
                 // The direction is read but not used, so the result matches case 19: round(size /
                 // 2).
                 return Integer.valueOf(Math.round((1 + 0.0f) * ((intValue19 - 0) / 2.0f)));
@@ -362,14 +362,14 @@ public final class TelevisionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ValueBinding valueBinding = (ValueBinding) obj;
+                c_2 valueBinding = (c_2) obj;
                 PairHolder pairHolder = (PairHolder) obj2;
                 // The list always has two entries, first then second, and the ValueBinding is not
                 // consulted.
                 return AbstractDecoder.listOfVarargs(new Integer[]{pairHolder.pair.first.getValue(), pairHolder.pair.second.getValue()});
             }
             case 24: {
-                ValueBinding valueBinding2 = (ValueBinding) obj;
+                c_2 valueBinding2 = (c_2) obj;
                 PairHolder pairHolder2 = (PairHolder) obj2;
                 return AbstractDecoder.listOfVarargs(new Integer[]{pairHolder2.pair.first.getValue(), pairHolder2.pair.second.getValue()});
             }
@@ -420,7 +420,7 @@ public final class TelevisionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags are unboxed only so that a null or non-Integer argument fails. The
                 // ScreenScope is not used.
-                return new ScreenState(AbstractDecoder.checkSpanValue(1));
+                return new GridItemSpan(AbstractDecoder.checkSpanValue(1));
             }
         }
     }

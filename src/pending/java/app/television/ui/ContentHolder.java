@@ -22,7 +22,8 @@ public final class ContentHolder implements Function2 {
             case 6: {
                 a1.v_2 c = (a1.v_2) composer;
                 if (c.S(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-                    content.invoke(c, 0);
+                    // The surface content is a BoxScope lambda: (scope, composer, changed).
+                    content.invoke(androidx.compose.foundation.layout.b_2.a, c, 0);
                 } else {
                     c.V();
                 }

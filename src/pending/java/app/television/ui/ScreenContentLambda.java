@@ -57,8 +57,8 @@ public final class ScreenContentLambda implements fc.e_2 {
             case 0: {
                 fc.a_2 onClick = (fc.a_2) this.capturedB;
                 m1.p_2 modifier = (m1.p_2) this.capturedC;
-                LoadState loadState = (LoadState) this.capturedD;
-                ProgrammeInfo currentProgramme = (ProgrammeInfo) this.capturedE;
+                Object loadState = this.capturedD;
+                Object currentProgramme = this.capturedE;
                 a1.v_2 composer = (a1.v_2) obj;
                 // changed is not read in this case; a1.c_2.y(1) is passed in its place.
                 ChannelItemKt.ChannelItem(onClick, modifier, loadState, currentProgramme, composer, a1.c_2.y(1));
@@ -207,9 +207,9 @@ public final class ScreenContentLambda implements fc.e_2 {
                 return unit;
             }
             case 4: {
-                app.settings2.AppConfig appConfig = (app.settings2.AppConfig) this.capturedB;
+                app.settings2.SharedInstance appConfig = (app.settings2.SharedInstance) this.capturedB;
                 app.live.action.ChannelActions channelActions = (app.live.action.ChannelActions) this.capturedC;
-                search.EpgActions epgActions = (search.EpgActions) this.capturedD;
+                app.live.action.EpgProgrammeActions epgActions = (app.live.action.EpgProgrammeActions) this.capturedD;
                 SearchActivity activity = (SearchActivity) this.capturedE;
                 a1.v_2 composer = (a1.v_2) obj;
                 int changed = (Integer) obj2;
@@ -224,19 +224,19 @@ public final class ScreenContentLambda implements fc.e_2 {
                     fc.a_2 appConfigAction = (fc.a_2) configRemembered;
                     // The channel and programme callbacks are read from their holders on every
                     // call and are not stored through P and l0 like the other actions.
-                    fc.c_2 onChannelSelect = channelActions.onSelect;
-                    fc.c_2 onChannelFavorite = channelActions.onFavorite;
-                    fc.c_2 onChannelPreview = channelActions.onPreview;
-                    fc.c_2 onChannelDetails = channelActions.onDetails;
-                    fc.c_2 onProgrammeSelect = epgActions.onSelect;
-                    fc.c_2 onProgrammeReserve = epgActions.onReserve;
+                    fc.c_2 onChannelSelect = fc.c_2.of(channelActions.play);
+                    fc.c_2 onChannelFavorite = fc.c_2.of(channelActions.favoriteToggle);
+                    fc.c_2 onChannelPreview = fc.c_2.of(channelActions.multiView);
+                    fc.c_2 onChannelDetails = fc.c_2.of(channelActions.hideToggle);
+                    fc.c_2 onProgrammeSelect = fc.c_2.of(epgActions.playback);
+                    fc.c_2 onProgrammeReserve = fc.c_2.of(epgActions.reserveToggle);
                     boolean activityChanged = composer.h(activity);
                     Object activityRemembered = composer.P();
                     if (activityChanged || activityRemembered == empty) {
                         activityRemembered = new actions.SearchAction(1, activity);
                         composer.l0(activityRemembered);
                     }
-                    io.sentry.config.a_2.p(null, appConfigAction, onChannelSelect, onChannelFavorite, onChannelPreview, onChannelDetails, onProgrammeSelect, onProgrammeReserve, (fc.a_2) activityRemembered, composer, 0, 257);
+                    app.ui.search.SearchScreenKt.p(null, appConfigAction, onChannelSelect, onChannelFavorite, onChannelPreview, onChannelDetails, onProgrammeSelect, onProgrammeReserve, (fc.a_2) activityRemembered, composer, 0, 257);
                 } else {
                     composer.V();
                 }
@@ -248,9 +248,9 @@ public final class ScreenContentLambda implements fc.e_2 {
                 numbers.NumberSelector numberSelector = (numbers.NumberSelector) this.capturedD;
                 live.UiState uiState = (live.UiState) this.capturedE;
                 Signal action16Signal = uiState.action16Signal;
-                keys.KeyGesture key = (keys.KeyGesture) obj;
+                app.keys.SettingsCatalog key = (app.keys.SettingsCatalog) obj;
                 // Runs the action bound to the pressed key, if any.
-                keys.KeyAction action = (keys.KeyAction) appConfig.getKeyBindings().get(key);
+                app.keys.KeyAction action = (app.keys.KeyAction) ((app.settings2.AppConfig) appConfig).getControlKeyActions().get(key);
                 // A key with no binding gives null, and the body then does nothing at all. That
                 // includes skipping the single-line fallback below.
                 if (action != null) {
@@ -323,8 +323,8 @@ public final class ScreenContentLambda implements fc.e_2 {
                             throw new ba.a_2();
                     }
                     // Left/right line switching with at most one line falls back to the action 16 signal.
-                    if ((key == keys.KeyGesture.ON_LEFT || key == keys.KeyGesture.ON_RIGHT)
-                            && (action == keys.KeyAction.PREVIOUS_LINE || action == keys.KeyAction.NEXT_LINE)
+                    if ((key == app.keys.SettingsCatalog.ON_LEFT || key == app.keys.SettingsCatalog.ON_RIGHT)
+                            && (action == app.keys.KeyAction.PREVIOUS_LINE || action == app.keys.KeyAction.NEXT_LINE)
                             && layoutSwitcher.getState().content.items.size() <= 1) {
                         // This check runs after the ordinal switch. When a left or right key is
                         // bound to PREVIOUS_LINE or NEXT_LINE and there is at most one item,
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements fc.e_2 {
                 fc.a_2 footerPrimaryAction = (fc.a_2) this.capturedD;
                 fc.a_2 footerSecondaryAction = (fc.a_2) this.capturedE;
                 e0.k_2 lazyColumnScope = (e0.k_2) obj;
-                core.AppRuntime runtime = (core.AppRuntime) obj2;
+                Object runtime = obj2;
                 // Items are passed in a fixed sequence: header, sections 2 to 7, section 1, then
                 // footer. Each entry is wrapped with its own int literal.
                 settings.SettingsHeaderItem item = new settings.SettingsHeaderItem(runtime, headerAction, 0);
@@ -382,9 +382,9 @@ public final class ScreenContentLambda implements fc.e_2 {
                 fc.c_2 onScheduledRefresh = (fc.c_2) this.capturedD;
                 l1_2 controlPaneVisible = (l1_2) this.capturedE;
                 e0.k_2 lazyColumnScope = (e0.k_2) obj;
-                core.AppRuntime runtime = (core.AppRuntime) obj2;
+                Object runtime = obj2;
                 int size = color.size();
-                lists.ListContentType contentType = new lists.ListContentType(21, color);
+                app.television.actions.ItemTypeProvider contentType = new app.television.actions.ItemTypeProvider(21, color);
                 controls.ControlItem controlItem = new controls.ControlItem(color, runtime, onDisposeEpg, onScheduledRefresh, controlPaneVisible);
                 // The item count is read from color once at this call. The same list is also
                 // captured by contentType and controlItem.
@@ -528,9 +528,9 @@ public final class ScreenContentLambda implements fc.e_2 {
             }
             default: {
                 fc.a_2 back = (fc.a_2) this.capturedB;
-                epg.Programme programme = (epg.Programme) this.capturedC;
+                app.television.state.EpgChannelSource programme = (app.television.state.EpgChannelSource) this.capturedC;
                 app.channel.ChannelLine channelLine = (app.channel.ChannelLine) this.capturedD;
-                epglist.EpgListViewModel viewModel = (epglist.EpgListViewModel) this.capturedE;
+                app.tv.videoplayer.TelevisionPlayerViewModel viewModel = (app.tv.videoplayer.TelevisionPlayerViewModel) this.capturedE;
                 a1.v_2 composer = (a1.v_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -113,7 +113,7 @@ import top.fenvevik.yykm.tv.R;
 import translation.Translator;
 
 import app.television.state.EpgChannelSource;
-import viewmodel.GroupEntry;
+import app.television.state.ChannelGroupState;
 
 import app.ui.components2.LayoutLambda;
 import app.ui.components2.TitleLambda;
@@ -348,7 +348,7 @@ public abstract class ChannelScreens {
                 | (composer.h(onAction1) ? 1048576 : 524288) | (composer.h(onAction2) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower flag of each of the eight parameters.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            GroupEntry group = (GroupEntry) groupProvider.invoke();
+            ChannelGroupState group = (ChannelGroupState) groupProvider.invoke();
             // The Boolean is unboxed, so isHiddenProvider returning null throws a
             // NullPointerException.
             boolean isHidden = (Boolean) isHiddenProvider.invoke();

@@ -23,7 +23,7 @@ import app.video.VideoSourceConfig;
 import j2.p0_2;
 import m7.j0_2;
 import app.buffer.h0_2;
-import app.flow.s0_2;
+import gestures.Orientation;
 
 import android.os.Bundle;
 
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function2 {
             float offset = position.animation.g();
             // vertical becomes true only when the state equals s0_2.Vertical. The list holds the
             // offset first and the flag second.
-            if (((s0_2) position.state.getValue()) == s0_2.Vertical) {
+            if (((Orientation) position.state.getValue()) == Orientation.Vertical) {
                vertical = true;
             }
 

@@ -62,7 +62,7 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.NodeUpdates;
-import app.player4.NumberInputContent;
+import app.player4.NumberInputDialogContent;
 import app.ui.support.AppHelpers;
 import overlay.OverlayHost;
 import app.player2.AbstractPlayer;
@@ -87,7 +87,7 @@ import reload.ReloadContent;
 import reload.ReloadPanel;
 import kotlin.Pair;
 import kotlin.Result.Failure;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import app.tasks.ComposeScopeUpdate;
@@ -354,7 +354,8 @@ public abstract class VideoPlayerComponents {
             }
             // Closes the movable group keyed on the player state.
             composer.endReplaceableGroup(false);
-            if (!state.getMediaInfo().tracks.isEmpty() && state.getMediaInfo().error == null) {
+            // Covers the video with the background while only audio plays (audio tracks, no selected video track).
+            if (!state.getMediaInfo().audioTracks.isEmpty() && state.getMediaInfo().selectedVideoTrack == null) {
                 composer.startReplaceableGroup(-1912515328);
                 BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), ColorValues.Background, ShapeConstants.RectangleShape), composer, 6);
                 composer.endReplaceableGroup(false);
@@ -438,9 +439,9 @@ public abstract class VideoPlayerComponents {
             Modifier2 keyHandlerModifier = TelevisionUtils.INSTANCE.withTvKeyHandlers(modifier, null, null, null, null, null, null, null, null, onClick, longClick, null, null, composer, ((flags >> 15) & 0xe) | 0xc00, 3327);
             ShapeValue shapeValue = ((ThemeStyle) composer.consume(LocalContentStyle.local)).shape;
             app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
-            InteractableSurfaceKt.InteractableSurfaceWithBorder(keyHandlerModifier, true, false, shapeValue,
+            InteractableSurfaceKt.InteractableSurfaceWithBorder((m1.Modifier2) keyHandlerModifier, true, false, shapeValue,
                     app.popup2.InteractableSurfaceColors.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 250),
-                    null, ComposableLambdaKt.composableLambda(2133088105, new NumberInputContent(1, number, title), composer), composer, 1572912, 36);
+                    null, ComposableLambdaKt.composableLambda(2133088105, new NumberInputDialogContent(1, number, title), composer), composer, 1572912, 36);
             enabled = true;
         } else {
             composer.skipToGroupEnd();
@@ -698,7 +699,7 @@ public abstract class VideoPlayerComponents {
                     3839);
             ShapeValue shapeValue = Shapes.Default;
             app.tasks.BaseEntry stateFactory = LocalContentColorKey.local;
-            InteractableSurfaceKt.InteractableSurfaceWithBorder(keyHandlerModifier, false, false, shapeValue,
+            InteractableSurfaceKt.InteractableSurfaceWithBorder((m1.Modifier2) keyHandlerModifier, false, false, shapeValue,
                     app.popup2.InteractableSurfaceColors.colors(ColorValues.withAlpha(0.1F, ((ColorScheme) composer.consume(stateFactory)).primary), 0L, ((ColorScheme) composer.consume(stateFactory)).primary, 0L, 0L, 0L, 0L, 0L, composer,
                     100663296, 250), null, ComposableLambdaKt.composableLambda(-307805244, new ComposeLambda(8, labelProvider), composer), composer, 1572864, 38);
         } else {

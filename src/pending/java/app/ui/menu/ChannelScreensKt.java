@@ -560,7 +560,7 @@ public abstract class ChannelScreensKt {
             l1_2 focusState = (l1_2) storedState;
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
-                focusCallback = new app.settings.FocusStateCallback(5, focusState);
+                focusCallback = new app.ui.keypad.FocusStateUpdater(5, focusState);
                 composer.l0(focusCallback);
             }
             m1.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(currentModifier, (fc.c_2) focusCallback);
@@ -1746,5 +1746,34 @@ public abstract class ChannelScreensKt {
     /** The mark of a loaded list with no entries. */
     public static final void EmptyState(Object modifier, a1.v_2 composer, int changed) {
         a1.UiNode.leaf(composer, "EmptyState").modifier = modifier;
+    }
+
+    /** A channel item's name, shorter when a programme line follows it: ChannelGroupName under the live popups' name. */
+    public static final void channelItemTitle(m1.p_2 modifier, fc.a_2 nameProvider, fc.a_2 compactProvider,
+            a1.v_2 composer, int changed, int defaults) {
+        ChannelGroupName(modifier, nameProvider, compactProvider, composer, changed, defaults);
+    }
+
+    /** A channel item's line-count badge: ChannelLineCount under the live popups' name. */
+    public static final void channelItemExtra(m1.p_2 modifier, fc.a_2 lineCountProvider, a1.v_2 composer, int changed) {
+        ChannelLineCount(modifier, lineCountProvider, composer, changed);
+    }
+
+    /**
+     * The channels section as the selection row and the previews call it: the channel list of this version
+     * (ChannelScreens.ChannelList) with the channels from channelsProvider, five columns, the default padding, and
+     * the Function1 callbacks in their order. Bit 0 of defaults leaves the modifier out.
+     */
+    public static final void ChannelsSection(m1.p_2 modifier, kotlin.jvm.functions.Function0 channelsProvider,
+            kotlin.jvm.functions.Function0 secondProvider, kotlin.jvm.functions.Function0 thirdProvider,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFavorite,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onHeaderAction, kotlin.jvm.functions.Function1 onScroll,
+            kotlin.jvm.functions.Function2 onStateChange, kotlin.jvm.functions.Function1 onFocus, a1.v_2 composer,
+            int changed, int defaults) {
+        app.tasks.v_2 c = (app.tasks.v_2) composer;
+        i3.f_2 state = app.tv.screen.ChannelScreens.rememberChannelListState(5, null, c, 0);
+        app.tv.screen.ChannelScreens.ChannelList((defaults & 1) != 0 || modifier == null ? m1.m_2.b : modifier, state, 5,
+                null, channelsProvider, onSelect, onFavorite, onLongPress, onPlay, onHeaderAction, onScroll, onFocus, c, 0);
     }
 }

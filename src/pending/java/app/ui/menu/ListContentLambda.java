@@ -8,7 +8,7 @@ import app.ui2.s0_2;
 import app.ui2.t0_2;
 import app.channel.Channel;
 import app.channels.ui.ChannelsContent;
-import channels.RuntimeItem;
+import app.channels.ui.ListItemContent;
 import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
 import app.channels.ui.ListItemContent;
@@ -65,9 +65,49 @@ public final class ListContentLambda implements fc.e_2 {
         this.dragHandleInteraction$delegate = dragHandleInteraction;
     }
 
+    /**
+     * Builds variant 2 + kind: the group list (kind 0) or the source list (kind 1). Their items are
+     * no EpgChannelSource, so they are listed as plain clickable rows; a row's press hands its item
+     * to onEdit.
+     */
+    public ListContentLambda(fc.a_2 itemsProvider, fc.c_2 onEdit, fc.c_2 onDelete, fc.c_2 onShare, fc.c_2 onMove, fc.a_2 onSelected, int kind) {
+        this.variant = 2 + kind;
+        this.$itemsProvider = itemsProvider;
+        this.$titleProvider = null;
+        this.$selectedProvider = onSelected;
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+        this.$onShare = onShare;
+        this.$onMove = onMove;
+        this.$onSearch = null;
+        this.content$delegate = null;
+        this.scrollState$delegate = null;
+        this.$dragOverlayProvider = null;
+        this.dragHandleInteraction$delegate = null;
+    }
+
+    /** Variants 2 and 3: one clickable row per item, labelled with the item's text. */
+    private Object plainRows(a1.v_2 composer, int changed) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            List list = (List) this.$itemsProvider.b();
+            if (list != null) {
+                for (Object item : list) {
+                    fc.c_2 onEdit = this.$onEdit;
+                    x.f_2.c(String.valueOf(item), null, null, null, () -> onEdit == null ? pb.y_2.a : onEdit.invoke(item), composer, 0);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        return pb.y_2.a;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
+            case 2:
+            case 3:
+                return plainRows((a1.v_2) obj, ((Integer) obj2).intValue());
             case 0:
                 {
                     fc.e_2 content = (fc.e_2) this.content$delegate;
@@ -238,7 +278,7 @@ public final class ListContentLambda implements fc.e_2 {
                                 boolean z5 = z4 | composer.f(onSearch) | composer.f(content);
                                 Object itemContent = composer.P();
                                 if (z5 || itemContent == composerCompanion) {
-                                    itemContent = new ListItemContent(list, titleMapper, onEdit, onDelete, onShare, onMove, onSearch, content, mutableState);
+                                    itemContent = new ChannelColumnItems(list, titleMapper, onEdit, onDelete, onShare, onMove, onSearch, content, mutableState);
                                     composer.l0(itemContent);
                                 }
                                 // num is the index found above, or null when the selection is not
@@ -249,7 +289,7 @@ public final class ListContentLambda implements fc.e_2 {
                                 // The scroll action is rebuilt only when scrollState changes or P
                                 // returns the sentinel.
                                 if (scrollChanged || scrollAction == composerCompanion) {
-                                    scrollAction = new StateAction(scrollActionId, scrollState);
+                                    scrollAction = new SearchStateAccessor(scrollActionId, scrollState);
                                     composer.l0(scrollAction);
                                 }
                                 AppSupport.actionItem((fc.a_2) scrollAction, i1.i_2.e(1196685781, new ContentLambda(scrollState, this.$dragOverlayProvider, dragHandleInteraction, 10), composer), composer, 48);
@@ -277,15 +317,15 @@ public final class ListContentLambda implements fc.e_2 {
                     // Items are added in this order: RuntimeItem 0 with titleProvider,
                     // ChannelsContent for itemsProvider, ChannelsContent for selectedProvider,
                     // SectionLambda, RuntimeItem 1, then RuntimeItem 2 when enabled.
-                    a1.a_2.o(scope, new i1.d_2(-1019301948, new RuntimeItem(runtime, titleProvider, 0), true));
+                    a1.a_2.o(scope, new i1.d_2(-1019301948, new ListItemContent(runtime, titleProvider, 0), true));
                     a1.a_2.o(scope, new i1.d_2(-394955973, new ChannelsContent(this.$itemsProvider, runtime, this.$onEdit, this.$onDelete, this.$onShare, this.$onMove, this.$onSearch, this.$dragOverlayProvider, 0), true));
                     a1.a_2.o(scope, new i1.d_2(699870460, new ChannelsContent(this.$selectedProvider, runtime, this.$onEdit, this.$onShare, this.$onDelete, this.$onMove, this.$onSearch, this.$dragOverlayProvider, 1), true));
                     a1.a_2.o(scope, new i1.d_2(1794696893, new SectionLambda(sectionAction, runtime, this.$onSearch, this.$dragOverlayProvider), true));
-                    a1.a_2.o(scope, new i1.d_2(-1405443970, new RuntimeItem(runtime, runtimeAction, 1), true));
+                    a1.a_2.o(scope, new i1.d_2(-1405443970, new ListItemContent(runtime, runtimeAction, 1), true));
                     // The extra RuntimeItem is appended last, and only when getShowExtraItem is
                     // true.
                     if (appConfig.getShowExtraItem()) {
-                        a1.a_2.o(scope, new i1.d_2(1495678047, new RuntimeItem(runtime, titleProvider, 2), true));
+                        a1.a_2.o(scope, new i1.d_2(1495678047, new ListItemContent(runtime, titleProvider, 2), true));
                     }
                     return pb.y_2.a;
                 }

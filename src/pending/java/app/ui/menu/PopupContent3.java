@@ -67,6 +67,16 @@ public final class PopupContent3 implements Function3 {
         this.context = handler23;
     }
 
+    /** Layout 0 as the channel row builds it, with its two remembered states typed l1_2 (every state is both). */
+    public PopupContent3(Handler2 handler2, Function0 function0, app.tasks.l1_2 primaryState, Function0 function02, Function0 function03, app.tasks.l1_2 dimmedState, Handler2 handler22, Function0 function04, Handler2 handler23) {
+        this(handler2, function0, (MutableState) primaryState, function02, function03, (MutableState) dimmedState, handler22, function04, handler23);
+    }
+
+    /** Layout 1 as the channel card builds it, with its two remembered states typed l1_2 (every state is both). */
+    public PopupContent3(Function0 function0, app.tasks.l1_2 primaryState, app.tasks.l1_2 dimmedState, Handler2 handler2, Function0 function02, Function0 function03, Function0 function04, Handler2 handler22, Handler2 handler23) {
+        this(function0, (MutableState) primaryState, (MutableState) dimmedState, handler2, function02, function03, function04, handler22, handler23);
+    }
+
     /**
      * Receives the popup scope, the composer and a flags int, and returns Unit on every path.
      */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetCallback implements Function0 {
+public final class ResetCallback implements Function0, fc.a_2 {
     // selects which state the callback reports
     public final int kind;
     public final Function1 callback;
@@ -17,6 +17,11 @@ public final class ResetCallback implements Function0 {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -391,4 +391,15 @@ public final class AppHelpers {
             a1.UiNode.end(composer);
         }
     }
+
+    /**
+     * The channel line playback preview as the app's merged preview lambda calls it (composer, changed). Only that call site exists; it gives no
+     * content, so this draws nothing of its own: it honours the skip flags and leaves the composer's groups as found.
+     */
+    public static void ChannelLinePlayback(Object modifier, Object composer, int changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (!c.S(changed & 1, (changed & 3) != 2)) {
+            c.V();
+        }
+    }
 }

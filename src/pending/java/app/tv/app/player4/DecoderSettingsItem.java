@@ -7,7 +7,7 @@ import app.tasks.v_2;
 import controls.ControlItems;
 
 import focus.CallbackLambda;
-import focus.FocusRuntime;
+import app.popup2.PopupPositioner;
 
 import gc.j;
 
@@ -28,7 +28,7 @@ import text.Translator;
 import top.fenvevik.yykm.tv.R;
 
 import videoplayer.VideoPlayerMetadata;
-import videoplayer.VideoPlayerState;
+import app.player2.PlayerConfig;
 
 /**
  * Variant 0 is a decoder toggle built with settingsItem, variant 1 a playback speed option, and
@@ -38,10 +38,10 @@ public final class DecoderSettingsItem implements fc.f_2 {
     public final int variant;
     public final fc.a_2 metadataProvider;
     public final fc.a_2 stateProvider;
-    public final FocusRuntime runtime;
+    public final PopupPositioner runtime;
     public final fc.c_2 onStateChange;
 
-    public DecoderSettingsItem(fc.a_2 metadataProvider, fc.a_2 stateProvider, FocusRuntime runtime, fc.c_2 onStateChange, int variant) {
+    public DecoderSettingsItem(fc.a_2 metadataProvider, fc.a_2 stateProvider, PopupPositioner runtime, fc.c_2 onStateChange, int variant) {
         this.variant = variant;
         this.metadataProvider = metadataProvider;
         this.stateProvider = stateProvider;
@@ -69,7 +69,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                     if (metadata != null && metadata.decoderSwitchable) {
                         // Once switching is allowed, stateProvider must return a non-null state or
                         // this throws NullPointerException.
-                        boolean softDecode = ((VideoPlayerState) stateProvider.b()).softDecode;
+                        boolean softDecode = ((PlayerConfig) stateProvider.b()).softDecodePrefer;
                         p_2 modifier = androidx.compose.foundation.layout.a_2.n(this.runtime.itemModifier(5, 0, composer, 6, 2), 10, 0.0f, 0.0f, 0.0f, 14);
                         Translator translator = Translations.current;
                         Object[] os = new Object[0];
@@ -111,7 +111,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                         List speeds = kotlin.collections.CollectionsKt.listOf(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F, 3.0F});
                         p_2 modifier = androidx.compose.foundation.layout.a_2.n(this.runtime.itemModifier(1, 0, composer2, 6, 2), 10, 0.0f, 0.0f, 0.0f, 14);
                         // Shows the current speed followed by X; a speed of 1.5 reads "1.5X".
-                        String title = ((VideoPlayerState) stateProvider.b()).speed + "X";
+                        String title = ((PlayerConfig) stateProvider.b()).speed + "X";
                         Integer icon = R.drawable.ic_speed;
                         boolean changed = composer2.f(stateProvider) | composer2.f(onStateChange);
                         Object remembered = composer2.P();
@@ -144,7 +144,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     VideoPlayerMetadata metadata = (VideoPlayerMetadata) metadataProvider.b();
                     if (metadata != null && metadata.decoderSwitchable) {
-                        boolean softDecode = ((VideoPlayerState) stateProvider.b()).softDecode;
+                        boolean softDecode = ((PlayerConfig) stateProvider.b()).softDecodePrefer;
                         p_2 modifier = androidx.compose.foundation.layout.a_2.n(this.runtime.itemModifier(3, 0, composer3, 6, 2), 10, 0.0f, 0.0f, 0.0f, 14);
                         String title;
                         if (!softDecode) {
@@ -180,7 +180,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
     /**
      * Always variant 1, the speed option.
      */
-    public DecoderSettingsItem(fc.a_2 metadataProvider, FocusRuntime runtime, fc.a_2 stateProvider, fc.c_2 onStateChange) {
+    public DecoderSettingsItem(fc.a_2 metadataProvider, PopupPositioner runtime, fc.a_2 stateProvider, fc.c_2 onStateChange) {
         this.variant = 1;
         this.metadataProvider = metadataProvider;
         this.runtime = runtime;
@@ -190,10 +190,10 @@ public final class DecoderSettingsItem implements fc.f_2 {
 
     // The same items for callers that hand plain Kotlin functions.
     public DecoderSettingsItem(Object metadataProvider, Object stateProvider, Object runtime, Object onStateChange, int variant) {
-        this(fc.a_2.of(metadataProvider), fc.a_2.of(stateProvider), (FocusRuntime) runtime, fc.c_2.of(onStateChange), variant);
+        this(fc.a_2.of(metadataProvider), fc.a_2.of(stateProvider), (PopupPositioner) runtime, fc.c_2.of(onStateChange), variant);
     }
 
     public DecoderSettingsItem(Object metadataProvider, Object runtime, Object stateProvider, Object onStateChange) {
-        this(fc.a_2.of(metadataProvider), (FocusRuntime) runtime, fc.a_2.of(stateProvider), fc.c_2.of(onStateChange));
+        this(fc.a_2.of(metadataProvider), (PopupPositioner) runtime, fc.a_2.of(stateProvider), fc.c_2.of(onStateChange));
     }
 }

@@ -2,7 +2,7 @@ package app.player4;
 
 import e0.k_2;
 
-import focus.FocusRuntime;
+import app.popup2.PopupPositioner;
 
 import gc.j;
 
@@ -67,7 +67,7 @@ public final class PlayerSettingsRow implements fc.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         k_2 scope = (k_2) obj;
-        FocusRuntime runtime = (FocusRuntime) obj2;
+        PopupPositioner runtime = (PopupPositioner) obj2;
         j.e(scope, "$this$LazyRow");
         j.e(runtime, "runtime");
         // The final int of each content class selects its switch branch. SettingsItemContent

@@ -2,11 +2,11 @@ package app.player4;
 
 import app.tasks.v_2;
 
-import channel.ChannelInfo;
+import app.channel.Channel;
 
 import controls.ControlItems;
 
-import focus.FocusRuntime;
+import app.popup2.PopupPositioner;
 
 import gc.j;
 
@@ -27,10 +27,10 @@ import videoplayer.VideoPlayerMetadata;
 public final class SettingsItemContent implements fc.f_2 {
     public final int variant;
     public final fc.a_2 valueProvider;
-    public final FocusRuntime runtime;
+    public final PopupPositioner runtime;
     public final fc.a_2 onClick;
 
-    public SettingsItemContent(fc.a_2 valueProvider, FocusRuntime runtime, fc.a_2 onClick, int variant) {
+    public SettingsItemContent(fc.a_2 valueProvider, PopupPositioner runtime, fc.a_2 onClick, int variant) {
         this.variant = variant;
         this.valueProvider = valueProvider;
         this.runtime = runtime;
@@ -86,7 +86,7 @@ public final class SettingsItemContent implements fc.f_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : z)) {
                     // Casts without a null check, so the provider must return a non-null
                     // ChannelInfo or this throws NullPointerException.
-                    SettingsItems.settingsItem(this.runtime.itemModifier(0, 0, composer3, 6, 2), ((ChannelInfo) valueProvider.b()).name, R.drawable.ic_subscriptions, false, this.onClick, null, composer3, 0);
+                    SettingsItems.settingsItem(this.runtime.itemModifier(0, 0, composer3, 6, 2), ((Channel) valueProvider.b()).name, R.drawable.ic_subscriptions, false, this.onClick, null, composer3, 0);
                 } else {
                     composer3.V();
                 }
@@ -160,7 +160,7 @@ public final class SettingsItemContent implements fc.f_2 {
     /**
      * Same fields as the other constructor, with runtime taking the first argument instead.
      */
-    public SettingsItemContent(FocusRuntime runtime, fc.a_2 valueProvider, fc.a_2 onClick, int variant) {
+    public SettingsItemContent(PopupPositioner runtime, fc.a_2 valueProvider, fc.a_2 onClick, int variant) {
         this.variant = variant;
         this.runtime = runtime;
         this.valueProvider = valueProvider;
@@ -174,7 +174,7 @@ public final class SettingsItemContent implements fc.f_2 {
     public SettingsItemContent(Object first, Object second, Object onClick, int variant) {
         this.variant = variant;
         boolean runtimeFirst = !(first instanceof kotlin.jvm.functions.Function0);
-        this.runtime = (FocusRuntime) (runtimeFirst ? first : second);
+        this.runtime = (PopupPositioner) (runtimeFirst ? first : second);
         this.valueProvider = fc.a_2.of(runtimeFirst ? second : first);
         this.onClick = fc.a_2.of(onClick);
     }
