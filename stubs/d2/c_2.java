@@ -5,6 +5,11 @@ package d2;
  * (1 KeyUp, 2 KeyDown, 0 Unknown).
  */
 public final class c_2 {
+    /** DefaultEmojiCompatConfig.create: no downloadable-emoji font provider is installed on this host. */
+    public static k4.v_2 x(android.content.Context context) {
+        return null;
+    }
+
     private c_2() {
     }
 

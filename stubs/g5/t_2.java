@@ -10,6 +10,20 @@ public final class t_2 {
     public final ListenerSet<b_2> f;
     public final x4.z h;
     private boolean released;
+    public final x8.y1_2 d = new x8.y1_2();
+    public u4.o0_2 g;
+
+    /** Generates the event time of the current playback position. */
+    public a_2 v() {
+        return new a_2(android.os.SystemClock.elapsedRealtime(), 0L);
+    }
+
+    /** Sends an event with the given id to the listeners (stand-in: no listener reacts to these events). */
+    public void y(a_2 eventTime, int eventFlag, q_2 event) {
+        if (released) {
+            return;
+        }
+    }
 
     public t_2(Looper looper) {
         this.f = new ListenerSet<>(looper);

@@ -6,6 +6,10 @@ import okio.BufferedSource;
 import okio.Okio;
 
 public final class g_2 {
+    /** MetadataRepoLoaderCallback.onFailed: the emoji metadata load failed; nothing is loaded. */
+    public void M(Throwable error) {
+    }
+
     private g_2() {
     }
 

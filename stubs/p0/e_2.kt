@@ -7,6 +7,11 @@ import kotlinx.coroutines.CompletableDeferred
 class e_2 {
     @JvmField val a = Signal()
 
+    /** Ends the wait: the action mode is over (or never started). */
+    fun close() {
+        a.complete()
+    }
+
     class Signal {
         private val done = CompletableDeferred<Unit>()
 

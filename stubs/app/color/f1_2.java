@@ -3,7 +3,7 @@ package app.color;
 
 import java.util.Arrays;
 
-public final class f1_2<E> extends a9.r_2<E> {
+public final class f1_2<E> extends a9.f1_2<E> {
     /** The empty list. */
     public static final f1_2 e = new f1_2<>(new Object[0]);
 

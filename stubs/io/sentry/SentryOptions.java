@@ -2,11 +2,15 @@
 // Sentry is never initialised here.
 package io.sentry;
 
-public class SentryOptions {
+public class SentryOptions extends n6_2 {
     /** ILogger */
     public static final class Logger {
         /** log(level, message) */
         public void g(SentryLevel level, String message) {
+        }
+
+        /** log(level, message) with the obfuscated level type */
+        public void g(n5_2 level, String message) {
         }
 
         /** log(level, message, throwable) */

@@ -3,6 +3,17 @@
 package io.sentry;
 
 public class n6_2 {
+    private final SentryOptions.Logger logger = new SentryOptions.Logger();
+
+    public SentryOptions.Logger getLogger() {
+        return logger;
+    }
+
+    /** ReplayController; session replay is off here. */
+    public Object getReplayController() {
+        return new Object();
+    }
+
     public c4 getDefaultScopeType() {
         return c4.ISOLATION;
     }

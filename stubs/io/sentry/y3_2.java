@@ -3,6 +3,9 @@
 package io.sentry;
 
 public final class y3_2 {
+    /** The scope's propagation context. */
+    public td.c_2 r;
+
     private y3_2() {
     }
 

@@ -9,4 +9,8 @@ public final class a_2 {
     public static java.io.File b(io.sentry.SentryOptions options, String dirName) {
         return null;
     }
+
+    /** store(options, entity, dirName, fileName): with no cache dir nothing is written. */
+    public static void d(io.sentry.n6_2 options, Object entity, String dirName, String fileName) {
+    }
 }

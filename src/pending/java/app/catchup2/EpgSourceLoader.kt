@@ -19,14 +19,14 @@ class EpgSourceLoader(
     @JvmField val source: ChannelSource,
     val primaryProvider: () -> List<ChannelPos>,
     val secondaryProvider: () -> List<ChannelPos>,
-    val existingEntriesProvider: () -> List<LiveRecordInfo>
+    @JvmField val existingEntriesProvider: () -> List<LiveRecordInfo>
 ) {
 
     companion object {
         // Data sources already created, keyed by their final source uri
         val cache = LinkedHashMap<String, EpgDataSource>()
 
-        suspend fun fetchEntries(
+        @JvmStatic suspend fun fetchEntries(
             loader: EpgSourceLoader,
             group: Channel,
             channel: ChannelPos
@@ -50,7 +50,7 @@ class EpgSourceLoader(
             return loader.defaultEntries.value
         }
 
-        suspend fun fetchRecords(
+        @JvmStatic suspend fun fetchRecords(
             loader: EpgSourceLoader,
             group: Channel,
             channel: ChannelPos
@@ -76,8 +76,8 @@ class EpgSourceLoader(
     private val client = lazy(SourceSupplier(this, 0))
     private val loader = lazy(SourceSupplier(this, 1))
 
-    var items: List<EpgDataSource> = emptyList()
-    val defaultRecords = lazy {
+    @JvmField var items: List<EpgDataSource> = emptyList()
+    @JvmField val defaultRecords = lazy {
         source.epgUriList.ifEmpty { null }?.map { record ->
             SeparatorItem(
                 ProgramRecord.createLive("", "", record.replace(Regex(".*?//|\\?.*?=|&.*$"), "")),
