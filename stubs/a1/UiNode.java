@@ -84,6 +84,14 @@ public class UiNode {
         return n;
     }
 
+    /** Adds a focusable button leaf under the current parent that runs the given handler when clicked. */
+    public static UiNode button(Object composer, Object onClick) {
+        UiNode n = leaf(composer, "Button");
+        n.onClick = onClick;
+        n.focusable = true;
+        return n;
+    }
+
     /** Adds a child under the current parent and makes it the current parent until {@link #end(Object)}. */
     public static UiNode begin(Object composer, String kind) {
         UiNode n = leaf(composer, kind);

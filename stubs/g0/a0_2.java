@@ -12,9 +12,7 @@ public final class a0_2 implements fc.e_2<Object, Object, Object> {
     @Override
     public Object i(Object composer, Object changed) {
         for (fc.a_2 action : actions) {
-            a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-            button.onClick = action;
-            button.focusable = true;
+            a1.UiNode.button(composer, action);
         }
         return pb.y_2.a;
     }

@@ -118,10 +118,7 @@ public final class g_2 {
         String[] names = {"update", "ignore", "install", "dismiss"};
         fc.a_2[] actions = {onUpdate, onIgnore, onInstall, onDismiss};
         for (int k = 0; k < actions.length; k++) {
-            a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-            button.set("action", names[k]);
-            button.onClick = actions[k];
-            button.focusable = true;
+            a1.UiNode.button(composer, actions[k]).set("action", names[k]);
         }
         a1.UiNode.end(composer);
     }

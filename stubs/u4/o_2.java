@@ -120,9 +120,7 @@ public final class o_2 {
             a1.v_2 composer, int changed) {
         a1.UiNode row = a1.UiNode.begin(composer, "Row");
         for (fc.a_2 action : new fc.a_2[] {action1, action2, action3, action4, action5}) {
-            a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-            button.onClick = action;
-            button.focusable = true;
+            a1.UiNode.button(composer, action);
         }
         a1.UiNode.end(composer);
     }

@@ -13,9 +13,7 @@ public final class ProgrammeDetailKt {
         try {
             column.modifier = modifier;
             for (fc.a_2 action : new fc.a_2[] {back, programmeAction, secondAction, thirdAction}) {
-                a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-                button.focusable = true;
-                button.onClick = action;
+                a1.UiNode.button(composer, action);
             }
         } finally {
             a1.UiNode.end(composer);

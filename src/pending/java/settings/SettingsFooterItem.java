@@ -25,9 +25,7 @@ public final class SettingsFooterItem implements fc.f_2<Object, Object, Object, 
         try {
             row.payload = runtime;
             for (fc.a_2 action : new fc.a_2[] {onBack, primaryAction, secondaryAction}) {
-                a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-                button.focusable = true;
-                button.onClick = action;
+                a1.UiNode.button(composer, action);
             }
         } finally {
             a1.UiNode.end(composer);

@@ -10,9 +10,7 @@ public final class DetailScreenKt {
         a1.UiNode screen = a1.UiNode.begin(composer, "DetailScreen");
         a1.UiNode.text(composer, title);
         for (fc.a_2 action : new fc.a_2[] {action1, action2, action3, action4}) {
-            a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-            button.onClick = action;
-            button.focusable = true;
+            a1.UiNode.button(composer, action);
         }
         a1.UiNode.end(composer);
     }

@@ -9,9 +9,7 @@ public final class RuntimeListKt {
             fc.c_2 onSelect, fc.c_2 onLongSelect, boolean compact, a1.v_2 composer, int changed, int defaults) {
         a1.UiNode list = a1.UiNode.begin(composer, "RuntimeList");
         for (fc.a_2 action : new fc.a_2[] {action1, action2, action3}) {
-            a1.UiNode button = a1.UiNode.leaf(composer, "Button");
-            button.onClick = action;
-            button.focusable = true;
+            a1.UiNode.button(composer, action);
         }
         a1.UiNode.end(composer);
     }
