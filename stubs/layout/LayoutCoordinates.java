@@ -3,9 +3,14 @@ package layout;
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class LayoutCoordinates {
 
-    /** As called at HighlightMapper.java:85. */
-    public Object mapPoint(long p0) {
-        return null;
+    /** mapPoint(local offset) to the root: nothing is laid out here, so the offset stays as it is. */
+    public long mapPoint(long offset) {
+        return offset;
+    }
+
+    /** localPositionOf(source, offset): nothing is laid out here, so the offset stays as it is. */
+    public long localPositionOf(LayoutCoordinates source, long offset) {
+        return offset;
     }
 
     /** As called at HighlightMapper.java:136. */

@@ -4,6 +4,14 @@ package app.data;
 
 public class AnimationValue {
     public LayoutResult layout;
+    public layout.LayoutCoordinates coordinates;
+    public TextDelegate context;
+    /** Set once the field has left the composition. */
+    public boolean detached;
+
+    public layout.LayoutCoordinates getCoordinates() {
+        return coordinates;
+    }
     public Object value;
 
     public LayoutResult getLayout() {

@@ -1,10 +1,5 @@
-// Stand-in for Compose's TextLayoutResult (not served here): the rects of the characters by offset.
+// Stand-in for Compose's TextLayoutResult (not served here): the rects of the characters by offset (LayoutSnapshot).
 package app.data;
 
-import java.util.ArrayList;
-import java.util.List;
-import ui.geometry.Point;
-
-public class LayoutResult {
-    public final List<Point> rects = new ArrayList<>();
+public class LayoutResult extends LayoutSnapshot {
 }

@@ -1,0 +1,79 @@
+package top.fenvevik.yykm.television;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import a1.UiNode;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import app.platform.ComposeHostView;
+import app.settings2.AppConfig;
+import app.settings2.SettingDelegate;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import top.fenvevik.yykm.television.activity.AgreementActivity;
+import top.fenvevik.yykm.television.activity.HomeActivity;
+import top.fenvevik.yykm.television.activity.MainActivity;
+
+/**
+ * The start as a device runs it: the manifest's plugin providers, the application class (storage, the one AppConfig,
+ * the plugin bootstrap), then MainActivity's routes. Run alone (see the README) it prints what each screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** A device creates the manifest's providers before Application.onCreate; Robolectric does not, so do it here. */
+    @Before
+    public void createProviders() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo info : providers) {
+            Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
+        }
+        app.plugin.BasePlugin.tag.bootstrap(application);
+    }
+
+    private static Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void firstStartShowsTheAgreementAndAgreeingIsStored() {
+        // Robolectric keeps the one AppConfig across tests in this process; a fresh install has not agreed.
+        AppConfig config = io.sentry.hints.j.q();
+        ((SettingDelegate) config.appAgreementAgreed.delegate).setValue(Boolean.FALSE, AppConfig.configProperties[0]);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent next = nextStarted();
+        assertEquals(AgreementActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(AgreementActivity.class, next).setup();
+        ComposeHostView host = ComposeHostView.last;
+        System.out.println("AgreementActivity:\n" + host.dump());
+        List<UiNode> buttons = host.getRoot().clickables();
+        assertTrue("agree and disagree", buttons.size() >= 2);
+        assertTrue(buttons.get(buttons.size() - 1).click());
+        assertEquals(Boolean.TRUE, ((SettingDelegate) config.appAgreementAgreed.delegate).getValue(config, AppConfig.configProperties[0]));
+        assertNotNull(nextStarted());
+    }
+
+    @Test
+    public void agreedStartOpensTheStartScreen() {
+        AppConfig config = io.sentry.hints.j.q();
+        ((SettingDelegate) config.appAgreementAgreed.delegate).setValue(Boolean.TRUE, AppConfig.configProperties[0]);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent next = nextStarted();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(HomeActivity.class, next).setup();
+        System.out.println("HomeActivity:\n" + ComposeHostView.last.dump());
+        assertFalse(ComposeHostView.last.getRoot().children.isEmpty());
+    }
+}

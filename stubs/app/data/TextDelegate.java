@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextDelegate (not served here): the density the field's text is laid out at.
+package app.data;
+
+public class TextDelegate {
+    public unit.Density density;
+}
