@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import a1.UiNode;
-import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import app.platform.ComposeHostView;
 import app.settings2.AppConfig;
 import app.settings2.SettingDelegate;
@@ -32,15 +28,9 @@ import top.fenvevik.yykm.television.activity.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** A device creates the manifest's providers before Application.onCreate; Robolectric does not, so do it here. */
     @Before
     public void createProviders() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        ProviderInfo[] providers = application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
-        for (ProviderInfo info : providers) {
-            Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
-        }
-        app.plugin.BasePlugin.tag.bootstrap(application);
+        AppStart.providers();
     }
 
     private static Intent nextStarted() {

@@ -1,0 +1,25 @@
+package top.fenvevik.yykm.television;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What a device does at start and Robolectric does not: create the manifest's plugin providers, then bootstrap. */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    public static Application providers() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = application.getPackageManager()
+                .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo info : providers) {
+            Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
+        }
+        app.plugin.BasePlugin.tag.bootstrap(application);
+        return application;
+    }
+}
