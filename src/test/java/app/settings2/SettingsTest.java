@@ -3,21 +3,95 @@ package app.settings2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
+import android.content.SharedPreferences;
+import app.discovery.JsonCodec;
+import app.screen2.TimeShowMode;
+import app.settings3.AppSettings;
+import app.settings3.ConfigsData;
+import app.settings3.ConfigsDataPartialSerializer;
+import app.settings3.PartialSettings;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import top.fenvevik.yykm.television.AppStart;
 
-/** Settings changed through AppConfig are stored (the "configs" SharedPreferences, as MMKV is not there) and read back. */
+/** Settings are stored in the "configs" SharedPreferences (MMKV is not there), default to configs_default.json. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private Application app;
+    private SharedPreferences prefs;
+
+    @Before
+    public void start() throws Exception {
+        app = AppStart.providers();
+        prefs = app.getSharedPreferences("configs", 0);
+        prefs.edit().clear().commit();
+        restart();
+    }
+
+    /** What a new process does: a new source over the same SharedPreferences, chosen by initStorage. */
+    private void restart() {
+        AppSettings.settingsStore.source = null;
+        AppSettings.initStorage(app);
+    }
+
     @Test
-    public void aChangedSettingIsReadBackByANewConfig() {
-        AppConfig config = io.sentry.hints.j.q();
+    public void aChangedSettingSurvivesARestart() {
+        AppConfig config = new AppConfig();
         config.setAppStartScreen("Channels");
         config.setChannelNumberShow(false);
+        ((SettingDelegate) config.uiTimeShowMode.delegate).setValue(TimeShowMode.ALWAYS, AppConfig.configProperties[27]);
+        assertEquals("Channels", prefs.getString("appStartScreen", null));
+        restart();
         AppConfig fresh = new AppConfig();
         assertEquals("Channels", fresh.getAppStartScreen());
         assertFalse(fresh.getChannelNumberShow());
-        assertEquals(1.0f, fresh.getUiFontScaleRatio(), 0f);
+        assertEquals(TimeShowMode.ALWAYS, fresh.getUiTimeShowMode());
+    }
+
+    @Test
+    public void anUnsetSettingReadsTheDefaultsFile() {
+        // Every one of the 85 settings reads its own field of the defaults.
+        assertEquals(AppSettings.getInstance(), AppSettings.loadSnapshot());
+        AppSettings settings = AppSettings.INSTANCE;
+        // The values of assets/configs_default.json.
+        assertEquals("Dashboard", settings.getAppStartScreen());
+        assertEquals(TimeShowMode.HIDDEN, settings.getUiTimeShowMode());
+        assertEquals(16L, settings.getUiLazyRenderInterval());
+        assertEquals(1.0f, settings.getUiDensityScaleRatio(), 0f);
+        assertEquals("PREVIOUS_CHANNEL", String.valueOf(settings.getControlKeyActions().values().iterator().next()));
+    }
+
+    @Test
+    public void aPartialJsonAppliesOnlyItsFields() throws Exception {
+        AppConfig config = new AppConfig();
+        config.setChannelNumberShow(false);
+        ConfigsData before = AppSettings.loadSnapshot();
+        PartialSettings partial = (PartialSettings) JsonCodec.json.a(ConfigsDataPartialSerializer.INSTANCE,
+                "{\"appStartScreen\": \"Live\", \"uiFontScaleRatio\": 1.5}");
+        AppSettings.applyPartial(partial);
+        ConfigsData after = AppSettings.loadSnapshot();
+        Set<String> changed = new TreeSet<>();
+        for (Field field : ConfigsData.class.getFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Objects.equals(field.get(before), field.get(after))) {
+                changed.add(field.getName());
+            }
+        }
+        assertEquals(new TreeSet<>(Set.of("appStartScreen", "uiFontScaleRatio")), changed);
+        assertEquals("Live", after.appStartScreen);
+        assertEquals(1.5f, after.uiFontScaleRatio, 0f);
+        // The change reaches the AppConfig the screens observe.
+        long until = System.currentTimeMillis() + 5000;
+        while (!"Live".equals(config.getAppStartScreen()) && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        assertEquals("Live", config.getAppStartScreen());
     }
 }

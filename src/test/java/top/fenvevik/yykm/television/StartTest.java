@@ -19,7 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import top.fenvevik.yykm.television.activity.AgreementActivity;
+import top.fenvevik.yykm.television.activity.ChannelsActivity;
+import top.fenvevik.yykm.television.activity.CrashActivity;
+import top.fenvevik.yykm.television.activity.FavoritesActivity;
 import top.fenvevik.yykm.television.activity.HomeActivity;
+import top.fenvevik.yykm.television.activity.LiveActivity;
 import top.fenvevik.yykm.television.activity.MainActivity;
 
 /**
@@ -65,5 +69,28 @@ public class StartTest {
         Robolectric.buildActivity(HomeActivity.class, next).setup();
         System.out.println("HomeActivity:\n" + ComposeHostView.last.dump());
         assertFalse(ComposeHostView.last.getRoot().children.isEmpty());
+    }
+
+    @Test
+    public void theStartScreenSettingChoosesTheRoute() {
+        AppConfig config = io.sentry.hints.j.q();
+        ((SettingDelegate) config.appAgreementAgreed.delegate).setValue(Boolean.TRUE, AppConfig.configProperties[0]);
+        String[][] routes = {{"Live", LiveActivity.class.getName()}, {"Channels", ChannelsActivity.class.getName()},
+                {"Favorites", FavoritesActivity.class.getName()}, {"Dashboard", HomeActivity.class.getName()},
+                {"Nowhere", HomeActivity.class.getName()}};
+        for (String[] route : routes) {
+            config.setAppStartScreen(route[0]);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertEquals(route[0], route[1], nextStarted().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void anUncaughtExceptionOpensTheCrashScreen() {
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        Intent next = nextStarted();
+        assertEquals(CrashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("boom", next.getStringExtra("error_message"));
+        assertTrue(next.getStringExtra("error_stacktrace").contains("IllegalStateException: boom"));
     }
 }

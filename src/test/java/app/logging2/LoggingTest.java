@@ -1,0 +1,47 @@
+package app.logging2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+import app.logging.MemoryLogSink;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import top.fenvevik.yykm.television.AppStart;
+
+/** A logged line reaches the sinks the app registers: the memory sink from INFO up, filesDir/logs.txt from VERBOSE up. */
+@RunWith(RobolectricTestRunner.class)
+public class LoggingTest {
+    @Test
+    public void aLoggedLineReachesTheMemorySinkAndLogsTxt() throws Exception {
+        Application app = AppStart.providers();
+        String mark = Long.toString(System.nanoTime());
+        AppLogger logger = new AppLogger("LoggingTest");
+        logger.debug("debug " + mark);
+        logger.info("info " + mark);
+        File file = new File(app.getFilesDir(), "logs.txt");
+        String text = "";
+        for (long until = System.currentTimeMillis() + 5000; !text.contains("info " + mark) && System.currentTimeMillis() < until; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        }
+        assertTrue(text, text.contains("INFO    | LoggingTest     | info " + mark));
+        assertTrue(text.contains("debug " + mark));
+        MemoryLogSink memory = (MemoryLogSink) LogPersistence.TAG.findEntry("MemoryLoggerPersistence");
+        boolean info = false;
+        boolean debug = false;
+        for (Object item : memory.getQueuedItems()) {
+            info |= ((LogItem) item).message.equals("info " + mark);
+            debug |= ((LogItem) item).message.equals("debug " + mark);
+        }
+        assertTrue(info);
+        assertFalse(debug);
+    }
+}
