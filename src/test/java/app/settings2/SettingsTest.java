@@ -2,6 +2,7 @@ package app.settings2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -16,6 +17,7 @@ import java.lang.reflect.Modifier;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,25 +34,24 @@ public class SettingsTest {
     public void start() throws Exception {
         app = AppStart.providers();
         prefs = app.getSharedPreferences("configs", 0);
-        prefs.edit().clear().commit();
-        restart();
+        FreshSettings.reset(app);
     }
 
-    /** What a new process does: a new source over the same SharedPreferences, chosen by initStorage. */
-    private void restart() {
-        AppSettings.settingsStore.source = null;
-        AppSettings.initStorage(app);
+    @After
+    public void end() {
+        FreshSettings.reset(app);
     }
 
     @Test
     public void aChangedSettingSurvivesARestart() {
-        AppConfig config = new AppConfig();
+        AppConfig config = io.sentry.hints.j.q();
         config.setAppStartScreen("Channels");
         config.setChannelNumberShow(false);
         ((SettingDelegate) config.uiTimeShowMode.delegate).setValue(TimeShowMode.ALWAYS, AppConfig.configProperties[27]);
         assertEquals("Channels", prefs.getString("appStartScreen", null));
-        restart();
-        AppConfig fresh = new AppConfig();
+        FreshSettings.restart(app);
+        AppConfig fresh = io.sentry.hints.j.q();
+        assertNotSame(config, fresh);
         assertEquals("Channels", fresh.getAppStartScreen());
         assertFalse(fresh.getChannelNumberShow());
         assertEquals(TimeShowMode.ALWAYS, fresh.getUiTimeShowMode());
@@ -71,7 +72,7 @@ public class SettingsTest {
 
     @Test
     public void aPartialJsonAppliesOnlyItsFields() throws Exception {
-        AppConfig config = new AppConfig();
+        AppConfig config = io.sentry.hints.j.q();
         config.setChannelNumberShow(false);
         ConfigsData before = AppSettings.loadSnapshot();
         PartialSettings partial = (PartialSettings) JsonCodec.json.a(ConfigsDataPartialSerializer.INSTANCE,
