@@ -18,7 +18,7 @@ import app.video.VideoSourceConfigSerializer;
 import alias.ChannelsWidgetShowContent;
 import app.screen2.TimeShowMode;
 import channellist.ChannelListSerializer;
-import app.channel.ChannelLineSerializer;
+import app.epg.EpgProgrammeReservation;
 
 /**
  * As in ConfigValueProvider, index picks one object per case. Here most cases build a new object
@@ -78,7 +78,8 @@ public final class SettingSchemaProvider implements a_2 {
                 return b1_2.e("top.exampledev.yykm.framework.model.channel.ChannelLine.PlaybackSeekMode",
                         PlaybackSeekMode.values());
             case 14:
-                return new c_2(ChannelLineSerializer.INSTANCE, 0);
+                // The reservations (epgProgrammeReservationList): a channel position and a programme each.
+                return new c_2(EpgProgrammeReservation.serializer(), 0);
             case 15:
                 return b1_2.e("top.exampledev.yykm.framework.timeshow.TimeShowMode",
                         TimeShowMode.values());

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotSame;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import app.channel.ChannelPos;
 import app.discovery.JsonCodec;
+import app.epg.EpgProgrammeReservation;
 import app.screen2.TimeShowMode;
 import app.settings3.AppSettings;
 import app.settings3.ConfigsData;
@@ -14,12 +16,14 @@ import app.settings3.ConfigsDataPartialSerializer;
 import app.settings3.PartialSettings;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import epg.Programme;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import top.fenvevik.yykm.television.AppStart;
@@ -55,6 +59,18 @@ public class SettingsTest {
         assertEquals("Channels", fresh.getAppStartScreen());
         assertFalse(fresh.getChannelNumberShow());
         assertEquals(TimeShowMode.ALWAYS, fresh.getUiTimeShowMode());
+    }
+
+    @Test
+    public void aReservationIsStoredAndThePastOnesArePrunedAtStart() {
+        AppConfig config = io.sentry.hints.j.q();
+        long now = System.currentTimeMillis();
+        ChannelPos pos = new ChannelPos(0, "Local", "News", "CCTV-13", false, false);
+        EpgProgrammeReservation past = new EpgProgrammeReservation(pos, new Programme(now - 7_200_000L, now - 3_600_000L, "Earlier", null));
+        EpgProgrammeReservation coming = new EpgProgrammeReservation(pos, new Programme(now + 3_600_000L, now + 7_200_000L, "Later", null));
+        config.setEpgProgrammeReservationList(List.of(past, coming));
+        FreshSettings.restart(app);
+        assertEquals(List.of(coming), io.sentry.hints.j.q().getEpgProgrammeReservationList());
     }
 
     @Test
