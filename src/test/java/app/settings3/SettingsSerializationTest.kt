@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -43,7 +44,8 @@ class SettingsSerializationTest {
     @After
     fun end() = FreshSettings.reset(app)
 
-    private fun apply(json: String) = AppSettings.applyPartial(JsonCodec.json.a(ConfigsDataPartialSerializer.INSTANCE, json) as PartialSettings)
+    /** As the HTTP settings routes apply a JSON body. */
+    private fun apply(json: String) = AppSettings.applyPartial(Json.decodeFromString<PartialSettings>(json))
 
     @Test
     fun aSettingsSnapshotEncodesAndDecodesBackEqual() {
