@@ -37,10 +37,10 @@ public final class MemoryLogSink extends LogPersistence {
             return unit;
         }
         arrayList.add(logItem);
-        // The list is trimmed only after it exceeds 150 items. For example, at 151 items C1
-        // receives 51.
+        // The list is trimmed only after it exceeds 150 items: the oldest go, the newest 100 stay.
+        // For example, at 151 items the first 51 are removed.
         if (arrayList.size() > 150) {
-            arrayList.removeAll(m_2.C1(arrayList, arrayList.size() - 100));
+            arrayList.removeAll(m_2.D1(arrayList.size() - 100, arrayList));
         }
         return unit;
     }

@@ -9,6 +9,8 @@ import app.logging.MemoryLogSink;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,5 +45,18 @@ public class LoggingTest {
         }
         assertTrue(info);
         assertFalse(debug);
+        // Past 150 items the memory sink drops the oldest and keeps the newest 100.
+        for (int i = 0; i < 160; i++) {
+            logger.info("line " + i + " " + mark);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Set<String> kept = new HashSet<>();
+        for (Object item : memory.getQueuedItems()) {
+            kept.add(((LogItem) item).message);
+        }
+        assertTrue(memory.getQueuedItems().size() <= 150);
+        for (int i = 110; i < 160; i++) {
+            assertTrue("line " + i, kept.contains("line " + i + " " + mark));
+        }
     }
 }
