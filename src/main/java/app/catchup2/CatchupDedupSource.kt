@@ -18,7 +18,7 @@ class CatchupDedupSource(
   override fun getPrograms(): List<EpgChannelSource>? = null
 
   /**
-   * Merges programs of every group with no password or a blank one, marks them highlighted, and
+   * Merges programs of every group with no password or a blank one, marks them as in "__all", and
    * keeps the first of each duplicate.
    */
   override suspend fun fetchPrograms(): List<EpgChannelSource> {
@@ -35,7 +35,7 @@ class CatchupDedupSource(
         dataSource.fetchPrograms()
           ?.map { channelItem ->
             channelItem.copy(
-              isHighlighted = true
+              isRecordable = true
             )
           }
           .orEmpty()

@@ -37,14 +37,14 @@ class ChannelMatchSource(
         password.isBlank()
       }
     }
-    // Only highlighted entries from unlocked matching groups are kept, each marked as notifying.
+    // Only highlighted entries from unlocked matching groups are kept, each marked as in the "__favorites" group.
     return unlockedChannels
       .flatMap { dataSource ->
         dataSource.fetchPrograms()
           ?.filter { channelItem -> channelItem.isHighlighted }
           ?.map { channelItem ->
             channelItem.copy(
-              isNotifying = true
+              isRecurring = true
             )
           }
           .orEmpty()
