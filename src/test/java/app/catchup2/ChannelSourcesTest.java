@@ -46,6 +46,9 @@ import top.fenvevik.yykm.television.AppStart;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSourcesTest {
     private final MockWebServer server = new MockWebServer();
+    private final java.util.concurrent.atomic.AtomicInteger listFetches = new java.util.concurrent.atomic.AtomicInteger();
+    private final java.util.concurrent.atomic.AtomicInteger hashFetches = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile String version = "1";
     private final AppConfig config = io.sentry.hints.j.q();
     private File dir;
 
@@ -62,7 +65,12 @@ public class ChannelSourcesTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 switch (request.getPath()) {
-                    case "/list.txt": return new MockResponse().setBody("Web,#genre#\nWeb One,http://live.invalid/w.m3u8\n");
+                    case "/list.txt":
+                        listFetches.incrementAndGet();
+                        return new MockResponse().setBody("Web,#genre#\nWeb One,http://live.invalid/w.m3u8\n");
+                    case "/version":
+                        hashFetches.incrementAndGet();
+                        return new MockResponse().setBody(version);
                     case "/page": return new MockResponse().setBody("<html><body>\n<a href=\"http://live.invalid/\">x</a>\n</body></html>");
                     default: return new MockResponse().setBody("");
                 }
@@ -158,7 +166,7 @@ public class ChannelSourcesTest {
                 new ChannelPos("txt", 4, "Sports", null)));
         setSources(new ChannelSource("m3u", m3u, Collections.emptyList()),
                 new ChannelSource("txt", txt, Collections.emptyList()),
-                new ChannelSource("http", server.url("/list.txt") + "#sp;cache-time=-1", Collections.emptyList()));
+                new ChannelSource("http", server.url("/list.txt") + "#sp;hash=" + server.url("/version"), Collections.emptyList()));
 
         EpgProviderSource m3uSource = source("m3u", null);
         assertEquals("News: CCTV1 HD=CCTV-1/1\nMovies: Film=Film/1*\n__all: CCTV1 HD=CCTV-1/1 Film=Film/1*\n__favorites: Film=Film/1*\n",
@@ -168,12 +176,25 @@ public class ChannelSourcesTest {
         assertEquals("News: CCTV 1=CCTV-1/2\n__all: CCTV 1=CCTV-1/2\n", describe(source("txt", null)));
         EpgProviderSource http = source("http", null);
         assertEquals("Web: Web One=Web One/1\n__all: Web One=Web One/1\n", describe(http));
-        int fetched = server.getRequestCount();
+        assertEquals(1, listFetches.get());
 
-        // The next start's loaders: the http source is served from the cache.
+        // The next start's loaders: the http source is served from the cache while its hash stays, fetched once it changes.
         SharedInstance.instance.startServices();
-        assertEquals("Web: Web One=Web One/1\n__all: Web One=Web One/1\n", describe(source("http", http)));
-        assertEquals(fetched, server.getRequestCount());
+        http = source("http", http);
+        assertEquals("Web: Web One=Web One/1\n__all: Web One=Web One/1\n", describe(http));
+        waitFor(hashFetches, 2);
+        Thread.sleep(300);
+        assertEquals(1, listFetches.get());
+        version = "2";
+        SharedInstance.instance.startServices();
+        waitFor(listFetches, 2);
+    }
+
+    private static void waitFor(java.util.concurrent.atomic.AtomicInteger count, int value) throws Exception {
+        for (int i = 0; i < 200 && count.get() < value; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(value, count.get());
     }
 
     @Test
