@@ -226,7 +226,7 @@ public class ChannelSourcesTest {
         setSources(new ChannelSource("catchup", m3u, Collections.emptyList()));
         List<EpgChannelSource> tv = channels(groups(source("catchup", null)).get(0));
 
-        // The live screen's switcher with its player; choosing a programme in the EPG popup tunes the current channel to it.
+        // The live screen's switcher with its player; the channel and EPG programme popups' selections tune it.
         app.tv.videoplayer.TelevisionPlayerViewModel player = new app.tv.videoplayer.TelevisionPlayerViewModel(
                 RuntimeEnvironment.getApplication(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null);
         List nodes = SharedInstance.instance.getChannels();
@@ -239,13 +239,20 @@ public class ChannelSourcesTest {
         String b = at("yyyyMMddHHmmss", start);
         String e = at("yyyyMMddHHmmss", end);
 
-        switcher.tuneToChannel(tv.get(0), null);
+        app.popup2.Handler2 popup = new app.popup2.Handler2();
+        app.home.channels.LiveUiState popups = new app.home.channels.LiveUiState(popup, popup, popup, popup, popup, popup,
+                popup, popup, popup, popup, popup, popup, popup, popup);
+        app.home.channels.LiveUiEventHandler pickChannel = new app.home.channels.LiveUiEventHandler(1, switcher, popups);
+        app.home.channels.LiveUiEventHandler pickProgramme = new app.home.channels.LiveUiEventHandler(2, switcher, popups);
+
+        pickChannel.invoke(tv.get(0));
         assertEquals("http://live.invalid/append.m3u8?token=1", ((MediaSource) player.displayMode.getValue()).url);
-        switcher.tuneTo(switcher.getCurrentChannel(), switcher.channelIndex.g(), past);
+        pickProgramme.invoke(past);
         assertEquals("http://live.invalid/append.m3u8?token=1&begin=" + b + "&end=" + e,
                 ((MediaSource) player.displayMode.getValue()).url);
 
-        switcher.tuneToChannel(tv.get(1), past);
+        pickChannel.invoke(tv.get(1));
+        pickProgramme.invoke(past);
         assertEquals("http://live.invalid/TVOD/88888888/224/3221225618/index.m3u8?playseek=" + b + "-" + e,
                 ((MediaSource) player.displayMode.getValue()).url);
     }
