@@ -155,7 +155,7 @@ public class ChannelSourcesTest {
 
     @Test
     public void m3uTxtAndHttpSourcesLoadIntoAliasedGroupsWithFavouritesAndHiddenApplied() throws Exception {
-        String m3u = file("list.m3u", "#EXTM3U x-tvg-url=\"http://epg.invalid/e.xml\"\n"
+        String m3u = file("list.m3u", "#EXTM3U x-tvg-url=\"" + server.url("/e.xml") + "\"\n"
                 + "#EXTINF:-1 group-title=\"News\",CCTV1 HD\nhttp://live.invalid/cctv1.m3u8\n"
                 + "#EXTINF:-1 group-title=\"News\",Hidden One\nhttp://live.invalid/hidden.m3u8\n"
                 + "#EXTINF:-1 group-title=\"Movies\",Film\nhttp://live.invalid/film.m3u8\n");
@@ -171,7 +171,7 @@ public class ChannelSourcesTest {
         EpgProviderSource m3uSource = source("m3u", null);
         assertEquals("News: CCTV1 HD=CCTV-1/1\nMovies: Film=Film/1*\n__all: CCTV1 HD=CCTV-1/1 Film=Film/1*\n__favorites: Film=Film/1*\n",
                 describe(m3uSource));
-        assertEquals(Collections.singletonList("http://epg.invalid/e.xml"),
+        assertEquals(Collections.singletonList(server.url("/e.xml").toString()),
                 await((s, c) -> ((CatchupRepository) m3uSource).getSources().getLoader().open((kotlin.coroutines.Continuation) c)));
         assertEquals("News: CCTV 1=CCTV-1/2\n__all: CCTV 1=CCTV-1/2\n", describe(source("txt", null)));
         EpgProviderSource http = source("http", null);
