@@ -213,6 +213,17 @@ public class ChannelSourcesTest {
         assertEquals(3, channels(groups.get(0)).size());
     }
 
+    @Test
+    public void aSourceMayNameItsDataSourceTheChunkedOneListsNoAllGroup() throws Exception {
+        String txt = file("forced.txt", "News,#genre#\nCCTV 1,http://live.invalid/a.m3u8#http://live.invalid/b.m3u8\n"
+                + "Sports,#genre#\nSport One,http://live.invalid/s.m3u8\n");
+        setSources(new ChannelSource("chunked", txt + "#sp;channel-data-source=ChunkedTextChannelDataSource.Factory", Collections.emptyList()),
+                new ChannelSource("nocache", txt + "#sp;channel-data-source=NoCacheChannelDataSource.Factory", Collections.emptyList()));
+        assertEquals("News: CCTV 1=CCTV-1/2\nSports: Sport One=Sport One/1\n", describe(source("chunked", null)));
+        assertEquals("News: CCTV 1=CCTV-1/2\nSports: Sport One=Sport One/1\n__all: CCTV 1=CCTV-1/2 Sport One=Sport One/1\n",
+                describe(source("nocache", null)));
+    }
+
     private static String at(String pattern, long millis) {
         return DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(millis));
     }
