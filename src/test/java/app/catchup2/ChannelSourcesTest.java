@@ -139,14 +139,14 @@ public class ChannelSourcesTest {
         return (List<EpgChannelSource>) await((s, c) -> group.fetchPrograms((kotlin.coroutines.Continuation) c));
     }
 
-    /** One line a group: "group: name=standardName/lines[*favourite]". */
+    /** One line a group: "group: name=standardName/lines[* favourite][! hidden]". */
     private static String describe(EpgProviderSource source) throws Exception {
         StringBuilder out = new StringBuilder();
         for (EpgGroupSource group : groups(source)) {
             out.append(group.getGroupName()).append(":");
             for (EpgChannelSource channel : channels(group)) {
                 out.append(" ").append(channel.value.name).append("=").append(channel.value.standardName)
-                        .append("/").append(channel.value.lines.size()).append(channel.isHighlighted() ? "*" : "");
+                        .append("/").append(channel.value.lines.size()).append(channel.isHighlighted() ? "*" : "").append(channel.isNotifying() ? "!" : "");
             }
             out.append("\n");
         }
