@@ -166,4 +166,11 @@ class EpgSourceLoader(
         // A null result becomes an empty list, so both fetches then return the defaults.
         this.items = resolveFactories().orEmpty()
     }
+
+    /** The start of this source's services: its channels, then its guides, each read again when stale. */
+    suspend fun start(scope: kotlinx.coroutines.CoroutineScope) {
+        update()
+        refresh()
+        app.home.ItemRunner(this)(scope)
+    }
 }

@@ -73,7 +73,7 @@ public class SharedInstance implements settings.AppSettingsHolder {
             nodes.add(loader.getClient());
             // The playlist is fetched in the background when its saved files are missing or stale.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, completion) -> loader.update((kotlin.coroutines.Continuation) completion));
+                    (s, completion) -> loader.start(s, (kotlin.coroutines.Continuation) completion));
         }
         channelList.setValue(nodes);
         favoriteChannels.setValue(nodes);

@@ -1,0 +1,90 @@
+package app.catchup2
+
+import app.channel.ChannelSource
+import app.settings2.SharedInstance
+import app.television.state.EpgChannelSource
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import top.fenvevik.yykm.television.AppStart
+import java.io.File
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+/** The programme guide of a playlist's channels, loaded as the app's start loads it. */
+@RunWith(RobolectricTestRunner::class)
+class EpgTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        AppStart.providers()
+        server.start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun playlist(header: String): ChannelSource {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "list${System.nanoTime()}.m3u")
+        file.writeText(
+            "#EXTM3U $header\n#EXTINF:-1 group-title=\"News\",CCTV1\nhttp://127.0.0.1/1.m3u8\n" +
+                "#EXTINF:-1 group-title=\"News\",CCTV2\nhttp://127.0.0.1/2.m3u8\n"
+        )
+        return ChannelSource("Test", "file://" + file.absolutePath, emptyList<String>())
+    }
+
+    /** Starts the app's services for [source] and returns its channels once loaded. */
+    private fun channels(source: ChannelSource): Map<String, EpgChannelSource> = runBlocking {
+        io.sentry.hints.j.q().setChannelSourceList(arrayListOf(source))
+        SharedInstance.instance = SharedInstance()
+        var found: Map<String, EpgChannelSource>? = null
+        for (i in 0 until 200) {
+            val repository = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)
+            val groups = repository?.loadPrograms(false, false)
+            found = groups?.flatMap { it.fetchPrograms().orEmpty() }?.associateBy { it.name }
+            if (!found.isNullOrEmpty()) break
+            Thread.sleep(50)
+        }
+        found!!
+    }
+
+    @Test
+    fun xmltvGuideOfThePlaylistGivesCurrentAndNextProgramme() {
+        val zone = java.time.ZoneId.systemDefault()
+        val hour = ZonedDateTime.now(zone).withMinute(0).withSecond(0).withNano(0)
+        val f = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
+        fun p(ch: String, from: Long, to: Long, title: String) =
+            "<programme channel=\"$ch\" start=\"${hour.plusHours(from).format(f)}\" stop=\"${hour.plusHours(to).format(f)}\"><title>$title</title><desc>$title!</desc></programme>"
+        server.enqueue(MockResponse().setBody(
+            "<?xml version=\"1.0\"?><tv><channel id=\"1\"><display-name>CCTV1</display-name></channel>" +
+                "<channel id=\"2\"><display-name>CCTV2</display-name></channel>" +
+                p("1", -1, 0, "Early") + p("1", 0, 1, "News") + p("1", 1, 2, "Film") +
+                p("2", 0, 2, "Sport") + p("2", 2, 3, "Music") + "</tv>"))
+        val channels = channels(playlist("x-tvg-url=\"${server.url("/epg.xml")}\""))
+        val time = hour.plusMinutes(30).toInstant().toEpochMilli()
+        val (current, next) = awaitProgramme(channels.getValue("CCTV1"), time)
+        assertEquals("News", current.value.title)
+        assertEquals("Film", next?.value?.title)
+        assertEquals("Sport", awaitProgramme(channels.getValue("CCTV2"), time).first.value.title)
+    }
+
+    private fun awaitProgramme(channel: EpgChannelSource, time: Long) = runBlocking {
+        var found: Pair<descriptors.DescriptorBase, descriptors.DescriptorBase?>? = null
+        for (i in 0 until 200) {
+            found = channel.findCurrentAndNextAt(time)
+            if (found != null) break
+            Thread.sleep(50)
+        }
+        assertNotNull("programme at $time", found)
+        found!!
+    }
+}
