@@ -33,13 +33,13 @@ class EpgTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun playlist(header: String): ChannelSource {
+    private fun playlist(header: String, epgUris: List<String> = emptyList()): ChannelSource {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "list${System.nanoTime()}.m3u")
         file.writeText(
             "#EXTM3U $header\n#EXTINF:-1 group-title=\"News\",CCTV1\nhttp://127.0.0.1/1.m3u8\n" +
                 "#EXTINF:-1 group-title=\"News\",CCTV2\nhttp://127.0.0.1/2.m3u8\n"
         )
-        return ChannelSource("Test", "file://" + file.absolutePath, emptyList<String>())
+        return ChannelSource("Test", "file://" + file.absolutePath, epgUris)
     }
 
     /** Starts the app's services for [source] and returns its channels once loaded. */
@@ -75,6 +75,26 @@ class EpgTest {
         assertEquals("News", current.value.title)
         assertEquals("Film", next?.value?.title)
         assertEquals("Sport", awaitProgramme(channels.getValue("CCTV2"), time).first.value.title)
+    }
+
+    @Test
+    fun diypJsonSourceGivesTheProgrammeOfItsDay() {
+        val today = java.time.LocalDate.now().toString()
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                val date = url.queryParameter("date")
+                val entries = if (date == today && url.queryParameter("ch") == "CCTV2")
+                    "{\"start\":\"00:00\",\"end\":\"12:00\",\"title\":\"Morning\",\"desc\":\"\"}," +
+                        "{\"start\":\"12:00\",\"end\":\"23:59\",\"title\":\"Evening\"}" else ""
+                return MockResponse().setBody("{\"date\":\"$date\",\"epg_data\":[$entries]}")
+            }
+        }
+        val channels = channels(playlist("", listOf(server.url("/diyp").toString() + "?ch={name}&date={date}")))
+        val noon = java.time.LocalDate.now().atTime(12, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val (current, next) = awaitProgramme(channels.getValue("CCTV2"), noon)
+        assertEquals("Evening", current.value.title)
+        assertEquals(null, next?.value?.title)
     }
 
     private fun awaitProgramme(channel: EpgChannelSource, time: Long) = runBlocking {
