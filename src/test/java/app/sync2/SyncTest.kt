@@ -62,4 +62,29 @@ class SyncTest {
         assertEquals(pushed, AppSettings.loadPartialSettings())
         assertEquals("Channels", AppConfig().getAppStartScreen())
     }
+
+    @Test
+    fun aPullFromAnotherDevicesServerAppliesItsSettings() {
+        config.setAppStartScreen("Favorites")
+        config.setChannelNumberShow(false)
+        val theirs = AppSettings.loadPartialSettings()
+        // What that device's sync route (GET /api/sync) answers: its snapshot.
+        val snapshot = kotlinx.coroutines.runBlocking {
+            kotlinx.serialization.json.Json.encodeToString(SyncResult.serializer(), SyncManager.fetchAll(false))
+        }
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.enqueue(okhttp3.mockwebserver.MockResponse().setBody(snapshot))
+        server.start()
+        try {
+            otherDevice()
+            val device = app.discovery.DiscoveryRepository("TV", "127.0.0.1", server.port)
+            kotlinx.coroutines.runBlocking {
+                app.television.screen.SyncRequest(device, app.popup2.Handler2(), null, 0).invoke(this)
+            }
+            assertEquals("/api/sync", server.takeRequest().path)
+            assertEquals(theirs, AppSettings.loadPartialSettings())
+        } finally {
+            server.shutdown()
+        }
+    }
 }
