@@ -10,10 +10,10 @@ public final class a0_2 implements fc.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        for (fc.a_2 action : actions) {
-            a1.UiNode.button(composer, action);
-        }
+    public Object i(Object scope, Object changed) {
+        // The grid's content runs on its scope (not a composer): one item per action.
+        ((f0.j) scope).n(actions.length, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (item, index, composer, itemChanged) -> a1.UiNode.button(composer, actions[(Integer) index]));
         return pb.y_2.a;
     }
 }

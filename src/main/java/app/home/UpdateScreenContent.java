@@ -54,8 +54,8 @@ public final class UpdateScreenContent implements Function2 {
                         existing = new DeferredAction(2, activity);
                         composer.updateRememberedValue(existing);
                     }
-                    // The remembered action is passed as the update page's back action.
-                    app.television.screen.ConfigsScreenComposablesKt.SeventhSectionScreen((Function0) existing, (a1.v_2) composer, 0);
+                    // The remembered action is passed as the dialog's callback.
+                    LazyUtils.showUpdateDialog(null, (Function0) existing, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

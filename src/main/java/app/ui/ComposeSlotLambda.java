@@ -191,7 +191,7 @@ public final class ComposeSlotLambda implements fc.e_2 {
                         cached3 = new h0.e_2(scope, checker, context);
                         composer.l0(cached3);
                     }
-                    fc.a_2 updateAction = (fc.a_2) (gc.h_2) cached3;
+                    fc.a_2 updateAction = fc.a_2.of(cached3);
                     boolean contextChanged = composer.h(context);
                     Object cached4 = composer.P();
                     if (contextChanged || cached4 == empty) {

@@ -1,0 +1,93 @@
+package app.settings2
+
+import app.platform.ComposeHostView
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import android.content.Intent
+import app.discovery.NoticeQueue
+import app.translation2.TranslatorBase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import top.fenvevik.yykm.television.AppStart
+import top.fenvevik.yykm.television.activity.AboutActivity
+import top.fenvevik.yykm.television.activity.UpdateActivity
+
+/** The update check at the address the settings name, started from the About screen. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val server = MockWebServer()
+    private lateinit var config: AppConfig
+
+    @Before
+    fun start() {
+        AppStart.providers()
+        server.start()
+        config = io.sentry.hints.j.q()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun set(index: Int, value: Any?) {
+        val holder = listOf(config.updateUri, config.updateForceConfirm, config.updateVersionLastCheck)[index - 39]
+        (holder.delegate as SettingDelegate).setValue(value, AppConfig.configProperties[index])
+    }
+
+    /** Opens the About screen and presses its update check (the grid's last item). */
+    private fun checkFromAboutScreen() {
+        Robolectric.buildActivity(AboutActivity::class.java).setup()
+        assertTrue(ComposeHostView.last.getRoot().clickables().last().click())
+    }
+
+    private fun <T> await(what: String, found: () -> T?): T {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            found()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError(what)
+    }
+
+    private fun started(): Intent? = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun aNewerReleaseOpensTheUpdateScreenWithItsVersionAndNotes() {
+        server.enqueue(MockResponse().setBody("{\"version\":\"3.9.0\",\"description\":\"Faster guide\"}"))
+        set(39, server.url("/release.json").toString() + "#sp;json=true")
+        set(40, true)
+        set(41, "")
+        checkFromAboutScreen()
+        val intent = await("UpdateActivity started") { started() }
+        assertEquals(UpdateActivity::class.java.name, intent.component!!.className)
+        assertEquals("3.9.0", config.updateVersionLastCheck2)
+        Robolectric.buildActivity(UpdateActivity::class.java, intent).setup()
+        val shown = ComposeHostView.last.dump()
+        assertTrue(shown, shown.contains("3.9.0") && shown.contains("Faster guide"))
+    }
+
+    @Test
+    fun anEqualOrOlderReleaseIsNoUpdate() {
+        set(39, server.url("/release.json").toString() + "#sp;json=true")
+        set(40, true)
+        val none = TranslatorBase.instance.translate("Television::update_no_update")
+        for (version in listOf("3.8.4-1", "3.8.3")) {
+            server.enqueue(MockResponse().setBody("{\"version\":\"$version\",\"description\":\"\"}"))
+            checkFromAboutScreen()
+            await("no update notice for $version") {
+                NoticeQueue.notices.value.lastOrNull { it.id == "update_check" }?.takeIf { it.text == none }
+            }
+            assertNull(started())
+            NoticeQueue.post("", id = "update_check")
+        }
+    }
+}
