@@ -78,7 +78,8 @@ public final class SettingSchemaProvider implements a_2 {
                 return b1_2.e("top.exampledev.yykm.framework.model.channel.ChannelLine.PlaybackSeekMode",
                         PlaybackSeekMode.values());
             case 14:
-                return new c_2(ChannelLineSerializer.INSTANCE, 0);
+                // The reservation list (slot 24) holds EpgProgrammeReservation entries.
+                return new c_2(app.epg.EpgProgrammeReservationSerializer.INSTANCE, 0);
             case 15:
                 return b1_2.e("top.exampledev.yykm.framework.timeshow.TimeShowMode",
                         TimeShowMode.values());

@@ -1,6 +1,7 @@
 package app.catchup2
 
 import app.channel.ChannelSource
+import app.epg.EpgProgrammeReservation
 import app.settings2.SharedInstance
 import app.television.state.EpgChannelSource
 import kotlinx.coroutines.runBlocking
@@ -69,11 +70,20 @@ class EpgTest {
                 "<channel id=\"2\"><display-name>CCTV2</display-name></channel>" +
                 p("1", -1, 0, "Early") + p("1", 0, 1, "News") + p("1", 1, 2, "Film") +
                 p("2", 0, 2, "Sport") + p("2", 2, 3, "Music") + "</tv>"))
+        // A reserved programme is marked in the guide; a past reservation is pruned when the app's config starts.
+        fun at(h: Long) = hour.plusHours(h).toInstant().toEpochMilli()
+        val pos = app.channel.ChannelPos("Test", "News", "CCTV1", false, false)
+        val film = EpgProgrammeReservation(pos, epg.Programme(at(1), at(2), "Film", "Film!"))
+        io.sentry.hints.j.q().setEpgProgrammeReservationList(
+            arrayListOf(EpgProgrammeReservation(pos, epg.Programme(at(-3), at(-2), "Old", null)), film))
+        app.settings2.AppConfig.instance = null // the app starts again
+        assertEquals(listOf(film), io.sentry.hints.j.q().getEpgProgrammeReservationList())
         val channels = channels(playlist("x-tvg-url=\"${server.url("/epg.xml")}\""))
         val time = hour.plusMinutes(30).toInstant().toEpochMilli()
         val (current, next) = awaitProgramme(channels.getValue("CCTV1"), time)
         assertEquals("News", current.value.title)
         assertEquals("Film", next?.value?.title)
+        assertEquals(listOf(false, true), listOf(current.isNullable, next!!.isNullable))
         assertEquals("Sport", awaitProgramme(channels.getValue("CCTV2"), time).first.value.title)
     }
 
