@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import top.fenvevik.yykm.television.AppStart
 import java.io.File
-import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 /** The programme guide of a playlist's channels, loaded as the app's start loads it. */
@@ -60,31 +59,35 @@ class EpgTest {
 
     @Test
     fun xmltvGuideOfThePlaylistGivesCurrentAndNextProgramme() {
-        val zone = java.time.ZoneId.systemDefault()
-        val hour = ZonedDateTime.now(zone).withMinute(0).withSecond(0).withNano(0)
+        // A reservation that has started is pruned when the app's config starts; an upcoming one stays.
+        val now = System.currentTimeMillis()
+        val pos = app.channel.ChannelPos("Test", "News", "CCTV1", false, false)
+        val soon = EpgProgrammeReservation(pos, epg.Programme(now + 3_600_000, now + 7_200_000, "Soon", null))
+        io.sentry.hints.j.q().setEpgProgrammeReservationList(
+            arrayListOf(EpgProgrammeReservation(pos, epg.Programme(now - 7_200_000, now - 3_600_000, "Old", null)), soon))
+        app.settings2.AppConfig.instance = null // the app starts again
+        assertEquals(listOf(soon), io.sentry.hints.j.q().getEpgProgrammeReservationList())
+
+        val ten = java.time.LocalDate.now().atTime(10, 0).atZone(java.time.ZoneId.systemDefault())
         val f = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z")
-        fun p(ch: String, from: Long, to: Long, title: String) =
-            "<programme channel=\"$ch\" start=\"${hour.plusHours(from).format(f)}\" stop=\"${hour.plusHours(to).format(f)}\"><title>$title</title><desc>$title!</desc></programme>"
+        fun at(h: Long) = ten.plusHours(h).toInstant().toEpochMilli()
+        fun p(ch: String, from: Long, to: Long, title: String, desc: String) =
+            "<programme channel=\"$ch\" start=\"${ten.plusHours(from).format(f)}\" stop=\"${ten.plusHours(to).format(f)}\">" +
+                "<title>$title</title><desc>$desc</desc></programme>"
         server.enqueue(MockResponse().setBody(
             "<?xml version=\"1.0\"?><tv><channel id=\"1\"><display-name>CCTV1</display-name></channel>" +
                 "<channel id=\"2\"><display-name>CCTV2</display-name></channel>" +
-                p("1", -1, 0, "Early") + p("1", 0, 1, "News") + p("1", 1, 2, "Film") +
-                p("2", 0, 2, "Sport") + p("2", 2, 3, "Music") + "</tv>"))
-        // A reserved programme is marked in the guide; a past reservation is pruned when the app's config starts.
-        fun at(h: Long) = hour.plusHours(h).toInstant().toEpochMilli()
-        val pos = app.channel.ChannelPos("Test", "News", "CCTV1", false, false)
-        val film = EpgProgrammeReservation(pos, epg.Programme(at(1), at(2), "Film", "Film!"))
-        io.sentry.hints.j.q().setEpgProgrammeReservationList(
-            arrayListOf(EpgProgrammeReservation(pos, epg.Programme(at(-3), at(-2), "Old", null)), film))
-        app.settings2.AppConfig.instance = null // the app starts again
-        assertEquals(listOf(film), io.sentry.hints.j.q().getEpgProgrammeReservationList())
+                p("1", -1, 0, "Early", "-") + p("1", 0, 1, "News", "News") + p("1", 1, 2, "Film", "A film") +
+                p("2", 0, 2, "Sport", "-") + p("2", 2, 3, "Music", "-") + p("3", 0, 1, "Stray", "-") + "</tv>"))
+        // The guide marks a reserved programme.
+        val film = EpgProgrammeReservation(pos, epg.Programme(at(1), at(2), "Film", "A film"))
+        io.sentry.hints.j.q().setEpgProgrammeReservationList(arrayListOf(film))
         val channels = channels(playlist("x-tvg-url=\"${server.url("/epg.xml")}\""))
-        val time = hour.plusMinutes(30).toInstant().toEpochMilli()
-        val (current, next) = awaitProgramme(channels.getValue("CCTV1"), time)
-        assertEquals("News", current.value.title)
+        val (current, next) = awaitProgramme(channels.getValue("CCTV1"), at(0) + 1_800_000)
+        assertEquals(epg.Programme(at(0), at(1), "News", null), current.value)
         assertEquals("Film", next?.value?.title)
         assertEquals(listOf(false, true), listOf(current.isNullable, next!!.isNullable))
-        assertEquals("Sport", awaitProgramme(channels.getValue("CCTV2"), time).first.value.title)
+        assertEquals("Sport", awaitProgramme(channels.getValue("CCTV2"), at(1)).first.value.title)
     }
 
     @Test
