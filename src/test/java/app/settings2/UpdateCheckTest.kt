@@ -76,15 +76,20 @@ class UpdateCheckTest {
     }
 
     @Test
-    fun anEqualOrOlderReleaseIsNoUpdate() {
+    fun anEqualOrOlderReleaseIsNoUpdateAndABadAnswerAFailure() {
         set(39, server.url("/release.json").toString() + "#sp;json=true")
         set(40, true)
-        val none = TranslatorBase.instance.translate("Television::update_no_update")
-        for (version in listOf("3.8.4-1", "3.8.3")) {
-            server.enqueue(MockResponse().setBody("{\"version\":\"$version\",\"description\":\"\"}"))
+        val answers = listOf(
+            "{\"version\":\"3.8.4-1\",\"description\":\"\"}" to "Television::update_no_update",
+            "{\"version\":\"3.8.3\"}" to "Television::update_no_update",
+            "{\"description\":\"no version\"}" to "Television::update_check_failed",
+        )
+        for ((body, key) in answers) {
+            server.enqueue(MockResponse().setBody(body))
             checkFromAboutScreen()
-            await("no update notice for $version") {
-                NoticeQueue.notices.value.lastOrNull { it.id == "update_check" }?.takeIf { it.text == none }
+            val text = TranslatorBase.instance.translate(key)
+            await("$key for $body") {
+                NoticeQueue.notices.value.lastOrNull { it.id == "update_check" }?.takeIf { it.text == text }
             }
             assertNull(started())
             NoticeQueue.post("", id = "update_check")
