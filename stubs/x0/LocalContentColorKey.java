@@ -5,7 +5,8 @@ public final class LocalContentColorKey {
     public static final app.tasks.p3_2 key = x0.e_2.a;
     public static final app.tasks.p3_2 local = x0.e_2.a;
     public static final app.tasks.p3_2 LOCAL = x0.e_2.a;
-    public static final LocalContentColorKey INSTANCE = new LocalContentColorKey();
+    /** The colour-scheme local, whose contentColor the callers read. */
+    public static final app.tasks.p3_2 INSTANCE = x0.c_2.a;
 
     private LocalContentColorKey() {
     }

@@ -2,7 +2,8 @@
 // build). Scripts are handed on to Mozilla Rhino (org.mozilla:rhino) in ES6 mode, interpreted: each context is
 // one Rhino global scope; promise jobs run after each evaluation and call. ES modules, which Rhino lacks, are
 // rewritten into functions: import/export statements become reads of the imported modules' export objects and
-// writes to this module's, and imports are resolved through the module loader the app sets.
+// writes to this module's, and imports are resolved through the module loader the app sets. Async functions, which
+// Rhino lacks too, become generators driven through Promises (AsyncRewriter).
 package com.whl.quickjs.wrapper;
 
 import org.mozilla.javascript.BaseFunction;
@@ -67,6 +68,7 @@ public class QuickJSContext {
             if (!ScriptableObject.hasProperty(global, "globalThis")) {
                 ScriptableObject.putProperty(global, "globalThis", global);
             }
+            cx.evaluateString(global, AsyncRewriter.HELPER, "async.js", 1, null);
             return global;
         });
     }
@@ -101,7 +103,7 @@ public class QuickJSContext {
 
     public Object evaluate(String script, String fileName) {
         return call(cx -> {
-            Object result = cx.evaluateString(scope, script, fileName, 1, null);
+            Object result = cx.evaluateString(scope, AsyncRewriter.rewrite(script), fileName, 1, null);
             cx.processMicrotasks();
             return toJava(result);
         });
@@ -217,7 +219,7 @@ public class QuickJSContext {
     static String wrapModule(String source) {
         List<String> tail = new ArrayList<>();
         int[] counter = {0};
-        String s = replace(IMPORT_ALL, source, m -> "var " + m.group(1) + " = __import(" + quote(m.group(3)) + ");");
+        String s = replace(IMPORT_ALL, AsyncRewriter.rewrite(source), m -> "var " + m.group(1) + " = __import(" + quote(m.group(3)) + ");");
         s = replace(IMPORT_NAMED, s, m -> {
             String module = "__m" + counter[0]++;
             StringBuilder out = new StringBuilder("var " + module + " = __import(" + quote(m.group(4)) + ");");
