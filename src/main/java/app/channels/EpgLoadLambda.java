@@ -1,19 +1,13 @@
 package app.channels;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
 import app.channel.Channel;
 
-import java.io.InputStream;
-import java.net.URL;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The suspend loader of a channel's logo picture (kind 2): it reads the logo address on the IO dispatcher and
- * decodes it, giving null when the channel has no logo or it cannot be read.
+ * The suspend loader of a channel's preview picture (kind 2), which the channel row shows when the preview setting
+ * is on: the frame the registered extractors take from the channel's first line, scaled to 320x180
+ * (PluginHost.extractThumbnail); null when the channel has no line or no extractor gives a frame.
  */
 public final class EpgLoadLambda implements Function1 {
     public final Channel channel;
@@ -28,19 +22,10 @@ public final class EpgLoadLambda implements Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        String logo = this.channel == null ? null : this.channel.logo;
-        if (logo == null || logo.isEmpty()) {
+        if (this.channel == null || this.channel.lines.isEmpty()) {
             return null;
         }
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (Function2) (scope, inner) -> load(logo), (kotlin.coroutines.Continuation) continuation);
-    }
-
-    private static Bitmap load(String address) {
-        try (InputStream in = new URL(address).openStream()) {
-            return BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            return null;
-        }
+        return app.player2.FrameExtractor.FRAME_EXTRACTOR_TAG.extractThumbnail(this.channel.lines.get(0).toRequest(),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -18,5 +18,8 @@ public final class ExecutorModule extends ActivePlugin {
 
         registry.register(new NativeBinaryProgramExecutor("NativeBinaryProgramExecutor"));
         registry.register(new LinuxBinaryProgramExecutor("LinuxBinaryProgramExecutor"));
+        // The startup programs of the settings run once their executors are registered.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> StartupPrograms.runAll((kotlin.coroutines.Continuation) continuation));
     }
 }
