@@ -10,13 +10,19 @@ import kotlin.coroutines.Continuation
 class AssetLoader(
     private val path: String
 ) : suspend (CoroutineScope) -> Any? {
-    /**
-     * The block form the bridges hand to runBlocking (`AssetLoader(url, null, kind)`): every kind
-     * (module source, YYKM.fetch, __nativeFetch, mytv.fetch) reads the text behind the URI.
-     */
-    constructor(path: String, continuation: Continuation<*>?, kind: Int) : this(path)
+    /** What the block gives: 3 is the picture behind the URI (the preview frame extractor), every other kind its text. */
+    private var kind = 0
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = readContent()
+    /**
+     * The block form the bridges and the preview extractor hand to runBlocking or withContext
+     * (`AssetLoader(url, null, kind)`): kind 3 decodes the picture behind the URI; the others (module source,
+     * YYKM.fetch, __nativeFetch, mytv.fetch) read its text.
+     */
+    constructor(path: String, continuation: Continuation<*>?, kind: Int) : this(path) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 3) decodeBitmap() else readContent()
 
     suspend fun readContent(): String {
         val source = UriFetcherRegistry.registry.openSource(path)
