@@ -61,7 +61,17 @@ class SnifferVideoSourceProcessorTest {
         val factory = RecordingFactory()
         WebViewFactory.LOG.register(factory)
         val config = io.sentry.hints.j.q()
-        (config.webViewFactory.delegate as SettingDelegate).setValue(factory.key, AppConfig.configProperties[68])
+        val setting = config.webViewFactory.delegate as SettingDelegate
+        val before = setting.getValue(config, AppConfig.configProperties[68])
+        setting.setValue(factory.key, AppConfig.configProperties[68])
+        try {
+            sniff(factory)
+        } finally {
+            setting.setValue(before, AppConfig.configProperties[68])
+        }
+    }
+
+    private fun sniff(factory: RecordingFactory) {
         val context = RuntimeEnvironment.getApplication()
         val line = MediaSource("video://https://tv.example.test/live/page.html", AttributeMap(), null, 12)
         val result = CoroutineScope(Dispatchers.Unconfined).async { VideoSourceProcessor.logger9.processSource(context, line) }

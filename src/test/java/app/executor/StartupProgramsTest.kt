@@ -32,11 +32,15 @@ class StartupProgramsTest {
             AppConfig.configProperties[78],
         )
         Executor.results.clear()
-        AppStart.providers()
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (Executor.results.size == 2) break
-            Thread.sleep(50)
+        try {
+            AppStart.providers()
+            for (i in 0 until 100) {
+                ShadowLooper.idleMainLooper()
+                if (Executor.results.size == 2) break
+                Thread.sleep(50)
+            }
+        } finally {
+            (config.startupPrograms.delegate as SettingDelegate).setValue(emptyList<StartupProgram>(), AppConfig.configProperties[78])
         }
         assertEquals(ExecutionResult(ExecutionStatus.SUCCEEDED, mutableListOf("started")), Executor.results["hello"])
         assertEquals(
