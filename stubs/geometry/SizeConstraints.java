@@ -11,4 +11,14 @@ public class SizeConstraints {
     public SizeConstraints(long value) {
         this.value = value;
     }
+
+    /** Constraints.getMaxWidth of a packed value. */
+    public static int getMaxWidth(long packed) {
+        return constraints.SizeConstraints.maxWidth(packed);
+    }
+
+    /** Constraints.getMaxHeight of a packed value. */
+    public static int getMaxHeight(long packed) {
+        return constraints.SizeConstraints.maxHeight(packed);
+    }
 }

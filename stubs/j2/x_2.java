@@ -13,9 +13,9 @@ public class x_2 {
         return 0L;
     }
 
-    /** As called at TimeFormatFunction.java:74. */
-    public Object i() {
-        return null;
+    /** isAttached: the stand-in lays nothing out, so coordinates are never attached. */
+    public boolean i() {
+        return false;
     }
 
     /** As called at TimeFormatFunction.java:78. */

@@ -3,8 +3,8 @@
 // back dismisses it.
 package m8;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** Rect.roundToIntRect */

@@ -3,9 +3,9 @@ package measure;
 /** Stand-in for a Compose class under this name (members as the app calls them). */
 public class Placeable {
 
-    /** As read at OverlayMeasurePolicy.java:53. */
-    public Object width;
+    /** The measured width in px (the stand-in measures nothing, so 0). */
+    public int width;
 
-    /** As read at OverlayMeasurePolicy.java:54. */
-    public Object height;
+    /** The measured height in px (0 as well). */
+    public int height;
 }

@@ -12,4 +12,7 @@ public class LayoutNode {
     public Object getChildren() {
         return null;
     }
+
+    /** The companion object (LayoutNode.Companion), read for its constructor reference. */
+    public static final Object H = new Object();
 }

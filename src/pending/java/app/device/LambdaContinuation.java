@@ -36,7 +36,7 @@ import java.util.Map;
  * One class carries eight separate suspend bodies, and caseId picks the body. The switches in
  * invoke, create and invokeSuspend must all list the same cases.
  */
-public final class LambdaContinuation extends SuspendLambda implements Function2 {
+public final class LambdaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseId;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Yields the long stored in a file, or the milliseconds elapsed since startMillis when the file
  * cannot be read or parsed.
  */
-public final class FileAgeCalculation extends SuspendLambda implements Function2 {
+public final class FileAgeCalculation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object result;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * RecomposerState.ShutDown, 1 checks that the value is not a g4.l0_2, 2 checks that it is not
  * kotlinx.coroutines.flow.SharingCommand.START, and 3 writes the migration flag.
  */
-public final class MigrationCoroutine extends SuspendLambda implements Function2 {
+public final class MigrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The no-argument form always selects variant 3, the migration write.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets a flag and reports to an optional callback. Variant 0 sets the state to
  * false and passes true; variant 1 sets it to true and passes false.
  */
-public final class LoadingSuspendJob extends SuspendLambda implements Function2 {
+public final class LoadingSuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 callback;
     public final l1_2 state;
