@@ -5,5 +5,5 @@ package a1;
  * (mutableStateOf and friends) are this and every other State/MutableState name (see app.tasks.l1_2); the app's
  * own readable app.tasks.MutableState extends this one.
  */
-public interface l1_2 extends app.tasks.l1_2 {
+public interface l1_2 extends runtime.MutableState {
 }

@@ -74,4 +74,13 @@ public class k0_2 extends text.TextStyleValue implements text.TextStyle {
         return "TextStyle(color=" + new t1.u_2(color) + ", fontSize=" + i3.o_2.toString(fontSize) + ")";
     }
 
+    /**
+     * merge(style, color, fontSize, lineHeight, textAlign, letterSpacing, mask) as Text calls it: the colour and size
+     * given win where they are specified; the rest the stand-in does not keep.
+     */
+    public static k0_2 d(k0_2 style, long color, long fontSize, long lineHeight, int textAlign, long letterSpacing,
+            int mask) {
+        k0_2 base = style == null ? d : style;
+        return new k0_2(color != t1.u_2.g ? color : base.color, fontSize != i3.o_2.c ? fontSize : base.fontSize);
+    }
 }

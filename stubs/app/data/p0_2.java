@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's text-field ContextMenuArea (obfuscated app.data.p0_2; not served here): the
-// area around a text field whose long press would open the cut/copy/paste menu; here it composes its content
-// inside a "ContextMenuArea" node (no menu is shown).
+// Stand-in for Compose foundation's text-field ContextMenuArea and BasicText (obfuscated app.data.p0_2; not served
+// here): d composes the content inside a "ContextMenuArea" node (no menu is shown) around a text field whose long
+// press would open the cut/copy/paste menu; a records a Text leaf.
 package app.data;
 
 public final class p0_2 {
@@ -16,5 +16,14 @@ public final class p0_2 {
         } finally {
             a1.UiNode.end(composer);
         }
+    }
+
+    /** BasicText(text, modifier, style, maxLines, softWrap, overflow, minLines, composer, changed, defaults): a Text leaf. */
+    public static void a(String text, Object modifier, Object style, int maxLines, boolean softWrap, int overflow,
+            int minLines, Object composer, int changed, int defaults) {
+        a1.UiNode n = a1.UiNode.text(composer, text);
+        if (style != null) n.set("style", style);
+        if (maxLines != Integer.MAX_VALUE && maxLines > 0) n.set("maxLines", maxLines);
+        if (modifier != null) m1.Element.applyTo(n, modifier);
     }
 }
