@@ -34,4 +34,10 @@ public final class c_2 {
         node.onClick = onClick;
         node.focusable = true;
     }
+
+    /** The same composable as b under the letter the restart entry app.television.actions.ComposableAction calls. */
+    public static void a(m1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, a1.v_2 composer, int changed) {
+        b(modifier, onClick, first, second, composer, changed);
+    }
 }

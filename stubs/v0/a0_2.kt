@@ -5,5 +5,6 @@ package v0
 
 object a0_2 {
     @JvmStatic
-    suspend fun f(scope: app.ui.handlers.a0_2, block: suspend (Any?) -> Any?): Any? = kotlinx.coroutines.awaitCancellation()
+    suspend fun f(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: suspend (Any?) -> Any?): Any? =
+        kotlinx.coroutines.awaitCancellation()
 }
