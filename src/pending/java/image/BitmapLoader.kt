@@ -3,7 +3,8 @@ package image
 import android.graphics.ImageDecoder
 import kotlinx.coroutines.sync.Mutex
 import graphics.BitmapHolder
-import request.RequestOptions
+import options.RequestOptions
+import kotlinx.coroutines.sync.withLock
 
 @Suppress("EXPERIMENTAL_API_USAGE_ERROR")
 class BitmapLoader(

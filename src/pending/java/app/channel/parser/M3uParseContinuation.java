@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import app.functions.MutableInt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Holds parseGroups' local state (lines, iterator, current line, index, counter) across a
@@ -26,7 +26,7 @@ public final class M3uParseContinuation extends Continuation {
 
 	public int lineIndex;
 
-	public MutableInt counter;
+	public IntRef counter;
 
 	public M3uParseContinuation(M3uPlaylist m3uPlaylist, Continuation continuation) {
 		super(continuation);

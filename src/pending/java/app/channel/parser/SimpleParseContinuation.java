@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import app.functions.MutableInt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Keeps parseGroups' entries, iterator, index, current group and counter across a suspension.
@@ -24,7 +24,7 @@ public final class SimpleParseContinuation extends Continuation {
 
 	public GroupData group;
 
-	public MutableInt counter;
+	public IntRef counter;
 
 	public SimpleParseContinuation(TypedPlaylist whitespaceTrimmer, Continuation continuation) {
 		super(continuation);
