@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of a suspended loadAliases call between resumptions.
  */
-public final class ChannelDataContinuation extends Continuation {
+public final class ChannelDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendHandle L$0;
     public AppLogger L$1;
     public LogLevel L$2;

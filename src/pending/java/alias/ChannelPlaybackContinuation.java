@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the state of a suspended findAlias call; L$0 holds a string for resumption.
  */
-public final class ChannelPlaybackContinuation extends Continuation {
+public final class ChannelPlaybackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Keeps the state of a suspended parseChannels call: a parser, a list and a flag.
  */
-public final class ChannelSourceContinuation extends Continuation {
+public final class ChannelSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelDataParser L$0;
     public List L$1;
     public boolean Z$0;

@@ -9,7 +9,7 @@ import app.ui.handlers.ScopeHolder;
  * Continuation for a suspending call. The awaiting routine keeps its progress in label and its
  * last resumed value in result.
  */
-public final class ResumableCall extends Continuation {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ScopeHolder holder;
     public Object result;

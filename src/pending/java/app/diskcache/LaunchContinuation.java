@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state of a suspended Launcher.launch call so that the call can be resumed.
  */
-public final class LaunchContinuation extends Continuation {
+public final class LaunchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public w_2 owner;
     public ObjectRef collector;
     public Object result;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps the parser and the current channel alive across suspensions of parseDisplayName.
  */
-public final class ChannelContinuation extends Continuation {
+public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChannelItem channel;
     public Object result;
     public XmlPullParser parser;

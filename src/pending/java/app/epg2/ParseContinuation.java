@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the resumption state for XmltvParser.flushProgrammes across a suspension.
  */
-public final class ParseContinuation extends Continuation {
+public final class ParseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final XmltvParser owner;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the resumption state for XmltvParser.addProgramme, including the programme being added.
  */
-public final class ProgrammeContinuation extends Continuation {
+public final class ProgrammeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ProgrammeItem programme;
     public int state;

@@ -3,7 +3,7 @@ package app.exec;
 import command.ExecCommand;
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ExecCommand key;
     public String[] names;

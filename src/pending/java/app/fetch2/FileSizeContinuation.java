@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-public final class FileSizeContinuation extends Continuation {
+public final class FileSizeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public File file;
 

@@ -2,7 +2,7 @@ package app.fetch2;
 
 import kotlin.coroutines.Continuation;
 
-public final class GistContinuation extends Continuation {
+public final class GistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public GistConfig L$0;
 

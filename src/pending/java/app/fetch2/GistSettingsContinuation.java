@@ -2,7 +2,7 @@ package app.fetch2;
 
 import kotlin.coroutines.Continuation;
 
-public final class GistSettingsContinuation extends Continuation {
+public final class GistSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public GistSettings L$0;
 

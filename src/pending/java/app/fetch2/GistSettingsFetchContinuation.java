@@ -3,7 +3,7 @@ package app.fetch2;
 import app.uricache.AttributeMap;
 import kotlin.coroutines.Continuation;
 
-public final class GistSettingsFetchContinuation extends Continuation {
+public final class GistSettingsFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public AttributeMap source;
 

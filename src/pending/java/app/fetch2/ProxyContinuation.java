@@ -5,7 +5,7 @@ import java.util.Map;
 import app.uricache.AttributeMap;
 import kotlin.coroutines.Continuation;
 
-public final class ProxyContinuation extends Continuation {
+public final class ProxyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public AttributeMap source;
 

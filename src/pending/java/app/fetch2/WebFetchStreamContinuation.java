@@ -2,7 +2,7 @@ package app.fetch2;
 
 import kotlin.coroutines.Continuation;
 
-public final class WebFetchStreamContinuation extends Continuation {
+public final class WebFetchStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object result;
 

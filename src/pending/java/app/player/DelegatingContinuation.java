@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Resumes await on the UriUtils instance it was created with, passing itself so the call continues
  * from the saved label.
  */
-public final class DelegatingContinuation extends Continuation {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final UriUtils delegate;
     public Object result;
     public int label;

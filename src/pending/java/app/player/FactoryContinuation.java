@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-public final class FactoryContinuation extends Continuation {
+public final class FactoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WebviewVideoPlayerFactory factory;
     public Context context;
     public Object result;

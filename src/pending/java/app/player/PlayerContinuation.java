@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Holds the result and resume label for UriUtils.awaitState, and re-enters that call with itself
  * on resume.
  */
-public final class PlayerContinuation extends Continuation {
+public final class PlayerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

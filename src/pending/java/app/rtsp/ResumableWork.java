@@ -3,7 +3,7 @@ package app.rtsp;
 import app.state.StateMachine;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableWork extends Continuation {
+public final class ResumableWork extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public StateMachine delegate;
     public Object result;

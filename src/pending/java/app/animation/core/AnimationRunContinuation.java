@@ -2,7 +2,7 @@ package app.animation.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class AnimationRunContinuation extends Continuation {
+public final class AnimationRunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TertiaryChannelSource owner;
 

@@ -2,7 +2,7 @@ package app.animation.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class AnimationUpdateContinuation extends Continuation {
+public final class AnimationUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final TertiaryChannelSource owner;
 

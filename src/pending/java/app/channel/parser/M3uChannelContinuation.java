@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Holds parseGroupChannels' locals across a suspension: the id supplier, the destination, the
  * iterator, the current key and line, and the split parts.
  */
-public final class M3uChannelContinuation extends Continuation {
+public final class M3uChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final M3uPlaylist parser;
 
 	public Object result;

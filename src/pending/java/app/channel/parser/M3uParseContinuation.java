@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.IntRef;
  * Holds parseGroups' local state (lines, iterator, current line, index, counter) across a
  * suspension.
  */
-public final class M3uParseContinuation extends Continuation {
+public final class M3uParseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public final M3uPlaylist parser;
 

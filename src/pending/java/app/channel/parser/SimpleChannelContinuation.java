@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Keeps parseGroup's locals across a suspension, including the group, the id supplier, the
  * destination and the iteration position.
  */
-public final class SimpleChannelContinuation extends Continuation {
+public final class SimpleChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public final TypedPlaylist parser;
 

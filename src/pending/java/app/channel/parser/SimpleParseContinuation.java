@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 /**
  * Keeps parseGroups' entries, iterator, index, current group and counter across a suspension.
  */
-public final class SimpleParseContinuation extends Continuation {
+public final class SimpleParseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final TypedPlaylist parser;
 
 	public Object result;
