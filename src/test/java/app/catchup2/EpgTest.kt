@@ -4,6 +4,7 @@ import app.channel.ChannelSource
 import app.epg.EpgProgrammeReservation
 import app.settings2.SharedInstance
 import app.television.state.EpgChannelSource
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,7 +27,8 @@ class EpgTest {
 
     @Before
     fun start() {
-        AppStart.providers()
+        // A fresh install: Robolectric keeps the settings another test left in the one AppConfig.
+        app.settings2.FreshSettings.reset(AppStart.providers())
         server.start()
     }
 
@@ -45,6 +47,7 @@ class EpgTest {
     /** Starts the app's services for [source] and returns its channels once loaded. */
     private fun channels(source: ChannelSource): Map<String, EpgChannelSource> = runBlocking {
         io.sentry.hints.j.q().setChannelSourceList(arrayListOf(source))
+        SharedInstance.instance?.scope?.cancel() // one hub, as in one process
         SharedInstance.instance = SharedInstance()
         var found: Map<String, EpgChannelSource>? = null
         for (i in 0 until 200) {
@@ -74,11 +77,14 @@ class EpgTest {
         fun p(ch: String, from: Long, to: Long, title: String, desc: String) =
             "<programme channel=\"$ch\" start=\"${ten.plusHours(from).format(f)}\" stop=\"${ten.plusHours(to).format(f)}\">" +
                 "<title>$title</title><desc>$desc</desc></programme>"
-        server.enqueue(MockResponse().setBody(
+        val guide = MockResponse().setBody(
             "<?xml version=\"1.0\"?><tv><channel id=\"1\"><display-name>CCTV1</display-name></channel>" +
                 "<channel id=\"2\"><display-name>CCTV2</display-name></channel>" +
                 p("1", -1, 0, "Early", "-") + p("1", 0, 1, "News", "News") + p("1", 1, 2, "Film", "A film") +
-                p("2", 0, 2, "Sport", "-") + p("2", 2, 3, "Music", "-") + p("3", 0, 1, "Stray", "-") + "</tv>"))
+                p("2", 0, 2, "Sport", "-") + p("2", 2, 3, "Music", "-") + p("3", 0, 1, "Stray", "-") + "</tv>")
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = guide
+        }
         // The guide marks a reserved programme.
         val film = EpgProgrammeReservation(pos, epg.Programme(at(1), at(2), "Film", "A film"))
         io.sentry.hints.j.q().setEpgProgrammeReservationList(arrayListOf(film))

@@ -13,6 +13,11 @@ public final class AppStart {
     }
 
     public static Application providers() throws Exception {
+        // Robolectric keeps statics across tests; a new process has no channel hub yet, nor the old one's work.
+        if (app.settings2.SharedInstance.instance != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(app.settings2.SharedInstance.instance.scope, null);
+            app.settings2.SharedInstance.instance = null;
+        }
         Application application = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = application.getPackageManager()
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
