@@ -1,12 +1,14 @@
-// Stand-in for Compose's TextFieldValue (obfuscated b3.v_2): the text (a) and the packed selection range (b).
+// Stand-in for Compose's TextFieldValue (obfuscated b3.v_2): the text (a) and the packed selection range (b); the
+// same value as input.TextFieldValue, the name other callers read it by.
 package b3;
 
-public final class v_2 {
+public final class v_2 extends input.TextFieldValue {
     /** The text as an AnnotatedString (a String given is wrapped). */
     public final w2.g_2 a;
     public final long b;
 
     public v_2(Object text, long selection) {
+        super(0, String.valueOf(text), selection);
         this.a = text instanceof w2.g_2 ? (w2.g_2) text : new w2.g_2(String.valueOf(text));
         this.b = selection;
     }
