@@ -90,16 +90,25 @@ public class ServerTest {
     @Test
     public void allSettingsAreReadAndOneIsSet() throws Exception {
         AppConfig config = io.sentry.hints.j.q();
+        // The one AppConfig hears of stored changes (a test of this process that made a second one took that over).
+        app.settings3.AppSettings.storage = new app.settings.SettingToggleAction(config, 11);
         config.setAppStartScreen("Channels");
         String all = text("GET", "/api/configs", null);
         assertTrue(all, all.startsWith("200 {") && all.contains("\"appStartScreen\":\"Channels\""));
 
         assertEquals("200 1.25", text("GET", "/api/configs/uiFontScaleRatio?value=1.25", null));
+        // AppConfig takes the stored change from the settings' change events, on its own scope.
+        for (int i = 0; i < 100 && config.getUiFontScaleRatio() != 1.25f; i++) {
+            Thread.sleep(20);
+        }
         assertEquals(1.25f, config.getUiFontScaleRatio(), 0f);
         assertEquals("200 1.25", text("GET", "/api/configs/uiFontScaleRatio", null));
 
         // The page's settings JSON, posted whole: each named setting is set.
         assertEquals("200 OK", text("POST", "/api/configs", "{\"appStartScreen\":\"Live\",\"channelNumberShow\":false}"));
+        for (int i = 0; i < 100 && !"Live".equals(config.getAppStartScreen()); i++) {
+            Thread.sleep(20);
+        }
         assertEquals("Live", config.getAppStartScreen());
         assertTrue(!config.getChannelNumberShow());
         text("GET", "/api/configs/uiFontScaleRatio?value=1.0", null);
@@ -122,13 +131,36 @@ public class ServerTest {
     }
 
     @Test
-    public void theLogIsDownloaded() throws Exception {
-        try (Response log = call("GET", "/api/logs?filename=tv\".log", null)) {
-            assertEquals(200, log.code());
-            assertEquals("attachment; filename=\"tv_.log\"", log.header("Content-Disposition"));
-            String body = log.body().string();
-            assertTrue(body.contains("Bootstrapped plugins="));
+    public void aFileIsUploadedAndAScriptRunsWithTheQueryParameters() throws Exception {
+        okhttp3.MultipartBody form = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("file", "list.m3u", RequestBody.create("#EXTM3U\n", MediaType.get("audio/x-mpegurl")))
+                .build();
+        Request upload = new Request.Builder().url("http://127.0.0.1:" + server.port + "/api/upload").post(form).build();
+        try (Response stored = client.newCall(upload).execute()) {
+            assertEquals(200, stored.code());
+            java.io.File file = new java.io.File(stored.body().string());
+            assertEquals("upload", file.getParentFile().getName());
+            assertEquals("#EXTM3U\n", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
         }
+        assertEquals("200 hello TV", text("POST", "/api/query?name=TV", "'hello ' + params.name"));
+    }
+
+    @Test
+    public void theLogIsDownloaded() throws Exception {
+        String line = "a line for the log " + System.nanoTime();
+        new app.logging2.AppLogger("ServerTest").info(line);
+        String body = "";
+        // Loggers hand their lines on from the main thread; the file is written in the background.
+        for (int i = 0; i < 100 && !body.contains(line); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            try (Response log = call("GET", "/api/logs?filename=tv\".log", null)) {
+                assertEquals(200, log.code());
+                assertEquals("attachment; filename=\"tv_.log\"", log.header("Content-Disposition"));
+                body = log.body().string();
+            }
+        }
+        assertTrue(body.contains(line));
     }
 
     @Test
