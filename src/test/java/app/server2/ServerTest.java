@@ -116,6 +116,21 @@ public class ServerTest {
     }
 
     @Test
+    public void anotherDeviceReadsTheSnapshotAndPushesOneBack() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        app.settings3.AppSettings.storage = new app.settings.SettingToggleAction(config, 11);
+        config.setAppStartScreen("Favorites");
+        String snapshot = text("GET", "/api/sync?all=true", null);
+        assertTrue(snapshot, snapshot.startsWith("200 {") && snapshot.contains("\"appStartScreen\":\"Favorites\""));
+        String changed = snapshot.substring(4).replace("\"appStartScreen\":\"Favorites\"", "\"appStartScreen\":\"Live\"");
+        assertEquals("200 OK", text("POST", "/api/sync", changed));
+        for (int i = 0; i < 100 && !"Live".equals(config.getAppStartScreen()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals("Live", config.getAppStartScreen());
+    }
+
+    @Test
     public void theIndexPageAndItsFilesAreServed() throws Exception {
         try (Response page = call("GET", "/", null)) {
             assertEquals(200, page.code());
