@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import app.compat.AppContext;
 import app.httpserver.HttpServerBase;
 import app.platform.ComposeHostView;
+import app.settings3.AppSettings;
 import app.translation2.TranslatorBase;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,5 +92,17 @@ public class PushWebviewCrashTest {
         assertTrue(root.findText(TranslatorBase.LOG.translate("Television::crash_reboot")).click());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(crash.get().isFinishing());
+    }
+
+    @Test
+    public void resetOnTheCrashScreenClearsTheSettingsAndRestarts() {
+        io.sentry.hints.j.q().setAppStartScreen("Live");
+        Intent intent = new Intent(app, CrashActivity.class).putExtra("error_message", "x");
+        ActivityController<CrashActivity> crash = Robolectric.buildActivity(CrashActivity.class, intent).setup();
+        assertTrue(ComposeHostView.last.getRoot().findText(TranslatorBase.LOG.translate("Television::app_reset")).click());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(crash.get().isFinishing());
+        assertEquals("Dashboard", AppSettings.get().getAppStartScreen());
     }
 }
