@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * composition as a reader; a write of a value the policy counts as different recomposes the readers. No snapshot
  * isolation: writes are seen at once.
  */
-public class SnapshotState implements runtime.MutableState {
+public class SnapshotState implements runtime.MutableState, app.tasks.MutableState {
     private volatile Object value;
     public final app.tasks.Transformation policy;
     private final CopyOnWriteArraySet<Composition> readers = new CopyOnWriteArraySet<>();

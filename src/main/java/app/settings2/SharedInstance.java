@@ -66,17 +66,25 @@ public class SharedInstance implements settings.AppSettingsHolder {
      */
     public final void startServices() {
         java.util.ArrayList nodes = new java.util.ArrayList();
-        for (Object item : config.getChannelSourceList2()) {
+        List sources = config.getChannelSourceList2();
+        // Live tunes through the same source nodes (they leave out the hidden groups) once every source has loaded.
+        java.util.concurrent.atomic.AtomicInteger loading = new java.util.concurrent.atomic.AtomicInteger(sources.size());
+        for (Object item : sources) {
             app.catchup2.EpgSourceLoader loader = new app.catchup2.EpgSourceLoader((app.channel.ChannelSource) item,
                     () -> config.getChannelFavoriteList2(), () -> config.getChannelHiddenList2(),
                     () -> config.getEpgProgrammeReservationList2());
             nodes.add(loader.getClient());
             // The playlist is fetched in the background when its saved files are missing or stale.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, completion) -> loader.update((kotlin.coroutines.Continuation) completion));
+                    (s, completion) -> loader.update((kotlin.coroutines.Continuation) completion))
+                    .invokeOnCompletion(cause -> {
+                        if (loading.decrementAndGet() == 0) playableList.setValue(nodes);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         channelList.setValue(nodes);
         favoriteChannels.setValue(nodes);
+        if (sources.isEmpty()) playableList.setValue(nodes);
     }
 
     /** Sources whose data was loaded again; the source popup reloads the one it shows when it comes by. */

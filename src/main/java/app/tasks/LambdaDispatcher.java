@@ -291,6 +291,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     AppConfig appConfig = (AppConfig) this.receiver;
                     MutableState mutableState = (MutableState) this.captured;
+                    if (value instanceof app.television.state.EpgProviderSource) {
+                        // Live's list holds source nodes: each of their groups gets these lookups.
+                        return app.television.state.ChannelGroup.withGroupActions((app.television.state.EpgProviderSource) value, this::invoke);
+                    }
                     app.television.state.EpgGroupSource group = (app.television.state.EpgGroupSource) value;
                     LiveActivityLauncher liveScreen = LiveActivity.liveScreen;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");

@@ -313,7 +313,7 @@ public final class ContentLambda implements fc.e_2 {
                         observeAsState = new ListLoader(items, onClick, onLongClick, null, 1);
                         text.l0(observeAsState);
                     }
-                    a1.c_2.e(text, (fc.e_2) observeAsState, refreshProgressColor);
+                    a1.c_2.e(text, (kotlin.jvm.functions.Function2) observeAsState, refreshProgressColor);
                 } else {
                     text.V();
                 }

@@ -38,4 +38,15 @@ object ChannelGroup {
 
         override suspend fun fetchPrograms(): List<EpgChannelSource>? = fetch()
     }
+
+    /** [source] with each of its group nodes passed through [wrap] (Live's list holds source nodes). */
+    @JvmStatic
+    fun withGroupActions(source: EpgProviderSource, wrap: (EpgGroupSource) -> Any?): EpgProviderSource =
+        object : EpgProviderSource(source.dataSource, source.isExcluded) {
+            override fun getPrograms(includeDeduplicated: Boolean, includeMatched: Boolean): List<EpgGroupSource>? =
+                source.getPrograms(includeDeduplicated, includeMatched)?.map { wrap(it) as EpgGroupSource }
+
+            override suspend fun loadPrograms(includeDeduplicated: Boolean, includeMatched: Boolean): List<EpgGroupSource>? =
+                source.loadPrograms(includeDeduplicated, includeMatched)?.map { wrap(it) as EpgGroupSource }
+        }
 }

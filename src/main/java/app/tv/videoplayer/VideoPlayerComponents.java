@@ -1403,7 +1403,8 @@ public abstract class VideoPlayerComponents {
 
     /** videoDisplayContainer under the name the channel screen calls it by. */
     public static final void videoPlayer(Modifier2 modifier, TelevisionPlayerViewModel state, Composer composer, int i) {
-        videoDisplayContainer(modifier, state, composer, i);
+        // The channel screen leaves the modifier out (null): the default Modifier then.
+        videoDisplayContainer(modifier != null ? modifier : ModifierCompanion.Default, state, composer, i);
     }
 
     /** playerOverlay under the name the player controller panel calls it by. */
