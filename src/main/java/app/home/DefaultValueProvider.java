@@ -22,7 +22,13 @@ import java.util.Map;
 /**
  * A simple Function0 implementation that provides default values.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, fc.a_2 {
+    /** invoke under the obfuscated Function0 name the screens call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int type;
 
     public DefaultValueProvider(int type) {

@@ -433,21 +433,21 @@ public final class SwitchLambda implements Function1 {
                 if (playerState.equals(SimpleState.LOADING)) {
                     // cache holds the current state job. Each state cancels the previous job
                     // before clearing or replacing it, so at most one such job runs.
-                    Job job = (JobHandle) liveUiComponents.cache;
+                    Job job = (Job) liveUiComponents.cache;
                     if (job != null) {
                         job.cancel(null);
                     }
                     liveUiComponents.cache = null;
                     liveUiState.channelInfoPopup.setValue(null);
                 } else if (playerState.equals(SimpleState.BUFFERING)) {
-                    Job job = (JobHandle) liveUiComponents.cache;
+                    Job job = (Job) liveUiComponents.cache;
                     if (job != null) {
                         job.cancel(null);
                     }
                     liveUiComponents.cache = CoroutineBuildersKt.launch(coroutineScope, null, new SuspendTask(liveUiComponents, null, 5), 3);
                 } else if (playerState.equals(SimpleState.PLAYING)) {
                     AppConfig appConfig = (AppConfig) liveUiComponents.hints;
-                    Job job = (JobHandle) liveUiComponents.cache;
+                    Job job = (Job) liveUiComponents.cache;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -15,7 +15,13 @@ import java.util.List;
  * Callback for a popup selection. Each mode dismisses its own popup before acting, so the popup
  * closes even when the selection changes nothing.
  */
-public final class LiveUiEventHandler implements Function1 {
+public final class LiveUiEventHandler implements Function1, fc.c_2 {
+    /** invoke under the obfuscated Function1 name the screens call it by. */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
+    }
+
     public final int mode;
     public final LiveUiState popups;
     public final ChannelSwitcher liveState;

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
  * captured at construction. Several modes return the same getter, and any mode above 13 returns
  * the current channel.
  */
-public final class LiveUiStateProvider implements Function0 {
+public final class LiveUiStateProvider implements Function0, fc.a_2 {
+    /** invoke under the obfuscated Function0 name the screens call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int mode;
     public final ChannelSwitcher liveState;
 

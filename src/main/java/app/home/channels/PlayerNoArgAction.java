@@ -6,7 +6,13 @@ import kotlin.Unit;
 /**
  * Parameterless popup callbacks on LiveUiState. kind selects which popup to hide or show.
  */
-public final class PlayerNoArgAction implements Function0 {
+public final class PlayerNoArgAction implements Function0, fc.a_2 {
+    /** invoke under the obfuscated Function0 name the screens call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int       kind;
     public final    LiveUiState flows;
 

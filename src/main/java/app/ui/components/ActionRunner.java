@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callback that forwards to one shared handler. The index fixed at construction decides the
  * action, and every call returns Unit.INSTANCE.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, fc.a_2 {
     public final int index;
     public final Handler2 handler;
 
@@ -20,6 +20,12 @@ public final class ActionRunner implements Function0 {
     public ActionRunner(Handler2 handler, int index) {
         this.index = index;
         this.handler = handler;
+    }
+
+    /** invoke under the obfuscated Function0 name the popup scaffold calls it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

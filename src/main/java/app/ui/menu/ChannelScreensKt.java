@@ -259,11 +259,12 @@ public abstract class ChannelScreensKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ChannelSourceState sourceState = (ChannelSourceState) channelGroupProvider.b();
+            // The source node of the channel tree (its data source names the list).
+            app.television.state.EpgProviderSource sourceState = (app.television.state.EpgProviderSource) channelGroupProvider.b();
             ChannelSource source;
             String title;
             // A null at any step (state, source or name) falls back to the translated list title.
-            if (sourceState == null || (source = sourceState.source) == null || (title = source.name) == null) {
+            if (sourceState == null || (source = sourceState.getDataSource()) == null || (title = source.name) == null) {
                 title = TranslatorBase.LOG.translate("Television::channel_group_list");
             }
             m1.p_2 fullModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
