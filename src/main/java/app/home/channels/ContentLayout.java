@@ -97,7 +97,7 @@ public final class ContentLayout implements fc.f_2 {
                         nextSlot4 = new CoroutineTask(viewModel, nowState, positionState, durationState, null, 1);
                         composer.l0(nextSlot4);
                     }
-                    a1.c_2.e(composer, (fc.e_2) nextSlot4, pb.y_2.a);
+                    a1.c_2.e(composer, (kotlin.jvm.functions.Function2) nextSlot4, pb.y_2.a);
                     Object nextSlot5 = composer.P();
                     final ChannelSwitcher channelSwitcher = this.actions;
                     // The starting programme is channelSwitcher.getProgress(), or the current
@@ -123,7 +123,7 @@ public final class ContentLayout implements fc.f_2 {
                         nextSlot6 = new a1.p2_2(channelSwitcher, progressState, null, 6);
                         composer.l0(nextSlot6);
                     }
-                    a1.c_2.e(composer, (fc.e_2) nextSlot6, pb.y_2.a);
+                    a1.c_2.e(composer, (kotlin.jvm.functions.Function2) nextSlot6, pb.y_2.a);
                     boolean changed3 = composer.f(viewModel);
                     Object nextSlot7 = composer.P();
                     if (changed3 || nextSlot7 == empty) {
@@ -191,14 +191,14 @@ public final class ContentLayout implements fc.f_2 {
                         nextSlot15 = new LiveUiStateMapper(channelSwitcher, config, progressState, positionState, durationState, nowState, viewModel);
                         composer.l0(nextSlot15);
                     }
-                    fc.c_2 function1 = (fc.c_2) nextSlot15;
+                    fc.c_2 function1 = fc.c_2.of(nextSlot15);
                     boolean changed11 = composer.f(viewModel);
                     Object nextSlot16 = composer.P();
                     if (changed11 || nextSlot16 == empty) {
                         nextSlot16 = new PlayerActions(viewModel, 2);
                         composer.l0(nextSlot16);
                     }
-                    fc.c_2 function12 = (fc.c_2) nextSlot16;
+                    fc.c_2 function12 = fc.c_2.of(nextSlot16);
                     boolean changed12 = composer.f(viewModel);
                     Object nextSlot17 = composer.P();
                     if (changed12 || nextSlot17 == empty) {
@@ -212,7 +212,7 @@ public final class ContentLayout implements fc.f_2 {
                         nextSlot18 = new PlayerActions(viewModel, 1);
                         composer.l0(nextSlot18);
                     }
-                    fc.c_2 function13 = (fc.c_2) nextSlot18;
+                    fc.c_2 function13 = fc.c_2.of(nextSlot18);
                     // PlayerNoArgAction kinds 4 to 9 each close over uiState and are rebuilt when
                     // it changes.
                     final LiveUiState uiState = this.uiState;
@@ -295,7 +295,7 @@ public final class ContentLayout implements fc.f_2 {
                         nextSlot27 = new TrackSelectionHandler(2, uiState2, viewModel2);
                         composer2.l0(nextSlot27);
                     }
-                    fc.c_2 function15 = (fc.c_2) nextSlot27;
+                    fc.c_2 function15 = fc.c_2.of(nextSlot27);
                     final AppConfig config2 = this.callbacks;
                     // PlayerStateSink depends on uiState2 and config2, and config2 is checked with
                     // composer.h.
@@ -305,7 +305,7 @@ public final class ContentLayout implements fc.f_2 {
                         nextSlot28 = new PlayerStateSink(uiState2, config2, 1);
                         composer2.l0(nextSlot28);
                     }
-                    fc.c_2 function16 = (fc.c_2) nextSlot28;
+                    fc.c_2 function16 = fc.c_2.of(nextSlot28);
                     boolean changed24 = composer2.f(uiState2);
                     Object nextSlot29 = composer2.P();
                     if (changed24 || nextSlot29 == empty2) {

@@ -904,10 +904,11 @@ public abstract class ChannelScreensKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ChannelGroupState groupState = (ChannelGroupState) channelGroupProvider.b();
+            // The group node of the channel tree (its data source is the group).
+            app.television.state.EpgGroupSource groupState = (app.television.state.EpgGroupSource) channelGroupProvider.b();
             String title;
             if (groupState != null) {
-                ChannelGroup group = groupState.group;
+                ChannelGroup group = groupState.getDataSource();
                 if (group != null) {
                     ChannelGroup.Companion.getClass();
                     // The All and Favorite groups get translated titles, and other groups show
