@@ -1,109 +1,22 @@
 package app.home.channels;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import a1.UiNode;
 import android.view.KeyEvent;
-import app.channel.ChannelPos;
-import app.channel.ChannelSource;
 import app.platform.ComposeHostView;
-import app.settings2.AppConfig;
-import app.settings2.SettingDelegate;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
-import top.fenvevik.yykm.television.AppStart;
-import top.fenvevik.yykm.television.activity.LiveActivity;
 
-/**
- * The live screen as the app opens it: the channel sources load, the screen tunes the saved channel and hands its
- * line to the player (the system MediaPlayer, which Robolectric hosts), and the remote's keys (the key handler the
- * screen registers) change channel and open the channel popup.
- */
+/** Live opens on the saved channel and plays it; the remote's keys change channel and open the channel popup. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTest {
-    static final String BASE = "http://127.0.0.1:1/";
-    static final String[] LINES = {"one", "two", "three"};
-    final List<ShadowMediaPlayer> players = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        File m3u = new File(Files.createTempDirectory("live").toFile(), "list.m3u");
-        Files.write(m3u.toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\n" + BASE + "one.m3u8\n"
-                + "#EXTINF:-1 group-title=\"News\",Two\n" + BASE + "two.m3u8\n"
-                + "#EXTINF:-1 group-title=\"Movies\",Three\n" + BASE + "three.m3u8\n").getBytes(StandardCharsets.UTF_8));
-        for (String line : LINES) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(BASE + line + ".m3u8"), new ShadowMediaPlayer.MediaInfo(60000, 10));
-        }
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        AppConfig config = io.sentry.hints.j.q();
-        config.setChannelSourceList(new ArrayList<>(Collections.singletonList(
-                new ChannelSource("m3u", "file://" + m3u.getAbsolutePath(), Collections.emptyList()))));
-        config.setChannelCurrent(new ChannelPos("m3u", "News", "Two", false, false));
-        AppStart.providers();
-    }
-
-    /** The line the system player plays now, once it has started. */
-    String playing() {
-        ShadowMediaPlayer player = players.isEmpty() ? null : players.get(players.size() - 1);
-        if (player == null || player.getState() != ShadowMediaPlayer.State.STARTED) return null;
-        for (String line : LINES) {
-            if (DataSource.toDataSource(BASE + line + ".m3u8").equals(player.getDataSource())) return line;
-        }
-        return "?";
-    }
-
-    static <T> T await(Supplier<T> value) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            T v = value.get();
-            if (v != null) return v;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    void awaitPlaying(String line) throws Exception {
-        await(() -> line.equals(playing()) ? line : null);
-    }
-
-    static UiNode keyLayer(UiNode node) {
-        Object handlers = node.attrs.get("onKeyEvent");
-        if (handlers != null && String.valueOf(handlers).contains("KeyPressHandler")) return node;
-        for (UiNode child : node.children) {
-            UiNode found = keyLayer(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** A key pressed and released on the live screen's key layer. */
-    static void press(int code) throws Exception {
-        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1)
-                ((List) keyLayer(ComposeHostView.last.getRoot()).attrs.get("onKeyEvent")).get(0);
-        handler.invoke(new d2.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
-        handler.invoke(new d2.b_2(new KeyEvent(KeyEvent.ACTION_UP, code)));
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-    }
-
+public class LiveTest extends LiveScreenRun {
     @Test
     public void opensOnTheSavedChannelAndKeysChangeIt() throws Exception {
-        Robolectric.buildActivity(LiveActivity.class).setup();
+        openLive();
         awaitPlaying("two");
         // Down is the next channel: past the end of News comes Movies.
         press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -118,7 +31,7 @@ public class LiveTest {
 
     @Test
     public void theChannelPopupListsTheTreeAndPlaysAChosenChannel() throws Exception {
-        Robolectric.buildActivity(LiveActivity.class).setup();
+        openLive();
         awaitPlaying("two");
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         UiNode dialog = await(() -> ComposeHostView.last.getRoot().findText("News"));

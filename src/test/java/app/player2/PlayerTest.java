@@ -1,0 +1,77 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import a1.UiNode;
+import android.media.MediaPlayer;
+import app.home.channels.LiveScreenRun;
+import app.platform.ComposeHostView;
+import app.settings2.AppConfig;
+import app.settings2.SettingDelegate;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A line tuned on the live screen plays through the configured player: its states as the player reports them (its
+ * log), the URL it receives, the picture size the display mode gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest extends LiveScreenRun {
+    /** What the players whose log tag starts with the name logged, in order. */
+    static List<String> logged(String player) {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.startsWith(player + "-")) lines.add(item.msg);
+        }
+        return lines;
+    }
+
+    static String states(String player) {
+        StringBuilder out = new StringBuilder();
+        for (String line : logged(player)) {
+            if (line.startsWith("State changed ")) out.append(line.substring(14)).append("; ");
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void theSystemPlayerGoesFromLoadingToPlayingAndAnErrorIsAnErrorState() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        assertEquals("UNINITIALIZED → IDLE; IDLE → LOADING; LOADING → READY; READY → PLAYING; ", states("SystemVideoPlayer"));
+        players.get(players.size() - 1).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        ShadowLooper.idleMainLooper();
+        assertTrue(states("SystemVideoPlayer"), states("SystemVideoPlayer").endsWith("PLAYING → ERROR; "));
+    }
+
+    @Test
+    public void anotherConfiguredFactoryPlaysTheLine() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        ((SettingDelegate) config.videoPlayerFactory.delegate).setValue("MPVVideoPlayer.Factory", AppConfig.configProperties[47]);
+        openLive();
+        String prepared = await(() -> {
+            for (String line : logged("MPVVideoPlayer")) {
+                if (line.startsWith("Action action=prepare")) return line;
+            }
+            return null;
+        });
+        assertTrue(prepared, prepared.contains("url=" + BASE + "two.m3u8"));
+        assertTrue(players.isEmpty());
+    }
+
+    @Test
+    public void theDisplayModeSizesThePicture() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        ((SettingDelegate) config.videoPlayerDisplayMode.delegate).setValue(DisplayMode.FOUR_THREE, AppConfig.configProperties[49]);
+        openLive();
+        awaitPlaying("two");
+        UiNode video = ComposeHostView.last.getRoot().children.get(1);
+        assertEquals(ComposeHostView.last.dump(), 4f / 3f, (Float) video.attrs.get("aspectRatio"), 0.001f);
+    }
+}
