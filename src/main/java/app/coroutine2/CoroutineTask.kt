@@ -93,7 +93,7 @@ class CoroutineTask(
 
     /** The job the live screen starts when the player reaches PLAYING (kind 17); the continuation slot is unused. */
     constructor(components: app.home.channels.LiveUiComponents, completion: kotlin.coroutines.Continuation<*>?) :
-        this(null, components, null, null, 17)
+        this(captured0 = null, captured1 = components, captured2 = null, captured3 = null, taskId = 17)
 
     @OptIn(ExperimentalEncodingApi::class)
     @Suppress("UNCHECKED_CAST")

@@ -1,15 +1,26 @@
 package app.home.channels;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import a1.UiNode;
+import android.content.Intent;
 import android.view.KeyEvent;
+import app.channel.ChannelPos;
+import app.compat.AppCompatHelpers;
+import app.television.state.EpgChannelSource;
 import app.platform.ComposeHostView;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import top.fenvevik.yykm.television.activity.MultiViewActivity;
 
 /** Live opens on the saved channel and plays it; the remote's keys change channel and open the channel popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +38,8 @@ public class LiveTest extends LiveScreenRun {
         press(KeyEvent.KEYCODE_1);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         awaitPlaying("one");
+        // Nothing on the way failed (the app's crash handler would have opened its crash screen).
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -46,5 +59,28 @@ public class LiveTest extends LiveScreenRun {
         List<UiNode> items = popup.clickables();
         assertTrue(items.get(items.size() - 2).click());
         awaitPlaying("one");
+    }
+
+    @Test
+    public void aChannelAddedToMultiViewShowsThere() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        // What the live screen's multi-view action does with a channel.
+        AppCompatHelpers.openMultiView(RuntimeEnvironment.getApplication(),
+                Collections.singletonList(new ChannelPos("m3u", "Movies", "Three", false, false)));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MultiViewActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MultiViewActivity.class, next).setup();
+        UiNode item = await(() -> find(ComposeHostView.last.getRoot(), "ZoomItem"));
+        assertEquals(ComposeHostView.last.dump(), "Three", ((EpgChannelSource) item.attrs.get("key")).getName());
+    }
+
+    static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
