@@ -90,6 +90,16 @@ public abstract class LiveScreenRun {
         return null;
     }
 
+    /** A key held (its first repeat) and released on the live screen's key layer. */
+    protected static void hold(int code) throws Exception {
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1)
+                ((List) keyLayer(ComposeHostView.last.getRoot()).attrs.get("onKeyEvent")).get(0);
+        handler.invoke(new d2.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0)));
+        handler.invoke(new d2.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1)));
+        handler.invoke(new d2.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0)));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
     /** A key pressed and released on the live screen's key layer. */
     protected static void press(int code) throws Exception {
         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1)

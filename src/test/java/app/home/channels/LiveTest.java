@@ -59,6 +59,13 @@ public class LiveTest extends LiveScreenRun {
         List<UiNode> items = popup.clickables();
         assertTrue(items.get(items.size() - 2).click());
         awaitPlaying("one");
+        // Holding right lists the channel's lines, holding left opens its programme guide panel.
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertNotNull(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText(BASE + "one.m3u8"));
+        hold(KeyEvent.KEYCODE_DPAD_LEFT);
+        UiNode guide = find(ComposeHostView.last.getRoot(), "ChannelPanel");
+        assertNotNull(ComposeHostView.last.dump(), guide);
+        assertNotNull(guide.findText("One"));
     }
 
     @Test
