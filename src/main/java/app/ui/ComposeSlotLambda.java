@@ -424,10 +424,11 @@ public final class ComposeSlotLambda implements fc.e_2 {
             }
             case 10: {
                 List list = (List) value1;
-                DisplayMode currentMode = (DisplayMode) value4;
-                fc.a_2 action1 = (fc.a_2) value3;
-                fc.a_2 action2 = (fc.a_2) value5;
-                fc.a_2 action3 = (fc.a_2) value2;
+                // The "apply globally" item (a SelectItem), listed first when there is one.
+                Object currentMode = value4;
+                fc.a_2 action1 = fc.a_2.of(value3);
+                fc.a_2 action2 = fc.a_2.of(value5);
+                fc.a_2 action3 = fc.a_2.of(value2);
                 a1.v_2 composer = (a1.v_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

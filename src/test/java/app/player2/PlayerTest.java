@@ -65,13 +65,49 @@ public class PlayerTest extends LiveScreenRun {
         assertTrue(players.isEmpty());
     }
 
+    /** The quick menu (the centre key held), then an entry of it. */
+    static void quickMenu(String action) throws Exception {
+        hold(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), action).click());
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    static UiNode find(UiNode node, String action) {
+        if (action.equals(node.attrs.get("action"))) return node;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The last dialog item showing the text. */
+    static void choose(String text) throws Exception {
+        UiNode dialogs = ComposeHostView.last.getRoot();
+        UiNode item = dialogs.children.get(dialogs.children.size() - 2).findText(text);
+        while (item.onClick == null) item = item.parent;
+        assertTrue(item.click());
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
     @Test
-    public void theDisplayModeSizesThePicture() throws Exception {
-        AppConfig config = io.sentry.hints.j.q();
-        ((SettingDelegate) config.videoPlayerDisplayMode.delegate).setValue(DisplayMode.FOUR_THREE, AppConfig.configProperties[49]);
+    public void theQuickMenuSwitchesTheDisplayModeAndThePlayer() throws Exception {
         openLive();
         awaitPlaying("two");
-        UiNode video = ComposeHostView.last.getRoot().children.get(1);
-        assertEquals(ComposeHostView.last.dump(), 4f / 3f, (Float) video.attrs.get("aspectRatio"), 0.001f);
+        quickMenu("video_player_display_modes");
+        choose("4:3");
+        UiNode video = await(() -> {
+            UiNode node = ComposeHostView.last.getRoot().children.get(1);
+            return Float.valueOf(4f / 3f).equals(node.attrs.get("aspectRatio")) ? node : null;
+        });
+        quickMenu("video_player_factories");
+        choose("MPV播放器");
+        String prepared = await(() -> {
+            for (String line : logged("MPVVideoPlayer")) {
+                if (line.startsWith("Action action=prepare")) return line;
+            }
+            return null;
+        });
+        assertTrue(prepared, prepared.contains("url=" + BASE + "two.m3u8"));
     }
 }

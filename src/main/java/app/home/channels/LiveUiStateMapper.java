@@ -24,7 +24,13 @@ import java.util.List;
  * player; mode 1 takes a track pair and returns a scored t.u_2. The fields are typed Object
  * because each mode casts them to different types.
  */
-public final class LiveUiStateMapper implements Function1 {
+public final class LiveUiStateMapper implements Function1, fc.c_2 {
+    /** invoke under the obfuscated Function1 name the screens call it by. */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
+    }
+
     public final int mode;
     public final Object liveState;
     public final Object settings;

@@ -25,7 +25,13 @@ import app.actions.ActionLogger;
  * that obj must have. Kinds 0 to 9 are handled by name; every other value, including negative
  * ones, takes the TextureView branch.
  */
-public final class PlayerActions implements Function1 {
+public final class PlayerActions implements Function1, fc.c_2 {
+    /** invoke under the obfuscated Function1 name the screens call it by. */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
+    }
+
     public final int            kind;
     public final    TelevisionPlayerViewModel viewModel;
 

@@ -12,7 +12,13 @@ import kotlin.Unit;
  * Popup result handlers that save a choice in AppConfig. Kind 0 takes a DisplayMode; any other
  * kind takes a PlayerFactory.
  */
-public final class PlayerStateSink implements Function1 {
+public final class PlayerStateSink implements Function1, fc.c_2 {
+    /** invoke under the obfuscated Function1 name the screens call it by. */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
+    }
+
     public final int       kind;
     public final    LiveUiState   flows;
     public final    AppConfig preferences;

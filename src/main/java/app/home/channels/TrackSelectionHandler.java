@@ -21,7 +21,13 @@ import app.actions.ActionLogger;
  * Handles choices from the track and factory popups. Kind 0 is audio, 1 is video, 2 is the player
  * factory, and any other value is subtitles.
  */
-public final class TrackSelectionHandler implements Function1 {
+public final class TrackSelectionHandler implements Function1, fc.c_2 {
+    /** invoke under the obfuscated Function1 name the screens call it by. */
+    @Override
+    public final Object a(Object input) {
+        return invoke(input);
+    }
+
     public final int            kind;
     public final    LiveUiState   flows;
     public final    TelevisionPlayerViewModel viewModel;
