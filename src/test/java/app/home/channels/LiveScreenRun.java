@@ -49,11 +49,22 @@ public abstract class LiveScreenRun {
         config.setChannelCurrent(new ChannelPos("m3u", "News", "Two", false, false));
         ((SettingDelegate) config.videoPlayerFactory.delegate).setValue("SystemVideoPlayer.Factory", AppConfig.configProperties[47]);
         ((SettingDelegate) config.videoPlayerDisplayMode.delegate).setValue(app.player2.DisplayMode.ORIGINAL, AppConfig.configProperties[49]);
+        // No per-line player settings kept from an earlier test (the quick menu stores the one it switches).
+        app.settings3.AppSettings.instance.setVideoPlayerUrlConfig(new java.util.LinkedHashMap());
         AppStart.providers();
     }
 
+    private static org.robolectric.android.controller.ActivityController<LiveActivity> live;
+
     protected static void openLive() {
-        Robolectric.buildActivity(LiveActivity.class).setup();
+        live = Robolectric.buildActivity(LiveActivity.class).setup();
+    }
+
+    /** The screen of a test ends with it, as it would when left: its player is let go. */
+    @org.junit.After
+    public void leave() {
+        if (live != null) live.pause().stop().destroy();
+        live = null;
     }
 
     /** The line the system player plays now, once it has started. */
