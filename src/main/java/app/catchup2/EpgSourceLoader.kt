@@ -167,9 +167,8 @@ class EpgSourceLoader(
         this.items = resolveFactories().orEmpty()
     }
 
-    /** The start of this source's services: its channels, then its guides, each read again when stale. */
-    suspend fun start(scope: kotlinx.coroutines.CoroutineScope) {
-        update()
+    /** The second half of this source's start, once its channels are loaded: its guides, each read again when stale. */
+    suspend fun loadGuides(scope: kotlinx.coroutines.CoroutineScope) {
         refresh()
         app.home.ItemRunner(this)(scope)
     }

@@ -1,0 +1,93 @@
+package app.home.channels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import a1.UiNode;
+import android.content.Intent;
+import android.view.KeyEvent;
+import app.channel.ChannelPos;
+import app.compat.AppCompatHelpers;
+import app.television.state.EpgChannelSource;
+import app.platform.ComposeHostView;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import top.fenvevik.yykm.television.activity.MultiViewActivity;
+
+/** Live opens on the saved channel and plays it; the remote's keys change channel and open the channel popup. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest extends LiveScreenRun {
+    @Test
+    public void opensOnTheSavedChannelAndKeysChangeIt() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        // Down is the next channel: past the end of News comes Movies.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        awaitPlaying("three");
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        awaitPlaying("two");
+        // A number picks the group by its place (1 = News), which then plays its first channel.
+        press(KeyEvent.KEYCODE_1);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        awaitPlaying("one");
+        // Nothing on the way failed (the app's crash handler would have opened its crash screen).
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theChannelPopupListsTheTreeAndPlaysAChosenChannel() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        UiNode dialog = await(() -> ComposeHostView.last.getRoot().findText("News"));
+        String shown = ComposeHostView.last.dump();
+        assertTrue(shown, shown.contains("\"m3u\"") && shown.contains("\"News\""));
+        UiNode popup = null;
+        for (UiNode node : ComposeHostView.last.getRoot().children) {
+            if (String.valueOf(node.attrs.get("onKeyEvent")).contains("MultiCallback")) popup = node;
+        }
+        assertNotNull(shown, popup);
+        // The channel column lists the group's channels; the first item is "One".
+        List<UiNode> items = popup.clickables();
+        assertTrue(items.get(items.size() - 2).click());
+        awaitPlaying("one");
+        // Holding right lists the channel's lines, holding left opens its programme guide panel.
+        hold(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertNotNull(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText(BASE + "one.m3u8"));
+        hold(KeyEvent.KEYCODE_DPAD_LEFT);
+        UiNode guide = find(ComposeHostView.last.getRoot(), "ChannelPanel");
+        assertNotNull(ComposeHostView.last.dump(), guide);
+        assertNotNull(guide.findText("One"));
+    }
+
+    @Test
+    public void aChannelAddedToMultiViewShowsThere() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        // What the live screen's multi-view action does with a channel.
+        AppCompatHelpers.openMultiView(RuntimeEnvironment.getApplication(),
+                Collections.singletonList(new ChannelPos("m3u", "Movies", "Three", false, false)));
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MultiViewActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MultiViewActivity.class, next).setup();
+        UiNode item = await(() -> find(ComposeHostView.last.getRoot(), "ZoomItem"));
+        assertEquals(ComposeHostView.last.dump(), "Three", ((EpgChannelSource) item.attrs.get("key")).getName());
+    }
+
+    static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
