@@ -5,10 +5,10 @@ package ni;
 
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean fast;
-    private final app.popup2.l0_2 controller;
+    private final app.popup2.PagerController controller;
     private final int index;
 
-    public i_2(boolean fast, app.popup2.l0_2 controller, int index, Object completion) {
+    public i_2(boolean fast, app.popup2.PagerController controller, int index, Object completion) {
         this.fast = fast;
         this.controller = controller;
         this.index = index;
@@ -16,6 +16,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return f0.a0_2.h(controller.a, index);
+        return f0.a0_2.h(controller.state, index);
     }
 }

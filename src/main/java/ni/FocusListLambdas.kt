@@ -47,15 +47,15 @@ public class g0_2(@JvmField public val state: f0.a0_2, @JvmField public val offs
 public class i0_2(
     @JvmField public val initialIndex: Int?,
     @JvmField public val focusInitial: Boolean,
-    @JvmField public val controller: app.popup2.l0_2,
+    @JvmField public val controller: app.popup2.PagerController,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @JvmField public val kind: Int,
 ) : fc.e_2<Any?, Any?, Any?> {
     override fun i(p1: Any?, p2: Any?): Any? {
         val index = initialIndex ?: return Unit
-        f0.a0_2.h(controller.a, index)
+        f0.a0_2.h(controller.state, index)
         if (focusInitial) {
-            controller.m = index
+            controller.lastPage = index
         }
         return Unit
     }

@@ -22,7 +22,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.Locale
 import okio.Path
 import okio.Path.Companion.toPath
-import app.popup2.l0_2
+import app.popup2.PagerController
 import app.popup2.s0_2
 import o.d1_2
 import o.z
@@ -326,18 +326,18 @@ class TaggedHolder(
                 return y_2.a
             }
             else -> {
-                val target = this.value as l0_2
+                val target = this.value as PagerController
 
-                val index = target.m
+                val index = target.lastPage
                 if (index != null) {
                     val now = System.currentTimeMillis()
                     // Events less than 180 ms after the previous one count as fast scrolling. Any
                     // running job is cancelled before the new one starts, so only the latest runs.
-                    val isFastScroll = now - target.o < 180L
-                    target.o = now
+                    val isFastScroll = now - target.lastScrollTime < 180L
+                    target.lastScrollTime = now
 
-                    target.n?.cancel(null)
-                    target.n = rc.y_2.s(target.g, null, ni.i_2(isFastScroll, target, index, null), 3)
+                    target.scrollJob?.cancel(null)
+                    target.scrollJob = rc.y_2.s(target.coroutineScope, null, ni.i_2(isFastScroll, target, index, null), 3)
                 }
                 return y_2.a
             }

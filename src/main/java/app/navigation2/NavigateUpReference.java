@@ -26,7 +26,7 @@ public final class NavigateUpReference extends h_2 implements Function0 {
         // The strings name the target "navigateUp" and give its JVM descriptor: it takes a
         // NavHostController and a Function0 and returns void. The leading 0 matches Function0
         // taking no arguments.
-        super(0, Kotlin.class, "navigateUp", "ConfigsScreen$navigateUp(Landroidx/navigation/NavHostController;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, NavigationKt.class, "navigateUp", "navigateUp(Landroidx/navigation/NavHostController;Lkotlin/jvm/functions/Function0;)V", 0);
         // The callers here use each kind from 0 to 15 exactly once, so kind 15 (case 4 of
         // NavComposableLambda... no, case 5 of ConfigsSectionLambda) falls to the default branch.
         this.kind = functionKind;

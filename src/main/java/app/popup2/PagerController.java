@@ -28,7 +28,7 @@ import rc.JobHandle;
  * every use, so their values can differ between calls.
  */
 public final class PagerController {
-    public final PagerState state;
+    public final f0.a0_2 state;
     public final StateProvider pageCount;
     public final StateProvider pageSize;
     public final boolean showPrevious;
@@ -42,9 +42,9 @@ public final class PagerController {
     public FocusState currentState;
     public FocusState previousState;
     public FocusState focusedState;
-    public JobHandle scrollJob;
+    public kotlinx.coroutines.Job scrollJob;
 
-    public PagerController(PagerState state, DefaultValueProvider defaultValueProvider, StateProvider pageCount, StateProvider pageSize, boolean showPrevious, boolean showNext, Integer targetPage, CoroutineScope coroutineScope, int pageOffset) {
+    public PagerController(f0.a0_2 state, Object defaultValueProvider, StateProvider pageCount, StateProvider pageSize, boolean showPrevious, boolean showNext, Integer targetPage, CoroutineScope coroutineScope, int pageOffset) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.state = state;
         this.pageCount = pageCount;

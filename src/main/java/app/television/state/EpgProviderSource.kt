@@ -9,7 +9,7 @@ import app.channel.ChannelSource
 abstract class EpgProviderSource(
     val dataSource: ChannelSource?,
     val isExcluded: Boolean = false,
-) : SourceItem(dataSource?.name) {
+) : SourceItem(dataSource?.name, dataSource) {
     val sourceName: String? get() = dataSource?.name
 
     abstract fun getPrograms(includeDeduplicated: Boolean, includeMatched: Boolean): List<EpgGroupSource>?

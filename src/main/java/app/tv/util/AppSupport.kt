@@ -36,7 +36,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okio.buffer
 import okio.source
 import app.popup2.h0_2
-import app.popup2.l0_2
+import app.popup2.PagerController
 import app.popup2.z1_2
 import o.k1_2
 import kotlinx.coroutines.CoroutineScope
@@ -1144,11 +1144,11 @@ abstract class AppSupport {
                 if (controllerHolder === empty) {
                     // The controller is built only once, from the values of the first run. Later
                     // changes to the wrap flags, initialIndex or maxFocusCount do not reach it.
-                    controllerHolder = l0_2(currentState, ki.y_2(17), n7.q_2(firstVisibleState, 1), n7.q_2(lastVisibleState, 2),
+                    controllerHolder = PagerController(currentState, ki.y_2(17), app.navigation.StateProvider(firstVisibleState, 1), app.navigation.StateProvider(lastVisibleState, 2),
                         currentWrapStart, currentWrapEnd, currentInitialIndex, coroutineScope, currentMaxFocus)
                     composer.l0(controllerHolder)
                 }
-                val controller = controllerHolder as l0_2
+                val controller = controllerHolder as PagerController
                 val effectChanged = (((dirtyD and 0x1c00) xor 0xc00) > 2048 && composer.f(currentInitialIndex) || (dirtyD and 0xc00) == 2048) or
                         (((dirtyD and 0xe000) xor 0x6000) > 16384 && composer.g(currentFocusInitial)) or composer.h(controller)
                 var effect = composer.P()

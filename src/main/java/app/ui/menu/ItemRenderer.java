@@ -261,7 +261,7 @@ public final class ItemRenderer implements Function4 {
                 if (composer3.S(i3 & 1, (i3 & 147) != 146)) {
                     Object item3 = this.items.get(intValue5);
                     m1.p_2 buildDragModifier3 = this.itemBuilder.buildDragModifier(intValue5, 0, composer3, (i3 >> 3) & 14, 2);
-                    final ChannelItem channelItem2 = (ChannelItem) item3;
+                    final app.television.state.ChannelGroupState channelItem2 = (app.television.state.ChannelGroupState) item3;
                     composer3.b0(1412052525);
                     boolean zChanged6 = composer3.f(channelItem2);
                     Object objRememberedValue12 = composer3.P();
@@ -341,8 +341,8 @@ public final class ItemRenderer implements Function4 {
                 if (composer4.S(i4 & 1, (i4 & 147) != 146)) {
                     Object item4 = this.items.get(intValue7);
                     m1.p_2 buildDragModifier4 = this.itemBuilder.buildDragModifier(intValue7, 0, composer4, (i4 >> 3) & 14, 2);
-                    // Throws ClassCastException unless the list holds GroupItem entries.
-                    final GroupItem groupItem2 = (GroupItem) item4;
+                    // The rows are selections: the source list's entries (source nodes) or GroupItem entries.
+                    final app.television.state.ChannelSelection groupItem2 = (app.television.state.ChannelSelection) item4;
                     composer4.b0(-2080750791);
                     boolean zChanged12 = composer4.f(groupItem2);
                     Object objRememberedValue17 = composer4.P();
