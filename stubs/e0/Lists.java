@@ -79,7 +79,7 @@ public final class Lists {
     /** The receiver of an item's content. */
     public static final class ItemScope implements d_2, LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
             app.lazylist.LazyItemScope, app.lazy.LazyItemScope, lazy.ItemScope,
-            app.tv.screens.LazyItemScope, app.tv.screens.LazyGridItemScope {
+            app.tv.screens.LazyItemScope, app.tv.screens.LazyGridItemScope, f0.l_2 {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -1,7 +1,7 @@
 package f0;
 
-/** Stand-in for Compose foundation's GridCells.Fixed under its obfuscated name: a grid of {@code a} equal columns. */
-public class a_2 {
+/** Stand-in for Compose foundation's GridCells.Fixed under its obfuscated name (a GridCells, f0.c_2): a grid of {@code a} equal columns. */
+public class a_2 extends c_2 {
     public final int a;
 
     public a_2(int count) {

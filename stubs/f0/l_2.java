@@ -1,5 +1,5 @@
 package f0;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class l_2 {
+/** Stand-in for Compose foundation's LazyGridItemScope under its obfuscated name: the receiver of a grid item's content. */
+public interface l_2 {
 }

@@ -10,6 +10,10 @@ public interface p0_2 {
         return "Layout";
     }
 
+    /** Called when the policy is set on a layout node; a policy that probes its width lays itself out here. */
+    default void onSet(a1.UiNode node) {
+    }
+
     default q0_2 e(r0_2 scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("no measuring in the UI stand-in");
     }

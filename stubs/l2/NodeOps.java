@@ -57,6 +57,9 @@ public class NodeOps {
                     if (name != null) {
                         n.kind = name;
                     }
+                    if (value instanceof j2.p0_2) {
+                        ((j2.p0_2) value).onSet(n);
+                    }
                 } else if (kind == 4) {
                     m1.Element.applyTo(n, value);
                 }

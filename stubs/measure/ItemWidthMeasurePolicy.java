@@ -3,7 +3,8 @@ package measure;
 /**
  * Stand-in for a Compose class under this name (members as the app calls them): the measure policy of the
  * channel list's width probe. It keeps what it is built from and the state it writes the measured item width
- * to; the UI stand-in measures nothing, so nothing is written here.
+ * to. The UI stand-in lays nothing out: when the policy is set, it measures at the window's width (the host's
+ * display), less the paddings, into columns 20 dp apart.
  */
 public class ItemWidthMeasurePolicy implements j2.p0_2 {
     public final i3.c_2 density;
@@ -21,5 +22,20 @@ public class ItemWidthMeasurePolicy implements j2.p0_2 {
         this.columns = columns;
         this.layoutDirection = layoutDirection;
         this.measuredWidth = measuredWidth;
+    }
+
+    @Override
+    public void onSet(a1.UiNode node) {
+        android.content.Context host = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.host;
+        int widthPx = host == null ? 1920 : host.getResources().getDisplayMetrics().widthPixels;
+        float width = density.toDp(widthPx);
+        if (contentPadding != null) {
+            width -= contentPadding.a + contentPadding.c;
+        }
+        int count = Math.max(1, columns);
+        i3.f_2 itemWidth = new i3.f_2(Math.max(0f, (width - 20f * (count - 1)) / count));
+        if (!itemWidth.equals(measuredWidth.getValue())) {
+            measuredWidth.setValue(itemWidth);
+        }
     }
 }

@@ -672,7 +672,7 @@ public abstract class ChannelScreens {
                     ((Boolean) dimmedState.getValue()).booleanValue() ? ic.a_2.t(keyModifier, 0.4F) : keyModifier,
                     false, false, null,
                     app.popup2.InteractableSurfaceColors.colors(transparent, 0L, transparent, 0L, 0L, 0L, 0L, 0L, composer, 100663686, 250), null,
-                    i1.i_2.e(8876311, new PopupContentLambda(channelProvider, settings, primaryState, 5), composer),
+                    i1.i_2.e(8876311, new PopupContentLambda(fc.a_2.of(channelProvider), settings, primaryState, 5), composer),
                     composer, 1572864, 46);
             PopupKt.Popup(mainPopup, i1.i_2.e(-2102917399,
                     new PopupContent3(channelProvider, primaryState, dimmedState, thirdPopup, currentHide, currentRename,
@@ -773,7 +773,7 @@ public abstract class ChannelScreens {
                 composer.l0(foreground);
             }
             long foregroundColor = ((u_2) foreground).a;
-            a1.c_2.a(contentColorLocal.a(new u_2(foregroundColor)),
+            a1.c_2.a(contentColorLocal.a(new t1.ColorBox(foregroundColor)),
                     i1.i_2.e(787108637, new ColoredContent(backgroundColor, content, 1), composer), composer, 56);
         } else {
             composer.V();
@@ -1001,7 +1001,7 @@ public abstract class ChannelScreens {
         int dirty = changed | 6 | (composer.h(valueProvider) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AppConfig settings = io.sentry.hints.j.q();
-            ChannelToggleBar(i1.i_2.e(742243781, new ComposeLambda(7, settings, valueProvider), composer), composer, 54);
+            ChannelToggleBar(i1.i_2.e(742243781, new ChannelTitleText(settings, valueProvider), composer), composer, 54);
             modifier = m1.m_2.b;
         } else {
             composer.V();
