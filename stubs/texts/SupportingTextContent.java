@@ -2,9 +2,9 @@ package texts;
 
 /**
  * Stand-in for a list item's trailing text slot under this name (a composable lambda, not served here): it shows
- * its text; kind only tells the call sites apart.
+ * its text; kind only tells the call sites apart. As a trailing slot it is also called with the slot's scope first.
  */
-public class SupportingTextContent implements kotlin.jvm.functions.Function2 {
+public class SupportingTextContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -23,5 +23,10 @@ public class SupportingTextContent implements kotlin.jvm.functions.Function2 {
             c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
