@@ -15,6 +15,21 @@ public final class AppConfigAction implements fc.a_2<Object> {
 
     @Override
     public final Object b() {
-        return shared.getChannels();
+        // The channel nodes of every group of every source, as far as they are loaded (null before the sources are).
+        java.util.List sources = shared.getChannels();
+        if (sources == null) {
+            return null;
+        }
+        java.util.ArrayList channels = new java.util.ArrayList();
+        for (Object source : sources) {
+            java.util.List groups = ((app.television.state.EpgProviderSource) source).getPrograms(false, false);
+            for (Object group : groups == null ? java.util.Collections.emptyList() : groups) {
+                java.util.List nodes = ((app.television.state.EpgGroupSource) group).getPrograms();
+                if (nodes != null) {
+                    channels.addAll(nodes);
+                }
+            }
+        }
+        return channels;
     }
 }

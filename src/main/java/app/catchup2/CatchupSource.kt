@@ -50,8 +50,8 @@ class CatchupSource(
     return allPrograms
       .map { channel ->
         val pos = ChannelPos(repository.dataSource?.name, dataSource.name, channel.name, false, false)
-        // Entries the primary provider matches are flagged notifying and then dropped by the final
-        // filterNot.
+        // Entries the primary provider (favourites) matches are flagged highlighted; those the secondary
+        // one (hidden) matches are flagged notifying and then dropped by the final filterNot.
         ResolvedSourceList(
           Channel.copy(
             channel, null, ArrayList(channel.lines.map { channelLine ->
@@ -93,8 +93,8 @@ class CatchupSource(
           ),
           repository,
           this,
-          sources.secondaryProvider().any { url -> url.matches(pos) },
           sources.primaryProvider().any { provider -> provider.matches(pos) },
+          sources.secondaryProvider().any { url -> url.matches(pos) },
           sources,
           pos,
         )

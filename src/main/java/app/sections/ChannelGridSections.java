@@ -28,7 +28,8 @@ public final class ChannelGridSections {
             }
             for (Object entry : list) {
                 a1.UiNode node = a1.UiNode.leaf(composer, kind + "Item");
-                node.text = String.valueOf(entry);
+                node.text = entry instanceof app.television.state.EpgChannelSource
+                        ? ((app.television.state.EpgChannelSource) entry).getName() : String.valueOf(entry);
                 node.focusable = true;
                 node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry);
                 node.onLongClick = (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(entry);

@@ -58,7 +58,7 @@ public final class SearchScreenKt {
                 for (Object channel : found) {
                     a1.UiNode item = a1.UiNode.leaf(composer, "Channel");
                     item.payload = channel;
-                    item.text = String.valueOf(channel);
+                    item.text = ((app.television.state.EpgChannelSource) channel).getName();
                     item.focusable = true;
                     item.onClick = (fc.a_2) () -> onChannelSelect.a(channel);
                     item.onLongClick = (fc.a_2) () -> onChannelFavorite.a(channel);
