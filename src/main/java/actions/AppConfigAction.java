@@ -15,21 +15,40 @@ public final class AppConfigAction implements fc.a_2<Object> {
 
     @Override
     public final Object b() {
-        // The channel nodes of every group of every source, as far as they are loaded (null before the sources are).
+        // The channel nodes of every group of every source (null before the sources are); what is not read yet is read.
         java.util.List sources = shared.getChannels();
         if (sources == null) {
             return null;
         }
         java.util.ArrayList channels = new java.util.ArrayList();
-        for (Object source : sources) {
-            java.util.List groups = ((app.television.state.EpgProviderSource) source).getPrograms(false, false);
+        for (Object item : sources) {
+            app.television.state.EpgProviderSource source = (app.television.state.EpgProviderSource) item;
+            java.util.List groups = source.getPrograms(false, false);
+            if (groups == null) {
+                groups = (java.util.List) read((scope, continuation) -> source.loadPrograms(false, false,
+                        (kotlin.coroutines.Continuation) continuation));
+            }
             for (Object group : groups == null ? java.util.Collections.emptyList() : groups) {
-                java.util.List nodes = ((app.television.state.EpgGroupSource) group).getPrograms();
+                app.television.state.EpgGroupSource node = (app.television.state.EpgGroupSource) group;
+                java.util.List nodes = node.getPrograms();
+                if (nodes == null) {
+                    nodes = (java.util.List) read((scope, continuation) -> node.fetchPrograms(
+                            (kotlin.coroutines.Continuation) continuation));
+                }
                 if (nodes != null) {
                     channels.addAll(nodes);
                 }
             }
         }
         return channels;
+    }
+
+    private static Object read(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
     }
 }

@@ -375,15 +375,15 @@ class CoroutineTask(
 private val TimelineViewModel.times: State<Pair<Long, Long>>
     get() = State { (progress.value as PlaybackRuntime).let { it.duration to it.position } }
 
-/** The source node at [index] of the source screen's list; null while the list is not loaded. */
-private fun selectedEntry(index: Ref.IntRef, entries: MutableState<*>): EpgProviderSource? =
-    (entries.value as List<*>?)?.getOrNull(index.element) as EpgProviderSource?
+/** The group node at [index] of the source screen's group list; null while the list is not loaded. */
+private fun selectedEntry(index: Ref.IntRef, entries: MutableState<*>): app.television.state.EpgGroupSource? =
+    (entries.value as List<*>?)?.getOrNull(index.element) as app.television.state.EpgGroupSource?
 
-/** The node's groups when they are cached already. */
-private fun EpgProviderSource.cachedItems(): List<Any?>? = getPrograms(true, true)
+/** The group's channels when they are cached already. */
+private fun app.television.state.EpgGroupSource.cachedItems(): List<Any?>? = getPrograms()
 
-/** The node's groups, loaded from its source. */
-private suspend fun EpgProviderSource.loadItems(): List<Any?>? = loadPrograms(true, true)
+/** The group's channels, loaded from its source. */
+private suspend fun app.television.state.EpgGroupSource.loadItems(): List<Any?>? = fetchPrograms()
 
 /** Loads the source's channel groups. */
 private suspend fun ChannelLoader.load() {

@@ -61,10 +61,24 @@ public class ScreensTest {
         }
     }
 
+    /** The first node whose own text is the given one. */
+    static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Presses the clickable that holds the text. */
-    private static void press(String text) throws Exception {
-        UiNode node = ComposeHostView.last.getRoot().findText(text);
-        assertNotNull(text, node);
+    static void press(String text) throws Exception {
+        UiNode node = find(ComposeHostView.last.getRoot(), text);
+        assertNotNull(ComposeHostView.last.dump(), node);
         while (node.onClick == null) {
             node = node.parent;
         }
@@ -76,27 +90,79 @@ public class ScreensTest {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    private static String currentChannel() {
+        return io.sentry.hints.j.q().getChannelCurrent().name;
+    }
+
     @Test
-    public void probeOthers() throws Exception {
-        System.out.println("HOME\n" + open(HomeActivity.class).print());
-        app.settings2.SharedInstance si = app.settings2.SharedInstance.instance;
-        System.out.println("FAVS " + si.getChannelSources() + " channels " + si.getChannels());
-        Object r = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> channels.ChannelLists.resolver.r(si.getChannelSources(), (kotlin.coroutines.Continuation) cont));
-        System.out.println("RESOLVED " + r);
-        app.television.state.EpgProviderSource src = (app.television.state.EpgProviderSource) si.getChannels().get(0);
-        System.out.println("SRCNAME " + src.getSourceName());
-        for (Object g : src.getPrograms(true, true)) {
-            app.television.state.EpgGroupSource gs = (app.television.state.EpgGroupSource) g;
-            System.out.println("G " + gs.getGroupName() + " " + gs.getPrograms());
-            if (gs.getPrograms() != null) for (Object c : gs.getPrograms()) System.out.println("  C [" + ((app.television.state.EpgChannelSource) c).getName() + "]");
-        }
+    public void agreeOpensTheGuideAndDisagreeLeaves() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        ((app.settings2.SettingDelegate) config.appAgreementAgreed.delegate).setValue(Boolean.FALSE, AppConfig.configProperties[0]);
+        open(AgreementActivity.class);
+        press("同意");
+        assertEquals(Boolean.TRUE, ((app.settings2.SettingDelegate) config.appAgreementAgreed.delegate).getValue(config, AppConfig.configProperties[0]));
+        Intent guide = nextStarted();
+        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+        Robolectric.buildActivity(GuideActivity.class, guide).setup();
         settle();
-        System.out.println("HOME2\n" + ComposeHostView.last.dump());
-        System.out.println("FAV\n" + open(FavoritesActivity.class).print());
-        System.out.println("SEARCH\n" + open(SearchActivity.class).print().substring(0, 600));
+        assertNotNull(find(ComposeHostView.last.getRoot(), "开机自启"));
+
+        org.robolectric.android.controller.ActivityController<AgreementActivity> agreement =
+                Robolectric.buildActivity(AgreementActivity.class).setup();
+        Shadows.shadowOf(agreement.get()).setIsTaskRoot(false);
+        settle();
+        press("不同意");
+        assertTrue(agreement.get().isFinishing());
+    }
+
+    @Test
+    public void channelsListTheGroupsAndChannelsAndAChannelOpensLive() throws Exception {
+        UiNode root = open(ChannelsActivity.class);
+        assertNotNull(find(root, "Test"));
+        assertNotNull(find(root, "News"));
+        assertNotNull(find(root, "Alpha News"));
+        assertNotNull(find(root, "Beta News"));
+        press("Sport");
+        assertNotNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "Gamma Sport"));
+        press("Gamma Sport");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void favoritesShowTheSourcesChannels() throws Exception {
+        UiNode root = open(FavoritesActivity.class);
+        assertNotNull(find(root, "Sport"));
+        press("Sport");
+        assertNotNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "Gamma Sport"));
+    }
+
+    @Test
+    public void homeShowsTheFavouritesRowAndItsChannelOpensLive() throws Exception {
+        UiNode root = open(HomeActivity.class);
+        UiNode favourite = find(root, "Gamma Sport");
+        assertNotNull(root.print(), favourite);
+        assertEquals("ChannelGridItem", favourite.kind);
+        assertTrue(favourite.click());
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void searchShowsTheChannelsMatchingTheTypedQuery() throws Exception {
+        open(SearchActivity.class);
+        press("G");
         press("A");
-        press("L");
-        System.out.println("SEARCH AL\n" + ComposeHostView.last.dump());
+        UiNode root = ComposeHostView.last.getRoot();
+        java.util.List<String> found = new ArrayList<>();
+        for (UiNode node : root.children.get(0).children) {
+            if ("Channel".equals(node.kind)) {
+                found.add(node.text);
+            }
+        }
+        assertEquals(root.print(), Collections.singletonList("Gamma Sport"), found);
+        press("Gamma Sport");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
     }
 }

@@ -1,0 +1,102 @@
+package top.fenvevik.yykm.television.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import a1.Composition;
+import a1.UiNode;
+import android.content.Intent;
+import app.channel.ChannelSource;
+import app.platform.ComposeHostView;
+import app.settings2.AppConfig;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import top.fenvevik.yykm.television.AppStart;
+
+/** The settings screen as ConfigsActivity opens it: the categories, one page per route, its rows and back. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigsActivityTest {
+    private static final String[] ROUTES = {"APP", "CHANNEL_SOURCE_LIST", "CHANNEL", "UI", "CONTROL", "VIDEO_PLAYER",
+        "SUBTITLE", "NETWORK", "UPDATE", "THEME", "WEBVIEW", "SYNC", "STARTUP_PROGRAM", "PERMISSION"};
+
+    @Before
+    public void setUp() throws Exception {
+        AppStart.providers();
+        ArrayList<Object> sources = new ArrayList<>();
+        sources.add(new ChannelSource("Test", "file:///nowhere/list.m3u", Collections.emptyList()));
+        io.sentry.hints.j.q().setChannelSourceList(sources);
+    }
+
+    private static UiNode open(String route) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfigsActivity.class);
+        if (route != null) {
+            intent.putExtra("config", route);
+        }
+        Robolectric.buildActivity(ConfigsActivity.class, intent).setup();
+        Composition.last.runPending();
+        return ComposeHostView.last.getRoot();
+    }
+
+    /** The page's title: the first text of its header. */
+    private static String title() {
+        UiNode screen = ComposeHostView.last.getRoot().children.get(0).children.get(0);
+        return screen.children.get(0).children.get(0).text;
+    }
+
+    @Test
+    public void categoriesListThePagesAndEachRouteOpensItsPage() throws Exception {
+        UiNode screen = open(null).children.get(0).children.get(0);
+        assertEquals("设置", title());
+        List<String> labels = new ArrayList<>();
+        for (UiNode row : screen.children.subList(1, screen.children.size())) {
+            labels.add(row.children.get(0).text);
+        }
+        assertEquals(ROUTES.length, labels.size());
+        for (int i = 0; i < ROUTES.length; i++) {
+            assertEquals(ROUTES[i], "{route=" + ROUTES[i] + "}", open(ROUTES[i]).children.get(0).attrs.toString());
+            assertEquals(ROUTES[i], labels.get(i), title());
+        }
+    }
+
+    @Test
+    public void aSwitchRowChangesItsSetting() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        boolean before = config.getAppBootLaunch();
+        open("APP");
+        ScreensTest.press("开机自启");
+        assertEquals(!before, config.getAppBootLaunch());
+        ScreensTest.press("开机自启");
+        assertEquals(before, config.getAppBootLaunch());
+    }
+
+    @Test
+    public void removingASourceTakesItOffTheList() throws Exception {
+        open("CHANNEL_SOURCE_LIST");
+        ScreensTest.press("Test");
+        assertEquals("编辑频道源", title());
+        ScreensTest.press("删除频道源");
+        assertTrue(io.sentry.hints.j.q().getChannelSourceList().isEmpty());
+        assertEquals("频道源", title());
+        assertEquals(null, ScreensTest.find(ComposeHostView.last.getRoot(), "Test"));
+    }
+
+    @Test
+    public void backFromAPageReturnsToTheCategories() throws Exception {
+        open(null);
+        ScreensTest.press("应用");
+        assertEquals("应用", title());
+        UiNode screen = ComposeHostView.last.getRoot().children.get(0).children.get(0);
+        assertNotNull(screen.get("onBack"));
+        a1.Fn.call(screen.get("onBack"));
+        Composition.last.runPending();
+        assertEquals("设置", title());
+    }
+}
