@@ -1,5 +1,6 @@
-// Stand-in for a bound reference to NavController.navigateUp under an obfuscated name: invoking it navigates up on
-// the captured controller. kind tells the call sites apart.
+// Stand-in for a bound navigation lambda under an obfuscated name: invoking it navigates up on the captured
+// controller; kind 2 (the channel source list's add row) opens the page of a new channel source instead
+// (an index that names no source).
 package m7;
 
 import kotlin.jvm.functions.Function0;
@@ -15,6 +16,10 @@ public final class l_2 implements Function0<Object>, fc.a_2<Object> {
 
     @Override
     public Object b() {
+        if (kind == 2) {
+            app.navigation2.NavigationKt.navigateToRoute((m7.c0_2) navController, app.navigation2.NavRoute.CHANNEL_SOURCE.getRoute(-1));
+            return kotlin.Unit.INSTANCE;
+        }
         navController.navigateUp();
         return kotlin.Unit.INSTANCE;
     }

@@ -68,6 +68,15 @@ public class x_2 extends NavEntry {
      * Matches a concrete route ("CHANNEL_SOURCE?source_index=2") against this destination's pattern; the arguments
      * read from it, or null when it does not match.
      */
+    /** An argument read from a route: a whole number goes in as an int (the app reads its indexes with getInt). */
+    private static void putArgument(Bundle args, String name, String value) {
+        if (value.matches("-?\\d{1,9}")) {
+            args.putInt(name, Integer.parseInt(value));
+        } else {
+            args.putString(name, value);
+        }
+    }
+
     public Bundle matchRoute(String concrete) {
         if (route == null || concrete == null) {
             return null;
@@ -84,7 +93,7 @@ public class x_2 extends NavEntry {
             String p = patternSegments.get(i);
             String a = actualSegments.get(i);
             if (p.startsWith("{") && p.endsWith("}")) {
-                args.putString(p.substring(1, p.length() - 1), a);
+                putArgument(args, p.substring(1, p.length() - 1), a);
             } else if (!p.equals(a)) {
                 return null;
             }
@@ -97,7 +106,7 @@ public class x_2 extends NavEntry {
                     continue;
                 }
                 if (placeholder != null && placeholder.startsWith("{") && placeholder.endsWith("}")) {
-                    args.putString(placeholder.substring(1, placeholder.length() - 1), value);
+                    putArgument(args, placeholder.substring(1, placeholder.length() - 1), value);
                 } else if (!value.equals(placeholder)) {
                     return null;
                 }

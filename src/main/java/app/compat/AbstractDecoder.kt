@@ -66,6 +66,16 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             changed: Int,
             defaults: Int,
         ) {
+            // Options given as plain text items take the text selection dialog.
+            if (items.firstOrNull() is app.popup2.TextSelectItem) {
+                @Suppress("UNCHECKED_CAST")
+                SimpleSelectionDialog(
+                    modifier as m1.p_2?, title, items as ArrayList<o2>, fc.a_2.of(selectedValueProvider) as fc.a_2<Any?>?,
+                    columns, fc.a_2.of(onSelect) as fc.a_2<Any?>?, fc.a_2.of(onDismissRequest) as fc.a_2<Any?>, composer,
+                    changed, defaults
+                )
+                return
+            }
             @Suppress("UNCHECKED_CAST")
             SelectionDialog(
                 modifier as m1.p_2?, title, items as ArrayList<e2_2>, fc.a_2.of(selectedValueProvider) as fc.a_2<Any?>?,

@@ -28,7 +28,10 @@ class PopupEffectTask(
             holder.removeAll { (it as? PopupEntry)?.key == id }
             return
         }
-        val entry = PopupEntry(id, onSelect)
+        // The host draws the entry as a popup: the content gets the popup's scope, and back closes it.
+        val entry = PopupEntry(id, i1.d_2(id.hashCode(), { composer: Any?, _: Any? ->
+            PopupKt.PopupScaffold(state, null, false, onSelect, composer as a1.v_2, 0, 0)
+        }, true))
         holder.removeAll { (it as? PopupEntry)?.key == id }
         holder.add(entry)
         try {

@@ -170,7 +170,7 @@ public abstract class PopupKt {
             boolean invalid = currentState == 4;
             o = composer.P();
             if (invalid || o == a1.o_2.a) {
-                o = new ActionRunner(state, 18);
+                o = fc.a_2.of(new ActionRunner(state, 18));
                 composer.l0(o);
             }
             m8.h_2.a(false, (fc.a_2) o, composer, 0);
@@ -179,7 +179,7 @@ public abstract class PopupKt {
             invalid = currentState == 4;
             o = composer.P();
             if (invalid || o == a1.o_2.a) {
-                o = new ActionRunner(state, 19);
+                o = fc.a_2.of(new ActionRunner(state, 19));
                 composer.l0(o);
             }
             fc.a_2 function0 = (fc.a_2) o;
@@ -191,7 +191,7 @@ public abstract class PopupKt {
             invalid = currentState == 4;
             o = composer.P();
             if (invalid || o == a1.o_2.a) {
-                o = new ActionRunner(state, 20);
+                o = fc.a_2.of(new ActionRunner(state, 20));
                 composer.l0(o);
             }
             fc.a_2 onBackPressed = (fc.a_2) o;

@@ -78,6 +78,17 @@ public class ConfigsActivityTest {
     }
 
     @Test
+    public void choosingAValueInItsPopupStoresIt() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        config.setAppStartScreen("Dashboard");
+        open("APP");
+        ScreensTest.press("启动界面");
+        ScreensTest.press("频道");
+        assertEquals("Channels", config.getAppStartScreen());
+        assertEquals(null, ScreensTest.find(ComposeHostView.last.getRoot(), "收藏"));
+    }
+
+    @Test
     public void removingASourceTakesItOffTheList() throws Exception {
         open("CHANNEL_SOURCE_LIST");
         ScreensTest.press("Test");
@@ -86,6 +97,14 @@ public class ConfigsActivityTest {
         assertTrue(io.sentry.hints.j.q().getChannelSourceList().isEmpty());
         assertEquals("频道源", title());
         assertEquals(null, ScreensTest.find(ComposeHostView.last.getRoot(), "Test"));
+    }
+
+    @Test
+    public void theAddRowOpensTheNewSourcePage() throws Exception {
+        open("CHANNEL_SOURCE_LIST");
+        ScreensTest.press("添加频道源");
+        assertEquals("添加频道源", title());
+        assertEquals("", ScreensTest.find(ComposeHostView.last.getRoot(), "名称").parent.children.get(2).text);
     }
 
     @Test
