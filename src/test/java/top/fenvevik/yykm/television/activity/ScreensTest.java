@@ -1,0 +1,168 @@
+package top.fenvevik.yykm.television.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import a1.Composition;
+import a1.UiNode;
+import android.app.Activity;
+import android.content.Intent;
+import app.channel.ChannelPos;
+import app.channel.ChannelSource;
+import app.platform.ComposeHostView;
+import app.settings2.AppConfig;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import top.fenvevik.yykm.television.AppStart;
+
+/** The channel screens as the app opens them, over a two-group m3u playlist read from a file:// source. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void setUp() throws Exception {
+        AppStart.providers();
+        File m3u = folder.newFile("list.m3u");
+        Files.write(m3u.toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha News\nhttp://127.0.0.1:9/a.m3u8\n"
+                + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:9/b.m3u8\n"
+                + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n").getBytes("UTF-8"));
+        AppConfig config = io.sentry.hints.j.q();
+        ArrayList<Object> sources = new ArrayList<>();
+        sources.add(new ChannelSource("Test", "file://" + m3u.getAbsolutePath(), Collections.emptyList()));
+        config.setChannelSourceList(sources);
+        config.setChannelFavoriteList(Collections.singletonList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false)));
+    }
+
+    /** Starts the activity, then lets the playlist load and the screen recompose. */
+    private static UiNode open(Class<? extends Activity> activity) throws Exception {
+        Robolectric.buildActivity(activity).setup();
+        settle();
+        return ComposeHostView.last.getRoot();
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            Composition.last.runPending();
+        }
+    }
+
+    /** The first node whose own text is the given one. */
+    static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the clickable that holds the text. */
+    static void press(String text) throws Exception {
+        UiNode node = find(ComposeHostView.last.getRoot(), text);
+        assertNotNull(ComposeHostView.last.dump(), node);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        assertTrue(node.click());
+        settle();
+    }
+
+    private static Intent nextStarted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String currentChannel() {
+        return io.sentry.hints.j.q().getChannelCurrent().name;
+    }
+
+    @Test
+    public void agreeOpensTheGuideAndDisagreeLeaves() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        ((app.settings2.SettingDelegate) config.appAgreementAgreed.delegate).setValue(Boolean.FALSE, AppConfig.configProperties[0]);
+        open(AgreementActivity.class);
+        press("同意");
+        assertEquals(Boolean.TRUE, ((app.settings2.SettingDelegate) config.appAgreementAgreed.delegate).getValue(config, AppConfig.configProperties[0]));
+        Intent guide = nextStarted();
+        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+        Robolectric.buildActivity(GuideActivity.class, guide).setup();
+        settle();
+        assertNotNull(find(ComposeHostView.last.getRoot(), "开机自启"));
+
+        org.robolectric.android.controller.ActivityController<AgreementActivity> agreement =
+                Robolectric.buildActivity(AgreementActivity.class).setup();
+        Shadows.shadowOf(agreement.get()).setIsTaskRoot(false);
+        settle();
+        press("不同意");
+        assertTrue(agreement.get().isFinishing());
+    }
+
+    @Test
+    public void channelsListTheGroupsAndChannelsAndAChannelOpensLive() throws Exception {
+        UiNode root = open(ChannelsActivity.class);
+        assertNotNull(find(root, "Test"));
+        assertNotNull(find(root, "News"));
+        assertNotNull(find(root, "Alpha News"));
+        assertNotNull(find(root, "Beta News"));
+        press("Sport");
+        assertNotNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "Gamma Sport"));
+        press("Gamma Sport");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void favoritesShowTheSourcesChannels() throws Exception {
+        UiNode root = open(FavoritesActivity.class);
+        assertNotNull(find(root, "Sport"));
+        press("Sport");
+        assertNotNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "Gamma Sport"));
+    }
+
+    @Test
+    public void homeShowsTheFavouritesRowAndItsChannelOpensLive() throws Exception {
+        UiNode root = open(HomeActivity.class);
+        UiNode favourite = find(root, "Gamma Sport");
+        assertNotNull(root.print(), favourite);
+        assertEquals("ChannelGridItem", favourite.kind);
+        assertTrue(favourite.click());
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void searchShowsTheChannelsMatchingTheTypedQuery() throws Exception {
+        open(SearchActivity.class);
+        press("G");
+        press("A");
+        UiNode root = ComposeHostView.last.getRoot();
+        java.util.List<String> found = new ArrayList<>();
+        for (UiNode node : root.children.get(0).children) {
+            if ("Channel".equals(node.kind)) {
+                found.add(node.text);
+            }
+        }
+        assertEquals(root.print(), Collections.singletonList("Gamma Sport"), found);
+        press("Gamma Sport");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
+    }
+}
