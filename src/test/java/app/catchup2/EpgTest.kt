@@ -27,8 +27,9 @@ class EpgTest {
 
     @Before
     fun start() {
-        // A fresh install: Robolectric keeps the settings another test left in the one AppConfig.
-        app.settings2.FreshSettings.reset(AppStart.providers())
+        // A fresh install: Robolectric keeps the settings another test left in the one AppConfig; the start reads them.
+        app.settings2.FreshSettings.reset(RuntimeEnvironment.getApplication())
+        AppStart.providers()
         server.start()
     }
 

@@ -24,6 +24,8 @@ public final class AppStart {
         for (ProviderInfo info : providers) {
             Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
         }
+        // A new process's channel alias registry is empty: the bootstrap registers only the aliases the settings name.
+        alias.AliasEntry.channelAliasKey.entries.clear();
         app.plugin.BasePlugin.tag.bootstrap(application);
         return application;
     }
