@@ -25,9 +25,15 @@ public class LoggingTest {
         Application app = AppStart.providers();
         String mark = Long.toString(System.nanoTime());
         AppLogger logger = new AppLogger("LoggingTest");
+        File file = new File(app.getFilesDir(), "logs.txt");
+        // The disk sink drops lines while its queue is full; under Robolectric every start re-registers the plugins
+        // and logs a burst of warnings first, so wait until that burst is written.
+        for (long size = -1, until = System.currentTimeMillis() + 5000; size != file.length() && System.currentTimeMillis() < until; ) {
+            size = file.length();
+            Thread.sleep(200);
+        }
         logger.debug("debug " + mark);
         logger.info("info " + mark);
-        File file = new File(app.getFilesDir(), "logs.txt");
         String text = "";
         for (long until = System.currentTimeMillis() + 5000; !text.contains("info " + mark) && System.currentTimeMillis() < until; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
