@@ -39,7 +39,12 @@ public class SharedInstance implements settings.AppSettingsHolder {
 
     public SharedInstance() {
         this.config = io.sentry.hints.j.q();
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        // A source that fails to load (a missing file, an unreachable host) is logged; it does not stop the app.
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())
+                .plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                    new app.logging2.AppLogger("SharedInstance").error("channel source failed", error);
+                    return kotlin.Unit.INSTANCE;
+                })));
         this.channelSourceList = a1.c_2.r(config.getChannelRecentList2());
         this.channelLineStateFlow = a1.c_2.r(config.getEpgProgrammeReservationList2());
         this.favoriteList = a1.c_2.r(config.getChannelFavoriteList2());

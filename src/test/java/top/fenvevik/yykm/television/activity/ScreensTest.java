@@ -17,9 +17,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,13 +28,10 @@ import top.fenvevik.yykm.television.AppStart;
 /** The channel screens as the app opens them, over a two-group m3u playlist read from a file:// source. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Before
     public void setUp() throws Exception {
-        AppStart.providers();
-        File m3u = folder.newFile("list.m3u");
+        // In the app's files, which stay for the run: a load still going on when a test ends finds its playlist.
+        File m3u = new File(AppStart.providers().getFilesDir(), "list.m3u");
         Files.write(m3u.toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha News\nhttp://127.0.0.1:9/a.m3u8\n"
                 + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:9/b.m3u8\n"
                 + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n").getBytes("UTF-8"));
