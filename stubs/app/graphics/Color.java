@@ -2,8 +2,8 @@
 // with the names the interactable surface colours call.
 package app.graphics;
 
-/** The same Color as graphics.Color (one class under two names): the app casts either name to the other. */
-public class Color extends graphics.Color {
+/** The same Color as graphics.Color and graphics.ColorValue (one class under three names): the app casts any name to the others. */
+public class Color extends graphics.ColorValue {
     /** The class's stability marker as the compiler reads it (always 0). */
     public static final int hashMarker = 0;
 

@@ -9,26 +9,26 @@ public abstract class PlayerFactory extends RegistryEntry {
     /** FACTORY_TAG, under the name the IJK plugin uses. */
     public static final SourceRegistry REGISTRY = FACTORY_TAG;
     public final String decoderName;
-    public final boolean useHardwareDecoder;
+    public final boolean speedAdjustable;
     public final boolean useSoftwareDecoder;
-    public final boolean enableCache;
+    public final boolean decoderSwitchable;
     public final boolean enableLowLatency;
 
     /**
-     * Each set bit turns a feature off: 4 hardware decoder, 8 software decoder, 16 cache, 32 low
-     * latency. For example, 20 leaves software decoding and low latency on, and 0 enables all
-     * four.
+     * Each set bit turns a feature off: 4 speed change, 8 software decoder, 16 hard/soft decoder
+     * switch, 32 low latency. For example, 20 leaves software decoding and low latency on, and 0
+     * enables all four.
      */
     public PlayerFactory(String name, String decoderName, int i5) {
         this(name, decoderName, (i5 & 4) == 0, (i5 & 8) == 0, (i5 & 16) == 0, (i5 & 32) == 0);
     }
 
-    public PlayerFactory(String name, String decoderName, boolean useHardwareDecoder, boolean useSoftwareDecoder, boolean enableCache, boolean enableLowLatency) {
+    public PlayerFactory(String name, String decoderName, boolean speedAdjustable, boolean useSoftwareDecoder, boolean decoderSwitchable, boolean enableLowLatency) {
         super(name);
         this.decoderName = decoderName;
-        this.useHardwareDecoder = useHardwareDecoder;
+        this.speedAdjustable = speedAdjustable;
         this.useSoftwareDecoder = useSoftwareDecoder;
-        this.enableCache = enableCache;
+        this.decoderSwitchable = decoderSwitchable;
         this.enableLowLatency = enableLowLatency;
     }
 

@@ -27,7 +27,7 @@ import text.Translator;
 
 import top.fenvevik.yykm.tv.R;
 
-import videoplayer.VideoPlayerMetadata;
+import app.player2.PlayerFactory;
 import app.player2.PlayerConfig;
 
 /**
@@ -65,7 +65,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 j.e(itemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    VideoPlayerMetadata metadata = (VideoPlayerMetadata) metadataProvider.b();
+                    PlayerFactory metadata = (PlayerFactory) metadataProvider.b();
                     if (metadata != null && metadata.decoderSwitchable) {
                         // Once switching is allowed, stateProvider must return a non-null state or
                         // this throws NullPointerException.
@@ -104,7 +104,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 j.e(itemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    VideoPlayerMetadata metadata = (VideoPlayerMetadata) metadataProvider.b();
+                    PlayerFactory metadata = (PlayerFactory) metadataProvider.b();
                     if (metadata != null && metadata.speedAdjustable) {
                         // A fixed set of seven speeds from 0.5 to 3.0. The list is built on every
                         // pass but is captured only when the handler is rebuilt.
@@ -142,7 +142,7 @@ public final class DecoderSettingsItem implements fc.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 j.e(itemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    VideoPlayerMetadata metadata = (VideoPlayerMetadata) metadataProvider.b();
+                    PlayerFactory metadata = (PlayerFactory) metadataProvider.b();
                     if (metadata != null && metadata.decoderSwitchable) {
                         boolean softDecode = ((PlayerConfig) stateProvider.b()).softDecodePrefer;
                         p_2 modifier = androidx.compose.foundation.layout.a_2.n(this.runtime.itemModifier(3, 0, composer3, 6, 2), 10, 0.0f, 0.0f, 0.0f, 14);

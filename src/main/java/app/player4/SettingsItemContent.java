@@ -18,7 +18,7 @@ import pb.y_2;
 
 import top.fenvevik.yykm.tv.R;
 
-import videoplayer.VideoPlayerMetadata;
+import app.player2.PlayerFactory;
 
 /**
  * One LazyRow item per variant: 0 controller, 1 player core name, 2 channel name, 3 close timer, 4
@@ -65,9 +65,9 @@ public final class SettingsItemContent implements fc.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 j.e(itemScope2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    VideoPlayerMetadata metadata = (VideoPlayerMetadata) valueProvider.b();
+                    PlayerFactory metadata = (PlayerFactory) valueProvider.b();
                     if (metadata != null) {
-                        String name = metadata.name;
+                        String name = metadata.decoderName;
                         // No item appears when either metadata or its name is null.
                         if (name != null) {
                             String title = Translations.current.get(name);
@@ -140,10 +140,10 @@ public final class SettingsItemContent implements fc.f_2 {
                     // metadata or no name.
                     if (valueProvider.b() != null) {
                         p_2 modifier = androidx.compose.foundation.layout.a_2.n(this.runtime.itemModifier(2, 0, composer6, 6, 2), 10, 0.0f, 0.0f, 0.0f, 14);
-                        VideoPlayerMetadata metadata = (VideoPlayerMetadata) valueProvider.b();
+                        PlayerFactory metadata = (PlayerFactory) valueProvider.b();
                         String name;
                         String title;
-                        if (metadata != null && (name = metadata.name) != null) {
+                        if (metadata != null && (name = metadata.decoderName) != null) {
                             title = Translations.current.get(name);
                         } else {
                             title = "";

@@ -110,4 +110,55 @@ public class PlayerTest extends LiveScreenRun {
         });
         assertTrue(prepared, prepared.contains("url=" + BASE + "two.m3u8"));
     }
+
+    /** The IJK player (one video and one audio track, speed and decoder switching) plays the saved line. */
+    static void openLiveOnIjk() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        ((SettingDelegate) config.videoPlayerFactory.delegate).setValue("IjkVideoPlayer.Factory", AppConfig.configProperties[47]);
+        openLive();
+        await(() -> states("IjkVideoPlayer").contains("→ PLAYING") ? "" : null);
+    }
+
+    /** The text of the dialog item ticked as selected. */
+    static String ticked() {
+        return ComposeHostView.last.getRoot().findText("\u2713").parent.allText();
+    }
+
+    @Test
+    public void theTrackDialogListsThePlayersTracksAndAChosenOneIsSelectedOnThePlayer() throws Exception {
+        openLiveOnIjk();
+        quickMenu("video_player_audio_tracks");
+        // The player's audio track (by its codec), ticked as the player plays it, and "no track".
+        assertTrue(ticked(), ticked().contains("ijk"));
+        assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText("无") != null);
+        choose("无");
+        quickMenu("video_player_audio_tracks");
+        assertTrue(ticked(), ticked().contains("无"));
+        choose("ijk");
+        quickMenu("video_player_audio_tracks");
+        assertTrue(ticked(), ticked().contains("ijk"));
+        assertTrue(logged("IjkVideoPlayer").toString(), logged("IjkVideoPlayer").contains("Action action=selectAudioTrack, state=PLAYING"));
+    }
+
+    @Test
+    public void theControllerPopupChangesTheSpeedAndTheDecoderOfThePlayer() throws Exception {
+        openLiveOnIjk();
+        hold(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        // The running player's name and the items its factory allows: speed and hard/soft decoding.
+        assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText("IJK播放器") != null);
+        clickText("1.0X");
+        clickText("硬解");
+        List<String> log = logged("IjkVideoPlayer");
+        assertTrue(log.toString(), log.contains("Action action=setSpeed, state=PLAYING, value=1.25")
+                && log.contains("Action action=setSoftDecodePrefer, state=PLAYING, value=true"));
+        assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText("1.25X") != null
+                && ComposeHostView.last.getRoot().findText("软解") != null);
+    }
+
+    static void clickText(String text) {
+        UiNode item = ComposeHostView.last.getRoot().findText(text);
+        while (item.onClick == null) item = item.parent;
+        assertTrue(item.click());
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
 }
