@@ -82,6 +82,9 @@ public class ChannelSourcesTest {
     @After
     public void stop() throws Exception {
         server.shutdown();
+        // This test's aliases end with it: the setting, and the entries the app registered from it (the registry outlives the test).
+        ((SettingDelegate) config.channelAliasList.delegate).setValue(Collections.emptyList(), AppConfig.configProperties[18]);
+        alias.AliasEntry.channelAliasKey.entries.clear();
     }
 
     private File write(String name, String text) throws Exception {
