@@ -48,9 +48,10 @@ public class SharedInstance implements settings.AppSettingsHolder {
         this.channelSourceList = a1.c_2.r(config.getChannelRecentList2());
         this.channelLineStateFlow = a1.c_2.r(config.getEpgProgrammeReservationList2());
         this.favoriteList = a1.c_2.r(config.getChannelFavoriteList2());
-        this.channelList = a1.c_2.r(null);
-        this.favoriteChannels = a1.c_2.r(null);
-        this.playableList = a1.c_2.r(null);
+        // Each start's nodes replace the last ones even when they equal them (rows compare by source and group).
+        this.channelList = a1.c_2.r(null, a1.g1_2.d);
+        this.favoriteChannels = a1.c_2.r(null, a1.g1_2.d);
+        this.playableList = a1.c_2.r(null, a1.g1_2.d);
         this.itemList = a1.c_2.r(java.util.Collections.emptyList());
         final StartupTasks tasks = new StartupTasks(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

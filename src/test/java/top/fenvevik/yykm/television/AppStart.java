@@ -19,6 +19,8 @@ public final class AppStart {
             app.settings2.SharedInstance.instance = null;
         }
         Application application = RuntimeEnvironment.getApplication();
+        // A device has shared storage (the permission page asks whether the app manages it); Robolectric has none.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         ProviderInfo[] providers = application.getPackageManager()
                 .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo info : providers) {
