@@ -22,15 +22,18 @@ import top.fenvevik.yykm.television.AppStart;
 public class LoggingTest {
     @Test
     public void aLoggedLineReachesTheMemorySinkAndLogsTxt() throws Exception {
+        // A fresh install: Robolectric keeps the one AppConfig, and another test may have left a higher log level.
+        app.settings2.FreshSettings.reset(org.robolectric.RuntimeEnvironment.getApplication());
         Application app = AppStart.providers();
         String mark = Long.toString(System.nanoTime());
         AppLogger logger = new AppLogger("LoggingTest");
         File file = new File(app.getFilesDir(), "logs.txt");
         // The disk sink drops lines while its queue is full; under Robolectric every start re-registers the plugins
         // and logs a burst of warnings first, so wait until that burst is written.
-        for (long size = -1, until = System.currentTimeMillis() + 5000; size != file.length() && System.currentTimeMillis() < until; ) {
-            size = file.length();
+        for (long size = -1, stable = 0, until = System.currentTimeMillis() + 10000; stable < 5 && System.currentTimeMillis() < until; ) {
             Thread.sleep(200);
+            stable = size == file.length() ? stable + 1 : 0;
+            size = file.length();
         }
         logger.debug("debug " + mark);
         logger.info("info " + mark);
