@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The value input item's trailing slot: the current text of its field ("ValueField" node, focused by the item's
- * requester while editing). While editing, pressing it hands the text to onValueChange and ends the editing.
+ * requester while editing). While editing, a text field takes the typed text, and pressing the field hands the
+ * text to onValueChange and ends the editing.
  */
 public final class ValueTrailingContent implements Function3 {
     public final focus.FocusRequester requester;
@@ -38,6 +39,13 @@ public final class ValueTrailingContent implements Function3 {
         field.focusable = enabled;
         requester.node = field;
         if (Boolean.TRUE.equals(editingState.getValue())) {
+            // While editing, the text field takes what is typed into the item's text.
+            b3.v_2 shown = value instanceof b3.v_2 ? (b3.v_2) value
+                    : new b3.v_2(value != null ? value.text : "", value != null ? value.selection : 0L);
+            k0.j.a(shown, (fc.c_2) typed -> {
+                textState.setValue(typed);
+                return Unit.INSTANCE;
+            }, null, enabled, null, null, null, 3, 0, null, null, null, null, composer, 0);
             field.onClick = (kotlin.jvm.functions.Function0<Unit>) () -> {
                 input.TextFieldValue current = (input.TextFieldValue) textState.getValue();
                 onValueChange.invoke(current != null ? current.text : "");

@@ -92,7 +92,10 @@ public class SharedInstance implements settings.AppSettingsHolder {
                     });
         }
         channelList.setValue(nodes);
-        favoriteChannels.setValue(nodes);
+        // The favourites screen lists each source's "__favorites" group, not its whole tree.
+        java.util.ArrayList favorites = new java.util.ArrayList();
+        for (Object node : nodes) favorites.add(app.television.state.ChannelGroup.favoritesOf((app.television.state.EpgProviderSource) node));
+        favoriteChannels.setValue(favorites);
         if (sources.isEmpty()) playableList.setValue(nodes);
     }
 

@@ -39,6 +39,17 @@ object ChannelGroup {
         override suspend fun fetchPrograms(): List<EpgChannelSource>? = fetch()
     }
 
+    /** [source] as the favourites screen lists it: its "__favorites" group only (the favourite channels of its groups). */
+    @JvmStatic
+    fun favoritesOf(source: EpgProviderSource): EpgProviderSource =
+        object : EpgProviderSource(source.dataSource, source.isExcluded) {
+            override fun getPrograms(includeDeduplicated: Boolean, includeMatched: Boolean): List<EpgGroupSource>? =
+                source.getPrograms(false, true)?.filter { it.dataSource == app.channel.ChannelGroupCompanion.favorite() }
+
+            override suspend fun loadPrograms(includeDeduplicated: Boolean, includeMatched: Boolean): List<EpgGroupSource>? =
+                source.loadPrograms(false, true)?.filter { it.dataSource == app.channel.ChannelGroupCompanion.favorite() }
+        }
+
     /** [source] with each of its group nodes passed through [wrap] (Live's list holds source nodes). */
     @JvmStatic
     fun withGroupActions(source: EpgProviderSource, wrap: (EpgGroupSource) -> Any?): EpgProviderSource =

@@ -108,6 +108,36 @@ public class ConfigsActivityTest {
     }
 
     @Test
+    public void typingANewSourceAndConfirmingAddsIt() throws Exception {
+        open("CHANNEL_SOURCE_LIST");
+        ScreensTest.press("添加频道源");
+        type("名称", "My List");
+        type("地址", "http://127.0.0.1:9/my.m3u");
+        ScreensTest.press("确认");
+        List<Object> sources = io.sentry.hints.j.q().getChannelSourceList();
+        assertEquals(2, sources.size());
+        ChannelSource added = (ChannelSource) sources.get(1);
+        assertEquals("My List", added.name);
+        assertEquals("http://127.0.0.1:9/my.m3u", added.uri);
+        assertEquals("频道源", title());
+        assertNotNull(ScreensTest.find(ComposeHostView.last.getRoot(), "My List"));
+    }
+
+    /** Taps the input row, types the text into its field and presses the field, which takes the text. */
+    private static void type(String row, String text) throws Exception {
+        ScreensTest.press(row);
+        UiNode item = ScreensTest.find(ComposeHostView.last.getRoot(), row).parent;
+        UiNode field = item.children.get(item.children.size() - 1);
+        assertEquals(item.print(), "TextField", field.kind);
+        a1.Fn.call(field.get("onValueChange"), new b3.v_2(text, 0L));
+        Composition.last.runPending();
+        UiNode shown = ScreensTest.find(ComposeHostView.last.getRoot(), row).parent.children.get(2);
+        assertEquals(text, shown.text);
+        assertTrue(shown.click());
+        Composition.last.runPending();
+    }
+
+    @Test
     public void backFromAPageReturnsToTheCategories() throws Exception {
         open(null);
         ScreensTest.press("应用");

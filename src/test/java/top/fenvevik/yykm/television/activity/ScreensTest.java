@@ -125,11 +125,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void favoritesShowTheSourcesChannels() throws Exception {
+    public void favoritesShowOnlyTheFavouriteChannels() throws Exception {
         UiNode root = open(FavoritesActivity.class);
-        assertNotNull(find(root, "Sport"));
-        press("Sport");
-        assertNotNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "Gamma Sport"));
+        assertNotNull(root.print(), find(root, "Gamma Sport"));
+        assertEquals(null, find(root, "Alpha News"));
+        assertEquals(null, find(root, "News"));
     }
 
     @Test
