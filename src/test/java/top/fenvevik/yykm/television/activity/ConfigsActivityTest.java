@@ -112,13 +112,13 @@ public class ConfigsActivityTest {
         open("CHANNEL_SOURCE_LIST");
         ScreensTest.press("添加频道源");
         type("名称", "My List");
-        type("地址", "http://127.0.0.1:9/my.m3u");
+        type("地址", "file:///nowhere/my.m3u");
         ScreensTest.press("确认");
         List<Object> sources = io.sentry.hints.j.q().getChannelSourceList();
         assertEquals(2, sources.size());
         ChannelSource added = (ChannelSource) sources.get(1);
         assertEquals("My List", added.name);
-        assertEquals("http://127.0.0.1:9/my.m3u", added.uri);
+        assertEquals("file:///nowhere/my.m3u", added.uri);
         assertEquals("频道源", title());
         assertNotNull(ScreensTest.find(ComposeHostView.last.getRoot(), "My List"));
     }
