@@ -16,7 +16,7 @@ import java.util.List;
  * channels, focusing a channel its programmes; choosing a channel tunes to it, choosing a programme tunes to that
  * channel at the programme. Each column also takes its item actions as the live screen gives them (source refresh
  * and clearing of its children's favourite and hidden marks; group hide and clearing of its children's marks;
- * channel multi view, favourite and hide; programme reservation). Groups, channels and programmes come from what
+ * channel favourite, multi view and hide; programme reservation). Groups, channels and programmes come from what
  * the sources have loaded already. Back runs onDismiss.
  */
 public final class ChannelSourcesDialogs {

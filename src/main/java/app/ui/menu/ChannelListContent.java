@@ -2,7 +2,10 @@ package app.ui.menu;
 
 import java.util.List;
 
-/** The channel list's rows: one clickable row per channel; a press hands the channel to onSelected. */
+/**
+ * The channel list's rows: one clickable row per channel under its name; a press hands the channel to onSelected, a
+ * long press opens its menu of actions (ChannelMenuContent).
+ */
 public final class ChannelListContent implements fc.e_2 {
     public final fc.a_2 channelsProvider;
     public final Object onFocused;
@@ -42,8 +45,25 @@ public final class ChannelListContent implements fc.e_2 {
             List channels = (List) channelsProvider.b();
             if (channels != null) {
                 for (Object channel : channels) {
-                    String label = channel instanceof app.channel.Channel ? ((app.channel.Channel) channel).name : String.valueOf(channel);
-                    x.f_2.c(label, null, null, null, () -> onSelected == null ? pb.y_2.a : onSelected.invoke(channel), c, 0);
+                    String label = channel instanceof app.channel.Channel ? ((app.channel.Channel) channel).name
+                            : channel instanceof app.television.state.EpgChannelSource
+                            ? ((app.television.state.EpgChannelSource) channel).getName() : String.valueOf(channel);
+                    // Each row keeps its own states (its menu's) while the list around it changes.
+                    c.Z(-493958468, label);
+                    kotlin.jvm.functions.Function0 click = () -> onSelected == null ? pb.y_2.a : onSelected.invoke(channel);
+                    // As the source and group rows: the centre key selects, a long press (or the menu key) opens the
+                    // row's menu of the channel actions (as the live screen hands them: onEdit favourite, onDelete
+                    // multi-view, onShare hide).
+                    app.popup2.Handler2 popup = app.popup2.PopupKt.rememberPopupState(c);
+                    m1.p_2 keys = focus.keys.TelevisionUtils.instance.withTvKeyHandlers(m1.m_2.b, null, null, null, null,
+                            null, null, null, null, click, (kotlin.jvm.functions.Function0) () -> {
+                                popup.show();
+                                return pb.y_2.a;
+                            }, null, null, (app.tasks.v_2) c, 3072, 3327);
+                    x.f_2.c(label, null, keys, null, click, c, 0);
+                    app.popup2.PopupKt.PopupEffect(popup, i1.i_2.e(-493958469, new ChannelMenuContent(channel,
+                            fc.c_2.of(onEdit), fc.c_2.of(onShare), fc.c_2.of(onDelete), popup), c), c, 48);
+                    c.p(false);
                 }
             }
         } else {

@@ -103,8 +103,12 @@ public abstract class LiveScreenRun {
 
     /** A key held (its first repeat) and released on the live screen's key layer. */
     protected static void hold(int code) throws Exception {
-        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1)
-                ((List) keyLayer(ComposeHostView.last.getRoot()).attrs.get("onKeyEvent")).get(0);
+        hold(keyLayer(ComposeHostView.last.getRoot()), code);
+    }
+
+    /** A key held (its first repeat) and released on a node's key handler. */
+    protected static void hold(UiNode node, int code) throws Exception {
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) ((List) node.attrs.get("onKeyEvent")).get(0);
         handler.invoke(new d2.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0)));
         handler.invoke(new d2.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1)));
         handler.invoke(new d2.b_2(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0)));

@@ -9,9 +9,10 @@ import a1.UiNode;
 import android.content.Intent;
 import android.view.KeyEvent;
 import app.channel.ChannelPos;
-import app.compat.AppCompatHelpers;
+import app.settings2.AppConfig;
 import app.television.state.EpgChannelSource;
 import app.platform.ComposeHostView;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import top.fenvevik.yykm.television.activity.MultiViewActivity;
 
-/** Live opens on the saved channel and plays it; the remote's keys change channel and open the channel popup. */
+/**
+ * Live opens on the saved channel and plays it; the remote's keys change channel and open the channel popup, whose
+ * channels' menus store favourites and hidden channels and add a channel to multi-view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest extends LiveScreenRun {
     @Test
@@ -69,17 +73,56 @@ public class LiveTest extends LiveScreenRun {
     }
 
     @Test
-    public void aChannelAddedToMultiViewShowsThere() throws Exception {
-        openLive();
-        awaitPlaying("two");
-        // What the live screen's multi-view action does with a channel.
-        AppCompatHelpers.openMultiView(RuntimeEnvironment.getApplication(),
-                Collections.singletonList(new ChannelPos("m3u", "Movies", "Three", false, false)));
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MultiViewActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(MultiViewActivity.class, next).setup();
-        UiNode item = await(() -> find(ComposeHostView.last.getRoot(), "ZoomItem"));
-        assertEquals(ComposeHostView.last.dump(), "Three", ((EpgChannelSource) item.attrs.get("key")).getName());
+    public void aChannelsMenuInThePopupStoresFavouriteAndHiddenAndAddsItToMultiView() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        config.setChannelFavoriteList(new ArrayList());
+        config.setChannelHiddenList(new ArrayList());
+        try {
+            openLive();
+            awaitPlaying("two");
+            press(KeyEvent.KEYCODE_DPAD_CENTER);
+            await(() -> channelItem("Two"));
+            // A long press on a channel of the popup's list opens its menu; its entries act on that channel.
+            menuEntry("Two", "Television::channel_favorite").click();
+            assertEquals(Collections.singletonList(new ChannelPos("m3u", "News", "Two", false, false)),
+                    config.getChannelFavoriteList2());
+            menuEntry("One", "Television::channel_hide").click();
+            assertEquals(Collections.singletonList(new ChannelPos("m3u", "News", "One", false, false)),
+                    config.getChannelHiddenList2());
+            menuEntry("Two", "Television::channel_to_multi_view").click();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(MultiViewActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(MultiViewActivity.class, next).setup();
+            UiNode item = await(() -> find(ComposeHostView.last.getRoot(), "ZoomItem"));
+            assertEquals(ComposeHostView.last.dump(), "Two", ((EpgChannelSource) item.attrs.get("key")).getName());
+        } finally {
+            config.setChannelFavoriteList(new ArrayList());
+            config.setChannelHiddenList(new ArrayList());
+        }
+    }
+
+    /** The channel popup's row of a channel. */
+    static UiNode channelItem(String name) {
+        for (UiNode node : ComposeHostView.last.getRoot().clickables()) {
+            if ("ContextMenuItem".equals(node.kind) && name.equals(node.text) && node.attrs.get("onKeyEvent") != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The entry of a channel's menu, opened by holding the centre key on its row. */
+    static UiNode menuEntry(String channel, String key) throws Exception {
+        UiNode row = channelItem(channel);
+        assertNotNull(ComposeHostView.last.dump(), row);
+        hold(row, KeyEvent.KEYCODE_DPAD_CENTER);
+        String label = app.translation2.TranslatorBase.LOG.translate(key);
+        return await(() -> {
+            for (UiNode node : ComposeHostView.last.getRoot().clickables()) {
+                if (label.equals(node.text)) return node;
+            }
+            return null;
+        });
     }
 
     static UiNode find(UiNode node, String kind) {
