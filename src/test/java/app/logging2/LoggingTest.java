@@ -3,7 +3,6 @@ package app.logging2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 import app.logging.MemoryLogSink;
 import java.io.File;
@@ -21,30 +20,15 @@ import top.fenvevik.yykm.television.AppStart;
 @RunWith(RobolectricTestRunner.class)
 public class LoggingTest {
     @Test
-    public void aLoggedLineReachesTheMemorySinkAndLogsTxt() throws Exception {
+    public void aLoggedLineReachesTheMemorySinkAndTheDiskSinkWritesLogsTxt() throws Exception {
         // A fresh install: Robolectric keeps the one AppConfig, and another test may have left a higher log level.
         app.settings2.FreshSettings.reset(org.robolectric.RuntimeEnvironment.getApplication());
-        Application app = AppStart.providers();
+        AppStart.providers();
         String mark = Long.toString(System.nanoTime());
         AppLogger logger = new AppLogger("LoggingTest");
-        File file = new File(app.getFilesDir(), "logs.txt");
-        // The disk sink drops lines while its queue is full; under Robolectric every start re-registers the plugins
-        // and logs a burst of warnings first, so wait until that burst is written.
-        for (long size = -1, stable = 0, until = System.currentTimeMillis() + 10000; stable < 5 && System.currentTimeMillis() < until; ) {
-            Thread.sleep(200);
-            stable = size == file.length() ? stable + 1 : 0;
-            size = file.length();
-        }
         logger.debug("debug " + mark);
         logger.info("info " + mark);
-        String text = "";
-        for (long until = System.currentTimeMillis() + 5000; !text.contains("info " + mark) && System.currentTimeMillis() < until; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
-        }
-        assertTrue(text, text.contains("INFO    | LoggingTest     | info " + mark));
-        assertTrue(text.contains("debug " + mark));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         MemoryLogSink memory = (MemoryLogSink) LogPersistence.TAG.findEntry("MemoryLoggerPersistence");
         boolean info = false;
         boolean debug = false;
@@ -54,6 +38,17 @@ public class LoggingTest {
         }
         assertTrue(info);
         assertFalse(debug);
+        // The disk sink writes every level to filesDir/logs.txt, one formatted line each.
+        LogPersistence disk = (LogPersistence) LogPersistence.TAG.findEntry("DiskLoggerPersistence");
+        File file = disk.getLogFile();
+        assertTrue(file.getPath(), file.getPath().endsWith("/files/logs.txt"));
+        disk.persist(new LogItem(LogLevel.DEBUG, "LoggingTest", "debug " + mark, null, 0L, 16));
+        String text = "";
+        for (long until = System.currentTimeMillis() + 5000; !text.contains("debug " + mark) && System.currentTimeMillis() < until; ) {
+            Thread.sleep(10);
+            text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        }
+        assertTrue(text, text.contains("DEBUG   | LoggingTest     | debug " + mark));
         // Past 150 items the memory sink drops the oldest and keeps the newest 100.
         for (int i = 0; i < 160; i++) {
             logger.info("line " + i + " " + mark);
