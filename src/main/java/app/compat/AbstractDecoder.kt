@@ -66,8 +66,8 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             changed: Int,
             defaults: Int,
         ) {
-            // Options given as plain text items take the text selection dialog.
-            if (items.firstOrNull() is app.popup2.TextSelectItem) {
+            // Options given as plain text items (the track and value pickers) take the text selection dialog.
+            if (items.firstOrNull() is o2) {
                 @Suppress("UNCHECKED_CAST")
                 SimpleSelectionDialog(
                     modifier as m1.p_2?, title, items as ArrayList<o2>, fc.a_2.of(selectedValueProvider) as fc.a_2<Any?>?,
@@ -96,15 +96,7 @@ public abstract class AbstractDecoder : o_2, gd.c_2, gd.a_2 {
             composer: a1.v_2,
             changed: Int,
             defaults: Int,
-        ) = if (items.firstOrNull() is o2) {
-            // Text items (the track pickers) go to the dialog that turns them into selection items.
-            @Suppress("UNCHECKED_CAST")
-            SimpleSelectionDialog(
-                modifier as m1.p_2?, title, items as ArrayList<o2>, fc.a_2.of(selectedValueProvider) as fc.a_2<Any?>?,
-                columns, fc.a_2.of(onSelect) as fc.a_2<Any?>?, fc.a_2.of(onDismissRequest) as fc.a_2<Any?>, composer,
-                changed, defaults
-            )
-        } else SelectionDialog(
+        ) = SelectionDialog(
             modifier, title, items, selectedValueProvider, columns, onSelect, onDismissRequest, composer, changed, defaults
         )
 
