@@ -135,7 +135,13 @@ public class ScreensTest {
     @Test
     public void homeShowsTheFavouritesRowAndItsChannelOpensLive() throws Exception {
         UiNode root = open(HomeActivity.class);
+        // The favourites row fills once the playlist has loaded in the background.
         UiNode favourite = find(root, "Gamma Sport");
+        for (long until = System.currentTimeMillis() + 10000; favourite == null && System.currentTimeMillis() < until; ) {
+            settle();
+            root = ComposeHostView.last.getRoot();
+            favourite = find(root, "Gamma Sport");
+        }
         assertNotNull(root.print(), favourite);
         assertEquals("ChannelGridItem", favourite.kind);
         assertTrue(favourite.click());
