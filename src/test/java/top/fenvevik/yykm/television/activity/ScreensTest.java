@@ -134,8 +134,18 @@ public class ScreensTest {
 
     @Test
     public void homeShowsTheFavouritesRowAndItsChannelOpensLive() throws Exception {
+        // A favourite is picked from a loaded tree, so the app has the playlist's saved files when Home opens.
+        open(HomeActivity.class);
+        java.util.List<?> positions = io.sentry.hints.j.q().getChannelFavoriteList2();
+        for (long until = System.currentTimeMillis() + 20000; System.currentTimeMillis() < until; ) {
+            java.util.List<?> found = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> channels.ChannelLists.resolver.r(positions, (kotlin.coroutines.Continuation) completion));
+            if (found != null && !found.isEmpty()) {
+                break;
+            }
+            settle();
+        }
         UiNode root = open(HomeActivity.class);
-        // The favourites row fills once the playlist has loaded in the background.
         UiNode favourite = find(root, "Gamma Sport");
         for (long until = System.currentTimeMillis() + 10000; favourite == null && System.currentTimeMillis() < until; ) {
             settle();
