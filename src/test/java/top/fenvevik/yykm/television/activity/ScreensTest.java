@@ -70,10 +70,20 @@ public class ScreensTest {
         return null;
     }
 
+    /** The node with the text, once the screen shows it (a playlist loads in the background). */
+    static UiNode await(String text) throws Exception {
+        UiNode node = find(ComposeHostView.last.getRoot(), text);
+        for (long until = System.currentTimeMillis() + 20000; node == null && System.currentTimeMillis() < until; ) {
+            settle();
+            node = find(ComposeHostView.last.getRoot(), text);
+        }
+        assertNotNull(ComposeHostView.last.dump(), node);
+        return node;
+    }
+
     /** Presses the clickable that holds the text. */
     static void press(String text) throws Exception {
-        UiNode node = find(ComposeHostView.last.getRoot(), text);
-        assertNotNull(ComposeHostView.last.dump(), node);
+        UiNode node = await(text);
         while (node.onClick == null) {
             node = node.parent;
         }
@@ -100,7 +110,7 @@ public class ScreensTest {
         assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
         Robolectric.buildActivity(GuideActivity.class, guide).setup();
         settle();
-        assertNotNull(find(ComposeHostView.last.getRoot(), "开机自启"));
+        await("开机自启");
 
         org.robolectric.android.controller.ActivityController<AgreementActivity> agreement =
                 Robolectric.buildActivity(AgreementActivity.class).setup();
@@ -112,13 +122,13 @@ public class ScreensTest {
 
     @Test
     public void channelsListTheGroupsAndChannelsAndAChannelOpensLive() throws Exception {
-        UiNode root = open(ChannelsActivity.class);
-        assertNotNull(find(root, "Test"));
-        assertNotNull(find(root, "News"));
-        assertNotNull(find(root, "Alpha News"));
-        assertNotNull(find(root, "Beta News"));
+        open(ChannelsActivity.class);
+        await("Test");
+        await("News");
+        await("Alpha News");
+        await("Beta News");
         press("Sport");
-        assertNotNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "Gamma Sport"));
+        await("Gamma Sport");
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
@@ -126,8 +136,9 @@ public class ScreensTest {
 
     @Test
     public void favoritesShowOnlyTheFavouriteChannels() throws Exception {
-        UiNode root = open(FavoritesActivity.class);
-        assertNotNull(root.print(), find(root, "Gamma Sport"));
+        open(FavoritesActivity.class);
+        await("Gamma Sport");
+        UiNode root = ComposeHostView.last.getRoot();
         assertEquals(null, find(root, "Alpha News"));
         assertEquals(null, find(root, "News"));
     }
@@ -145,14 +156,8 @@ public class ScreensTest {
             }
             settle();
         }
-        UiNode root = open(HomeActivity.class);
-        UiNode favourite = find(root, "Gamma Sport");
-        for (long until = System.currentTimeMillis() + 10000; favourite == null && System.currentTimeMillis() < until; ) {
-            settle();
-            root = ComposeHostView.last.getRoot();
-            favourite = find(root, "Gamma Sport");
-        }
-        assertNotNull(root.print(), favourite);
+        open(HomeActivity.class);
+        UiNode favourite = await("Gamma Sport");
         assertEquals("ChannelGridItem", favourite.kind);
         assertTrue(favourite.click());
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -164,6 +169,7 @@ public class ScreensTest {
         open(SearchActivity.class);
         press("G");
         press("A");
+        await("Gamma Sport");
         UiNode root = ComposeHostView.last.getRoot();
         java.util.List<String> found = new ArrayList<>();
         for (UiNode node : root.children.get(0).children) {
