@@ -85,6 +85,8 @@ public class SharedInstance implements settings.AppSettingsHolder {
                     (s, completion) -> loader.update((kotlin.coroutines.Continuation) completion))
                     .invokeOnCompletion(cause -> {
                         if (loading.decrementAndGet() == 0) playableList.setValue(nodes);
+                        // The screens that show this source (Channels, the source popup) load its groups again.
+                        sourceRefreshes.engine.tryEmit(loader.getClient());
                         // Its guides come after its channels.
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (s, completion) -> loader.loadGuides(s, (kotlin.coroutines.Continuation) completion));

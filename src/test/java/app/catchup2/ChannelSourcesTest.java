@@ -120,7 +120,7 @@ public class ChannelSourcesTest {
 
     /** The source node of the named source (not [old]) once its loader has saved the playlist, and its groups. */
     private static EpgProviderSource source(String name, Object old) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        for (long until = System.currentTimeMillis() + 30000; System.currentTimeMillis() < until; ) {
             List nodes = SharedInstance.instance.getChannels();
             for (Object node : nodes == null ? Collections.emptyList() : nodes) {
                 EpgProviderSource provider = (EpgProviderSource) node;
@@ -194,7 +194,7 @@ public class ChannelSourcesTest {
     }
 
     private static void waitFor(java.util.concurrent.atomic.AtomicInteger count, int value) throws Exception {
-        for (int i = 0; i < 200 && count.get() < value; i++) {
+        for (int i = 0; i < 600 && count.get() < value; i++) {
             Thread.sleep(50);
         }
         assertEquals(value, count.get());

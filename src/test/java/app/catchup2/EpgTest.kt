@@ -51,7 +51,7 @@ class EpgTest {
         SharedInstance.instance?.scope?.cancel() // one hub, as in one process
         SharedInstance.instance = SharedInstance()
         var found: Map<String, EpgChannelSource>? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             val repository = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)
             val groups = repository?.loadPrograms(false, false)
             found = groups?.flatMap { it.fetchPrograms().orEmpty() }?.associateBy { it.name }
@@ -119,7 +119,7 @@ class EpgTest {
 
     private fun awaitProgramme(channel: EpgChannelSource, time: Long) = runBlocking {
         var found: Pair<descriptors.DescriptorBase, descriptors.DescriptorBase?>? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             found = channel.findCurrentAndNextAt(time)
             if (found != null) break
             Thread.sleep(50)

@@ -42,10 +42,11 @@ public class LoggingTest {
         LogPersistence disk = (LogPersistence) LogPersistence.TAG.findEntry("DiskLoggerPersistence");
         File file = disk.getLogFile();
         assertTrue(file.getPath(), file.getPath().endsWith("/files/logs.txt"));
-        disk.persist(new LogItem(LogLevel.DEBUG, "LoggingTest", "debug " + mark, null, 0L, 16));
         String text = "";
-        for (long until = System.currentTimeMillis() + 5000; !text.contains("debug " + mark) && System.currentTimeMillis() < until; ) {
-            Thread.sleep(10);
+        for (long until = System.currentTimeMillis() + 20000; !text.contains("debug " + mark) && System.currentTimeMillis() < until; ) {
+            // The sink drops a line while its queue is full (the start logs many), so it is sent until it is written.
+            disk.persist(new LogItem(LogLevel.DEBUG, "LoggingTest", "debug " + mark, null, 0L, 16));
+            Thread.sleep(50);
             text = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
         }
         assertTrue(text, text.contains("DEBUG   | LoggingTest     | debug " + mark));

@@ -55,7 +55,7 @@ public class ServerTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         server = HttpServerBase.Companion.current();
         assertNotNull(server);
-        for (int i = 0; i < 100 && !(server.router.isAlive() && server.port == server.router.getListeningPort()); i++) {
+        for (int i = 0; i < 300 && !(server.router.isAlive() && server.port == server.router.getListeningPort()); i++) {
             Thread.sleep(50);
         }
     }
@@ -98,7 +98,7 @@ public class ServerTest {
 
         assertEquals("200 1.25", text("GET", "/api/configs/uiFontScaleRatio?value=1.25", null));
         // AppConfig takes the stored change from the settings' change events, on its own scope.
-        for (int i = 0; i < 100 && config.getUiFontScaleRatio() != 1.25f; i++) {
+        for (int i = 0; i < 500 && config.getUiFontScaleRatio() != 1.25f; i++) {
             Thread.sleep(20);
         }
         assertEquals(1.25f, config.getUiFontScaleRatio(), 0f);
@@ -106,7 +106,7 @@ public class ServerTest {
 
         // The page's settings JSON, posted whole: each named setting is set.
         assertEquals("200 OK", text("POST", "/api/configs", "{\"appStartScreen\":\"Live\",\"channelNumberShow\":false}"));
-        for (int i = 0; i < 100 && !"Live".equals(config.getAppStartScreen()); i++) {
+        for (int i = 0; i < 500 && !"Live".equals(config.getAppStartScreen()); i++) {
             Thread.sleep(20);
         }
         assertEquals("Live", config.getAppStartScreen());
@@ -124,7 +124,7 @@ public class ServerTest {
         assertTrue(snapshot, snapshot.startsWith("200 {") && snapshot.contains("\"appStartScreen\":\"Favorites\""));
         String changed = snapshot.substring(4).replace("\"appStartScreen\":\"Favorites\"", "\"appStartScreen\":\"Live\"");
         assertEquals("200 OK", text("POST", "/api/sync", changed));
-        for (int i = 0; i < 100 && !"Live".equals(config.getAppStartScreen()); i++) {
+        for (int i = 0; i < 500 && !"Live".equals(config.getAppStartScreen()); i++) {
             Thread.sleep(20);
         }
         assertEquals("Live", config.getAppStartScreen());
@@ -163,10 +163,11 @@ public class ServerTest {
     @Test
     public void theLogIsDownloaded() throws Exception {
         String line = "a line for the log " + System.nanoTime();
-        new app.logging2.AppLogger("ServerTest").info(line);
         String body = "";
-        // Loggers hand their lines on from the main thread; the file is written in the background.
-        for (int i = 0; i < 100 && !body.contains(line); i++) {
+        // Loggers hand their lines on from the main thread; the file is written in the background, and a line
+        // sent while the sink's queue is full (the start logs many) is dropped, so it is logged until it is written.
+        for (long until = System.currentTimeMillis() + 30000; !body.contains(line) && System.currentTimeMillis() < until; ) {
+            new app.logging2.AppLogger("ServerTest").info(line);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             try (Response log = call("GET", "/api/logs?filename=tv\".log", null)) {

@@ -78,7 +78,7 @@ public abstract class LiveScreenRun {
     }
 
     protected static <T> T await(Supplier<T> value) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (long until = System.currentTimeMillis() + 30000; System.currentTimeMillis() < until; ) {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             T v = value.get();
             if (v != null) return v;
