@@ -2,14 +2,14 @@ package alias;
 
 import app.logging2.AppLogger;
 import app.logging2.LogLevel;
-import app.sync.SuspendHandle;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended loadAliases call between resumptions.
  */
 public final class ChannelDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SuspendHandle L$0;
+    public Mutex L$0;
     public AppLogger L$1;
     public LogLevel L$2;
     public AliasEntry L$3;

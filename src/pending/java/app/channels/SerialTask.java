@@ -5,18 +5,17 @@ import app.discovery.JsonCodec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ResultHolder;
-import json.DecodedValue;
-import json.JsonStreamFormat;
+import kotlinx.serialization.json.JsonElement;
 import jsonstream.StreamDecoder;
 import kotlinx.serialization.KSerializer;
 import app.screen2.ResultCollector;
 import app.translation2.Language;
-import channel.Channel;
+import app.channel.Channel;
 import app.channel.ChannelPos;
 import app.channel.PlaybackSeekMode;
 import server.ServerInfo;
 import app.sync2.SyncResult;
-import preferences.SettingsData;
+import app.settings3.ConfigsData;
 import records.RecordData;
 import records.RecordInfo;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -88,13 +87,13 @@ public final class SerialTask implements Function0 {
                 jsonFormat = JsonCodec.json;
                 jsonFormat.getClass();
 
-                text = jsonFormat.encodeToString((KSerializer) SettingsData.Companion.serializer(), payload);
+                text = jsonFormat.encodeToString((KSerializer) ConfigsData.Companion.serializer(), payload);
                 return new Pair(text, text.length());
             case 7:
-                JsonStreamFormat jsonStreamFormat = JsonCodec.json;
+                id.c_2 jsonStreamFormat = JsonCodec.json;
                 jsonStreamFormat.getClass();
 
-                KSerializer serializer = (KSerializer) SettingsData.Companion.serializer();
+                KSerializer serializer = (KSerializer) ConfigsData.Companion.serializer();
                 Intrinsics.checkNotNullParameter(serializer, "serializer");
                 ResultHolder resultHolder = new ResultHolder();
                 // The payload is written through the serializer into a collector that stores the
@@ -108,7 +107,7 @@ public final class SerialTask implements Function0 {
                     throw null;
                 }
 
-                DecodedValue decoded = (DecodedValue) value;
+                JsonElement decoded = (JsonElement) value;
                 // The length is -1 here because the value is a decoded tree rather than text.
                 return new Pair(decoded, -1);
             case 8:

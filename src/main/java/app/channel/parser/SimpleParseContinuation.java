@@ -37,6 +37,6 @@ public final class SimpleParseContinuation extends kotlin.coroutines.jvm.interna
 		// The sign bit on label precedes re-entry. parseGroups receives null, so the state must
 		// come from these fields.
 		this.label |= Integer.MIN_VALUE;
-		return TypedPlaylist.parseGroups(this.parser, null, this);
+		return this.parser.parseGroups(null, this);
 	}
 }

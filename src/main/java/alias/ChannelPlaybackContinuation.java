@@ -21,6 +21,6 @@ public final class ChannelPlaybackContinuation extends kotlin.coroutines.jvm.int
         this.result = result;
         // The sign bit of label is set before re-entering findAlias with this object.
         this.label |= Integer.MIN_VALUE;
-        return AliasEntry.findAlias(this.this$0, null, this);
+        return this.this$0.findAlias(null, this);
     }
 }

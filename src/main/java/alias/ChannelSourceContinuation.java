@@ -25,6 +25,6 @@ public final class ChannelSourceContinuation extends kotlin.coroutines.jvm.inter
         this.result = result;
         // The sign bit of label is set before re-entering parseChannels with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.parseChannels(null, null, false, this);
+        return ChannelDataParsingKt.parseChannels(null, null, false, this);
     }
 }

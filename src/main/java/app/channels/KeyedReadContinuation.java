@@ -28,6 +28,6 @@ public final class KeyedReadContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // loadChannels is static, so the owner is passed explicitly; the key argument is null on
         // resume.
-        return ChunkedTextChannelDataSource.loadChannels(this.owner, null, this);
+        return ChunkedTextChannelDataSource.Companion.loadChannels(this.owner, null, this);
     }
 }

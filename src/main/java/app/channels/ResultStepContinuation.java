@@ -2,7 +2,7 @@ package app.channels;
 
 import wb.c_2;
 
-// Suspended state of NoCacheChannelDataSource.loadResult.
+// Suspended state of NoCacheChannelDataSource.close.
 public final class ResultStepContinuation extends c_2 {
     public Object result;
     public int label;
@@ -16,9 +16,9 @@ public final class ResultStepContinuation extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The high bit in label distinguishes a resumed loadResult from a first call; the step
+        // The high bit in label distinguishes a resumed close from a first call; the step
         // number sits below it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadResult(this);
+        return this.owner.close(this);
     }
 }

@@ -2,7 +2,7 @@ package app.channels;
 
 import app.logging2.AppLogger;
 import app.logging2.LogLevel;
-import app.sync.SuspendHandle;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * they survive each suspension.
  */
 public final class ChunkContinuation extends ContinuationImpl {
-   public SuspendHandle settings;
+   public Mutex settings;
    public AppLogger header;
    public LogLevel chunk;
    public FullTextChannelDataSource cursor;

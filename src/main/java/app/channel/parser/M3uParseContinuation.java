@@ -39,7 +39,7 @@ public final class M3uParseContinuation extends kotlin.coroutines.jvm.internal.C
 		// Sets the sign bit of label before re-entering parseGroups. The null argument means the
 		// saved state comes from this object.
 		this.label |= Integer.MIN_VALUE;
-		return M3uPlaylist.parseGroups(this.parser, null, this);
+		return this.parser.parseGroups(null, this);
 	}
 
 }

@@ -2,7 +2,7 @@ package app.channels;
 
 import wb.c_2;
 
-// Suspended state of NoCacheChannelDataSource.readAll.
+// Suspended state of NoCacheChannelDataSource.open.
 public final class ReadStepContinuation extends c_2 {
     public Object result;
     public int label;
@@ -16,9 +16,9 @@ public final class ReadStepContinuation extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // With the sign bit set, readAll resumes at the recorded step rather than restarting the
+        // With the sign bit set, open resumes at the recorded step rather than restarting the
         // read.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readAll(this);
+        return this.owner.open(this);
     }
 }

@@ -18,6 +18,6 @@ public final class KeyedContinuation extends ContinuationImpl {
       this.input = result;
       this.stateBits |= Integer.MIN_VALUE;
       // The first argument is null on resumption; the key is carried in the key field instead.
-      return this.owner.resolve(null, this);
+      return this.owner.load(null, this);
    }
 }
