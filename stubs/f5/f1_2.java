@@ -19,6 +19,18 @@ public final class f1_2 {
     public final boolean playWhenReady;
     public final u4.b1_2 tracks;
     public final u4.j0_2 error;
+    /** playbackError */
+    public final u4.j0_2 f;
+    /** isLoading (the stand-in never loads ahead) */
+    public boolean g;
+    /** trackSelectorResult: d the selected tracks */
+    public final SelectorResult i;
+    /** playWhenReady */
+    public final boolean l;
+    /** playWhenReadyChangeReason */
+    public int m;
+    /** playbackSuppressionReason: 0 none */
+    public int n;
 
     public f1_2(u4.u0_2 timeline, t5.r_2 periodId, int state, u4.k0_2 parameters, boolean sleepingForOffload,
                 long positionUs, boolean playWhenReady, u4.b1_2 tracks, u4.j0_2 error) {
@@ -32,6 +44,23 @@ public final class f1_2 {
         this.playWhenReady = playWhenReady;
         this.tracks = tracks;
         this.error = error;
+        this.f = error;
+        this.i = new SelectorResult(tracks);
+        this.l = playWhenReady;
+    }
+
+    /** isPlaying: ready, play when ready and nothing suppresses playback */
+    public boolean m() {
+        return e == 3 && l && n == 0;
+    }
+
+    /** Stand-in for media3's TrackSelectorResult: d the tracks it selected. */
+    public static final class SelectorResult {
+        public final u4.b1_2 d;
+
+        public SelectorResult(u4.b1_2 tracks) {
+            this.d = tracks;
+        }
     }
 
     public static f1_2 initial() {

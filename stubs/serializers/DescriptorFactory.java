@@ -23,4 +23,9 @@ public final class DescriptorFactory {
     public static boolean isPolymorphic(types.ClassInfo classInfo) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(classInfo.kClass).isInterface();
     }
+
+    /** The descriptor of an inline class named name over a primitive serializer (InlinePrimitiveDescriptor), handed on to the served function. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createInline(kotlinx.serialization.KSerializer serializer, String name) {
+        return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, serializer);
+    }
 }

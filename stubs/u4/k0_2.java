@@ -5,6 +5,8 @@ public final class k0_2 {
     public static final k0_2 d = new k0_2(1f, 1f);
     public final float a;
     public final float b;
+    /** scaledUsPerMs: media microseconds per real millisecond at this speed */
+    public final int c;
 
     public k0_2(float speed, float pitch) {
         if (speed <= 0f || pitch <= 0f) {
@@ -12,6 +14,7 @@ public final class k0_2 {
         }
         this.a = speed;
         this.b = pitch;
+        this.c = Math.round(speed * 1000f);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.migration;
 import android.content.Context;
 
 import app.plugin.ChainedContinuation;
-import app.plugin.ChainedTaskStep;
+import app.plugin.Plugin;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextMigrationStep extends ChainedTaskStep {
+public final class ContextMigrationStep extends Plugin {
     @Override
     public final Object load(ChainedContinuation chainedContinuation) {
         MigrationRunner migrationRunner;

@@ -1,8 +1,9 @@
 package app.settings2;
 
 import app.datasource.EpgDataSource;
-import app.discovery.Alignment;
-import app.discovery.ProgressNotifier;
+import app.modifier.Alignment;
+import app.discovery.NoticeLevel;
+import app.discovery.NoticeQueue;
 import app.translation2.TranslatorBase;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,23 +39,23 @@ public final class EpgRefreshProgressCallback implements Function1 {
         switch (kind) {
             case 0: {
                 int it = (Integer) t;
-                ArrayList entries = ProgressNotifier.entries;
+                List entries = NoticeQueue.INSTANCE.getNotices().getValue();
                 // The index is zero-based, so the first of three sources is shown as 1 of 3.
-                String message = TranslatorBase.instance.translate("Television::epg_source_list_refreshing", index + 1, sources.size(), source.info.name);
+                String message = TranslatorBase.instance.translate("Television::epg_source_list_refreshing", index + 1, sources.size(), source.getInfo().name);
                 // The input is a percentage, so 45 becomes 0.45. The Integer cast throws if the
                 // argument is anything else.
                 Float progress = it / 100f;
                 Alignment alignment = Alignment.BOTTOM_START;
-                ProgressNotifier.showProgress(message, progress, ((AppConfig) owner.config).getNetworkRequestTimeout2(), "refresh_epg_data_source", 54);
+                NoticeQueue.INSTANCE.post(message, NoticeLevel.NORMAL, "refresh_epg_data_source", progress, ((AppConfig) owner.config).getNetworkRequestTimeout2());
                 break;
             }
             default: {
                 int it = (Integer) t;
-                ArrayList entries = ProgressNotifier.entries;
-                String message = TranslatorBase.instance.translate("Television::epg_source_list_refreshing", index + 1, sources.size(), source.info.name);
+                List entries = NoticeQueue.INSTANCE.getNotices().getValue();
+                String message = TranslatorBase.instance.translate("Television::epg_source_list_refreshing", index + 1, sources.size(), source.getInfo().name);
                 Float progress = it / 100f;
                 Alignment alignment = Alignment.BOTTOM_START;
-                ProgressNotifier.showProgress(message, progress, ((AppConfig) owner.config).getNetworkRequestTimeout2(), "refresh_epg_data_source_list", 54);
+                NoticeQueue.INSTANCE.post(message, NoticeLevel.NORMAL, "refresh_epg_data_source_list", progress, ((AppConfig) owner.config).getNetworkRequestTimeout2());
                 break;
             }
         }

@@ -8,7 +8,7 @@ import concurrent.HeapOwner;
 import concurrent.TimerNode;
 
 /** Binary min-heap of nodes; each node records its own position in the array. */
-public class TimerHeap {
+public class TimerHeap implements HeapOwner {
     /**
      * The updater finds the field by this exact name and needs it to be a volatile int, so
      * renaming the field breaks class initialisation.

@@ -5,15 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class ULongSerializer implements KSerializer {
 
     public static final ULongSerializer instance = new ULongSerializer();
 
-    public static final ValueDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        LongSerializer longSerializer = LongSerializer.instance;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // An inline wrapper over the long serializer, named "kotlin.ULong", so unsigned values
         // travel as their signed 64-bit pattern.
         descriptor = DescriptorFactory.createInline(longSerializer, "kotlin.ULong");

@@ -1,6 +1,6 @@
 package logging;
 
-import app.bus.Publisher;
+import net.engio.mbassy.bus.error.PublicationError;
 import log.Loggers;
 
 /** Writes a published event to standard output (mode 0) or to the error log. */
@@ -11,14 +11,14 @@ public final class LogWriter {
      */
     public final int mode;
 
-    public final void log(Publisher error) {
+    public final void log(PublicationError error) {
         switch (this.mode) {
             case 0:
                 System.out.println(error);
                 return;
             default:
                 // The cause must be a Throwable or null, or this cast throws ClassCastException.
-                Throwable th = (Throwable) error.cause;
+                Throwable th = error.getCause();
                 if (th != null) {
                     Loggers.DEFAULT.logError(error.toString(), th);
                 } else {

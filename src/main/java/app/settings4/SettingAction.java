@@ -2,8 +2,8 @@ package app.settings4;
 
 import app.tasks.Composer;
 import app.translation2.TranslatorBase;
-import concurrent.SlotEntry;
-import context.ValueSource;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import text.TextComposable;
@@ -29,15 +29,15 @@ public final class SettingAction implements Function2 {
         switch (this.index) {
             case 0:
                 // keeps the first value that is itself a slot entry
-                SlotEntry entry = (SlotEntry) obj;
-                ValueSource source = (ValueSource) obj2;
+                ThreadContextElement entry = (ThreadContextElement) obj;
+                CoroutineContext.Element source = (CoroutineContext.Element) obj2;
                 // Once an entry is held, later sources are ignored, even when they are slot
                 // entries themselves.
                 if (entry == null) {
                     // instanceof is false for null, so a null source leaves the result null and a
                     // later call can still pick up an entry.
-                    if (source instanceof SlotEntry) {
-                        entry = (SlotEntry) source;
+                    if (source instanceof ThreadContextElement) {
+                        entry = (ThreadContextElement) source;
                     } else {
                         entry = null;
                     }
@@ -48,7 +48,7 @@ public final class SettingAction implements Function2 {
                 // The array passed in comes back as it is; an obj of any other non-null type fails
                 // the cast with ClassCastException.
                 SlotArray slotArray = (SlotArray) obj;
-                ValueSource source2 = (ValueSource) obj2;
+                CoroutineContext.Element source2 = (CoroutineContext.Element) obj2;
                 return slotArray;
 
             // From here on each index draws one fixed key. Callers choose the text only by index,
