@@ -43,6 +43,12 @@ public abstract class PrimitiveArraySerializer extends kotlinx.serialization.int
         readElementImpl(decoder, index, builder);
     }
 
+    /** The form the served decoding calls (CollectionLikeSerializer's); javac would bridge it to the abstract one. */
+    @Override
+    protected void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        readElementImpl(decoder, index, builder);
+    }
+
     @Override
     protected void writeContent(CompositeEncoder encoder, Object collection, int size) {
         writeContentImpl(encoder, collection, size);
