@@ -1,14 +1,14 @@
 package app.fetch;
 
-import image.DataSourceKind;
+import d8.h_2;
 import image.FetchSource;
 
 public final class SourceFetchResult implements FetchResult {
     public final FetchSource source;
     public final String mimeType;
-    public final DataSourceKind dataSource;
+    public final h_2 dataSource;
 
-    public SourceFetchResult(FetchSource fetchSource, String str, DataSourceKind dataSourceKind) {
+    public SourceFetchResult(FetchSource fetchSource, String str, h_2 dataSourceKind) {
         this.source = fetchSource;
         this.mimeType = str;
         this.dataSource = dataSourceKind;

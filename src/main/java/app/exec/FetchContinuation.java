@@ -1,11 +1,11 @@
 package app.exec;
 
-import command.ExecCommand;
+import app.executor.Program;
 import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public ExecCommand key;
+    public Program key;
     public String[] names;
     public String[] values;
     public int I$0;
@@ -24,6 +24,6 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     this.label |= Integer.MIN_VALUE;
     // Flags the call as a resume through the sign bit of label. createProcess gets a null command
     // plus this object.
-    return this.source.createProcess(null, (Continuation)this);
+    return this.source.execute(null, (Continuation)this);
   }
 }

@@ -2,23 +2,23 @@ package app.diskcache;
 
 import android.os.SystemClock;
 
-import size.CacheEntryInfo;
-import size.KnownSize;
-import size.SizeInfo;
+import imagesize.Dimension;
+import imagesize.ImageSize;
+import imagesize.PixelDimension;
 
 public final class DefaultCachePolicy implements CachePolicy {
 
     // Both dimensions must be known to exceed 100 or be unknown.
     @Override
-    public final boolean shouldCache(CacheEntryInfo cacheEntryInfo) {
-        SizeInfo widthInfo = cacheEntryInfo.width;
+    public final boolean shouldCache(ImageSize cacheEntryInfo) {
+        Dimension widthInfo = cacheEntryInfo.width;
         boolean result = false;
         // Unknown sizes count as Integer.MAX_VALUE, so they pass. A width of 100 fails and 101
         // passes.
-        int width = widthInfo instanceof KnownSize ? ((KnownSize) widthInfo).value : Integer.MAX_VALUE;
+        int width = widthInfo instanceof PixelDimension ? ((PixelDimension) widthInfo).px : Integer.MAX_VALUE;
         if (width > 100) {
-            SizeInfo heightInfo = cacheEntryInfo.height;
-            int height = heightInfo instanceof KnownSize ? ((KnownSize) heightInfo).value : Integer.MAX_VALUE;
+            Dimension heightInfo = cacheEntryInfo.height;
+            int height = heightInfo instanceof PixelDimension ? ((PixelDimension) heightInfo).px : Integer.MAX_VALUE;
             if (height > 100) {
                 result = true;
             }

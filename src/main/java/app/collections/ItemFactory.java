@@ -1,7 +1,7 @@
 package app.collections;
 
-import app.tv.screens.ItemKey;
-import app.tv.screens.ItemScope;
+import app.tv.screens.GridItemSpan;
+import app.tv.screens.ScreenScope;
 import app.compat.AbstractDecoder;
 
 import kotlin.jvm.functions.Function1;
@@ -29,10 +29,10 @@ public final class ItemFactory implements Function1 {
                 throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.index + ".");
             }
             default: {
-                ItemScope item = (ItemScope) input;
+                ScreenScope item = (ScreenScope) input;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 long span = AbstractDecoder.checkSpanValue(this.index);
-                return new ItemKey(span);
+                return new GridItemSpan(span);
             }
         }
     }

@@ -9,8 +9,8 @@ public final class FetchContinuation extends wb.c_2 {
     public final Loader loader;
 
     public FetchContinuation(Loader loader, wb.c_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class FetchContinuation extends wb.c_2 {
         this.result = result;
         // The sign bit of label tells fetch this frame is resuming rather than new.
         label |= 0x80000000;
-        return loader.fetch(0L, this);
+        return loader.fetchPrimary(this);
     }
 }

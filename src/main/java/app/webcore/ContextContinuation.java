@@ -1,7 +1,7 @@
 package app.webcore;
 
 import android.content.Context;
-import app.sync.SuspendHandle;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContextContinuation extends ContinuationImpl {
    public Context L$0;
-   public SuspendHandle L$1;
+   public Mutex L$1;
    public int I$0;
    public int I$1;
    public Object result;

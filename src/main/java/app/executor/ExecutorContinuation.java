@@ -1,24 +1,24 @@
 package app.executor;
 
-import app.core.Session;
+import app.http.PluginHost;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecutorContinuation extends ContinuationImpl {
     public
-    StringUtils state;
+    PluginHost state;
     public
-    Session session;
+    Program session;
     public
     Object result;
     public
     int label;
 
-    public final StringUtils owner;
+    public final PluginHost owner;
 
     /**
      * owner is kept so that each resumption re-enters StringUtils.resume with the same receiver.
      */
-    public ExecutorContinuation(StringUtils owner, ContinuationImpl completion) {
+    public ExecutorContinuation(PluginHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class ExecutorContinuation extends ContinuationImpl {
         // The sign bit flags this continuation as resumed, while the saved step index stays in the
         // lower bits.
         this.label |= Integer.MIN_VALUE;
-        return StringUtils.resume(this.owner, null, this);
+        return this.owner.executeProgram(null, this);
     }
 }

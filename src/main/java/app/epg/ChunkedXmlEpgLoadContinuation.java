@@ -1,13 +1,13 @@
 package app.epg;
 
-import app.sync.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for clearIndex across a suspension; the object and int fields keep its locals alive.
  */
 public final class ChunkedXmlEpgLoadContinuation extends ContinuationImpl {
-    public a_2 L$0;
+    public Mutex L$0;
     public int I$0;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.home.channels;
 
-import app.television.state.EpgChannel;
+import app.television.state.EpgGroupSource;
 import app.television.state.EpgChannelSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class ResumableLiveLoad extends ContinuationImpl {
     public EpgChannelSource L$0;
     public List L$1;
-    public EpgChannel L$2;
+    public EpgGroupSource L$2;
     public int I$0;
     public int I$1;
     public int I$2;
@@ -35,6 +35,6 @@ public final class ResumableLiveLoad extends ContinuationImpl {
         // frame. The null, 0 and false arguments are placeholders; the real values are restored
         // from the fields.
         this.label |= Integer.MIN_VALUE;
-        return ChannelSwitcher.findAdjacentChannel(this.liveState, null, 0, false, this);
+        return this.liveState.findAdjacentChannel(null, 0, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class JsResumeContinuation extends kotlin.coroutines.jvm.internal.C
         this.value = result;
         // Only the sign bit is set; the lower bits of resumeFlags are kept.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.evaluate(null, null, this);
+        return this.owner.runScript(null, null, this);
     }
 }

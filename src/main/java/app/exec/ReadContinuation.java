@@ -1,11 +1,11 @@
 package app.exec;
 
-import command.ExecCommand;
+import app.executor.Program;
 import kotlin.coroutines.Continuation;
 
 public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-  public ExecCommand key;
+  public Program key;
 
   public Object result;
 
@@ -24,6 +24,6 @@ public final class ReadContinuation extends kotlin.coroutines.jvm.internal.Conti
     this.label |= Integer.MIN_VALUE;
     // The sign bit of label tells createProcess this is a resume rather than a fresh call with a
     // null command.
-    return this.source.createProcess(null, (Continuation)this);
+    return this.source.execute(null, (Continuation)this);
   }
 }

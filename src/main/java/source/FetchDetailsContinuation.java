@@ -10,8 +10,8 @@ public final class FetchDetailsContinuation extends wb.c_2 {
     public final Loader loader;
 
     public FetchDetailsContinuation(Loader loader, wb.c_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class FetchDetailsContinuation extends wb.c_2 {
         this.result = result;
         label |= 0x80000000;
         // The 0L argument is a placeholder on resume; state comes from this frame.
-        return loader.fetchDetails(0L, this);
+        return loader.fetchSecondary(this);
     }
 }

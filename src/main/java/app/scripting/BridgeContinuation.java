@@ -18,6 +18,6 @@ public final class BridgeContinuation extends wb.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.process(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.sync.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import app.logging2.AppLogger;
 import app.logging2.LogLevel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * survive each suspension point.
  */
 public final class ChunkedXmlEpgUpdateContinuation extends ContinuationImpl {
-    public a_2 L$0;
+    public Mutex L$0;
     public String L$1;
     public AppLogger L$2;
     public LogLevel L$3;

@@ -6,19 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of CatchupDedupSource.collect: a collection, an iterator and two
+ * Holds the suspended state of ChannelMatchSource.collect: a collection, an iterator and two
  * counters kept across suspension.
  */
-public final class SourceCollectionContinuation extends ContinuationImpl {
+public final class TargetCollectionContinuation extends ContinuationImpl {
    public Collection L$0;
    public Iterator L$1;
    public int I$0;
    public int I$1;
    public Object result;
    public int label;
-   public final CatchupDedupSource this$0;
+   public final ChannelMatchSource this$0;
 
-   public SourceCollectionContinuation(CatchupDedupSource owner, Continuation completion) {
+   public TargetCollectionContinuation(ChannelMatchSource owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }
@@ -29,6 +29,6 @@ public final class SourceCollectionContinuation extends ContinuationImpl {
       // Setting the top bit marks this frame as resumed, so collect continues it instead of
       // starting anew.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.collect(this);
+      return this.this$0.fetchPrograms(this);
    }
 }

@@ -21,6 +21,6 @@ public final class ValueContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.getValue(this);
+      return this.this$0.fetchPrograms(this);
    }
 }

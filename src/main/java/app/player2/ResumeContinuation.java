@@ -1,12 +1,12 @@
 package app.player2;
 
 import app.http.PluginHost;
-import app.sync.SyncHandle;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class ResumeContinuation extends wb.c_2 {
     public final PluginHost owner;
     public MediaSource resumeState;
-    public SyncHandle resumeDispatcher;
+    public Semaphore resumeDispatcher;
     public int resumeLabel;
     public Object resumeResult;
     public int resumeFlags;
@@ -22,7 +22,7 @@ public final class ResumeContinuation extends wb.c_2 {
         // re-entered with this same object.
         this.resumeResult = o;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.resolve(null, this);
+        return this.owner.extractThumbnail(null, this);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.sync.d_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class PlainSourceEntryContinuation extends ContinuationImpl {
-    public d_2 L$0;
+    public Mutex L$0;
     public Object result;
     public int label;
     public final FullXmlEpgDataSource this$0;

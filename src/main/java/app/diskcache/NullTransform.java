@@ -2,7 +2,7 @@ package app.diskcache;
 
 import kotlin.jvm.functions.Function1;
 
-import imaging.ImageInput;
+import q8.g_2;
 
 /**
  * Ignores its argument and always returns null.
@@ -14,7 +14,7 @@ public final class NullTransform implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast still throws ClassCastException for a non-ImageInput argument.
-        ImageInput input = (ImageInput) obj;
+        g_2 input = (g_2) obj;
         return null;
     }
 }

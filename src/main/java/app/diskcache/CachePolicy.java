@@ -1,13 +1,13 @@
 package app.diskcache;
 
-import size.CacheEntryInfo;
+import imagesize.ImageSize;
 
 /**
  * Decides per entry whether to cache it and whether space remains.
  */
 public interface CachePolicy {
 
-    boolean shouldCache(CacheEntryInfo cacheEntryInfo);
+    boolean shouldCache(ImageSize cacheEntryInfo);
     
     boolean hasRoom();
 }

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.source.EpgRecord;
+import app.epg.EpgData;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * merging continues where it suspended rather than restarting.
  */
 public final class LocalEpgFileContinuation extends ContinuationImpl {
-    public EpgRecord L$0;
+    public EpgData L$0;
     public String L$1;
     public File L$2;
     public Map L$3;

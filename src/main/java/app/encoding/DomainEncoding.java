@@ -1,14 +1,13 @@
 package app.encoding;
 
 import app.bytes.ByteString;
-import app.byteutil.ByteStrings;
 
 public abstract class DomainEncoding {
     public static final ByteString acePrefix;
 
     static {
         ByteString defaultValue = ByteString.DEFAULT;
-        acePrefix = ByteStrings.encode("xn--");
+        acePrefix = new ByteString("xn--".getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     // Bias adaptation for the "xn--" encoding
