@@ -13,8 +13,8 @@ public final class HintsCallbackContinuation extends wb.c_2 {
     public final io.sentry.hints.j owner;
 
     public HintsCallbackContinuation(io.sentry.hints.j owner, wb.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class HintsCollectContinuation extends wb.c_2 {
     public final io.sentry.hints.j owner;
 
     public HintsCollectContinuation(io.sentry.hints.j owner, wb.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HintsIterateContinuation extends wb.c_2 {
     public final io.sentry.hints.j owner;
 
     public HintsIterateContinuation(io.sentry.hints.j owner, wb.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class HintsRequestContinuation extends wb.c_2 {
     public final io.sentry.hints.j owner;
 
     public HintsRequestContinuation(io.sentry.hints.j owner, wb.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

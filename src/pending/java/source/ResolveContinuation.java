@@ -10,8 +10,8 @@ public final class ResolveContinuation extends wb.c_2 {
     public final Source source;
 
     public ResolveContinuation(Source source, wb.c_2 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

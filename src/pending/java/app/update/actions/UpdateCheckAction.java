@@ -37,7 +37,7 @@ public final class UpdateCheckAction implements fc.a_2 {
             default:
                 // Re-tunes to the current channel before finishing.
                 ChannelSwitcher channelSwitcher2 = this.viewModel;
-                channelSwitcher2.tuneTo(channelSwitcher2.getCurrentChannel(), channelSwitcher2.channelIndex.getValue(), null);
+                channelSwitcher2.tuneTo(channelSwitcher2.getCurrentChannel(), channelSwitcher2.channelIndex.getIntValue(), null);
                 this.onDone.b();
                 return pb.y_2.a;
         }

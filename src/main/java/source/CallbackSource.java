@@ -10,9 +10,9 @@ public final class CallbackSource extends Source {
     public final fc.e_2 cachedLoader;
 
     public CallbackSource(model.Kind kind, boolean z, fc.f_2 loader, fc.e_2 cachedLoader) {
+        super(kind, z, 4);
         this.loader = loader;
         this.cachedLoader = cachedLoader;
-        super(kind, z, 4);
     }
 
     @Override

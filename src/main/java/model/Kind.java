@@ -1,0 +1,5 @@
+package model;
+
+/** The kind a source.Source is of. */
+public final class Kind {
+}
