@@ -1,6 +1,5 @@
 package app.epg;
 
-import app.epg.EpgData;
 import java.io.File;
 import java.util.Iterator;
 import java.util.Map;

@@ -3,9 +3,8 @@ package app.coroutine2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.util4.AppUtilsKt;
-import app.lang.Content;
 import kotlin.Unit;
-import app.results.ResultUtils;
+import activity.ResultUtils;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 
@@ -17,10 +16,10 @@ public final class ComposeLambda implements Function2 {
 
     public final int classId;
     public final boolean enabled;
-    public final Content content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ComposeLambda(boolean enabled, Content onPressed, int changed, int type) {
+    public ComposeLambda(boolean enabled, kotlin.Function onPressed, int changed, int type) {
         this.classId = type;
         this.enabled = enabled;
         this.content = onPressed;
@@ -36,7 +35,7 @@ public final class ComposeLambda implements Function2 {
                     // Bit 1 is set on the stored changed value before it is passed on. The
                     // incoming changedFlags argument is not used.
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ResultUtils.BackPressHandler(this.enabled, onBack, (Composer) composer, flags);
+                    ResultUtils.backHandler(this.enabled, onBack, (Composer) composer, flags);
                     break;
                 }
             default:
