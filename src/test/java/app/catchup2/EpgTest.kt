@@ -45,20 +45,22 @@ class EpgTest {
         return ChannelSource("Test", "file://" + file.absolutePath, epgUris)
     }
 
-    /** Starts the app's services for [source] and returns its channels once loaded. */
-    private fun channels(source: ChannelSource): Map<String, EpgChannelSource> = runBlocking {
+    /** Starts the app's services for [source] once its channels have loaded. */
+    private fun channels(source: ChannelSource) = runBlocking {
         io.sentry.hints.j.q().setChannelSourceList(arrayListOf(source))
         SharedInstance.instance?.scope?.cancel() // one hub, as in one process
         SharedInstance.instance = SharedInstance()
-        var found: Map<String, EpgChannelSource>? = null
         for (i in 0 until 600) {
-            val repository = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)
-            val groups = repository?.loadPrograms(false, false)
-            found = groups?.flatMap { it.fetchPrograms().orEmpty() }?.associateBy { it.name }
-            if (!found.isNullOrEmpty()) break
+            if (!current().isNullOrEmpty()) break
             Thread.sleep(50)
         }
-        found!!
+    }
+
+    /** The channels of the hub's source as it holds them now (the start may replace its nodes). */
+    private suspend fun current(): Map<String, EpgChannelSource>? {
+        val repository = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)
+        val groups = repository?.loadPrograms(false, false)
+        return groups?.flatMap { it.fetchPrograms().orEmpty() }?.associateBy { it.name }
     }
 
     @Test
@@ -89,12 +91,12 @@ class EpgTest {
         // The guide marks a reserved programme.
         val film = EpgProgrammeReservation(pos, epg.Programme(at(1), at(2), "Film", "A film"))
         io.sentry.hints.j.q().setEpgProgrammeReservationList(arrayListOf(film))
-        val channels = channels(playlist("x-tvg-url=\"${server.url("/epg.xml")}\""))
-        val (current, next) = awaitProgramme(channels.getValue("CCTV1"), at(0) + 1_800_000)
+        channels(playlist("x-tvg-url=\"${server.url("/epg.xml")}\""))
+        val (current, next) = awaitProgramme("CCTV1", at(0) + 1_800_000)
         assertEquals(epg.Programme(at(0), at(1), "News", null), current.value)
         assertEquals("Film", next?.value?.title)
         assertEquals(listOf(false, true), listOf(current.isNullable, next!!.isNullable))
-        assertEquals("Sport", awaitProgramme(channels.getValue("CCTV2"), at(1)).first.value.title)
+        assertEquals("Sport", awaitProgramme("CCTV2", at(1)).first.value.title)
     }
 
     @Test
@@ -110,17 +112,17 @@ class EpgTest {
                 return MockResponse().setBody("{\"date\":\"$date\",\"epg_data\":[$entries]}")
             }
         }
-        val channels = channels(playlist("", listOf(server.url("/diyp").toString() + "?ch={name}&date={date}")))
+        channels(playlist("", listOf(server.url("/diyp").toString() + "?ch={name}&date={date}")))
         val noon = java.time.LocalDate.now().atTime(12, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val (current, next) = awaitProgramme(channels.getValue("CCTV2"), noon)
+        val (current, next) = awaitProgramme("CCTV2", noon)
         assertEquals("Evening", current.value.title)
         assertEquals(null, next?.value?.title)
     }
 
-    private fun awaitProgramme(channel: EpgChannelSource, time: Long) = runBlocking {
+    private fun awaitProgramme(name: String, time: Long) = runBlocking {
         var found: Pair<descriptors.DescriptorBase, descriptors.DescriptorBase?>? = null
         for (i in 0 until 600) {
-            found = channel.findCurrentAndNextAt(time)
+            found = current()?.get(name)?.findCurrentAndNextAt(time)
             if (found != null) break
             Thread.sleep(50)
         }
