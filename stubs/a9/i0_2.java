@@ -29,4 +29,9 @@ public final class i0_2 extends app.color.f0_2 {
     public app.color.f1_2 f() {
         return new app.color.f1_2(items.toArray());
     }
+
+    /** add, as the track selector calls it. */
+    public i0_2 a(Object element) {
+        return b(element);
+    }
 }

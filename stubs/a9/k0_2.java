@@ -19,4 +19,9 @@ public abstract class k0_2<E> extends r_2<E> {
             }
         };
     }
+
+    /** builder() */
+    public static i0_2 n() {
+        return new i0_2(4);
+    }
 }

@@ -11,4 +11,9 @@ public final class d_2 {
     public static void b(Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
     }
+
+    /** checkOffsetAndCount(arrayLength, offset, count) */
+    public static void a(long arrayLength, long offset, long count) {
+        okhttp3.internal.Util.checkOffsetAndCount(arrayLength, offset, count);
+    }
 }

@@ -20,4 +20,11 @@ public class v_2 {
     public int a() {
         return limit - position;
     }
+
+    /** reset(data, limit): reads data from the start up to limit. */
+    public void I(byte[] data, int limit) {
+        this.data = data;
+        this.position = 0;
+        this.limit = limit;
+    }
 }

@@ -5,4 +5,6 @@ package io.sentry;
 public class i7_2 {
     public boolean f;
     public Object g;
+    /** The activity callback the transaction was started for (none here). */
+    public io.sentry.android.core.g_2 i;
 }

@@ -3,4 +3,10 @@
 package io.sentry;
 
 public class l1_2 {
+    /** As a transaction: its name. */
+    public String name;
+
+    public String getName() {
+        return name;
+    }
 }

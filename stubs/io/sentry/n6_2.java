@@ -25,4 +25,9 @@ public class n6_2 {
     public int getMaxFeatureFlags() {
         return 100;
     }
+
+    /** No cache directory: Sentry is never initialised here. */
+    public String getCacheDirPath() {
+        return null;
+    }
 }

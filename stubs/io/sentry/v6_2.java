@@ -15,4 +15,6 @@ public class v6_2 {
     /** finish(status, timestamp); nothing to record here. */
     public void z(Object status, Object timestamp) {
     }
+    /** Its event id. */
+    public final io.sentry.protocol.v_2 a = new io.sentry.protocol.v_2();
 }

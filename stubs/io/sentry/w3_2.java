@@ -2,4 +2,7 @@
 package io.sentry;
 
 public interface w3_2 {
+    /** accept(session): runs with the scope's session (null when there is none). */
+    default void b(x6 session) {
+    }
 }

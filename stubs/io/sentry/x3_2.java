@@ -2,4 +2,7 @@
 package io.sentry;
 
 public interface x3_2 {
+    /** accept(transaction): runs with the scope's transaction (null when there is none). */
+    default void d(l1_2 transaction) {
+    }
 }

@@ -3,4 +3,6 @@ package io.sentry.cache;
 
 public class c_2 {
     public io.sentry.SentryOptions a;
+    /** The charset the cache writes with (UTF-8). */
+    public static final java.nio.charset.Charset i = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -15,4 +15,11 @@ public final class g_2 {
         }
         return map;
     }
+
+    /** As the OkHttp event: the scopes it reports to. */
+    public io.sentry.a1_2 a;
+
+    public g_2(io.sentry.a1_2 scopes) {
+        this.a = scopes;
+    }
 }

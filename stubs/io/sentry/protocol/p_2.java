@@ -2,4 +2,6 @@
 package io.sentry.protocol;
 
 public class p_2 {
+    /** The request's headers. */
+    public java.util.Map f;
 }

@@ -21,7 +21,6 @@ import androidx.datastore.preferences.protobuf.l_2;
 
 import app.analytics.SentryHub;
 import app.analytics.SessionEvent;
-import app.sentry.callbacks.SessionRecord;
 import app.bus.Event;
 import app.bus.EventDispatcher;
 import app.bus.EventSink;
@@ -555,7 +554,7 @@ public final class RtspResponseTask implements Runnable {
                 SentryHub analytics = ((MediaSourceHolder) handler).player.analytics;
                 // The same event time is used for both the record and the dispatch, so they share
                 // one timestamp.
-                SessionRecord eventTime = analytics.createEventTime();
+                g5.a_2 eventTime = analytics.createEventTime();
                 analytics.dispatch(eventTime, 1030, new ErrorRecord(eventTime, exception, 5));
                 return;
             }
@@ -566,7 +565,7 @@ public final class RtspResponseTask implements Runnable {
                 String info = Strings.INFO;
                 SentryHub analytics = ((MediaSourceHolder) handler).player.analytics;
                 // The same event time is used for both the record and the dispatch.
-                SessionRecord eventTime = analytics.createEventTime();
+                g5.a_2 eventTime = analytics.createEventTime();
                 analytics.dispatch(eventTime, 1019, new SessionEvent(eventTime, text, 1));
                 return;
             }

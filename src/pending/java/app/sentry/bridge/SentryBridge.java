@@ -238,7 +238,7 @@ public final class SentryBridge implements ud.i_2, o1_2, h4, io.sentry.logger.a_
     }
 
     @Override
-    public Object d(fc.e_2 transform, uh.d_2 continuation) {
+    public Object d(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
         return ((g4.f_2) this.initResultValue$delegate).d(new j4.c_2(transform, null), continuation);
     }
 
@@ -281,8 +281,8 @@ public final class SentryBridge implements ud.i_2, o1_2, h4, io.sentry.logger.a_
                 if (span == null) {
                     scope.K(new g5.c_2(19, scope, options));
                 }
-                io.sentry.protocol.v_2 traceId = span == null ? (io.sentry.protocol.v_2) traceIds.b : span.w().a;
-                c7_2 spanId = span == null ? (c7_2) traceIds.c : span.w().b;
+                io.sentry.protocol.v_2 traceId = span == null ? (io.sentry.protocol.v_2) traceIds.b : (io.sentry.protocol.v_2) span.w().a;
+                c7_2 spanId = span == null ? (c7_2) traceIds.c : (c7_2) span.w().b;
                 // The date provider gives nanoseconds, which are converted to seconds as a double.
                 // For example, 1_500_000_000 ns becomes 1.5.
                 p5_2 logEvent = new p5_2(traceId, now.d() / 1000000000.0d, message, level);
@@ -692,7 +692,7 @@ public final class SentryBridge implements ud.i_2, o1_2, h4, io.sentry.logger.a_
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     pb.i_2 entry = (pb.i_2) list.get(index);
-                    g0.n0_2 prefetcher = state.o;
+                    g0.n0_2 prefetcher = (g0.n0_2) state.o;
                     int intValue = ((Number) entry.a).intValue();
                     long constraints = ((i3.a_2) entry.b).a;
                     int ignored = f0.a0_2.w_3;

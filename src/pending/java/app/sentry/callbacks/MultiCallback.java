@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import u4.TrackGroup;
+import u4.v0_2;
 
 import ud.a0_2;
 import ud.b0_2;
@@ -63,10 +63,10 @@ public final class MultiCallback implements x4.n_2, w3_2, a7_2, x3_2, io.sentry.
      */
     @Override
     public void a(Object target) {
-        final SessionRecord owner = (SessionRecord) this.owner;
+        final g5.a_2 owner = (g5.a_2) this.owner;
         final s5.g_2 payload = (s5.g_2) this.extra;
         final IOException cause = (IOException) this.payload;
-        ((SessionVisitor) target).j(owner, payload, cause);
+        ((g5.b_2) target).j(owner, payload, cause);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class MultiCallback implements x4.n_2, w3_2, a7_2, x3_2, io.sentry.
     }
 
     @Override
-    public a9.f1_2 c(final int index, final u4.TrackGroup trackGroup, final int[] supports) {
+    public a9.f1_2 c(final int index, final u4.v0_2 trackGroup, final int[] supports) {
         final w5.j settings = (w5.j) this.owner;
         final String primaryText = (String) this.extra;
         final String secondaryText = (String) this.payload;
@@ -312,7 +312,7 @@ public final class MultiCallback implements x4.n_2, w3_2, a7_2, x3_2, io.sentry.
     /**
      * k_2 and b are not stored.
      */
-    public MultiCallback(final SessionRecord owner, final t5.k_2 k_2, final s5.g_2 extra, final IOException payload, final boolean b) {
+    public MultiCallback(final g5.a_2 owner, final t5.k_2 k_2, final s5.g_2 extra, final IOException payload, final boolean b) {
         this.tag = 0;
         this.owner = owner;
         this.extra = extra;

@@ -2,4 +2,6 @@
 package io.sentry.android.core.internal.gestures;
 
 public class f_2 {
+    /** Its options. */
+    public io.sentry.n6_2 c = new io.sentry.n6_2();
 }

@@ -12,7 +12,7 @@ public final class SkipTask implements x4.n_2, io.sentry.instrumentation.file.a_
 
     @Override
     public void a(final Object o) {
-        ((SessionVisitor) o).U((SessionRecord) this.target, this.offset);
+        ((g5.b_2) o).U((g5.a_2) this.target, this.offset);
     }
 
     @Override

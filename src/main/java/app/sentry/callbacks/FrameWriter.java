@@ -1,7 +1,7 @@
 package app.sentry.callbacks;
 
 /**
- * a() needs the SessionRecord constructor and accept() needs the y6.n_2 one, because source is
+ * a() needs the SessionRecord (g5.a_2) constructor and accept() needs the y6.n_2 one, because source is
  * cast accordingly.
  */
 public final class FrameWriter implements x4.n_2, x4.f_2 {
@@ -11,14 +11,14 @@ public final class FrameWriter implements x4.n_2, x4.f_2 {
 
     @Override
     public void a(final Object o) {
-        ((SessionVisitor) o).d(this.flags, this.timestamp, (SessionRecord) this.source);
+        ((g5.b_2) o).d(this.flags, this.timestamp, (g5.a_2) this.source);
     }
 
     @Override
     public void accept(final Object o) {
         final y6.n_2 sampleWriter = (y6.n_2) this.source;
         final y6.a_2 cueGroup = (y6.a_2) o;
-        x4.Checks.m(sampleWriter.h);
+        x4.a_2.m(sampleWriter.h);
         final byte[] data = t1.p_2.p(cueGroup.c, cueGroup.a);
         final x4.v_2 scratch = sampleWriter.c;
         scratch.getClass();
@@ -30,7 +30,7 @@ public final class FrameWriter implements x4.n_2, x4.f_2 {
         // the start time is unset: the base timestamp is used as is
         if (startTime == -9223372036854775807L) {
             // An unset start time is only allowed while no offset is set (still Long.MAX_VALUE).
-            x4.Checks.l(sampleWriter.h.s == Long.MAX_VALUE);
+            x4.a_2.l(sampleWriter.h.s == Long.MAX_VALUE);
             sampleTime = timestamp;
         }
         else {
@@ -52,7 +52,7 @@ public final class FrameWriter implements x4.n_2, x4.f_2 {
     /**
      * The fourth argument is not stored.
      */
-    public FrameWriter(final SessionRecord source, final int flags, final long timestamp, final long unusedValue) {
+    public FrameWriter(final g5.a_2 source, final int flags, final long timestamp, final long unusedValue) {
         this.source = source;
         this.flags = flags;
         this.timestamp = timestamp;

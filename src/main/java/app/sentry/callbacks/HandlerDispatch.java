@@ -6,7 +6,7 @@ package app.sentry.callbacks;
  */
 public final class HandlerDispatch implements x4.n_2 {
     public final int kind;
-    public final SessionRecord owner;
+    public final g5.a_2 owner;
     public final h5.q_2 value;
 
     @Override
@@ -14,18 +14,18 @@ public final class HandlerDispatch implements x4.n_2 {
         switch (this.kind) {
             case 0: {
                 final h5.q_2 value = this.value;
-                ((SessionVisitor) o).k0(this.owner, value);
+                ((g5.b_2) o).k0(this.owner, value);
                 return;
             }
             default: {
                 final h5.q_2 value = this.value;
-                ((SessionVisitor) o).c0(this.owner, value);
+                ((g5.b_2) o).c0(this.owner, value);
                 return;
             }
         }
     }
 
-    public HandlerDispatch(final SessionRecord owner, final h5.q_2 value, final int kind) {
+    public HandlerDispatch(final g5.a_2 owner, final h5.q_2 value, final int kind) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;

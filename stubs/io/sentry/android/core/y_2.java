@@ -1,0 +1,7 @@
+// Stand-in for a Sentry Android timestamped value (obfuscated io.sentry.android.core.y_2; not served here): d the
+// timestamp the last-reported marker writes.
+package io.sentry.android.core;
+
+public class y_2 {
+    public Long d;
+}
