@@ -31,14 +31,17 @@ public class a0_2 {
     /** As read at AppUtilsKt.java:918. */
     public m1.ModifierRoot k = m1.m_2.b;
 
-    /** As read at SentryBridge.java:681. */
-    public Object b;
+    /** As read at SentryBridge.java:681: whether the layout info below is current (c) rather than in e. */
+    public boolean b;
 
     /** As read at SentryBridge.java:682. */
-    public Object c;
+    public q_2 c;
 
-    /** As read at SentryBridge.java:684. */
-    public Object e;
+    /** As read at SentryBridge.java:684: the layout info state. */
+    public runtime.MutableState e;
+
+    /** As read at SentryBridge.java:698. */
+    public static int w_3;
 
     public int firstVisibleItemIndex;
 

@@ -41,4 +41,19 @@ public class h_2 {
             a1.UiNode.end(composer);
         }
     }
+
+    /** Objects.requireNonNull(value, message), as Sentry calls it. */
+    public static Object R(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** DateUtils.getTimestamp: the date as ISO 8601 in UTC with milliseconds. */
+    public static String L(java.util.Date date) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
 }

@@ -50,4 +50,10 @@ public final class l_2 {
     public static List x0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** copyInto for long arrays. */
+    public static long[] h0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -44,4 +44,44 @@ public final class a_2 implements k5.z {
             matrix.preScale(scaleX, scaleY);
         }
     }
+
+    // As Sentry's combined scope (the same obfuscated name); the tree starts no Sentry, so it holds no span, user or
+    // replay, and the client drops what it is given.
+    private final td.c_2 propagationContext = new td.c_2();
+
+    /** getPropagationContext */
+    public td.c_2 y() {
+        return propagationContext;
+    }
+
+    /** getSpan */
+    public io.sentry.j1_2 a() {
+        return null;
+    }
+
+    /** withPropagationContext(callback) */
+    public td.c_2 K(Object callback) {
+        return propagationContext;
+    }
+
+    /** getClient */
+    public Client D() {
+        return new Client();
+    }
+
+    /** getReplayId */
+    public io.sentry.protocol.v_2 i() {
+        return io.sentry.protocol.v_2.b;
+    }
+
+    /** getUser */
+    public io.sentry.protocol.i0_2 T() {
+        return null;
+    }
+
+    /** ISentryClient: g(logEvent, scope) captures a log line; dropped here. */
+    public static final class Client {
+        public void g(io.sentry.p5_2 logEvent, a_2 scope) {
+        }
+    }
 }

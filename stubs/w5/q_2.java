@@ -19,4 +19,8 @@ public final class q_2 {
     public synchronized void b(u4.z0_2 parameters) {
         this.parameters = parameters instanceof j ? (j) parameters : this.parameters;
     }
+
+    /** onRendererCapabilitiesChanged: the parameters stay as they are; nothing is reselected here. */
+    public void h() {
+    }
 }

@@ -86,4 +86,9 @@ public final class i_2 {
         return new long[] {containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 pressedContainerColor, pressedContentColor, selectedContainerColor, selectedContentColor};
     }
+
+    /** TextUnit(value, type): the type bits with the float's bits in the low 32. */
+    public static long M(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ package io.sentry;
 
 public class SentryOptions extends n6_2 {
     /** ILogger */
-    public static final class Logger implements u0_2 {
+    public static final class Logger implements u0_2, ILogger {
         /** log(level, message) */
         public void g(SentryLevel level, String message) {
         }

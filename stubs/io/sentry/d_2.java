@@ -41,4 +41,7 @@ public class d_2 {
         }
         return header.length() == 0 ? null : new d_2(header.toString());
     }
+
+    /** As a log origin: its name ("manual" by default). */
+    public String b = "manual";
 }

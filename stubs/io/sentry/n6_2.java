@@ -10,8 +10,8 @@ public class n6_2 {
     }
 
     /** ReplayController; session replay is off here. */
-    public Object getReplayController() {
-        return new Object();
+    public ReplayController getReplayController() {
+        return new ReplayController();
     }
 
     public c4 getDefaultScopeType() {
@@ -29,5 +29,74 @@ public class n6_2 {
     /** No cache directory: Sentry is never initialised here. */
     public String getCacheDirPath() {
         return null;
+    }
+
+    /** Where the time comes from. */
+    public interface DateProvider {
+        t4_2 a();
+    }
+
+    public DateProvider getDateProvider() {
+        return t4_2::new;
+    }
+
+    /** The logger of fatal errors (the same dropping logger). */
+    public u0_2 getFatalLogger() {
+        return logger;
+    }
+
+    public long getFlushTimeoutMillis() {
+        return 15000L;
+    }
+
+    public int getMaxQueueSize() {
+        return 30;
+    }
+
+    /** The log options: a whether Sentry logs are on (off here). */
+    public static final class Logs {
+        public boolean a;
+    }
+
+    private final Logs logs = new Logs();
+
+    public Logs getLogs() {
+        return logs;
+    }
+
+    /** ISerializer; none without Sentry. */
+    public Object getSerializer() {
+        return null;
+    }
+
+    public String getServerName() {
+        return null;
+    }
+
+    public boolean isAttachServerName() {
+        return false;
+    }
+
+    public io.sentry.protocol.t_2 getSdkVersion() {
+        return null;
+    }
+
+    public String getEnvironment() {
+        return null;
+    }
+
+    public String getRelease() {
+        return null;
+    }
+
+    public String getDistinctId() {
+        return null;
+    }
+
+    /** ReplayController: i() the replay id (none here). */
+    public static final class ReplayController {
+        public io.sentry.protocol.v_2 i() {
+            return io.sentry.protocol.v_2.b;
+        }
     }
 }

@@ -6,5 +6,21 @@ public enum r5_2 {
     INFO,
     WARNING,
     ERROR,
-    FATAL
+    FATAL;
+
+    /** The OpenTelemetry severity number of the level. */
+    public int getSeverityNumber() {
+        switch (this) {
+            case DEBUG:
+                return 5;
+            case INFO:
+                return 9;
+            case WARNING:
+                return 13;
+            case ERROR:
+                return 17;
+            default:
+                return 21;
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package io.sentry.protocol;
 
 public class i0_2 {
+    /** As the user: email (a), id (b), username (c). */
+    public String a;
+    public String b;
+    public String c;
 }

@@ -2,4 +2,7 @@
 package io.sentry.protocol;
 
 public class t_2 {
+    /** name (a) and version (b) */
+    public String a;
+    public String b;
 }

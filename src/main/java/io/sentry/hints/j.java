@@ -37,4 +37,18 @@ public class j {
         }
         return (ConfigsState) AppConfig.instance;
     }
+
+    /** (Compose snapshots, merged under this name) The current snapshot; snapshots are not kept apart here, so none. */
+    public static k1.f_2 s() {
+        return null;
+    }
+
+    /** makeCurrent: the snapshot that was current before (none here). */
+    public static k1.f_2 x(k1.f_2 snapshot) {
+        return null;
+    }
+
+    /** restoreCurrent(snapshot, previous, readObserver): nothing was made current here. */
+    public static void F(k1.f_2 snapshot, k1.f_2 previous, fc.c_2 readObserver) {
+    }
 }
