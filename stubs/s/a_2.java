@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's RuntimeHelpers (obfuscated s.a_2; not served here): c throws an
-// IllegalArgumentException, d an IllegalStateException, with the message.
+// IllegalArgumentException, d an IndexOutOfBoundsException, with the message.
 package s;
 
 public final class a_2 {
@@ -11,6 +11,6 @@ public final class a_2 {
     }
 
     public static void d(String message) {
-        throw new IllegalStateException(message);
+        throw new IndexOutOfBoundsException(message);
     }
 }
