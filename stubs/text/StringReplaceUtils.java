@@ -42,4 +42,9 @@ public final class StringReplaceUtils {
     public static String withSeparator(String text, String separator) {
         return text + separator;
     }
+
+    /** the number followed by the separator */
+    public static String withSeparator(int value, String separator) {
+        return value + separator;
+    }
 }

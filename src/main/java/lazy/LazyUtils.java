@@ -80,4 +80,11 @@ public final class LazyUtils {
     public static java.io.FileOutputStream wrapFileOutputStream(java.io.FileOutputStream stream, java.io.File file) {
         return stream;
     }
+
+    /** A row of text of the player overlay (compose.TextLambda kind 1 restarts it): a "TextRow" node. */
+    public static void TextRow(int changed, Object composer, String text, Object modifier) {
+        a1.UiNode node = a1.UiNode.text(composer, text);
+        node.kind = "TextRow";
+        node.modifier = modifier;
+    }
 }

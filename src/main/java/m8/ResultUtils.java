@@ -13,4 +13,9 @@ public final class ResultUtils {
         TextComposable.Text(label, (m1.ModifierRoot) modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Fn.call(itemContent, composer, 0);
     }
+
+    /** A box that draws with the given draw block (app.popup2.PagerComposableContent kind 0 restarts it), as ComposeUtil.drawContainer. */
+    public static void renderContent(Object modifier, int flags, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        layouts.BoxLayout.Box((app.tasks.Composer) composer, androidx.compose.ui.draw.a_2.a((modifier.Modifier2) modifier, content));
+    }
 }

@@ -91,6 +91,24 @@ public final class a_2 {
         }
     }
 
+    /** l(changed, composer, text, modifier): a text line of compose.TextLambda kind 3, which nothing starts; a "Text" node. */
+    public static void l(int changed, Object composer, String text, Object modifier) {
+        UiNode.text(composer, text).modifier = modifier;
+    }
+
+    /**
+     * e(leading, modifier, enabled, selected, focused, headline, supporting, trailing, shape, colors, contentPadding,
+     * tonalElevation, headlineStyle, supportingStyle, composer, changed, changed1): the ListItem form that
+     * app.popup2.ComposableWrapper restarts; hands on to {@link #d}.
+     */
+    public static void e(Object leadingContent, Object modifier, boolean enabled, boolean selected, boolean focused,
+            Object headlineContent, Object supportingContent, Object trailingContent, Object shape, Object colors,
+            Object contentPadding, float tonalElevation, Object headlineStyle, Object supportingStyle, Object composer,
+            int changed, int changed1) {
+        d(headlineContent, (m1.ModifierRoot) modifier, selected, enabled, focused, supportingContent, leadingContent,
+                trailingContent, shape, colors, composer, changed, changed1, 0);
+    }
+
     /** clip(shape) */
     public static m1.AnyModifier z(m1.ModifierRoot modifier, Object shape) {
         return m1.Element.on(modifier, "clip", shape);

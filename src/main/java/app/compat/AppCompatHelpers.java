@@ -141,4 +141,65 @@ public final class AppCompatHelpers {
             a1.UiNode.end(composer);
         }
     }
+
+    /**
+     * A coloured icon mark (app.popup2.ColorSwatchLambda restarts it; ColoredIndicatorContent puts one before and
+     * after its label): a "Highlight" node with its icon, its two colours and whether it is enabled.
+     */
+    public static void ShowHighlight(Object modifier, int icon, long contentColor, long containerColor, boolean enabled,
+            app.tasks.Composer composer, int changed) {
+        a1.UiNode node = a1.UiNode.leaf(composer, "Highlight");
+        node.modifier = modifier;
+        node.set("icon", icon).set("contentColor", contentColor).set("containerColor", containerColor).set("enabled", enabled);
+    }
+
+    /**
+     * An info item (app.popup2.ParamsLambda restarts it): an "InfoItem" node on the colours' container colour holding
+     * the row ColoredIndicatorContent lays out (optional icon marks around the label, then the progress, if any).
+     */
+    public static void ShowInfoItem(Object modifier, String label, app.popup2.SnackbarColorData colors, boolean showPrimary,
+            int primaryIcon, boolean primaryEnabled, boolean showSecondary, int secondaryIcon, boolean secondaryEnabled,
+            Float progress, app.tasks.Composer composer, int changed) {
+        a1.UiNode node = a1.UiNode.begin(composer, "InfoItem");
+        try {
+            node.modifier = modifier;
+            node.set("containerColor", colors.containerColor);
+            new app.popup2.ColoredIndicatorContent(progress, showPrimary, primaryIcon, colors, primaryEnabled, label,
+                    showSecondary, secondaryIcon, secondaryEnabled).invoke(composer, 0);
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
+
+    /** A one-line label of the player overlay (compose.TextLambda kind 0): a "Label" node with the text. */
+    public static void ShowLabel(int changed, app.tasks.Composer composer, String text, Object modifier) {
+        a1.UiNode node = a1.UiNode.text(composer, text);
+        node.kind = "Label";
+        node.modifier = modifier;
+    }
+
+    /** The bitrate of the playing stream (compose.ThreeWayLambda kind 0): a "Bitrate" node with its label. */
+    public static void ShowBitrate(Object modifier, long bitrate, app.tasks.Composer composer, int changed) {
+        a1.UiNode node = a1.UiNode.text(composer, focus.keys.TelevisionUtils.bitrateLabel((int) Math.min(Integer.MAX_VALUE, bitrate)));
+        node.kind = "Bitrate";
+        node.modifier = modifier;
+    }
+
+    /**
+     * The programme line of the player overlay (compose.ToggleLambda restarts it): while visible, a "ProgrammeInfo"
+     * node with the text of what programmeProvider gives (nothing while it gives null).
+     */
+    public static void ShowProgrammeInfo(Object modifier, kotlin.jvm.functions.Function0 programmeProvider, boolean enabled,
+            boolean visible, app.tasks.Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        Object programme = programmeProvider != null ? programmeProvider.invoke() : null;
+        if (programme != null) {
+            a1.UiNode node = a1.UiNode.text(composer, String.valueOf(programme));
+            node.kind = "ProgrammeInfo";
+            node.modifier = modifier;
+            node.set("enabled", enabled);
+        }
+    }
 }

@@ -127,6 +127,13 @@ public final class AppContext {
         }
     }
 
+    /** A line of text of the player overlay (compose.TextLambda kind 2 restarts it): a "TextLabel" node. */
+    public static void TextLabel(int changed, Object composer, String text, Object modifier) {
+        a1.UiNode node = a1.UiNode.text(composer, text);
+        node.kind = "TextLabel";
+        node.modifier = modifier;
+    }
+
     /** Closes closeable after a use that ended with cause (null when it ended normally). */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

@@ -178,4 +178,11 @@ public final class SharedUtils {
             c.V();
         }
     }
+
+    /** A transfer rate in bytes per second (compose.ThreeWayLambda kind 2 restarts it): a "ByteRate" node with its text. */
+    public static void ByteRateLabel(Object modifier, long perSecond, Object composer, int changed) {
+        a1.UiNode node = a1.UiNode.text(composer, perSecond >= 1024L * 1024L ? String.format("%.1f MB/s", perSecond / 1048576.0) : (perSecond / 1024L) + " KB/s");
+        node.kind = "ByteRate";
+        node.modifier = modifier;
+    }
 }

@@ -339,6 +339,11 @@ public final class ConfigsScreenComposablesKt {
         actionButton(changed, defaults, composer, modifier);
     }
 
+    /** The add-source button under the name the settings content (TelevisionSettingsContent kind 1) calls it by. */
+    public static void Content(int changed, int defaults, a1.v_2 composer, Object modifier) {
+        actionButton(changed, defaults, composer, modifier);
+    }
+
     /** Whether a state holds a value (a chosen channel source, say). */
     public static boolean hasValue(app.tasks.StateHolder state) {
         return state.getValue() != null;

@@ -21,4 +21,44 @@ public final class ConfigsScreenKt {
     public static void ChannelSourceSelector(int changed, int defaults, a1.v_2 composer, Function0 onSelect, m1.p_2 modifier) {
         ConfigsScreenComposablesKt.actionRow("ChannelSourceSelector", modifier, onSelect, composer);
     }
+
+    /** The mark of a changed setting (ModifiedContent restarts it): a "ModifiedIcon" node with checked. */
+    public static void ModifiedIcon(int changed, int checked, a1.v_2 composer, m1.p_2 modifier) {
+        a1.UiNode node = a1.UiNode.leaf(composer, "ModifiedIcon");
+        node.set("checked", checked);
+        node.modifier = modifier;
+    }
+
+    /** A settings row of header, description and content (ContentWrapper kind 0 restarts it), in a "ContentWrapper" node. */
+    public static void ContentWrapperBare(m1.p_2 modifier, Function0 header, Function0 description, Function0 content,
+            a1.v_2 composer, int changed, int defaults) {
+        wrapper("ContentWrapper", modifier, header, description, content, composer);
+    }
+
+    /** The same row laid out in a box of its own (ContentWrapper's other kind restarts it), a "ContentWrapperLayout" node. */
+    public static void ContentWrapperLayout(m1.p_2 modifier, Function0 header, Function0 description, Function0 content,
+            a1.v_2 composer, int changed, int defaults) {
+        wrapper("ContentWrapperLayout", modifier, header, description, content, composer);
+    }
+
+    /** A section of the configs page: its title, description and content (SectionContent restarts it), in a "Section" node. */
+    public static void SectionLayout(kotlin.jvm.functions.Function1 title, Function0 description, Function0 content,
+            a1.v_2 composer, int changed) {
+        wrapper("Section", null, title, description, content, composer);
+    }
+
+    private static void wrapper(String kind, m1.p_2 modifier, Object header, Object description, Object content, a1.v_2 composer) {
+        a1.UiNode node = a1.UiNode.begin(composer, kind);
+        try {
+            node.modifier = modifier;
+            for (Object slot : new Object[] {header, description, content}) {
+                // Composable slots only (a composable lambda takes the composer).
+                if (a1.Fn.callable(slot, 2) || a1.Fn.callable(slot, 3)) {
+                    c0.Slots.run(slot, composer);
+                }
+            }
+        } finally {
+            a1.UiNode.end(composer);
+        }
+    }
 }

@@ -28,4 +28,12 @@ public abstract class ScreenComposables {
         ComposeUtil.SelectorItem(m1.Chain.of(null, modifier), TranslatorBase.LOG.translate(theme.name), null, null,
                 onApply, true, null, composer, 0, 0);
     }
+
+    /**
+     * The sync page's pull (ConfigsSyncFunction kind 0): what the sync address holds is fetched under the loading
+     * indicator and kept in syncState, as the sync screen's pull button does (sync.SyncAction kind 0).
+     */
+    public static void pullData(app.settings2.AppConfig config, app.tasks.l1_2 syncState) {
+        new sync.SyncAction(config, syncState, 0).b();
+    }
 }

@@ -1,9 +1,9 @@
 package app.television.screen;
 
-import app.configs.ConfigsListItems;
 import app.i18n.I18n;
 import app.popup2.PopupPositioner;
 import app.ui.menu.ResetCallback;
+import app.ui.util.ComposeUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,10 +45,10 @@ public final class ChannelSourceActionItem implements Function3 {
                     // A new onAdd or onEdit therefore replaces the stored wrapper instead of the
                     // old one being reused.
                     if (callbackChanged || action == a1.o_2.a) {
-                        action = new ResetCallback(3, channelSource, onClick);
+                        action = new ResetCallback(3, (app.tasks.MutableState) channelSource, onClick);
                         composer.l0(action);
                     }
-                    ConfigsListItems.ConfigsListItem(modifier, title, null, null, (Function0) action, false, null, composer, 0, 476);
+                    ComposeUtil.TextListItem(modifier, title, null, null, (Function0) action, false, null, (app.tasks.Composer) composer, 0, 476);
                 } else {
                     composer.V();
                 }
@@ -61,10 +61,10 @@ public final class ChannelSourceActionItem implements Function3 {
                     boolean callbackChanged = composer.f(onClick);
                     Object action = composer.P();
                     if (callbackChanged || action == a1.o_2.a) {
-                        action = new ResetCallback(2, channelSource, onClick);
+                        action = new ResetCallback(2, (app.tasks.MutableState) channelSource, onClick);
                         composer.l0(action);
                     }
-                    ConfigsListItems.ConfigsListItem(modifier, title, null, null, (Function0) action, false, null, composer, 0, 476);
+                    ComposeUtil.TextListItem(modifier, title, null, null, (Function0) action, false, null, (app.tasks.Composer) composer, 0, 476);
                 } else {
                     composer.V();
                 }

@@ -1,7 +1,6 @@
 package app.popup2;
 
 import app.compat.AppCompatHelpers;
-import app.discovery.DiscoveryEntry;
 import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ public final class ParamsLambda implements Function2 {
 
     public final Modifier2 modifier;
     public final String title;
-    public final DiscoveryEntry item;
+    public final SnackbarColorData item;
 
     public final boolean isSelected;
     public final int iconRes;
@@ -31,7 +30,7 @@ public final class ParamsLambda implements Function2 {
      * The isActive parameter is stored as isEnabled, which keeps its position in the ShowInfoItem
      * call.
      */
-    public ParamsLambda(final Modifier2 modifier, final String title, final DiscoveryEntry entryItem, final boolean isSelected, final int iconRes, final boolean isFocused, final boolean isActive, final int badgeRes, final boolean showBadge, final Float progress, final int flags) {
+    public ParamsLambda(final Modifier2 modifier, final String title, final SnackbarColorData entryItem, final boolean isSelected, final int iconRes, final boolean isFocused, final boolean isActive, final int badgeRes, final boolean showBadge, final Float progress, final int flags) {
         this.modifier = modifier;
         this.title = title;
         this.item = entryItem;

@@ -9,7 +9,7 @@ import app.television.screen.ConfigsScreenComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lists.LazyUtils;
+import lazy.LazyUtils;
 
 import modifier.Modifier2;
 

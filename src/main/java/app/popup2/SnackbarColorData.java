@@ -1,8 +1,8 @@
 package app.popup2;
 
-import core.HashUtil;
+import app.core.LongHashes;
+import app.util2.ActionLogger;
 import graphics.Color;
-import shared.ActionLogger;
 
 /**
  * Immutable value holder for four colors stored as longs. equals, hashCode and toString each list
@@ -48,16 +48,16 @@ public final class SnackbarColorData {
     @Override
     public final int hashCode() {
         int colorHash = Color.h;
-        return HashUtil.a(this.iconContentColor) + ActionLogger.n(ActionLogger.n(HashUtil.a(this.containerColor) * 31, 31, this.contentColor), 31, this.iconContainerColor);
+        return LongHashes.hash(this.iconContentColor) + ActionLogger.mixLong(ActionLogger.mixLong(LongHashes.hash(this.containerColor) * 31, 31, this.contentColor), 31, this.iconContainerColor);
     }
 
     @Override
     public final String toString() {
-        String containerText = Color.i(this.containerColor);
-        String contentText = Color.i(this.contentColor);
-        String iconContainerText = Color.i(this.iconContainerColor);
-        String iconContentText = Color.i(this.iconContentColor);
-        return ActionLogger.u("SnackbarColorData(containerColor=", containerText, ", contentColor=", contentText, ", iconContainerColor=")
+        String containerText = Color.colorToString(this.containerColor);
+        String contentText = Color.colorToString(this.contentColor);
+        String iconContainerText = Color.colorToString(this.iconContainerColor);
+        String iconContentText = Color.colorToString(this.iconContentColor);
+        return ActionLogger.startBuilder("SnackbarColorData(containerColor=", containerText, ", contentColor=", contentText, ", iconContainerColor=")
                 .append(iconContainerText)
                 .append(", iconContentColor=")
                 .append(iconContentText)

@@ -19,7 +19,7 @@ import node.LayoutNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import shared.ActionLogger;
+import app.util2.ActionLogger;
 import text.TextStyleValue;
 import app.screen2.Alignment;
 import app.screen2.Alignments;
@@ -89,7 +89,7 @@ public final class ColoredIndicatorContent implements Function2 {
     ComposerKt.v(composer, NodeSetters.e, rowLocals);
     final NodeSetter hashSetter = NodeSetters.g;
     if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
-      ActionLogger.w(rowHash, composer, rowHash, hashSetter);
+      ActionLogger.updateKeyHash(rowHash, composer, rowHash, hashSetter);
     }
     ComposerKt.v(composer, NodeSetters.d, rowMaterialized);
     final SnackbarColorData colorData = this.colors;
@@ -106,7 +106,7 @@ public final class ColoredIndicatorContent implements Function2 {
       composer.b0(-2069605388);
       composer.p(false);
     }
-    final TextStyleValue textStyle = ((ThemeColors) composer.j(ThemeKey.a)).k;
+    final TextStyleValue textStyle = ((x0.d0_2) composer.j(material.TypographyKey.LOCAL)).k;
     // Only the label and the theme's k style are set. Every other argument is left at zero, null
     // or false.
     TextComposable.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);

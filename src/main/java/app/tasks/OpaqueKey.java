@@ -36,6 +36,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("OpaqueKey(key="), this.key, ')');
+        return a1.a_2.appendAndClose(new StringBuilder("OpaqueKey(key="), this.key, ")");
     }
 }
