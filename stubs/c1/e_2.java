@@ -49,4 +49,15 @@ public final class e_2 {
         a[c] = null;
         return item;
     }
+
+    /** remove(item): removes the first occurrence; false when absent */
+    public boolean k(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

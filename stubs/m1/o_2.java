@@ -30,6 +30,14 @@ public class o_2 {
     public void o0() {
     }
 
+    /** onAttach under the name another version's nodes (h0.c_2) override; the stand-in never calls it */
+    public void p0() {
+    }
+
+    /** onDetach under the name another version's nodes (h0.c_2) override; the stand-in never calls it */
+    public void r0() {
+    }
+
     /** runAttachLifecycle */
     public void n0() {
     }

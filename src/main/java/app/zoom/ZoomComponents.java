@@ -32,4 +32,14 @@ public final class ZoomComponents {
             UiNode.end(composer);
         }
     }
+
+    /**
+     * ZoomPicker in the form app.popup2.ContentLambda kind 2 restarts it: the item content takes the grid item's
+     * scope first, as lazy grid item content does.
+     */
+    public static void ZoomPickerInGrid(Object modifier, int count, Integer zoomIndex, Function1 keyOf,
+            kotlin.jvm.functions.Function4 itemContent, a1.v_2 composer, int changed, int defaults) {
+        ZoomPicker(modifier, count, zoomIndex, keyOf,
+                (Function3) (index, c, ch) -> itemContent.invoke(e0.Lists.ItemScope.INSTANCE, index, c, ch), composer, changed, defaults);
+    }
 }

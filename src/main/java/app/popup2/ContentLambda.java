@@ -4,7 +4,7 @@ import app.tasks.Composer;
 import app.tasks.ComposerKt;
 import app.tv.util.AppSupport;
 import app.ui.support.AppHelpers;
-import app.zoom.ZoomHelpers;
+import app.zoom.ZoomComponents;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * Variant 2 keeps an Integer content, a Function1 in extra and a Function4 in slot for
-     * ZoomHelpers.c.
+     * ZoomComponents.ZoomPickerInGrid.
      */
     public ContentLambda(Modifier2 modifier, int index, Integer content, Function1 extra, Function4 slot, int flags, int flags2) {
         this.variant = 2;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 Function4 itemContent = (Function4) this.slot;
                 ((Number) changedArg).intValue();
                 int zoomFlags = ComposerKt.y(this.flags | 1);
-                ZoomHelpers.c(this.modifier, this.index, number, mapper, itemContent, (Composer) composerArg, zoomFlags, this.flags2);
+                ZoomComponents.ZoomPickerInGrid(this.modifier, this.index, number, mapper, itemContent, (Composer) composerArg, zoomFlags, this.flags2);
                 break;
         }
         return (Unit) Unit.INSTANCE;

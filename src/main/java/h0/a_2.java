@@ -5,7 +5,7 @@ public final class a_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object[] e;
     public int f;
     public int g;
-    public s1.Rect d;
+    public s1.c_2 d;
     public Object h;
     public int j;
 

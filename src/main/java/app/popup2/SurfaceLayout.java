@@ -30,7 +30,7 @@ import node.LayoutNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import shared.ActionLogger;
+import app.util2.ActionLogger;
 import text.TextStyleValue;
 import app.screen2.Alignment;
 import app.screen2.Alignments;
@@ -38,7 +38,7 @@ import app.screen2.Modifier2;
 import app.screen2.ModifierCompanion;
 import app.screen2.ModifierMaterializer;
 import app.screen2.VerticalAlignment;
-import wrappers.ComposeLambda;
+import wrappers.ContentWrapper;
 
 /**
  * This is the body of a Surface lambda. It builds a row holding an optional icon box, a weighted
@@ -123,7 +123,7 @@ public final class SurfaceLayout implements Function3 {
         // The hash setter runs only when composer.S is true or P() differs from the new hash, so
         // an unchanged hash is not written again.
         if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
-            ActionLogger.w(rowHash, composer, rowHash, hashSetter);
+            ActionLogger.updateKeyHash(rowHash, composer, rowHash, hashSetter);
         }
         NodeSetter modifierSetter = NodeSetters.d;
         ComposerKt.v(composer, modifierSetter, rowMaterialized);
@@ -151,7 +151,7 @@ public final class SurfaceLayout implements Function3 {
             ComposerKt.v(composer, measureSetter, iconMeasure);
             ComposerKt.v(composer, localsSetter, iconLocals);
             if (composer.S || !Intrinsics.areEqual(composer.P(), iconHash)) {
-                ActionLogger.w(iconHash, composer, iconHash, hashSetter);
+                ActionLogger.updateKeyHash(iconHash, composer, iconHash, hashSetter);
             }
             ComposerKt.v(composer, modifierSetter, iconMaterialized);
             icon.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
@@ -181,7 +181,7 @@ public final class SurfaceLayout implements Function3 {
         ComposerKt.v(composer, measureSetter, textBoxMeasure);
         ComposerKt.v(composer, localsSetter, textBoxLocals);
         if (composer.S || !Intrinsics.areEqual(composer.P(), textBoxHash)) {
-            ActionLogger.w(textBoxHash, composer, textBoxHash, hashSetter);
+            ActionLogger.updateKeyHash(textBoxHash, composer, textBoxHash, hashSetter);
         }
         ComposerKt.v(composer, modifierSetter, textBoxMaterialized);
         ArrangementHolder columnMeasure = ColumnKt.a(Arrangement.b, Alignments.m, composer, 0);
@@ -198,7 +198,7 @@ public final class SurfaceLayout implements Function3 {
         ComposerKt.v(composer, measureSetter, columnMeasure);
         ComposerKt.v(composer, localsSetter, columnLocals);
         if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
-            ActionLogger.w(columnHash, composer, columnHash, hashSetter);
+            ActionLogger.updateKeyHash(columnHash, composer, columnHash, hashSetter);
         }
         ComposerKt.v(composer, modifierSetter, columnMaterialized);
         composer.b0(-1937737284);
@@ -214,7 +214,7 @@ public final class SurfaceLayout implements Function3 {
             // Content is wrapped in a new text color built by Color.b(0.8f, ...) from the current
             // TextColorKey value.
             long fadedColor = Color.b(0.8f, ((Color) composer.j(colorKey)).a);
-            ComposerKt.a(colorKey.wrap(new Color(fadedColor)), ComposableLambdaKt.e(-31441247, new ComposeLambda(2, content), composer), composer, 56);
+            ComposerKt.a(colorKey.wrap(new Color(fadedColor)), ComposableLambdaKt.e(-31441247, new ContentWrapper(2, content), composer), composer, 56);
             composer.p(false);
         }
         // These two p(true) calls close the column's and text box's e0 in reverse order, before
@@ -244,7 +244,7 @@ public final class SurfaceLayout implements Function3 {
             ComposerKt.v(composer, measureSetter, trailingMeasure);
             ComposerKt.v(composer, localsSetter, trailingLocals);
             if (composer.S || !Intrinsics.areEqual(composer.P(), trailingHash)) {
-                ActionLogger.w(trailingHash, composer, trailingHash, hashSetter);
+                ActionLogger.updateKeyHash(trailingHash, composer, trailingHash, hashSetter);
             }
             ComposerKt.v(composer, modifierSetter, trailingMaterialized);
             app.tasks.BaseEntry trailingColorKey = TextColorKey.a;
