@@ -3,7 +3,7 @@ package app.tasks;
 /** Stand-in for the Compose runtime's DisposableEffectScope under this name (see DisposableEffectScope). */
 public class EffectScope implements r0_2 {
     /** The effect's result: dispose() runs the given function (any Function0). */
-    public static final class Result {
+    public static final class Result implements DisposableResource {
         private final Object onDispose;
 
         public Result(Object onDispose) {
