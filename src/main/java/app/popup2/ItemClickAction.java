@@ -2,8 +2,6 @@ package app.popup2;
 
 import kotlin.Unit;
 import rc.CoroutineBuildersKt;
-import app.focus.FocusManager;
-import app.focus.FocusOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,9 +14,9 @@ public final class ItemClickAction implements Function0 {
     public final int kind;
     public final int targetIndex;
     public final PopupPositioner owner;
-    public final FocusManager navigator;
+    public final r1.j navigator;
 
-    public ItemClickAction(int targetIndex, PopupPositioner owner, FocusManager navigator, int kind) {
+    public ItemClickAction(int targetIndex, PopupPositioner owner, r1.j navigator, int kind) {
         this.kind = kind;
         this.targetIndex = targetIndex;
         this.owner = owner;
@@ -30,21 +28,21 @@ public final class ItemClickAction implements Function0 {
         switch (kind) {
             case 0: {
                 PopupPositioner positioner = owner;
-                int intValue = Integer.valueOf(positioner.config.index).intValue();
+                int intValue = Integer.valueOf(positioner.config.getIndex()).intValue();
                 if (targetIndex == intValue) {
-                    CoroutineBuildersKt.launch(positioner.coroutineScope, null, new LazyListFocusCoroutine(positioner, null, 1), 3);
+                    CoroutineBuildersKt.launch(positioner.coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LazyListFocusCoroutineKt.scrollToLast(positioner, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
-                    ((FocusOwner) navigator).moveFocus(3);
+                    ((r1.j) navigator).moveFocus(3);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 PopupPositioner positioner = owner;
-                int intValue = Integer.valueOf(positioner.config.index).intValue();
+                int intValue = Integer.valueOf(positioner.config.getIndex()).intValue();
                 if (targetIndex == intValue) {
-                    CoroutineBuildersKt.launch(positioner.coroutineScope, null, new LazyListFocusCoroutine(positioner, null, 1), 3);
+                    CoroutineBuildersKt.launch(positioner.coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LazyListFocusCoroutineKt.scrollToLast(positioner, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
-                    ((FocusOwner) navigator).moveFocus(5);
+                    ((r1.j) navigator).moveFocus(5);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +54,7 @@ public final class ItemClickAction implements Function0 {
                 if (targetIndex == intValue) {
                     positioner.scheduleSnap();
                 } else {
-                    ((FocusOwner) navigator).moveFocus(4);
+                    ((r1.j) navigator).moveFocus(4);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +64,7 @@ public final class ItemClickAction implements Function0 {
                 if (targetIndex == intValue) {
                     positioner.scheduleSnap();
                 } else {
-                    ((FocusOwner) navigator).moveFocus(6);
+                    ((r1.j) navigator).moveFocus(6);
                 }
                 return Unit.INSTANCE;
             }
