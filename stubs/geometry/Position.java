@@ -4,8 +4,8 @@ package geometry;
 public class Position {
 
     /** As read at OffsetModifier.java:43. */
-    public Object left;
+    public int left;
 
     /** As read at OffsetModifier.java:43. */
-    public Object top;
+    public int top;
 }

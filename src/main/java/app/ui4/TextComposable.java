@@ -146,7 +146,7 @@ public abstract class TextComposable {
                 composer.b0(-565216333);
                 resolvedColor = textStyle.b();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((t1.u_2) composer.j(ColorLocals.localColor)).a;
+                    resolvedColor = ((t1.u_2) composer.j(material.ContentColorLocals.LocalContentColor)).a;
                 }
                 composer.p(false);
             }

@@ -19,11 +19,10 @@ public final class LoadingSuspendJob extends SuspendLambda implements Function2<
     public final l1_2 state;
 
     public LoadingSuspendJob(int variant, l1_2 state, Function1 callback, Continuation continuation) {
+        super(2, continuation);
         this.variant = variant;
         this.callback = callback;
         this.state = state;
-        // Fields are assigned before the superclass constructor runs.
-        super(2, continuation);
     }
 
     @Override

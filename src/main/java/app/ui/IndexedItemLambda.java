@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.sentry.StringFormat;
-
-import app.resources.LazyUtils;
+import resources.LazyUtils;
 
 import app.modifier.Alignment;
 import app.modifier.ModifierCompanion;
@@ -45,7 +43,7 @@ public final class IndexedItemLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(popupScope, "$this$ListItem");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Index 0 is shown as 1.
-                    TextComposable.Text(StringFormat.format(this.index + 1, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(io.sentry.e_2.s(this.index + 1, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +54,7 @@ public final class IndexedItemLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(popupScope2, "$this$let");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ImageComposable.Image(LazyUtils.rememberItem(this.index, composer2, 0), null, 0L, composer2, 48, 12);
+                    ImageComposable.Image(LazyUtils.painterResource(this.index, composer2, 0), null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +72,7 @@ public final class IndexedItemLambda implements Function3 {
                 // Skips only when the masked flags equal 18, as with an incoming 16 and an
                 // unchanged scope.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ImageComposable.Image(LazyUtils.rememberItem(this.index, composer3, 0), popupScope3.align(ModifierCompanion.Default, Alignment.CenterStart), 0L, composer3, 48, 8);
+                    ImageComposable.Image(LazyUtils.painterResource(this.index, composer3, 0), popupScope3.align(ModifierCompanion.Default, Alignment.CenterStart), 0L, composer3, 48, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -85,7 +83,7 @@ public final class IndexedItemLambda implements Function3 {
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(popupScope4, "$this$ConfigsListItem");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.Text(StringFormat.format(this.index + 1, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextComposable.Text(io.sentry.e_2.s(this.index + 1, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -96,7 +94,7 @@ public final class IndexedItemLambda implements Function3 {
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(popupScope5, "$this$ConfigsListItem");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextComposable.Text(StringFormat.format(this.index + 1, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposable.Text(io.sentry.e_2.s(this.index + 1, "#"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public abstract class LocaleHelper {
     }
 
     public static void clearRemoteInputHistory(Notification.Builder builder) {
-        builder.setRemoteInputHistory(null);
+        builder.setRemoteInputHistory((CharSequence[]) null);
     }
 
     /**
