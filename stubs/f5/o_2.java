@@ -19,4 +19,20 @@ public final class o_2 implements ListenerSet.Event<u4.m0_2> {
             listener.F(new u4.j0_2("Player release timed out.", new TimeoutException(), 1003));
         }
     }
+
+    /** The platform AudioDeviceInfo a routed-device value stands for (null when it is none). */
+    public static android.media.AudioDeviceInfo b(Object device) {
+        return device instanceof android.media.AudioDeviceInfo ? (android.media.AudioDeviceInfo) device : null;
+    }
+
+    /** Whether the throwable, or one of its causes, is an interruption of the loading thread. */
+    public static boolean d(Throwable throwable) {
+        for (Throwable t = throwable; t != null; t = t.getCause()) {
+            if (t instanceof InterruptedException
+                    || (t instanceof java.io.InterruptedIOException && !(t instanceof java.net.SocketTimeoutException))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

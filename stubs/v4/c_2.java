@@ -22,4 +22,9 @@ public final class c_2 {
     public static boolean r(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** getAudioManager(context): the platform's audio service. */
+    public static android.media.AudioManager k(android.content.Context context) {
+        return (android.media.AudioManager) context.getApplicationContext().getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

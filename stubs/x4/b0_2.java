@@ -58,4 +58,15 @@ public final class b0_2 {
     public static long f0(long timeUs) {
         return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
+
+    /** sampleCountToDurationUs(sampleCount, sampleRate), as ApiHelper passes it: (sampleRate, sampleCount). */
+    public static long Z(int sampleRate, long sampleCount) {
+        return b0(sampleCount, 1000000L, sampleRate, java.math.RoundingMode.DOWN);
+    }
+
+    /** scaleLargeValue: value * multiplier / divisor without overflow, rounded as asked. */
+    public static long b0(long value, long multiplier, int divisor, java.math.RoundingMode roundingMode) {
+        return java.math.BigDecimal.valueOf(value).multiply(java.math.BigDecimal.valueOf(multiplier))
+                .divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
 }

@@ -4,4 +4,7 @@ package app.tasks
 
 open class TextLayoutHolder(@JvmField val kind: Int, @JvmField val value: Any?) : y6.Reader2 {
     constructor(kind: Int) : this(kind, null)
+
+    /** Kind 10's AudioDeviceInfo under the name ApiHelper reads it by. */
+    @JvmField val device: Any? = value
 }

@@ -2,7 +2,7 @@ package app.selection;
 
 import app.tasks.l1_2;
 
-import app.television.state.SourceEntry;
+import app.television.state.EpgProviderSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ResetStateAction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        SourceEntry it = (SourceEntry) p0;
+        EpgProviderSource it = (EpgProviderSource) p0;
         // The five cleared states are set to null, and both flags go to FALSE. After this call
         // nothing from the earlier selection remains in these states.
         this.sourceState.setValue(it);
