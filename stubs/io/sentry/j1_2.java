@@ -26,4 +26,22 @@ public class j1_2 {
     public s6_2 w() {
         return trace;
     }
+
+    private final java.util.Map<String, Object> data = new java.util.HashMap<>();
+    private d7_2 status;
+
+    /** setData(key, value), as called with (value, key) */
+    public void m(Object value, String key) {
+        data.put(key, value);
+    }
+
+    /** getStatus */
+    public d7_2 x() {
+        return status;
+    }
+
+    /** setStatus */
+    public void a(d7_2 status) {
+        this.status = status;
+    }
 }

@@ -13,7 +13,7 @@ import app.television.ui.FloatSupplier;
 
 import app.tasks.KeyedFetcher;
 import app.tasks.MutableState;
-import app.tasks.TaskEvent;
+import app.tasks.DisposableEffectScope;
 
 import app.device.ErrorState;
 import app.device.Session;
@@ -241,7 +241,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 mutableState.setValue(configuration2);
                 return Unit.INSTANCE;
             case 13:
-                TaskEvent taskEvent = (TaskEvent) obj;
+                DisposableEffectScope taskEvent = (DisposableEffectScope) obj;
                 LayoutHolder layoutHolder = (LayoutHolder) this.target;
                 return new ActionRunnable(9, layoutHolder);
             case 14:

@@ -12,4 +12,23 @@ public abstract class f_2 {
     public io.sentry.protocol.v_2 h() {
         return replayId;
     }
+
+    /** The current segment number and its start time. */
+    public int currentSegment;
+    public java.util.Date segmentTimestamp;
+
+    /** getCurrentSegment */
+    public int i() {
+        return currentSegment;
+    }
+
+    /** setCurrentSegment */
+    public void k(int segment) {
+        this.currentSegment = segment;
+    }
+
+    /** setSegmentTimestamp */
+    public void m(java.util.Date timestamp) {
+        this.segmentTimestamp = timestamp;
+    }
 }
