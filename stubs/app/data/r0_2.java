@@ -6,7 +6,7 @@ package app.data;
  */
 public class r0_2 {
 
-    /** The one option passed (7 or 1 as ConfigItem passes it). */
+    /** The one option passed, by the defaults mask the IME action (ConfigItem: 7 when enabled, else 1). */
     public final int a;
 
     /** The defaults mask of the synthetic constructor. */
