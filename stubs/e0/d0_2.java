@@ -58,4 +58,9 @@ public class d0_2 {
         b = Math.max(0, b + Math.round(value));
         return (float) (b - before);
     }
+
+    /** animateScrollToItem(index), as the pagers call it: nothing animates here, so it scrolls at once as h does. */
+    public Object scrollToPage(int index) {
+        return h(this, index);
+    }
 }

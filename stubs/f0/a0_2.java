@@ -59,4 +59,9 @@ public class a0_2 {
         state.firstVisibleItemIndex = Math.max(0, index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateScrollToItem(index), as the pagers call it: nothing animates here, so it scrolls at once as h does. */
+    public Object scrollToPage(int index) {
+        return h(this, index);
+    }
 }

@@ -22,6 +22,40 @@ public abstract class w0_2 {
     public abstract Value m();
 
     public static class Value {
+        /** The text (a CharSequence). */
+        public Object a;
         public long b;
+    }
+
+    /** The clipboard the selection is copied to (null when none). */
+    public Clipboard g;
+
+    /** The value change callback of the text field. */
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+
+    /** The handle state (k0.i0_2). */
+    public Object handleState = k0.i0_2.None;
+
+    /** createTextFieldValue(text, selection). */
+    public static Value e(Object text, long selection) {
+        Value value = new Value();
+        value.a = text;
+        value.b = selection;
+        return value;
+    }
+
+    /** Hands the new value to the text field's callback. */
+    public void c(Value value) {
+        if (onValueChange != null) onValueChange.invoke(value);
+    }
+
+    /** setHandleState. */
+    public void p(Object state) {
+        handleState = state;
+    }
+
+    /** Stand-in for Compose's Clipboard: a(entry) sets its clip entry. */
+    public interface Clipboard {
+        void a(Object clipEntry);
     }
 }

@@ -131,4 +131,10 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new s1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** I(value): getSelectedText, the text of a text field value within its selection. */
+    public static CharSequence I(v0.w0_2.Value value) {
+        CharSequence text = (CharSequence) value.a;
+        return text.subSequence(w2.j0_2.f(value.b), w2.j0_2.e(value.b));
+    }
 }

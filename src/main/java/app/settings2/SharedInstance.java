@@ -58,6 +58,17 @@ public class SharedInstance implements settings.AppSettingsHolder {
                 (s, completion) -> tasks.run((kotlin.coroutines.Continuation) completion));
     }
 
+    /** The shared instance, made on first use. */
+    public static SharedInstance getInstance() {
+        if (instance == null) instance = new SharedInstance();
+        return instance;
+    }
+
+    /** The source nodes of the channel tree, again each time the sources start anew. */
+    public final kotlinx.coroutines.flow.Flow<Object> getChannelUpdates() {
+        return a1.c_2.w((kotlin.jvm.functions.Function0<Object>) channelList::getValue);
+    }
+
     /** Runs before the config's flows are followed: takes the lists as they are now. */
     public final void prepare() {
         onChannelFavoritesChanged(config.getChannelFavoriteList2());

@@ -1,11 +1,11 @@
 package app.popup2
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import alias.c_2
+import alias.AliasEntry
 
 suspend fun findFontAlias(query: String): String {
-    c_2.e.a().forEach { source ->
-        c_2.c(source, query)?.let {
+    AliasEntry.channelAliasKey.getEntries<AliasEntry>().forEach { source ->
+        source.findAlias(query)?.let {
             return it
         }
     }
@@ -19,7 +19,7 @@ suspend fun Handler2.awaitFontResolve(
     page: Int,
 ): Any? {
     state.h(page)
-    invalidateCache(null)
+    open(null)
     // Suspends until the continuation stored in key is resumed
     return suspendCancellableCoroutine<Any?> { cont ->
         key.value = cont

@@ -1,9 +1,9 @@
 package app.selection
 
 import androidx.compose.runtime.MutableState
-import app.television.state.ChannelSource
+import app.television.state.EpgProviderSource as ChannelSource
 import app.television.state.EpgChannelSource
-import app.television.state.ProgrammeSource
+import app.television.state.EpgGroupSource as ProgrammeSource
 
 class StateLoader(
     private val first: MutableState<*>,
@@ -24,7 +24,7 @@ class StateLoader(
                 }
 
                 val cachedProgrammes = (first as MutableState<ChannelSource?>).value?.let { source ->
-                    source.getChannels(allowRecurring = true, includeDisabled = true)
+                    source.getPrograms(true, true)
                 }
                 // A non-null cached result wins; loadChannels runs only when it is null, and a
                 // null load still ends as an empty list.
@@ -34,7 +34,7 @@ class StateLoader(
                 }
 
                 val fallbackProgrammes = (first as MutableState<ChannelSource?>).value
-                    ?.loadChannels(allowRecurring = true, hideDisabled = true)
+                    ?.loadPrograms(true, true)
                 programmeChannels.value = fallbackProgrammes ?: emptyList()
             }
 
@@ -47,14 +47,14 @@ class StateLoader(
                 }
 
                 val cachedEntries = (first as MutableState<ProgrammeSource?>).value?.let { source ->
-                    source.cache()
+                    source.getPrograms()
                 }
                 if (cachedEntries != null) {
                     programmeEntries.value = cachedEntries
                     return
                 }
 
-                val loadedEntries = (first as MutableState<ProgrammeSource?>).value?.getProgrammes()
+                val loadedEntries = (first as MutableState<ProgrammeSource?>).value?.fetchPrograms()
                 programmeEntries.value = loadedEntries ?: emptyList()
             }
 
@@ -64,7 +64,7 @@ class StateLoader(
                 // ends as an empty list.
                 outputState.value = null
                 val loadedProgrammes = (second as MutableState<EpgChannelSource?>).value?.let { source ->
-                    source.getEpgProgrammes2()
+                    source.getEpgProgrammes()
                 }
                 outputState.value = loadedProgrammes ?: emptyList<Any>()
             }

@@ -2,9 +2,10 @@ package app.selection
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
-import app.television.state.ChannelSource
+import app.television.state.EpgProviderSource as ChannelSource
 import app.television.state.EpgChannelSource
-import app.television.state.ProgrammeSource
+import app.television.state.EpgGroupSource as ProgrammeSource
+import app.home.channels.accepts
 import kotlinx.coroutines.CoroutineScope
 
 class SelectionLoader(
@@ -21,7 +22,7 @@ class SelectionLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Each list loads only while null, so a repeat call keeps existing lists and selections.
         if (firstList.value == null) {
-            firstList.value = firstSource.value?.loadChannels(true, true)
+            firstList.value = firstSource.value?.loadPrograms(true, true)
 
             var matchedFirst: ProgrammeSource? = null
             val firstCandidates = firstList.value
@@ -29,7 +30,7 @@ class SelectionLoader(
             // back to the first entry, or null on an empty list.
             if (filter != null && firstCandidates != null) {
                 matchedFirst = firstCandidates.firstOrNull { candidate ->
-                    candidate.filterChannel(filter)
+                    candidate.accepts(filter)
                 }
             }
 
@@ -44,13 +45,13 @@ class SelectionLoader(
         if (secondList.value == null) {
             // This list comes from the selection made above, so that block must run first; a null
             // selection leaves it null.
-            secondList.value = firstSelected.value?.getProgrammes()
+            secondList.value = firstSelected.value?.fetchPrograms()
             var matchedSecond: EpgChannelSource? = null
             val secondCandidates = secondList.value
 
             if (filter != null && secondCandidates != null) {
                 matchedSecond = secondCandidates.firstOrNull { candidate ->
-                    candidate.channelName == filter.channelName
+                    candidate.name == filter.name
                 }
             }
 

@@ -18,7 +18,7 @@ suspend fun List<String>.requestFirstMatch(
 
         val res =
             withContext(Dispatchers.IO) {
-                onResult.onResult(req)
+                (onResult as a8.u_2).b(req)
             }
 
         if (res is q8.o_2) {

@@ -1,11 +1,9 @@
 package app.popup2
 
 import io.sentry.hints.j
-import app.animation.core.b_2
-import app.animation.core.c_2
 
 suspend fun animateScrollByOffset(
-    scroll: b_2,
+    scroll: e0.d0_2,
     reverse: Boolean,
     offset: Int,
 ) {
@@ -13,9 +11,10 @@ suspend fun animateScrollByOffset(
     val value = if (!reverse) -offset.toFloat() else 0f
 
     val duration = 0f
-    val anim = c_2.m(duration, duration, null, 7)
+    val anim = animation.Animations.spring(duration, duration, null, 7)
 
-    scroll.c(value, anim)
+    // The stand-in list state scrolls at once, so the spec has nothing to shape.
+    scroll.animateScrollBy(value)
 }
 
 suspend fun scrollPagerToPage(
@@ -28,9 +27,9 @@ suspend fun scrollPagerToPage(
         if (reverse) {
             false
         } else {
-            j.q().P()
+            j.q().getUiListAnimation()
         }
-    // scrollToPage is used only when not reversed and j.q().P() holds; otherwise f0.a0_2.h.
+    // scrollToPage is used only when not reversed and j.q().getUiListAnimation() holds; otherwise f0.a0_2.h.
     if (animate) {
         controller.state.scrollToPage(page)
     } else {

@@ -10,7 +10,7 @@ suspend fun LazyListScrollState.snapPopupToIndex(saveData: Boolean) {
         saveData -> e0.d0_2.h(state, index)
 
         else -> {
-            if (j.q().P()) {
+            if (j.q().getUiListAnimation()) {
                 state.scrollToPage(index)
             } else {
                 e0.d0_2.h(state, index)
