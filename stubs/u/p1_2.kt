@@ -14,4 +14,8 @@ open class p1_2<S>(initial: S) {
 
     @JvmField
     val currentState: State<S> = androidx.compose.runtime.mutableStateOf(initial)
+
+    /** The state the transition goes to. */
+    @JvmField
+    val targetState: androidx.compose.runtime.MutableState<S> = androidx.compose.runtime.mutableStateOf(initial)
 }

@@ -25,6 +25,11 @@ public class j0_2 {
         return (int) (range >> 32) == (int) (range & 0xffffffffL);
     }
 
+    /** TextRange equals: a packed range and a boxed range (or any other object). */
+    public static boolean a(long range, Object other) {
+        return other instanceof j0_2 && ((j0_2) other).a == range;
+    }
+
     /** TextRange equality of two packed ranges. */
     public static boolean b(long first, long second) {
         return first == second;

@@ -10,6 +10,15 @@ public final class w0_2 {
     public b3.v_2 value = new b3.v_2("", 0L);
     public fc.c_2 onValueChange;
     public boolean enabled = true;
+    /** The offset mapping of the field's visual transformation. */
+    public e7.e_2 b;
+    /** The selection last applied (a TextRange). */
+    public w2.j0_2 v;
+
+    /** createTextFieldValue(text, selection). */
+    public static b3.v_2 e(Object text, long selection) {
+        return new b3.v_2(text, selection);
+    }
 
     public b3.v_2 m() {
         return value;

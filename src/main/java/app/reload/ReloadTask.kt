@@ -23,7 +23,7 @@ fun loadTask(
     val startTime = System.currentTimeMillis()
     try {
         // The opened source is discarded; only whether opening throws matters.
-        UriFetcherRegistry.registry.openSource(line.url)
+        UriFetcherRegistry.registry.openSource(line.uri)
     } catch (e: Exception) {
         // The elapsed time below is recorded whether or not this runs.
         state.setValue(true)
@@ -61,7 +61,7 @@ fun reloadTask(
         val selection = b0_2.b(start, end)
         // A lookup is dropped once the cache holds another key or sink, or if nothing moved.
         if (!j0_2.a(selection, cachedPosition) && cache.m().a.b == key && sink === cache.b) {
-            cache.c.a(w0_2.e(cache.m().a, selection))
+            cache.onValueChange?.a(w0_2.e(cache.m().a, selection))
             cache.v = j0_2(selection)
         }
     }

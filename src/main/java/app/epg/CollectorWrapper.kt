@@ -10,8 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.popup2.SuspendWork
-import app.discovery.Tracing
-import app.animation.core.ValueScope
+import app.discovery.JsonCodec
 import vc.FlowUtils
 import app.settings4.ThreadContextUtils
 import yf.ProgrammeBatch
@@ -59,23 +58,23 @@ internal class CollectorWrapper(
                 // Running total of programmes across all batches.
                 total.element = batch.programmes.size + total.element
                 val stream = third as FileOutputStream
-                Tracing.trace("CBOR encode list item", DeferredAction(4, batch, stream))
+                JsonCodec.traced("CBOR encode list item", DeferredAction(4, batch, stream))
             }
             1 -> {
                 val selection = value as Selection
                 // A selection only takes effect while the held list has more than one entry.
                 if (((first as StateHolder).value as List<*>).size > 1) {
-                    (second as StateHolder).value = true
+                    (second as ValueCell).value = true
                     (third as ValueSink).update(selection.item)
                 }
             }
             2 -> {
                 val enabled = value as Boolean
-                val scope = second as ValueScope
+                val scope = second as u.p1_2<*>
                 (first as ValueCell).value = if (enabled) {
                     ((third as StateHolder).value as (Any?, Any?) -> Boolean)(
-                        scope.origin.current(),
-                        scope.target.value,
+                        scope.currentState.value,
+                        scope.targetState.value,
                     )
                 } else {
                     // Disabled always stores false without calling the stored function.
