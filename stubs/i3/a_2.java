@@ -17,4 +17,13 @@ public final class a_2 {
         return Integer.MAX_VALUE;
     }
 
+    /** maxHeight: unbounded too. */
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** isZero: a zero max width or height; the stand-in's constraints are unbounded, so never. */
+    public static boolean k(long constraints) {
+        return h(constraints) == 0 || g(constraints) == 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil's Dimension.Pixels (not served here): a is the pixel count.
 package r8;
 
-public final class a_2 {
+public final class a_2 extends c_2 {
     public final int a;
 
     public a_2(int px) {

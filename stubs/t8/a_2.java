@@ -89,4 +89,9 @@ public final class a_2 {
         }
         return false;
     }
+
+    /** c(px): coil's Dimension(px) check, a pixel count must be positive. */
+    public static void c(int px) {
+        if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+    }
 }

@@ -55,7 +55,7 @@ class ConstraintMeasurePolicy : r8.j, a0_2 {
         // this pass.
         updateConstraints(before)
         val placeable = measurable.t(before)
-        return h(placeable.a, placeable.b, emptyMap(), b8.i_2(placeable, 0))
+        return h(placeable.a, placeable.b, emptyMap<Any?, Any?>(), b8.i_2(placeable, 0))
     }
 
     fun updateConstraints(new: Long) {

@@ -1,5 +1,0 @@
-package j2;
-
-/** Stand-in for a Compose class under this name (members as the app calls them). */
-public class a0_2 {
-}
