@@ -1,5 +1,6 @@
 package app.popup2
 
+import focus.FocusTarget
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveFocusLambda(

@@ -23,7 +23,7 @@ import lazy.ItemContent
 import lazy.ItemContentFactory
 import lazy.ItemProvider
 import lazy.ItemScope
-import list.ListScope
+import lazy.ListScope
 import menu.MenuDataSource
 import menu.MenuState
 import navigation.ComposeDestination
@@ -128,7 +128,7 @@ class ComposableCaseLambda(
                         composer.updateRememberedValue(toggleAction)
                     }
 
-                    ComposeEffects.setContent(currentGroup, toggleAction as Function1<Any?, Any?>, composer)
+                    ComposeEffects.c(currentGroup, toggleAction as Function1<Any?, Any?>, composer)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,7 +1,7 @@
 package text
 
 internal class RangeIterator(
-    private val source: StringUtils,
+    private val source: DelimitedRangesSequence,
 ) : Iterator<IntRange> {
 
     /**
@@ -29,7 +29,7 @@ internal class RangeIterator(
             currentRange = start..source.text.lastIndex
             nextSearch = -1
         } else {
-            val match = source.pattern.findMatch(source.text, nextSearch)
+            val match = source.pattern(source.text, nextSearch)
             if (match == null) {
                 currentRange = start..source.text.lastIndex
                 nextSearch = -1
