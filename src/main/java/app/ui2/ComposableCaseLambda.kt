@@ -8,8 +8,8 @@ import app.tasks.SwitchLambda
 import app.tasks.StateHolder
 import app.tasks.ComposableLambda
 import app.tasks.ComposerCompanion
-import app.television.ui.TextComposable
-import app.television.ui.ThemeColors
+import material.TextComposable
+import material.ThemeColors
 import app.navigation.NavBackStackEntry
 import app.television.screen.ConfigListItems
 import app.television.actions.ItemTypeProvider
@@ -17,7 +17,7 @@ import app.logging2.LogItem
 import app.settings2.AppConfig
 import app.popup2.PopupPositioner
 import app.collections.ListWrapper
-import app.coroutine2.ComposableScope
+import j1.f_2 as ComposableScope
 import contextmenu.ContextMenu
 import lazy.ItemContent
 import lazy.ItemContentFactory
@@ -84,7 +84,7 @@ class ComposableCaseLambda(
                 val composer = first as Composer
                 val changed = (second as Number).toInt()
                 val stateHolder = content as ItemContentFactory
-                val stateContainer = captured as StateHolder
+                val stateContainer = captured as ItemContentFactory.CachedItemContent
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val allGroups = stateHolder.channelGroups.invoke() as ItemProvider
                     var groupIndex = stateContainer.index
@@ -223,7 +223,7 @@ class ComposableCaseLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val themeColors = captured as ThemeColors
                     val composableRenderer = content as ComposableLambda
-                    TextComposable.render(themeColors.subtitleColor, composableRenderer, composer, 0)
+                    TextComposable.a(themeColors.subtitleStyle, composableRenderer, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
