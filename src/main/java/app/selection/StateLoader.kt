@@ -9,7 +9,12 @@ class StateLoader(
     private val first: MutableState<*>,
     private val second: MutableState<*>,
     private val branch: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SelectionCleanupJob launches it in (the continuation is not used). */
+    constructor(first: MutableState<*>, second: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, branch: Int) : this(first, second, branch)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // branch 0 fills a programme list from a channel source, 1 fills channel entries from a
         // programme source, and any other value fills first from the source in second.
