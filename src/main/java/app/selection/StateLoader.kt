@@ -1,15 +1,20 @@
 package app.selection
 
 import androidx.compose.runtime.MutableState
-import app.television.state.ChannelSource
+import app.television.state.EpgProviderSource as ChannelSource
 import app.television.state.EpgChannelSource
-import app.television.state.ProgrammeSource
+import app.television.state.EpgGroupSource as ProgrammeSource
 
 class StateLoader(
     private val first: MutableState<*>,
     private val second: MutableState<*>,
     private val branch: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SelectionCleanupJob launches it in (the continuation is not used). */
+    constructor(first: MutableState<*>, second: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, branch: Int) : this(first, second, branch)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // branch 0 fills a programme list from a channel source, 1 fills channel entries from a
         // programme source, and any other value fills first from the source in second.
@@ -24,7 +29,7 @@ class StateLoader(
                 }
 
                 val cachedProgrammes = (first as MutableState<ChannelSource?>).value?.let { source ->
-                    source.getChannels(allowRecurring = true, includeDisabled = true)
+                    source.getPrograms(true, true)
                 }
                 // A non-null cached result wins; loadChannels runs only when it is null, and a
                 // null load still ends as an empty list.
@@ -34,7 +39,7 @@ class StateLoader(
                 }
 
                 val fallbackProgrammes = (first as MutableState<ChannelSource?>).value
-                    ?.loadChannels(allowRecurring = true, hideDisabled = true)
+                    ?.loadPrograms(true, true)
                 programmeChannels.value = fallbackProgrammes ?: emptyList()
             }
 
@@ -47,14 +52,14 @@ class StateLoader(
                 }
 
                 val cachedEntries = (first as MutableState<ProgrammeSource?>).value?.let { source ->
-                    source.cache()
+                    source.getPrograms()
                 }
                 if (cachedEntries != null) {
                     programmeEntries.value = cachedEntries
                     return
                 }
 
-                val loadedEntries = (first as MutableState<ProgrammeSource?>).value?.getProgrammes()
+                val loadedEntries = (first as MutableState<ProgrammeSource?>).value?.fetchPrograms()
                 programmeEntries.value = loadedEntries ?: emptyList()
             }
 
@@ -64,7 +69,7 @@ class StateLoader(
                 // ends as an empty list.
                 outputState.value = null
                 val loadedProgrammes = (second as MutableState<EpgChannelSource?>).value?.let { source ->
-                    source.getEpgProgrammes2()
+                    source.getEpgProgrammes()
                 }
                 outputState.value = loadedProgrammes ?: emptyList<Any>()
             }
