@@ -33,4 +33,25 @@ public class o1_2 {
     public long c(Object scope, long offset, int source) {
         return 0L;
     }
+
+    /** isFlinging: no fling runs here. */
+    public boolean done;
+
+    /** The scrollable state: isDone() = isScrollInProgress, nextAt(delta) = dispatchRawDelta, which consumes nothing. */
+    public final Sampler sampler = new Sampler();
+
+    /** doFlingAnimation(velocity): the velocity left over; nothing scrolls, so all of it. */
+    public units.TimeValue awaitSample(long velocity) {
+        return new units.TimeValue(velocity);
+    }
+
+    public static class Sampler {
+        public boolean isDone() {
+            return false;
+        }
+
+        public float nextAt(float delta) {
+            return 0f;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.json
 
 import android.text.Layout
 import android.util.SparseBooleanArray
-import app.flow.SampleSource
+import app.flow.o1_2 as SampleSource
 import app.player3.ExtractorHolder
 import app.ui.support.AppHelpers
 import checks.Checks
@@ -11,7 +11,7 @@ import io.sentry.android.replay.util.h_2
 import metrics.Metrics
 import output.ArrayPool
 import replay.BooleanSetSnapshot
-import replay.ReplayEvent
+import u4.t_2 as ReplayEvent
 import scroll.ScrollConnection
 import textlayout.LayoutStore
 import textlayout.LineEntry
@@ -47,12 +47,12 @@ class GatedJsonWriter(
     }
 
     override fun addEvent(event: ReplayEvent) {
-        if (enabled) (target as ExtractorHolder).schedulePrepare(event)
+        if (enabled) (target as ExtractorHolder).i(event)
     }
 
     @Synchronized
     override fun addEventAt(event: ReplayEvent, offset: Long) {
-        if (enabled) (target as ExtractorHolder).seek(event, offset)
+        if (enabled) (target as ExtractorHolder).j(event, offset)
     }
 
     fun snapshot(): BooleanSetSnapshot {
@@ -81,7 +81,7 @@ class GatedJsonWriter(
     override fun remainingDuration(consumed: Long, available: Long, source: Int): Long =
         if (enabled && !(target as SampleSource).sampler.isDone()) {
             val src = target as SampleSource
-            src.toTime(src.scale(src.sampler.nextAt(src.scale(src.shift(available)))))
+            src.h(src.d(src.sampler.nextAt(src.d(src.g(available)))))
         } else {
             0L
         }
@@ -171,12 +171,12 @@ class GatedJsonWriter(
 
     @Synchronized
     override fun finish() {
-        if (enabled) (target as ExtractorHolder).stop()
+        if (enabled) (target as ExtractorHolder).g()
     }
 
     @Synchronized
     override fun pause() {
-        if (enabled) (target as ExtractorHolder).flush()
+        if (enabled) (target as ExtractorHolder).k()
     }
 
     override fun v(line: Int): Int {
@@ -189,7 +189,7 @@ class GatedJsonWriter(
     }
 
     override fun resume() {
-        if (enabled) (target as ExtractorHolder).flushPending()
+        if (enabled) (target as ExtractorHolder).d()
     }
 
     fun reset() {}
