@@ -1,5 +1,5 @@
+// Stand-in for Compose UI text's LineHeightStyle.Mode (obfuscated h3.g_2; not served here): the fixed mode, no state.
 package h3;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
 public class g_2 {
 }

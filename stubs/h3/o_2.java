@@ -17,4 +17,14 @@ public class o_2 {
     public long d() {
         return 16L;
     }
+
+    /** TextForegroundStyle.from(color): a style whose d() is the given colour. */
+    public static o_2 of(final long color) {
+        return new o_2() {
+            @Override
+            public long d() {
+                return color;
+            }
+        };
+    }
 }

@@ -12,6 +12,28 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** A boxed TextUnit: a is the packed value. */
+    public long a;
+
+    public o_2(long packed) {
+        this.a = packed;
+    }
+
+    /** TextUnit equals of two packed values. */
+    public static boolean a(long unit, long other) {
+        return unit == other;
+    }
+
+    /** The unit type of a packed value (TextUnitType's raw form: Unspecified 0, Sp 1 << 32, Em 2 << 32). */
+    public static long b(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    /** The number of a packed value. */
+    public static float c(long unit) {
+        return value(unit);
+    }
+
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -1,5 +1,10 @@
+// Stand-in for Compose UI text's StringAnnotation (obfuscated w2.e0_2; not served here): a is its value.
 package w2;
 
-/** Stand-in for a Compose class under this name (members as the app calls them). */
 public class e0_2 {
+    public final String a;
+
+    public e0_2(String value) {
+        this.a = value;
+    }
 }

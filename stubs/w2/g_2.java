@@ -6,6 +6,9 @@ public class g_2 {
     /** The text (AnnotatedString.text). */
     public String b;
 
+    /** The annotations (a list of w2.e_2 ranges). */
+    public java.util.List a = java.util.Collections.emptyList();
+
     public g_2() {
     }
 
