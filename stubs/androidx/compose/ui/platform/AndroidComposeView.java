@@ -22,6 +22,14 @@ public class AndroidComposeView implements androidx.compose.ui.node.Owner {
     public void u() {
     }
 
+    /**
+     * The View's own dispatchKeyEvent (the super call the focus owner falls back to when no focused node takes
+     * the key). The stand-in is no View, so no view handles the key.
+     */
+    public static boolean c(AndroidComposeView view, android.view.KeyEvent event) {
+        return false;
+    }
+
     /** Whether content capture is on (never here). */
     public static boolean e() {
         return false;

@@ -6,6 +6,9 @@ public class SemanticsConfiguration {
     /** As read at DispatchFunction0.java:101. */
     public Object d;
 
+    /** isClearingSemantics: set when a modifier clears its descendants' semantics (DispatchFunction0.java:104). */
+    public boolean c;
+
     /** The properties set (a.b(key) tells whether one is). */
     public final Props a = new Props();
 

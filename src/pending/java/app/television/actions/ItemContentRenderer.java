@@ -223,7 +223,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     Object remembered6 = composer5.P();
                     Object empty2 = a1.o_2.a;
                     if (changedInstance || remembered6 == empty2) {
-                        remembered6 = new a1.z1_2(7, channelSource);
+                        remembered6 = new app.tasks.z1_2(7, channelSource);
                         composer5.l0(remembered6);
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered6;

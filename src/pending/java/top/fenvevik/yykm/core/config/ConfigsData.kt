@@ -3,18 +3,18 @@ package top.fenvevik.yykm.core.config
 import kotlinx.serialization.Serializable
 import top.fenvevik.yykm.core.control.ControlKey
 import top.fenvevik.yykm.core.control.ControlKeyAction
-import top.fenvevik.yykm.core.i18n.Language
-import top.fenvevik.yykm.core.model.channel.Channel
-import top.fenvevik.yykm.core.model.channel.ChannelLine.PlaybackSeekMode
-import top.fenvevik.yykm.core.model.channel.ChannelSource
-import top.fenvevik.yykm.core.model.epg.Programme
-import top.fenvevik.yykm.core.network.Doh
+import app.translation2.Language
+import app.channel.Channel
+import app.channel.PlaybackSeekMode
+import app.channel.ChannelSource
+import epg.Programme
+import app.http.Doh
 import top.fenvevik.yykm.core.startup.StartupBinary
-import top.fenvevik.yykm.core.theme.ThemeConfig
-import top.fenvevik.yykm.core.timeshow.TimeShowMode
-import top.fenvevik.yykm.core.video.PlayerConfig
-import top.fenvevik.yykm.core.video.VideoPlayer.DisplayMode
-import top.fenvevik.yykm.core.video.VideoPlayer.RenderType
+import theme.ThemeConfig
+import app.screen2.TimeShowMode
+import app.player2.PlayerConfig
+import app.player2.DisplayMode
+import app.player2.RenderType
 
 /**
  * A full snapshot of every setting, serialized as one object by kotlinx.serialization. No property
