@@ -27,5 +27,7 @@ public class u_2 {
     public static final class Components {
         /** The keyers in order, each pb.i_2(keyer, KClass). */
         public final java.util.List<Object> c = new java.util.ArrayList<>();
+        /** The interceptors a request goes through, in order. */
+        public final java.util.List<coil3.intercept.Interceptor> interceptors = new java.util.ArrayList<>();
     }
 }

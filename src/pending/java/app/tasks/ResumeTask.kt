@@ -31,11 +31,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.geometry.Rect
+import s1.c_2 as Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.ui.text.input.OffsetMapping
-import androidx.compose.ui.text.input.TextFieldValue
+import input.TextFieldValue
 import androidx.datastore.core.DataMigration
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
@@ -57,10 +57,10 @@ import app.scroll.BeforeFrameLambda
 import app.text.FileWriteLambda
 import app.viewmodel.ScreenViewModel
 import coil3.EventListener
-import coil3.RealImageLoader
+import a8.u_2 as RealImageLoader
 import coil3.intercept.RealInterceptorChain
-import coil3.request.ImageRequest
-import coil3.size.Size
+import q8.g_2 as ImageRequest
+import r8.i_2 as Size
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.CancellationException
@@ -95,7 +95,7 @@ class ResumeTask(
      */
     constructor(
         pointerInputScope: PointerInputScope,
-        onPress: Function3<*, *, *>,
+        onPress: Function3<*, *, *, *>,
         onTap: Function1<*, *>,
         pressScope: PressGestureScopeImpl
     ) : this(pointerInputScope, null, onPress, onTap, pressScope, 15)
@@ -161,7 +161,7 @@ class ResumeTask(
                 // request and as the current one.
                 val chain = RealInterceptorChain(
                     request,
-                    (argB as RealImageLoader).components.interceptors,
+                    (argB as RealImageLoader).c.interceptors,
                     0,
                     request,
                     argC as Size,
@@ -215,7 +215,7 @@ class ResumeTask(
             6 -> {
                 val textDelegate = (argC as LegacyTextFieldState).textDelegate
                 val layoutResult = (argD as TextLayoutResultProxy).value
-                val selectionEnd = (argB as TextFieldValue).selection.max
+                val selectionEnd = (argB as TextFieldValue).selection.let { maxOf((it shr 32).toInt(), it.toInt()) }
                 (argE as OffsetMapping).originalToTransformed(selectionEnd)
                 // A selection end inside the text uses that character's box; at the end of the
                 // text it uses the previous character; with empty text it uses a 1-pixel-wide box
@@ -457,7 +457,7 @@ class ResumeTask(
                 // Reached by variant 15 and by any variant without a case of its own.
                 val scope = value as CoroutineScope
                 (argA as PointerInputScope).awaitEachGesture(
-                    TapGestureLambda(scope, argC as Function3<*, *, *>, argD as Function1<*, *>, argE as PressGestureScopeImpl)
+                    TapGestureLambda(scope, argC as Function3<*, *, *, *>, argD as Function1<*, *>, argE as PressGestureScopeImpl)
                 )
                 Unit
             }
