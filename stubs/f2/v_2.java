@@ -25,4 +25,12 @@ public class v_2 {
     public void a() {
         consumed = true;
     }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -6,6 +6,14 @@ package l2;
  */
 public class d1_2 {
 
+    /** The graphics-layer scope reused for each layer's block (ReusableGraphicsLayerScope). */
+    public static final t1.l0_2 W = new t1.l0_2();
+
+    /** isAttached: nothing is attached here. */
+    public boolean i() {
+        return false;
+    }
+
     /** localToRoot(relativeToLocal): nothing is laid out, so the coordinator sits at the root's origin. */
     public long s(long relativeToLocal) {
         return relativeToLocal;

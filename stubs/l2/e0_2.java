@@ -56,6 +56,65 @@ public class e0_2 {
         }
     }
 
+    /** The lookahead root, when the node is in a lookahead scope (none here). */
+    public e0_2 h;
+
+    /** The children as folded (the runtime's vector list view over them). */
+    public Object r() {
+        foldedChildren.c = 0;
+        for (e0_2 child : children) {
+            foldedChildren.b(child);
+        }
+        return new c1.b_2(foldedChildren);
+    }
+
+    private final c1.e_2 foldedChildren = new c1.e_2(new Object[16]);
+
+    /** Whether a remeasure, or a lookahead remeasure, was asked for; nothing measures here, so it stays asked. */
+    public boolean measurePending;
+    public boolean lookaheadMeasurePending;
+
+    /** lookaheadMeasurePending */
+    public boolean x() {
+        return lookaheadMeasurePending;
+    }
+
+    /** measurePending */
+    public boolean A() {
+        return measurePending;
+    }
+
+    /** requestLookaheadRemeasure$default(node, forceRequest, mask) */
+    public static void r0(e0_2 node, boolean forceRequest, int mask) {
+        node.lookaheadMeasurePending = true;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, mask) */
+    public static void t0(e0_2 node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
+
+    /** The layout delegate: p its measure pass (y: children must be measured again), q its lookahead pass. */
+    public static final class LayoutDelegate {
+        public static final class MeasurePass {
+            public boolean y;
+        }
+
+        public static final class LookaheadPass {
+            public boolean s;
+        }
+
+        public final MeasurePass p = new MeasurePass();
+        public LookaheadPass q;
+    }
+
+    private final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** layoutDelegate */
+    public LayoutDelegate t() {
+        return layoutDelegate;
+    }
+
     /** requestRemeasure(node) (nothing is measured here) */
     public static void u0(e0_2 node) {
     }

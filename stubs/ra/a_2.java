@@ -6,6 +6,9 @@ public final class a_2 implements k5.z {
     public final String licenseUrl;
     public final z4.b_2 dataSourceFactory;
 
+    /** As Compose's InputMethodManagerImpl (the same obfuscated name): the view whose input method it reaches. */
+    public Object b;
+
     public a_2(String licenseUrl, z4.b_2 dataSourceFactory) {
         this.licenseUrl = licenseUrl;
         this.dataSourceFactory = dataSourceFactory;

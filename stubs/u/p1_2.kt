@@ -18,4 +18,16 @@ open class p1_2<S>(initial: S) {
     /** The state the transition goes to. */
     @JvmField
     val targetState: androidx.compose.runtime.MutableState<S> = androidx.compose.runtime.mutableStateOf(initial)
+
+    /** The transition state: v() its current state. */
+    inner class TransitionState {
+        fun v(): S = currentState.value
+    }
+
+    @JvmField
+    val a: TransitionState = TransitionState()
+
+    /** The target state under its field name. */
+    @JvmField
+    val d: androidx.compose.runtime.MutableState<S> = targetState
 }

@@ -5,4 +5,7 @@ package io.sentry.android.replay;
 public class ReplayIntegration {
     /** The current capture strategy, if a replay is being recorded. */
     public io.sentry.android.replay.capture.o_2 m;
+
+    /** The options (lateinit); null until the integration is registered, which never happens here. */
+    public io.sentry.SentryOptions d;
 }

@@ -182,7 +182,7 @@ class MultiCaseLambda(@JvmField val id: Int, @JvmField val param: Any) : Lambda<
             (if (coordinates == null || !coordinates.i()) null else coordinates) != null && popup.popupContentSize != null
         }
         18 -> {
-            val transition = param as u.p1_2
+            val transition = param as u.p1_2<*>
             val current = transition.a.v()
             val postExit = t.v_2.PostExit
             // True only when both the current and the target state are PostExit.

@@ -2,7 +2,7 @@ package app.flow
 
 import blocks.FetchBlock
 import app.ui.menu.ResultCallback
-import coroutine.Job2
+import kotlinx.coroutines.Job as Job2
 import events.ChildScope
 import events.LayoutException
 import events.ModifierList
@@ -27,13 +27,13 @@ val DEFAULT_CONFIG = ContinuationPolicy(3, null)
 
 /** Consumes every change of each event until no change is pressed any more. */
 suspend fun awaitChildren(scope: ChildScope) {
-    var event = IteratorErrors.pollChildren(scope)
+    var event = scope.awaitEvent()
     while (true) {
         event.modifiers.forEach { it.consume() }
         // Consuming before this check means the last, all-released event is consumed too; an event
         // with no changes also ends the loop.
         if (!event.modifiers.any { it.pressed }) return
-        event = IteratorErrors.pollChildren(scope)
+        event = scope.awaitEvent()
     }
 }
 
