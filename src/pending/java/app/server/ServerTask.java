@@ -10,6 +10,8 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.logging.Level;
 
+import fi.iki.elonen.NanoHTTPD;
+
 import async.ResultCallable;
 import async.ResultCallback;
 
@@ -31,7 +33,7 @@ public final class ServerTask implements Runnable {
         this.discriminator = 1;
     }
 
-    public ServerTask(HttpServer server, InputStream inputStream, Socket finalAccept) {
+    public ServerTask(NanoHTTPD server, InputStream inputStream, Socket finalAccept) {
         this.discriminator = 0;
         this.nanoHTTPD = server;
         this.inputStream = inputStream;
@@ -43,13 +45,13 @@ public final class ServerTask implements Runnable {
         switch (discriminator) {
             case 0: {
                 InputStream inputStream = (InputStream) this.inputStream;
-                HttpServer server = (HttpServer) this.nanoHTTPD;
+                NanoHTTPD server = (NanoHTTPD) this.nanoHTTPD;
                 Socket finalAccept = (Socket) this.finalAccept;
                 OutputStream outputStream = null;
                 try {
                     outputStream = finalAccept.getOutputStream();
                     io.sentry.internal.debugmeta.c_2 tempFileManager = new io.sentry.internal.debugmeta.c_2(9);
-                    HttpSession session = new HttpSession(server, tempFileManager, inputStream, outputStream, finalAccept.getInetAddress());
+                    NanoHTTPD.HTTPSession session = server.new HTTPSession(tempFileManager, inputStream, outputStream, finalAccept.getInetAddress());
                     // The session keeps executing until the socket closes or an exception ends the
                     // loop.
                     while (!finalAccept.isClosed()) {
@@ -59,14 +61,14 @@ public final class ServerTask implements Runnable {
                     // A SocketException carrying the shutdown message or a
                     // SocketTimeoutException is expected; anything else is logged
                     if (!(e instanceof SocketException && "NanoHttpd Shutdown".equals(e.getMessage())) && !(e instanceof SocketTimeoutException)) {
-                        HttpServer.LOGGER.log(Level.SEVERE, "Communication with the client broken, or an bug in the handler code", e);
+                        NanoHTTPD.LOG.log(Level.SEVERE, "Communication with the client broken, or an bug in the handler code", e);
                     }
                 } finally {
                     // This runs on every exit path, so the streams and socket are always closed
                     // and the task always leaves the server's running list.
-                    HttpServer.safeClose(outputStream);
-                    HttpServer.safeClose(inputStream);
-                    HttpServer.safeClose(finalAccept);
+                    NanoHTTPD.safeClose(outputStream);
+                    NanoHTTPD.safeClose(inputStream);
+                    NanoHTTPD.safeClose(finalAccept);
                     ((List) server.asyncRunner.running).remove(this);
                 }
                 break;
