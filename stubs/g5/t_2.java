@@ -25,6 +25,13 @@ public final class t_2 {
         }
     }
 
+    /** Sends an event of another kind with the given id (stand-in: no listener reacts to these events). */
+    public void y(a_2 eventTime, int eventFlag, Object event) {
+        if (released) {
+            return;
+        }
+    }
+
     public t_2(Looper looper) {
         this.f = new ListenerSet<>(looper);
         this.h = new x4.z(looper, (what, obj) -> { });

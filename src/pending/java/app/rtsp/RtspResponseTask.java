@@ -19,7 +19,6 @@ import android.util.SparseArray;
 
 import androidx.datastore.preferences.protobuf.l_2;
 
-import app.analytics.SentryHub;
 import app.analytics.SessionEvent;
 import app.bus.Event;
 import app.bus.EventDispatcher;
@@ -27,16 +26,16 @@ import app.bus.EventSink;
 import app.events.EventLogger;
 import app.extract.ClippingTimeline;
 import app.extract.MediaPeriod;
-import app.flow.values.Emission;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.headers.HeadersBuilder;
 import app.listeners.ListenerHolder;
 import app.media.ErrorRecord;
 import app.media.MediaSourceHolder;
+import app.media.RendererEventListener;
 import app.media.Transform;
 import app.playback.source.PlaybackController;
 import app.requests.CallbackRequest;
 import app.sessions.SessionHeader;
-import app.text.FontLoader;
 import app.tracks.Holder;
 import app.tracks.TrackStore;
 
@@ -64,25 +63,25 @@ import app.streaming.ResponseHeaders;
 import app.streaming.ErrorResponse;
 import app.streaming.ByteSink;
 
-import app.flow.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 
-import app.playback.ParseException;
-import app.playback.PendingSignal;
+import h6.d_2;
+import u4.i1_2;
 
 import app.util.Callback;
-import app.util.Consumer;
-import app.util.Dispatcher;
 import app.util.NetworkHelper;
-import app.util.Checks;
 import app.util.Receiver;
-import app.util.Releasable;
-import app.util.Strings;
 
-import app.video.Handler;
 import app.video.Sender;
 import app.video.Session;
 
 import v4.ImageUtils;
+
+import x4.a_2;
+import x4.b0_2;
+import x4.e_2;
+import x4.f_2;
+import x4.z;
 
 /**
  * One Runnable that handles many kinds of work. Kind picks the branch, and target and argument are
@@ -113,7 +112,7 @@ public final class RtspResponseTask implements Runnable {
                 TrackStore.update((SuspendDriver) target, (LongSparseArray) argument);
                 return;
             case 1:
-                ((FontLoader) target).applyTypeface((Typeface) argument);
+                ((a6.f_2) target).j((Typeface) argument);
                 return;
             case 2: {
                 CoroutineJob coroutineJob = (CoroutineJob) target;
@@ -128,7 +127,7 @@ public final class RtspResponseTask implements Runnable {
                 // request-line pattern.
                 if (pattern.matcher((CharSequence) lines.get(0)).matches()) {
                     Matcher matcher = pattern.matcher((CharSequence) lines.get(0));
-                    Checks.checkArgument(matcher.matches());
+                    a_2.d(null, matcher.matches());
                     String group = matcher.group(1);
                     group.getClass();
                     int statusCode = Integer.parseInt(group);
@@ -136,7 +135,7 @@ public final class RtspResponseTask implements Runnable {
                     // body. A message without an empty line (-1), or one that starts with it (0),
                     // fails the check.
                     int indexOf = lines.indexOf("");
-                    Checks.checkArgument(indexOf > 0);
+                    a_2.d(null, indexOf > 0);
                     List subList = lines.subList(1, indexOf);
                     HeadersBuilder builder = new HeadersBuilder(15);
                     builder.addLines(subList);
@@ -209,7 +208,7 @@ public final class RtspResponseTask implements Runnable {
                                             } else {
                                                 timings = RtpInfoParser.parse(rtspConnection.uri, rtpInfo);
                                             }
-                                        } catch (ParseException ignored) {
+                                        } catch (d_2 ignored) {
                                             EmptyMaybe emptyMaybe = Collections2.EMPTY;
                                             timings = Optional.EMPTY;
                                         }
@@ -217,7 +216,7 @@ public final class RtspResponseTask implements Runnable {
                                         int state = rtspConnection.state;
                                         // Only valid from state 1 or 2, and it always ends in
                                         // state 2.
-                                        Checks.checkState(state == 1 || state == 2);
+                                        a_2.l(state == 1 || state == 2);
                                         rtspConnection.state = 2;
                                         // Keep-alive is created and scheduled only once per
                                         // connection, at half the session timeout. For example, a
@@ -232,7 +231,7 @@ public final class RtspResponseTask implements Runnable {
                                             }
                                         }
                                         rtspConnection.pendingSeekPosition = -9223372036854775807L;
-                                        rtspConnection.playbackListener.onPlaybackStarted(Strings.msToUs(range.startMs), trackTimings);
+                                        rtspConnection.playbackListener.onPlaybackStarted(b0_2.T(range.startMs), trackTimings);
                                         return;
                                     }
                                     case 10: {
@@ -241,10 +240,10 @@ public final class RtspResponseTask implements Runnable {
                                         // Both headers are mandatory. The ParseException is caught
                                         // below and turned into a connection error.
                                         if (session == null || transport == null) {
-                                            throw ParseException.create("Missing mandatory session or transport header", null);
+                                            throw new d_2("Missing mandatory session or transport header", null, true, 4);
                                         }
                                         SessionHeader sessionHeader = RtspUtils.parseSessionHeader(session);
-                                        Checks.checkState(rtspConnection.state != -1);
+                                        a_2.l(rtspConnection.state != -1);
                                         // The session id and timeout are stored before
                                         // continueSetup, so the requests it sends and any later
                                         // keep-alive use them.
@@ -309,7 +308,7 @@ public final class RtspResponseTask implements Runnable {
                                 }
                                 Collections2 challenges = responseHeaders.registry.valuesFor(ResponseHeaders.normalize("WWW-Authenticate"));
                                 if (challenges.isEmpty()) {
-                                    throw ParseException.create("Missing WWW-Authenticate header in a 401 response.", null);
+                                    throw new d_2("Missing WWW-Authenticate header in a 401 response.", null, true, 4);
                                 }
                                 // parses challenges until one of scheme 2 is found, keeping the last parsed one
                                 for (int i = 0; i < challenges.size()
@@ -321,7 +320,7 @@ public final class RtspResponseTask implements Runnable {
                                 rtspConnection.authRetried = true;
                                 return;
                             }
-                        } catch (ParseException parseException) {
+                        } catch (d_2 parseException) {
                             // Only ParseException and IllegalArgumentException from handling
                             // become connection errors. Other exceptions leave run().
                             error = parseException;
@@ -332,7 +331,7 @@ public final class RtspResponseTask implements Runnable {
                     }
                 } else {
                     Matcher matcher = RtspUtils.REQUEST_LINE.matcher((CharSequence) lines.get(0));
-                    Checks.checkArgument(matcher.matches());
+                    a_2.d(null, matcher.matches());
                     String methodGroup = matcher.group(1);
                     methodGroup.getClass();
                     // The method and URI are parsed only to reject a malformed request line. The
@@ -342,7 +341,7 @@ public final class RtspResponseTask implements Runnable {
                     uriGroup.getClass();
                     Uri.parse(uriGroup);
                     int indexOf = lines.indexOf("");
-                    Checks.checkArgument(indexOf > 0);
+                    a_2.d(null, indexOf > 0);
                     List subList = lines.subList(1, indexOf);
                     HeadersBuilder builder = new HeadersBuilder(15);
                     builder.addLines(subList);
@@ -359,7 +358,7 @@ public final class RtspResponseTask implements Runnable {
                     TaggedHolder response = new TaggedHolder(405, new ResponseHeaders(new HeadersBuilder(owner.userAgent, owner.sessionId, cSeqNumber)), "", 16);
                     ResponseHeaders responseHeaders = (ResponseHeaders) response.first;
                     int status = response.tag;
-                    Checks.checkArgument(responseHeaders.value("CSeq") != null);
+                    a_2.d(null, responseHeaders.value("CSeq") != null);
                     LineWriter lineWriter = new LineWriter(4);
                     String reason;
                     // Only these codes have a reason phrase. Any other status throws rather than
@@ -410,7 +409,7 @@ public final class RtspResponseTask implements Runnable {
                         default:
                             throw new IllegalArgumentException();
                     }
-                    String info = Strings.INFO;
+                    String info = b0_2.a;
                     Locale locale = Locale.US;
                     lineWriter.add("RTSP/1.0 " + status + " " + reason);
                     LazyRegistry registry = responseHeaders.registry;
@@ -448,10 +447,10 @@ public final class RtspResponseTask implements Runnable {
                 }
             }
             case 4:
-                ((Resumable) target).resumeWith((Emission) argument, unit);
+                ((CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) argument, unit);
                 return;
             case 5:
-                ((Consumer) target).accept(argument);
+                ((f_2) target).accept(argument);
                 return;
             case 6: {
                 PlaybackController playbackController = (PlaybackController) target;
@@ -482,11 +481,11 @@ public final class RtspResponseTask implements Runnable {
             }
             case 7: {
                 Context context = (Context) target;
-                Releasable releasable = (Releasable) argument;
+                e_2 releasable = (e_2) argument;
                 // The static is set before complete(), so code waiting on the releasable finds the
                 // audio manager already stored.
                 ImageUtils.audioManager = (AudioManager) context.getSystemService("audio");
-                releasable.complete();
+                releasable.d();
                 return;
             }
             case 8: {
@@ -495,11 +494,11 @@ public final class RtspResponseTask implements Runnable {
                 Object state = ((Transform) argument).apply(componentHolder.state);
                 componentHolder.state = state;
                 Callback callback = new Callback(componentHolder, state, 0);
-                Dispatcher dispatcher = (Dispatcher) componentHolder.dispatcher;
+                z dispatcher = (z) componentHolder.dispatcher;
                 // Posting is skipped when the dispatcher's looper thread has died, so that update
                 // is lost without an error.
-                if (dispatcher.handler.getLooper().getThread().isAlive()) {
-                    dispatcher.post(callback);
+                if (dispatcher.a.getLooper().getThread().isAlive()) {
+                    dispatcher.c(callback);
                     return;
                 }
                 return;
@@ -530,43 +529,43 @@ public final class RtspResponseTask implements Runnable {
             }
             case 11: {
                 CoroutineJob coroutineJob = (CoroutineJob) target;
-                PendingSignal pendingSignal = (PendingSignal) argument;
+                i1_2 pendingSignal = (i1_2) argument;
                 Session session = (Session) coroutineJob.target;
                 session.listener.onSignal(pendingSignal);
                 return;
             }
             case 12:
-                ((Sender) target).send((PendingSignal) argument);
+                ((Sender) target).send((i1_2) argument);
                 return;
             case 13: {
                 ListenerHolder listenerHolder = (ListenerHolder) target;
-                PendingSignal pendingSignal = (PendingSignal) argument;
-                Handler handler = (Handler) listenerHolder.value;
-                String info = Strings.INFO;
-                ((MediaSourceHolder) handler).player.listeners.send(25, new CallbackRequest(7, pendingSignal));
+                i1_2 pendingSignal = (i1_2) argument;
+                RendererEventListener handler = (RendererEventListener) listenerHolder.value;
+                String info = b0_2.a;
+                ((MediaSourceHolder) handler).player.m.f(25, new CallbackRequest(7, pendingSignal));
                 return;
             }
             case 14: {
                 ListenerHolder listenerHolder = (ListenerHolder) target;
                 Exception exception = (Exception) argument;
-                Handler handler = (Handler) listenerHolder.value;
-                String info = Strings.INFO;
-                SentryHub analytics = ((MediaSourceHolder) handler).player.analytics;
+                RendererEventListener handler = (RendererEventListener) listenerHolder.value;
+                String info = b0_2.a;
+                g5.t_2 analytics = ((MediaSourceHolder) handler).player.r;
                 // The same event time is used for both the record and the dispatch, so they share
                 // one timestamp.
-                g5.a_2 eventTime = analytics.createEventTime();
-                analytics.dispatch(eventTime, 1030, new ErrorRecord(eventTime, exception, 5));
+                g5.a_2 eventTime = analytics.v();
+                analytics.y(eventTime, 1030, new ErrorRecord(eventTime, exception, 5));
                 return;
             }
             case 15: {
                 ListenerHolder listenerHolder = (ListenerHolder) target;
                 String text = (String) argument;
-                Handler handler = (Handler) listenerHolder.value;
-                String info = Strings.INFO;
-                SentryHub analytics = ((MediaSourceHolder) handler).player.analytics;
+                RendererEventListener handler = (RendererEventListener) listenerHolder.value;
+                String info = b0_2.a;
+                g5.t_2 analytics = ((MediaSourceHolder) handler).player.r;
                 // The same event time is used for both the record and the dispatch.
-                g5.a_2 eventTime = analytics.createEventTime();
-                analytics.dispatch(eventTime, 1019, new SessionEvent(eventTime, text, 1));
+                g5.a_2 eventTime = analytics.v();
+                analytics.y(eventTime, 1019, new SessionEvent(eventTime, text, 1));
                 return;
             }
             // Every kind not listed above, including any new one, lands here as an event dispatch.

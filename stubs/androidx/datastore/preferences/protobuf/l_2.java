@@ -8,6 +8,10 @@ public class l_2 extends IOException {
         super(message);
     }
 
+    public l_2(Throwable cause) {
+        super(cause);
+    }
+
     public l_2(String message, Throwable cause) {
         super(message, cause);
     }
