@@ -17,4 +17,7 @@ public class e2_2 implements i3_2 {
     public long a() {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** isWindowFocused: the host's window is taken to have focus (no view reports it here). */
+    public final a1.SnapshotState isWindowFocused = new a1.SnapshotState(Boolean.TRUE);
 }

@@ -7,4 +7,9 @@ public class CursorHandler {
     public void setCursor(int offset) {
         this.cursor = offset;
     }
+
+    /** As the field's OffsetMapping: transformedToOriginal(offset); no visual transformation here, so the same offset. */
+    public int apply(int offset) {
+        return offset;
+    }
 }

@@ -2,6 +2,9 @@
 package matching
 
 class ItemMatcher(@JvmField val source: KeySource) {
+    /** Whether the item is the current key. */
+    fun invoke(item: Any?): Boolean = item == source.currentKey()
+
     /** Gives the key that is current now. */
     fun interface KeySource {
         fun currentKey(): Any?

@@ -195,4 +195,15 @@ public final class f_2 extends navstate.NavControllerState {
         }
         return count;
     }
+
+    /**
+     * popEntryFromBackStack(entry, saveState, savedState): pops the entry and every entry above it. saveState asks to
+     * keep their states in savedState; none are saved here.
+     */
+    public void onEntry(app.navigation.NavBackStackEntry entry, boolean saveState,
+            kotlin.collections.ArrayDeque<?> savedState) {
+        if (entry instanceof j) {
+            popEntry((j) entry);
+        }
+    }
 }

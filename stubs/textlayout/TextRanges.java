@@ -12,4 +12,8 @@ public class TextRanges {
         return (int) (packed & 0xFFFFFFFFL);
     }
 
+    /** TextRange(start, end) packed: start in the high, end in the low 32 bits. */
+    public static long of(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

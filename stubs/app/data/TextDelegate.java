@@ -3,4 +3,6 @@ package app.data;
 
 public class TextDelegate {
     public unit.Density density;
+    /** The text it lays out (an AnnotatedString). */
+    public w2.g_2 text = new w2.g_2("");
 }

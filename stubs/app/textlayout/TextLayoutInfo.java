@@ -4,7 +4,7 @@ package app.textlayout;
 public class TextLayoutInfo {
 
     /** As read at SelectionLambda.java:71. */
-    public Object layout;
+    public android.text.Layout layout;
 
     /** As read at SelectionLambda.java:72. */
     public int topPadding;

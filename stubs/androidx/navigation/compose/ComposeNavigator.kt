@@ -4,7 +4,7 @@ package androidx.navigation.compose
 
 import androidx.navigation.NavBackStackEntry
 
-class ComposeNavigator {
+class ComposeNavigator : navstack.Navigator() {
     val backStack: MutableList<NavBackStackEntry> = ArrayList()
     val transitionsInProgress: MutableSet<NavBackStackEntry> = LinkedHashSet()
 

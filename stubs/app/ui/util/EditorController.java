@@ -27,4 +27,16 @@ public class EditorController {
         Point rect = animation.layout.rects.get(index);
         return ((long) Float.floatToRawIntBits(rect.left) << 32) | (Float.floatToRawIntBits(rect.bottom) & 0xFFFFFFFFL);
     }
+
+    /** deselect(position): the selection collapses at the character under the position. */
+    public void handle(PackedOffset position) {
+        int index = animation != null && animation.layout != null ? animation.layout.indexAt(position.value, true) : 0;
+        selection = new PackedOffset(((long) index << 32) | (index & 0xFFFFFFFFL));
+    }
+
+    /** The selection collapses to its end. */
+    public void collapse() {
+        int end = (int) selection.packed;
+        selection = new PackedOffset(((long) end << 32) | (end & 0xFFFFFFFFL));
+    }
 }

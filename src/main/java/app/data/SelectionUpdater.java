@@ -1,14 +1,15 @@
 package app.data;
 
 import app.internal.InputEvent;
-import app.internal.SelectionEvent;
+import b3.v_2;
+import textfield.PrimaryChannelSource;
 import app.tasks.ComposeScopeUpdate;
 import app.tasks.MutableValue;
 import app.tasks.ScopeListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import richtext.Document;
-import richtext.TextRange;
+import w2.g_2;
+import w2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,13 +37,13 @@ public final class SelectionUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 MutableValue mutableValue = animationValue.selectingState;
-                SelectionEvent selectionEvent = (SelectionEvent) obj;
-                String text = selectionEvent.range.text;
-                Document documentHolder = animationValue.documentHolder;
+                v_2 selectionEvent = (v_2) obj;
+                String text = selectionEvent.a.b;
+                g_2 documentHolder = animationValue.documentHolder;
                 // Clearing happens only when the event text differs from the document text. A null
                 // documentHolder compares the text against null. In that case the source resets to
                 // None and one flag drops: selectingState if it is set, otherwise pendingState.
-                if (!Intrinsics.areEqual(text, documentHolder != null ? documentHolder.text : null)) {
+                if (!Intrinsics.areEqual(text, documentHolder != null ? documentHolder.b : null)) {
                     animationValue.sourceState.setValue(PrimaryChannelSource.None);
                     if (((Boolean) mutableValue.getValue()).booleanValue()) {
                         mutableValue.setValue(Boolean.FALSE);
@@ -52,10 +53,10 @@ public final class SelectionUpdater implements Function1 {
                 }
                 // Start and end both reset to TextRange.ZERO before the event reaches
                 // eventHandler, whether or not the text changed.
-                long jPack = TextRange.ZERO;
+                long jPack = j0_2.b;
                 animationValue.updateStart(jPack);
                 animationValue.updateEnd(jPack);
-                animationValue.eventHandler.handle(selectionEvent);
+                animationValue.eventHandler.invoke(selectionEvent);
                 ComposeScopeUpdate composeScopeUpdate = animationValue.scopeUpdate;
                 ScopeListener listener = composeScopeUpdate.listener;
                 // The listener is optional. It is notified after the handler, so it sees the state
@@ -66,12 +67,12 @@ public final class SelectionUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 InputEvent inputEvent = (InputEvent) obj;
-                animationValue.inputHandler.handle(inputEvent.payload);
+                animationValue.inputHandler.invoke(inputEvent.payload);
                 return Unit.INSTANCE;
             default:
                 InputEvent inputEvent2 = (InputEvent) obj;
                 // Unlike id 2, this branch returns the handler's result instead of Unit.
-                return animationValue.inputHandler.handle(inputEvent2.payload);
+                return animationValue.inputHandler.invoke(inputEvent2.payload);
         }
     }
 }

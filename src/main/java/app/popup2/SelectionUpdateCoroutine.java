@@ -7,21 +7,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.http.HttpRequestActions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.snapshots.SnapshotList;
-import app.snapshots.SnapshotListIterator;
+import snapshots.EntryIterator;
+import snapshots.PopupEntryList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collection;
 
 import java.util.ListIterator;
 
 /**
- * Keeps a SnapshotList of PopupEntry in step with state.isActive(). When active, it adds one entry
+ * Keeps a PopupEntryList of PopupEntry in step with state.isActive(). When active, it adds one entry
  * for key unless one exists. When inactive, it removes entries that HttpRequestActions(key, 4)
  * matches. It never suspends.
  */
 public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Handler2 state;
-    public final SnapshotList items;
+    public final PopupEntryList items;
     public final String key;
     public final ComposableLambda content;
 
@@ -32,15 +32,15 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         Handler2 state = this.state;
         boolean enabled = state.isActive();
         String key = this.key;
-        SnapshotList items = this.items;
+        PopupEntryList items = this.items;
         if (enabled) {
             search: {
                 // An empty list skips the scan and goes straight to adding.
                 if (items == null || !items.isEmpty()) {
                     ListIterator iterator = items.listIterator();
-                    SnapshotListIterator cursor;
+                    EntryIterator cursor;
                     do {
-                        cursor = (SnapshotListIterator)iterator;
+                        cursor = (EntryIterator)iterator;
                         if (!cursor.hasNext()) {
                             break search;
                         }
@@ -81,7 +81,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         return new SelectionUpdateCoroutine(state, items, key, content, completion);
     }
 
-    public SelectionUpdateCoroutine(Handler2 state, SnapshotList items, String key, ComposableLambda content, Continuation completion) {
+    public SelectionUpdateCoroutine(Handler2 state, PopupEntryList items, String key, ComposableLambda content, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.items = items;

@@ -2,12 +2,12 @@ package app.popup2;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import app.checks.Preconditions;
+import graphics.Paths;
 import kotlin.Unit;
-import app.focus.FocusStatus;
-import app.focus.FocusStatusImpl;
+import r1.w_2;
+import r1.x_2;
 import kotlin.jvm.functions.Function1;
-import app.graphics.PathHolder;
+import graphics.PlatformPath;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.Paragraph;
 import app.text.ParagraphInfo;
@@ -35,25 +35,25 @@ public final class SelectionLambda implements Function1 {
         switch (kind) {
             case 0: {
                 PopupPositioner positioner = (PopupPositioner) owner;
-                FocusStatus item = (FocusStatus) value;
+                w_2 item = (w_2) value;
                 Intrinsics.checkNotNullParameter(item, "it");
-                FocusStatusImpl info = (FocusStatusImpl) item;
-                boolean active = info.isFocused();
+                x_2 info = (x_2) item;
+                boolean active = info.b();
                 int startIndex = this.start;
-                if (active || info.hasFocus()) {
+                if (active || info.a()) {
                     // Gaining focus on the item or a descendant moves currentIndex to
-                    // resolveIndex(start + end). For example, start 3 and end 1 resolve index 4.
-                    positioner.currentIndex = positioner.resolveIndex(startIndex + this.end);
+                    // toValidIndex(start + end). For example, start 3 and end 1 resolve index 4.
+                    positioner.currentIndex = positioner.toValidIndex(startIndex + this.end);
                 }
                 // isRunning follows focus only for the item whose start equals config.index. Other
                 // items leave it untouched.
-                if (startIndex == Integer.valueOf(positioner.config.index).intValue()) {
-                    positioner.isRunning = info.isFocused() || info.hasFocus();
+                if (startIndex == Integer.valueOf(positioner.config.getIndex()).intValue()) {
+                    positioner.isRunning = info.b() || info.a();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PathHolder holder = (PathHolder) owner;
+                PlatformPath holder = (PlatformPath) owner;
                 ParagraphInfo line = (ParagraphInfo) value;
                 Paragraph textLayout = line.paragraph;
                 // start and end arrive as offsets across all paragraphs and are converted to this
@@ -63,7 +63,7 @@ public final class SelectionLambda implements Function1 {
                 int endOffset = line.toLocalIndex(end);
                 CharSequence text = textLayout.text;
                 if (startOffset < 0 || startOffset > endOffset || endOffset > text.length()) {
-                    Preconditions.throwIllegalArgument(io.sentry.e_2.x(startOffset, "start(", endOffset, ") or end(", ") is out of range [0..")
+                    Paths.throwIllegalArgument(new StringBuilder(io.sentry.e_2.x(startOffset, "start(", endOffset, ") or end(", ") is out of range [0.."))
                             .append(text.length()).append("], or start > end!").toString());
                 }
                 Path path = new Path();

@@ -1,20 +1,20 @@
 package app.data;
 
-import app.collections.NavHistory;
-import app.internal.SelectionEvent;
+import kotlin.collections.ArrayDeque;
+import b3.v_2;
 import app.ui.util.EditorController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import mapping.CursorHandler;
-import navhost.BackStackController;
-import navstack.NavBackStackEntry;
-import platform.Cancelable;
-import platform.CancelableJob;
-import richtext.TextRanges;
+import p7.f_2;
+import app.navigation.NavBackStackEntry;
+import kotlinx.coroutines.Job;
+import textlayout.TextRanges;
+import textfield.PrimaryChannelSource;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ToggleFlag;
-import tracking.ActionTracker;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two shapes share one class, and the meaning of the four Object slots depends on the id. Id 0,
@@ -29,7 +29,7 @@ public final class EditorCallback implements Function1 {
     public final Object second;
     public final Object third;
 
-    public EditorCallback(AnimationValue animationValue, ActionTracker actionTracker, boolean z, EditorController editorController, CursorHandler cursorHandler) {
+    public EditorCallback(AnimationValue animationValue, FocusRequester actionTracker, boolean z, EditorController editorController, CursorHandler cursorHandler) {
         this.$r8$classId = 0;
         this.first = animationValue;
         this.second = actionTracker;
@@ -47,12 +47,12 @@ public final class EditorCallback implements Function1 {
                 // A ready value has its pending job cancelled, if there is one. A value that is
                 // not ready resets the tracker instead.
                 if (animationValue.isReady()) {
-                    Cancelable job = animationValue.job;
+                    Job job = animationValue.job;
                     if (job != null) {
-                        ((CancelableJob) job).cancel();
+                        job.cancel(null);
                     }
                 } else {
-                    ActionTracker.reset((ActionTracker) this.second);
+                    FocusRequester.requestFocus((FocusRequester) this.second);
                 }
                 // Selection changes apply only when the value is ready and the flag is set.
                 // Otherwise only the cancel or reset above takes effect.
@@ -64,16 +64,16 @@ public final class EditorCallback implements Function1 {
                         if (layout != null) {
                             long j = packedOffset.value;
                             io.sentry.internal.debugmeta.c_2 eventHolder = animationValue.eventHolder;
-                            SelectionUpdater selectionUpdater = animationValue.updater;
+                            Function1 selectionUpdater = animationValue.updater;
                             // The caret collapses at the index under the offset. For example,
                             // index 7 gives the range 7..7, and fields selected by the copy mask
                             // are kept from the held event.
                             int iIndexAt = layout.indexAt(j, true);
                             ((CursorHandler) this.fourth).apply(iIndexAt);
-                            selectionUpdater.invoke(SelectionEvent.copyWith$default((SelectionEvent) eventHolder.b, null, TextRanges.of(iIndexAt, iIndexAt), 5));
+                            selectionUpdater.invoke(v_2.a((v_2) eventHolder.b, null, TextRanges.of(iIndexAt, iIndexAt), 5));
                             // The source becomes Cursor only for non-empty text. With empty text
                             // the source is left unchanged.
-                            if (animationValue.context.text.text.length() > 0) {
+                            if (animationValue.context.text.b.length() > 0) {
                                 animationValue.sourceState.setValue(PrimaryChannelSource.Cursor);
                             }
                         }
@@ -84,14 +84,14 @@ public final class EditorCallback implements Function1 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 // Throws on a null entry. Both flags are set before onEntry runs.
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
-                ((ToggleFlag) this.first).value = true;
-                ((ToggleFlag) this.second).value = true;
-                ((BackStackController) this.third).onEntry(navBackStackEntry, this.flag, (NavHistory) this.fourth);
+                ((BooleanRef) this.first).element = true;
+                ((BooleanRef) this.second).element = true;
+                ((f_2) this.third).onEntry(navBackStackEntry, this.flag, (ArrayDeque) this.fourth);
                 return Unit.INSTANCE;
         }
     }
 
-    public EditorCallback(ToggleFlag toggleFlag, ToggleFlag toggleFlag2, BackStackController backStackController, boolean z, NavHistory navHistory) {
+    public EditorCallback(BooleanRef toggleFlag, BooleanRef toggleFlag2, f_2 backStackController, boolean z, ArrayDeque navHistory) {
         this.$r8$classId = 1;
         this.first = toggleFlag;
         this.second = toggleFlag2;

@@ -1,9 +1,9 @@
 package app.popup2;
 
 import app.http.HttpRequestActions;
-import app.registry.Entry;
 import app.registry.EntryGroup;
 import app.snapshots.SnapshotPredicate;
+import matching.ItemMatcher;
 import java.util.function.Predicate;
 
 import java.util.function.Predicate;
@@ -39,8 +39,8 @@ public final class ItemFilterPredicate implements Predicate {
                 return (Boolean)((HttpRequestActions) delegate).invoke(o);
             default:
                 EntryGroup holder = (EntryGroup) delegate;
-                Entry item = (Entry) o;
-                // Membership uses Entry equality. Items found in the group are filtered out.
+                Object item = o;
+                // Membership uses element equality. Items found in the group are filtered out.
                 return !holder.entries.contains(item);
         }
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
-import navigation.NavigatorBase;
+import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import navstack.Navigator;
 
-import navhost.NavigatorImpl;
+import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import suspending.SuspendBlock;
  */
 public final class SelectionCleanupJob
 extends SuspendBlock
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final int stage;
     public final Object state;
     public final Object selectionState;
@@ -87,7 +87,7 @@ implements Function2 {
             case 0:
                 return new SelectionCleanupJob((MutableState)this.state, (MutableState)this.selectionState, (ObjectRef)this.job, (CoroutineScope)this.scope, (MutableState)this.selectedItem, (MutableState)this.entries, continuationBase);
             default:
-                return new SelectionCleanupJob((TransitionState)this.state, (NavHostController)this.selectionState, (NavBackStackEntry)this.selectedItem, (ScatterMap)this.entries, (StateHolder)this.job, (NavigatorImpl)this.scope, continuationBase);
+                return new SelectionCleanupJob((TransitionState)this.state, (NavHostController)this.selectionState, (NavBackStackEntry)this.selectedItem, (ScatterMap)this.entries, (StateHolder)this.job, (ComposeNavigator)this.scope, continuationBase);
         }
     }
 
@@ -130,12 +130,12 @@ implements Function2 {
                 // This proceeds only once the transition has settled on its target, and only if no
                 // entry is pending or the target equals selectedItem.
                 if (Intrinsics.areEqual(currentValue, targetState.getValue())
-                        && ((NavBackStackEntry)((NavHostController)selectionState).backStackState.pendingEntry.peek() == null || Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry)selectedItem))) {
+                        && (((NavHostController)selectionState).getCurrentBackStackEntry() == null || Intrinsics.areEqual(targetState.getValue(), (NavBackStackEntry)selectedItem))) {
                     Iterable value = (List)((StateHolder)job).getValue();
-                    NavigatorBase navigator = (NavigatorImpl)scope;
+                    Navigator navigator = (ComposeNavigator)scope;
                     // Every entry in the list is marked complete; an empty list marks nothing.
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>)value) {
-                        navigator.getNavigatorState().markTransitionComplete(entry);
+                        navigator.getState().complete(entry);
                     }
                     // Drop every map entry whose key is not the id of the current back stack entry.
                     ScatterMap map = (ScatterMap)entries;
@@ -200,7 +200,7 @@ implements Function2 {
         }
     }
 
-    public SelectionCleanupJob(TransitionState transitionState, NavHostController navHostController, NavBackStackEntry navBackStackEntry, ScatterMap scatterMap, StateHolder stateHolder, NavigatorImpl navigatorImpl, Continuation continuationBase) {
+    public SelectionCleanupJob(TransitionState transitionState, NavHostController navHostController, NavBackStackEntry navBackStackEntry, ScatterMap scatterMap, StateHolder stateHolder, ComposeNavigator navigatorImpl, Continuation continuationBase) {
         super(2, continuationBase);
         this.stage = 1;
         this.state = transitionState;
