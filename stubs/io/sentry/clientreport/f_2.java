@@ -12,4 +12,12 @@ public interface f_2 {
 
     default void p(d_2 reason, io.sentry.b5_2 item) {
     }
+
+    default void f(d_2 reason, envelopes.Envelope envelope) {
+    }
+
+    /** attachReportToEnvelope: with nothing counted, the envelope goes on as it is. */
+    default envelopes.Envelope o(envelopes.Envelope envelope) {
+        return envelope;
+    }
 }

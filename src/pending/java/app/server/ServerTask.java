@@ -12,8 +12,8 @@ import java.util.logging.Level;
 
 import fi.iki.elonen.NanoHTTPD;
 
-import async.ResultCallable;
-import async.ResultCallback;
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 public final class ServerTask implements Runnable {
     /**
@@ -78,10 +78,10 @@ public final class ServerTask implements Runnable {
                 try {
                     // A failing call is ignored and leaves result null; the callback is still
                     // posted.
-                    result = ((ResultCallable) this.inputStream).call();
+                    result = ((Callable) this.inputStream).call();
                 } catch (Exception ignored) {
                 }
-                ResultCallback callback = (ResultCallback) this.finalAccept;
+                Consumer callback = (Consumer) this.finalAccept;
                 ((Handler) this.nanoHTTPD).post(new io.sentry.android.core.performance.f_2(3, callback, result, false));
                 break;
             }

@@ -23,35 +23,28 @@ import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
 
-import app.buffer.BufferBits;
-import app.buffer.CapacityBuffer;
 import app.buffer.SimpleBuffer;
 import app.json.BufferedOutput;
 
-import bytes.ByteStore;
-import callbacks.Callback;
+import okio.Buffer;
+import app.json.ChunkedOutput;
 import app.collections.CollectionUtils;
-import common.NoOpLogger;
 import envelopes.Envelope;
-import extraction.ExtractorSink;
 import extraction.SeekTable;
-import extraction.TrackSink;
 import factories.DefaultFactory;
 import okhttp3.Protocol;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 import locale.LocaleDelegate;
-import locale.LocaleListWrapper;
-import locale.LocaleWrapper;
-import logging.LoggerProvider;
-import logging.NamedLogger;
-import parsing.LoadInputStream;
-import parsing.Parser;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.NOPLogger;
+import java.io.IOException;
+import java.io.InputStream;
 import parsing.Source;
-import playback.ParseFailure;
-import playback.ReplayEvent;
-import runtime.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import sources.EmptySource;
 import status.StatusCheck;
 import kotlin.text.StringsKt;
@@ -64,9 +57,9 @@ import viewmodel.SourceFactory;
  * Implements many unrelated interfaces. mode changes only isAcceptable, and the constructors set
  * it to 1, 16 or a given value.
  */
-public final class PlatformCompat implements Duration2, Callback, SourceFactory, Parser, ExtractorSink, LocaleDelegate,
+public final class PlatformCompat implements Duration2, ChunkedOutput, SourceFactory, x5.q_2, b6.s_2, LocaleDelegate,
         BufferedOutput, DeferredSocketAdapter.Factory, StatusCheck, io.sentry.clientreport.f_2, io.sentry.hints.i_2,
-        LoggerProvider {
+        ILoggerFactory {
     public final int mode;
 
     public PlatformCompat(int mode) {
@@ -76,13 +69,13 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     private void cleanup() {
     }
 
-    private void handleFirst(ReplayEvent replayEvent) {
+    private void handleFirst(u4.t_2 replayEvent) {
     }
 
-    private void handleSecond(ReplayEvent replayEvent) {
+    private void handleSecond(u4.t_2 replayEvent) {
     }
 
-    private void handleThird(ReplayEvent replayEvent) {
+    private void handleThird(u4.t_2 replayEvent) {
     }
 
     private void flushQueue() {
@@ -150,7 +143,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
      * Non-Protocol elements throw ClassCastException.
      */
     public static ArrayList protocolNames(List protocols) {
-        Checks.checkNotNull(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList list = new ArrayList<>();
         Iterator iterator = protocols.iterator();
         while (iterator.hasNext()) {
@@ -168,15 +161,15 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
 
     // Each name is written with a one-byte length prefix.
     public static byte[] concatLengthPrefixed(List protocols) {
-        Checks.checkNotNull(protocols, "protocols");
-        ByteStore buffer = new ByteStore();
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        Buffer buffer = new Buffer();
         for (String name : (ArrayList<String>) protocolNames(protocols)) {
             // The prefix counts chars, so it matches the written bytes only for ASCII names up to
             // 255 chars. A name "h2" is written as 2, 'h', '2'.
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray();
     }
 
     public static ViewModelProvider create(ViewModelStoreOwner owner, ViewModelProvider.Factory factory, int defaults) {
@@ -195,8 +188,8 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
         } else {
             extras = EmptyExtras.INSTANCE;
         }
-        Checks.checkNotNull(factory, "factory");
-        Checks.checkNotNull(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new ViewModelProvider(owner.d(), factory, extras);
     }
 
@@ -232,7 +225,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     }
 
     @Override
-    public TrackSink track(int id, int type) {
+    public b6.i0_2 A(int id, int type) {
         throw new UnsupportedOperationException();
     }
 
@@ -257,8 +250,8 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     }
 
     @Override
-    public NamedLogger loggerFor(String name) {
-        return NoOpLogger.INSTANCE;
+    public Logger getLogger(String name) {
+        return NOPLogger.NOP_LOGGER;
     }
 
     @Override
@@ -273,12 +266,12 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     public void f(io.sentry.clientreport.d_2 reason, Envelope envelope) {}
 
     @Override
-    public void onStart() {
+    public void resume() {
         int currentMode = mode;
     }
 
     @Override
-    public Object parse(Uri uri, LoadInputStream stream) throws ParseFailure {
+    public Object parse(Uri uri, InputStream stream) throws IOException {
         try {
             // Only the first line of the stream is read and parsed.
             return DateTimeParser.parse(new BufferedReader(new InputStreamReader(stream)).readLine());
@@ -289,7 +282,7 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     }
 
     @Override
-    public void write(ReplayEvent replayEvent) {
+    public void addEvent(u4.t_2 replayEvent) {
         int currentMode = mode;
     }
 
@@ -309,20 +302,20 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
     }
 
     @Override
-    public void onStop() {
+    public void pause() {
         int currentMode = mode;
     }
 
     @Override
-    public LocaleListWrapper current() {
-        return new LocaleListWrapper(Lists.listOf(new LocaleWrapper(Locale.getDefault())));
+    public d3.c_2 current() {
+        return new d3.c_2(CollectionsKt.listOf(new d3.b_2(Locale.getDefault())));
     }
 
     @Override
     public Locale parseLanguageTag(String languageTag) {
         Locale locale = Locale.forLanguageTag(languageTag);
         // An undetermined locale is only logged and is still returned.
-        if (Checks.areEqual(locale.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             v0_2.d("Locale",
                     "The language tag " + languageTag
                     + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
@@ -358,8 +351,8 @@ public final class PlatformCompat implements Duration2, Callback, SourceFactory,
 
     public PlatformCompat() {
         this.mode = 1;
-        new CapacityBuffer(16);
-        long[] bits = BufferBits.EMPTY;
+        new r.y_2(16);
+        long[] bits = r.p_2.a;
         new SimpleBuffer();
     }
 
