@@ -15,4 +15,11 @@ public class ItemArray {
         }
         content[size++] = item;
     }
+
+    public final Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -9,4 +9,11 @@ public class SizeUtils {
     public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+    /** toSize(IntSize): an IntSize (width high, height low) as a Size of floats. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -8,4 +8,9 @@ public class Color extends t1.u_2 {
     public Color(long value) {
         super(value);
     }
+
+    /** The colour converted to another colour space; the stand-in keeps one colour space, so it is unchanged. */
+    public static long convert(long color, colorspace.ColorSpace space) {
+        return color;
+    }
 }

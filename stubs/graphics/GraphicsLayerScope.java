@@ -4,20 +4,20 @@ package graphics;
 public class GraphicsLayerScope {
 
     /** As read at DispatchFunction1.java:327. */
-    public Object density;
+    public unit.Density density = new unit.Density();
 
     /** As called at DispatchFunction1.java:390. */
     public void setShadowElevation(float p0) {
     }
 
     /** As read at DispatchFunction1.java:394. */
-    public Object rotationZ;
+    public float rotationZ;
 
     /** As read at DispatchFunction1.java:395. */
-    public Object changedFlags;
+    public int changedFlags;
 
     /** As read at DispatchFunction1.java:404. */
-    public Object compositingStrategy;
+    public int compositingStrategy;
 
     /** As called at DispatchFunction1.java:328. */
     public void setTranslationX(Object p0) {

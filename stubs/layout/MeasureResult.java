@@ -8,4 +8,11 @@ public class MeasureResult {
     public java.util.Map<?, ?> alignmentLines;
     /** The placement block (run by a layout pass; the stand-in has none). */
     public Object placementBlock;
+
+    /** Places the children: runs the placement block when it is a Function0. */
+    public void placeChildren() {
+        if (placementBlock instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) placementBlock).invoke();
+        }
+    }
 }

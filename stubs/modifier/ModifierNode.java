@@ -4,14 +4,17 @@ package modifier;
 public class ModifierNode extends m1.o_2 {
 
     /** As read at DispatchFunction0.java:83. */
-    public Object child;
+    public ModifierNode child;
 
     /** As read at DispatchFunction0.java:84. */
-    public Object kindSet;
+    public int kindSet;
 
     /** As read at DispatchFunction0.java:110. */
-    public Object next;
+    public ModifierNode next;
 
     /** As read at DispatchFunction1.java:310. */
     public boolean isAttached;
+
+    /** The kinds of the nodes after it in the chain, itself included. */
+    public int aggregateChildKindSet;
 }

@@ -9,16 +9,22 @@ public class AlignmentLinesOwner {
     }
 
     /** As called at DispatchFunction1.java:198. */
-    public Object getAlignmentLines() {
-        return null;
+    public node.AlignmentLines getAlignmentLines() {
+        return alignmentLines;
     }
+
+    /** Its alignment lines. */
+    public final node.AlignmentLines alignmentLines = new node.AlignmentLines();
+
+    /** Its inner coordinator. */
+    public node.NodeCoordinator innerCoordinator = new node.NodeCoordinator();
 
     /** As called at DispatchFunction1.java:201. */
     public void recalculate() {
     }
 
     /** As called at DispatchFunction1.java:204. */
-    public Object getInnerCoordinator() {
-        return null;
+    public node.NodeCoordinator getInnerCoordinator() {
+        return innerCoordinator;
     }
 }

@@ -1,5 +1,5 @@
 package node;
 
 /** Stand-in for a Compose class under this name (members as the app calls them). */
-public class HeadNode {
+public class HeadNode extends modifier.ModifierNode {
 }

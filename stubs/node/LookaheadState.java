@@ -4,8 +4,8 @@ package node;
 public class LookaheadState {
 
     /** As read at DispatchFunction0.java:143. */
-    public Object nextPlaceOrder;
+    public int nextPlaceOrder;
 
     /** As read at DispatchFunction0.java:144. */
-    public Object layoutNode;
+    public node.LayoutNode layoutNode;
 }

@@ -16,14 +16,21 @@ public class MeasureState {
     public Object usage;
 
     /** As read at DispatchFunction0.java:168. */
-    public Object alignmentLines;
+    public node.AlignmentLines alignmentLines = new node.AlignmentLines();
 
     /** As called at DispatchFunction0.java:170. */
-    public node.LookaheadDelegate getCoordinator() {
-        return null;
+    public node.NodeCoordinator getCoordinator() {
+        return coordinator;
     }
+
+    /** The coordinator it measures. */
+    public node.NodeCoordinator coordinator = new node.NodeCoordinator();
+
+    /** Whether it is placed. */
+    public boolean isPlaced = true;
 
     /** As called at DispatchFunction0.java:207. */
     public void markNotPlaced(boolean p0) {
+        isPlaced = false;
     }
 }

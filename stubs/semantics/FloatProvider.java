@@ -4,5 +4,5 @@ package semantics;
 public class FloatProvider {
 
     /** As read at DispatchFunction0.java:234. */
-    public Object value;
+    public kotlin.jvm.functions.Function0 value;
 }

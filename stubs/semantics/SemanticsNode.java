@@ -7,5 +7,5 @@ public class SemanticsNode {
     public node.LayoutNode layoutNode;
 
     /** As read at DispatchFunction1.java:231. */
-    public Object id;
+    public int id;
 }

@@ -14,4 +14,11 @@ public class DrawScope {
     public float toPx(float dp) {
         return dp;
     }
+
+    /** Its draw context: the canvas, the size drawn and the graphics layer drawn into. */
+    public final drawing.DrawContext drawContext = new drawing.DrawContext();
+
+    public drawing.DrawContext getDrawContext() {
+        return drawContext;
+    }
 }

@@ -47,7 +47,7 @@ import layout.AlignmentLine;
 import modifier.ModifierElement;
 import modifier.ModifierNode;
 
-import collection.ItemArray;
+import collections.ItemArray;
 
 import graphics.Color;
 import graphics.ColorMath;
@@ -65,7 +65,7 @@ import semantics.SemanticsProperties;
 
 import layer.RenderState;
 
-import drawscope.DrawScope;
+import app.node.DrawScope;
 
 import drawing.DrawContext;
 
@@ -94,12 +94,11 @@ import rc.Resumable;
 
 import okhttp3.Call;
 
-import net.ResponseRecord;
-import net.StatusInfo;
+import okhttp3.Response;
 
 import lifecycle.Disposable;
 
-import core.Empty;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
 import kotlinx.coroutines.channels.Channel;
@@ -146,7 +145,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 }
                 // Empty marks a session that was never set, so getValue and close run only when a
                 // session exists.
-                if (stateMachine.sessionState.value != Empty.INSTANCE) {
+                if (stateMachine.sessionState.value != UNINITIALIZED_VALUE.INSTANCE) {
                     ((Session) stateMachine.sessionState.getValue()).close();
                 }
                 return Unit.INSTANCE;
@@ -168,7 +167,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((Call) obj, "it");
-                return (ResponseRecord) ((io.sentry.okhttp.f_2) this.target).b;
+                return (Response) ((io.sentry.okhttp.f_2) this.target).b;
             case 5:
                 j1_2 traceSpan = (j1_2) obj;
                 Intrinsics.checkNotNullParameter(traceSpan, "it");
@@ -181,12 +180,12 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
             case 6:
                 j1_2 traceSpan2 = (j1_2) obj;
                 Intrinsics.checkNotNullParameter(traceSpan2, "it");
-                StatusInfo statusInfo = (StatusInfo) this.target;
+                Response statusInfo = (Response) this.target;
                 // The status code is always recorded. The status derived from it is set only while
                 // x() returns null, so an existing one is kept.
-                traceSpan2.m(statusInfo.statusCode, "http.response.status_code");
+                traceSpan2.m(statusInfo.code(), "http.response.status_code");
                 if (traceSpan2.x() == null) {
-                    traceSpan2.a(d7_2.fromHttpStatusCode(statusInfo.statusCode));
+                    traceSpan2.a(d7_2.fromHttpStatusCode(statusInfo.code()));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -272,7 +271,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 }
                 PoolHolder poolHolder = (PoolHolder) this.target;
                 ItemArray itemArray = poolHolder.owner;
-                Object[] objArr = itemArray.items;
+                Object[] objArr = itemArray.content;
                 int i = itemArray.size;
                 // Linear search by equality. Only the first match is removed, and an absent
                 // subscription removes nothing.

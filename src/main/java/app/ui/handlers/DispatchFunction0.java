@@ -10,7 +10,7 @@ import accessibility.NodeHandle;
 
 import chain.NodeChain;
 
-import collection.ItemArray;
+import collections.ItemArray;
 import collection.NodeList;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import semantics.FloatProvider;
 import semantics.NodeInfo;
 import semantics.SemanticsNode;
 
-import sizes.SizeUtils;
+import geometry.SizeUtils;
 
 /**
  * Zero-argument function that dispatches on kind, with target and argument fixed at construction.
@@ -142,7 +142,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 LookaheadState layoutState = measureState.layoutState;
                 layoutState.nextPlaceOrder = 0;
                 ItemArray children = layoutState.layoutNode.getChildrenArray();
-                Object[] items = children.items;
+                Object[] items = children.content;
                 int size = children.size;
                 for (int i = 0; i < size; i++) {
                     MeasureState childState = ((LayoutNode) items[i]).getLayoutState().measureState;
@@ -158,7 +158,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 LayoutNode layoutNode = layoutState.layoutNode;
                 LayoutNode parentNode = layoutState.layoutNode;
                 ItemArray children2 = layoutNode.getChildrenArray();
-                Object[] items2 = children2.items;
+                Object[] items2 = children2.content;
                 int size2 = children2.size;
                 for (int i = 0; i < size2; i++) {
                     MeasureState childState = ((LayoutNode) items2[i]).getLayoutState().measureState;
@@ -193,7 +193,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                     }
                 }
                 ItemArray children3 = parentNode.getChildrenArray();
-                Object[] items3 = children3.items;
+                Object[] items3 = children3.content;
                 int size3 = children3.size;
                 for (int i = 0; i < size3; i++) {
                     MeasureState childState = ((LayoutNode) items3[i]).getLayoutState().measureState;
@@ -208,7 +208,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                     }
                 }
                 ItemArray children4 = parentNode.getChildrenArray();
-                Object[] items4 = children4.items;
+                Object[] items4 = children4.content;
                 int size4 = children4.size;
                 for (int i = 0; i < size4; i++) {
                     MeasureState childState = ((LayoutNode) items4[i]).getLayoutState().measureState;
