@@ -23,9 +23,12 @@ public class SemanticsHolder {
         return nodes;
     }
 
-    /** The root's semantics id stands for the host view itself (-1); any other id is its own virtual id. */
+    /** The semantics id of the root node, which stands for the host view itself. */
+    public int rootId = Integer.MIN_VALUE;
+
+    /** The root's semantics id maps to the host view (-1); any other id is its own virtual id. */
     public int toVirtualId(int id) {
-        return id == 1 ? -1 : id;
+        return id == rootId ? -1 : id;
     }
 
     /** Screen bounds of a node; the stand-in lays nothing out, so they are empty. */
