@@ -164,5 +164,31 @@ class b0_2(
             }
             return store.readState()
         }
+
+        /** Runs one queued update message (m0_2): its transform goes through [d]; its ack gets the result. */
+        @JvmStatic
+        suspend fun process(store: b0_2, message: Any?): Any? {
+            if (message is m0_2) {
+                try {
+                    message.b.complete(store.d(message.a))
+                } catch (e: Throwable) {
+                    message.b.completeExceptionally(e)
+                }
+            }
+            return Unit
+        }
+
+        /** Reads the store once (the first read and its set-up); later calls find the state already read. */
+        @JvmStatic
+        suspend fun emit(store: b0_2): Any? {
+            store.readState()
+            return Unit
+        }
+    }
+
+    /** The store's set-up: the migrations given run before the first read; none are run by this stand-in. */
+    suspend fun initialize(): Any? {
+        readState()
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.popup2;
 
 import android.view.KeyEvent;
 import app.tasks.MutableState;
-import app.util2.KeyEventWrapper;
+import events.KeyEventWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

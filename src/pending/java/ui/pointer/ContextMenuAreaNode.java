@@ -5,11 +5,11 @@ import app.tasks.u1_2;
 
 import app.ui.util.ContextMenuState;
 
-import app.ui.handlers.PointerEventData;
+import input.PointerEvent;
 import app.ui.handlers.PointerInputDefaults;
 import app.ui.handlers.o0_2;
 
-import ui.node.AnchorValue;
+import j2.x_2;
 import ui.node.BaseModifierNode;
 import ui.node.ContextAwareNode;
 import ui.node.PointerAwareNode;
@@ -26,12 +26,12 @@ public final class ContextMenuAreaNode extends BaseModifierNode implements Point
         this.state = contextMenuState;
         // kind 0 makes each gesture call this node's tryShowContextMenu.
         PointerInputHandler pointerInputHandler = new PointerInputHandler(0, this);
-        PointerEventData emptyEvent = PointerInputDefaults.EMPTY_EVENT;
+        PointerEvent emptyEvent = PointerInputDefaults.EMPTY_EVENT;
         delegate(new o0_2(null, null, pointerInputHandler));
     }
 
     @Override // ui.node.ContextAwareNode
-    public final void onPositioned(AnchorValue anchorValue) {
+    public final void onPositioned(x_2 anchorValue) {
         // Each positioning replaces the stored anchor, so the menu opens relative to the latest
         // layout.
         this.anchorState.setValue(anchorValue);

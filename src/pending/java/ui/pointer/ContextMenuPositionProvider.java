@@ -1,7 +1,7 @@
 package ui.pointer;
 
-import app.diagnostics.Logger;
-import app.errors.ProviderError;
+import app.tasks.Log2;
+import errors.ProviderError;
 import app.tv.util.AppSupport;
 
 import j2.x_2;
@@ -40,7 +40,7 @@ public final class ContextMenuPositionProvider implements PositionProvider {
         if (layoutCoordinates2 != null) {
             return layoutCoordinates.b(layoutCoordinates2, this.offset);
         }
-        Logger.error("Tried to open context menu before the anchor was placed.");
+        Log2.error("Tried to open context menu before the anchor was placed.");
         throw new ProviderError();
     }
 }

@@ -57,9 +57,37 @@ class SeekableTransitionState<S>(initialState: S) {
         fraction = 1f
     }
 
+    /** The scale of animation time (the system's animator duration scale). */
+    var durationScale: Float = 1f
+
+    /** The animations that move the start values after a seek began while others ran. */
+    val initialValueAnimations = r.d0_2()
+
+    /** The transition this state drives, once composed. */
+    var transition: Transition<S>? = null
+
+    /** Sets the transition's play time to [fraction] of the whole; no child animations run here. */
+    fun seekToFraction() {
+        transition?.playTimeNanos = (fraction * totalDurationNanos).toLong()
+    }
+
     companion object {
         val ZeroVelocity = AnimationVector1D(0f)
         val Target1 = AnimationVector1D(1f)
+
+        /** Moves [animation] on by [deltaPlayTimeNanos]: its value goes linearly from its start to 1 over its spec's duration. */
+        @JvmStatic
+        fun recalculateAnimationValue(animation: SeekingAnimationState, deltaPlayTimeNanos: Long) {
+            val playTimeNanos = animation.progressNanos + deltaPlayTimeNanos
+            animation.progressNanos = playTimeNanos
+            val durationNanos = animation.animationSpecDuration
+            if (playTimeNanos >= durationNanos) {
+                animation.value = 1f
+            } else {
+                val start = animation.start.value
+                animation.value = (start + (1f - start) * (playTimeNanos.toFloat() / durationNanos)).coerceIn(0f, 1f)
+            }
+        }
     }
 }
 

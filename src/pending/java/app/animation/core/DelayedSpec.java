@@ -1,28 +1,30 @@
 package app.animation.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
 public final class DelayedSpec implements AnimationSpec {
 
     public final TweenSpec spec;
-    public final Easing easing;
+    public final RepeatMode easing;
     public final long delayMillis;
 
-    public DelayedSpec(TweenSpec spec, Easing easing, long delayMillis) {
+    public DelayedSpec(TweenSpec spec, RepeatMode easing, long delayMillis) {
         this.spec = spec;
         this.easing = easing;
         this.delayMillis = delayMillis;
     }
 
     @Override
-    public final VectorizedAnimation createVectorized(ConverterPair converter) {
-        DurationAnimation animation = spec.createVectorized(converter);
-        io.sentry.android.core.internal.tombstone.b_2 delayedAnimation = new io.sentry.android.core.internal.tombstone.b_2();
-        delayedAnimation.c = animation;
-        delayedAnimation.d = easing;
+    public final VectorizedAnimationSpec createVectorized(ConverterPair converter) {
+        VectorizedDurationBasedAnimationSpec animation = spec.createVectorized(converter);
         // Total inner run time, duration plus its own delay, in nanoseconds: 300 ms + 50 ms gives
-        // 350,000,000.
-        delayedAnimation.a = (animation.getDurationMillis() + animation.getDelayMillis()) * 1_000_000L;
+        // 350,000,000 (worked out by the vectorized spec).
         // The outer delay in nanoseconds, kept apart from the inner one: 100 ms gives 100,000,000.
-        delayedAnimation.b_3 = delayMillis * 1_000_000L;
+        VectorizedInfiniteRepeatableSpec delayedAnimation = new VectorizedInfiniteRepeatableSpec(animation, easing, delayMillis * 1_000_000L);
         return delayedAnimation;
     }
 

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public final TertiaryChannelSource owner;
+    public final androidx.compose.animation.core.SeekableTransitionState owner;
 
     public Object result;
     public int label;
 
-    public AnimationContinuation(TertiaryChannelSource owner, Continuation completion) {
+    public AnimationContinuation(androidx.compose.animation.core.SeekableTransitionState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.
         // Sets the sign bit of label, leaving the others, so the re-entered method can tell a
         // resumption.
         this.label |= Integer.MIN_VALUE;
-        return TertiaryChannelSource.resumeAnimation(this.owner, this);
+        return this.owner.runAnimations(this);
     }
 }

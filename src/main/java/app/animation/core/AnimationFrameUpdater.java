@@ -2,7 +2,9 @@ package app.animation.core;
 
 import app.collections.ListUtils;
 import kotlin.Unit;
-import app.collection.ObjectList;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.SeekingAnimationState;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import app.ui.support.AppHelpers;
 import kotlin.ranges.IntRange;
@@ -16,9 +18,9 @@ public final class AnimationFrameUpdater implements Function1 {
 
     public final int mode;
 
-    public final TertiaryChannelSource animation;
+    public final SeekableTransitionState animation;
 
-    public AnimationFrameUpdater(TertiaryChannelSource animation, int mode) {
+    public AnimationFrameUpdater(SeekableTransitionState animation, int mode) {
         this.mode = mode;
         this.animation = animation;
     }
@@ -32,38 +34,38 @@ public final class AnimationFrameUpdater implements Function1 {
             case 0:
                 long frameTime = l.longValue();
                 // The next call in the other mode measures its delta from this value.
-                this.animation.lastFrameNanos = frameTime;
+                this.animation.setLastFrameTimeNanos(frameTime);
                 return Unit.INSTANCE;
 
             default:
                 long frameTime2 = l.longValue();
-                TertiaryChannelSource dupAnimation = this.animation;
+                SeekableTransitionState dupAnimation = this.animation;
 
-                long delta = frameTime2 - dupAnimation.lastFrameNanos;
-                dupAnimation.lastFrameNanos = frameTime2;
+                long delta = frameTime2 - dupAnimation.getLastFrameTimeNanos();
+                dupAnimation.setLastFrameTimeNanos(frameTime2);
                 // Elapsed nanos divided by durationScale and rounded: 16,000,000 at scale 2.0
                 // gives 8,000,000.
-                long playTime = AppHelpers.roundToLong((double) delta / dupAnimation.durationScale);
-                ObjectList dupAnimations = dupAnimation.runningAnimations;
-                if (dupAnimations.isNotEmpty()) {
-                    Object[] state = dupAnimations.items;
-                    int size = dupAnimations.size;
+                long playTime = AppHelpers.roundToLong((double) delta / dupAnimation.getDurationScale());
+                r.d0_2 dupAnimations = dupAnimation.getInitialValueAnimations();
+                if (!dupAnimations.g()) {
+                    Object[] state = dupAnimations.a;
+                    int size = dupAnimations.b;
                     int offset = 0;
                     for (int i2 = 0; i2 < size; i2++) {
-                        AnimationState animationState = (AnimationState) state[i2];
-                        TertiaryChannelSource.applyFrame(animationState, playTime);
+                        SeekingAnimationState animationState = (SeekingAnimationState) state[i2];
+                        SeekableTransitionState.recalculateAnimationValue(animationState, playTime);
                         // Every state stepped here is flagged complete, so the compaction below
                         // drops all of them.
-                        animationState.isComplete = true;
+                        animationState.setComplete(true);
                     }
-                    TransitionState finishListener = dupAnimation.finishListener;
+                    Transition finishListener = dupAnimation.getTransition();
                     if (finishListener != null) {
-                        finishListener.run();
+                        finishListener.updateInitialValues();
                     }
                     // Size is read again after the listener, so entries it added stay unless
                     // flagged complete.
-                    int size3 = dupAnimations.size;
-                    Object[] items = dupAnimations.items;
+                    int size3 = dupAnimations.b;
+                    Object[] items = dupAnimations.a;
                     lc.g_2 range = AppUtilsKt.intRangeUntil(0, size3);
                     int first = range.a;
                     int last = range.b;
@@ -73,7 +75,7 @@ public final class AnimationFrameUpdater implements Function1 {
                             // Each entry moves left by the number of completed entries before it;
                             // with offset 0 it copies onto itself.
                             items[first - offset] = items[first];
-                            if (((AnimationState) items[first]).isComplete) {
+                            if (((SeekingAnimationState) items[first]).isComplete()) {
                                 offset++;
                             }
                             if (first == last) {
@@ -84,19 +86,19 @@ public final class AnimationFrameUpdater implements Function1 {
                     }
                     // Clears the vacated tail so removed states are no longer referenced.
                     ListUtils.clearRange(items, size3 - offset, size3);
-                    dupAnimations.size -= offset;
+                    dupAnimations.b -= offset;
                 }
-                AnimationState currentAnimation = dupAnimation.currentAnimation;
+                SeekingAnimationState currentAnimation = dupAnimation.getCurrentAnimation();
                 if (currentAnimation != null) {
-                    currentAnimation.durationNanos = dupAnimation.speed;
-                    TertiaryChannelSource.applyFrame(currentAnimation, playTime);
-                    dupAnimation.updateProgress(currentAnimation.value);
+                    currentAnimation.setDurationNanos(dupAnimation.getTotalDurationNanos());
+                    SeekableTransitionState.recalculateAnimationValue(currentAnimation, playTime);
+                    dupAnimation.setFraction(currentAnimation.getValue());
                     // Only an exact 1.0f clears the current animation; finishFrame still runs for
                     // this frame.
-                    if (currentAnimation.value == 1.0f) {
-                        dupAnimation.currentAnimation = null;
+                    if (currentAnimation.getValue() == 1.0f) {
+                        dupAnimation.setCurrentAnimation(null);
                     }
-                    dupAnimation.finishFrame();
+                    dupAnimation.seekToFraction();
                 }
                 return Unit.INSTANCE;
         }

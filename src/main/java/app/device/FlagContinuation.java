@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended StateMachine.load call, with flag and enabled saved in fields.
+ * Holds the state of a suspended g4.b0_2.g call (the read), with flag and enabled saved in fields.
  */
 public final class FlagContinuation extends ContinuationImpl {
-    public DeviceTarget flag;
+    public g4.t0_2 flag;
     public boolean enabled;
     public int label;
-    public final StateMachine owner;
-    public StateMachine target;
+    public final g4.b0_2 owner;
+    public g4.b0_2 target;
     public Object result;
 
-    public FlagContinuation(StateMachine owner, Continuation completion) {
+    public FlagContinuation(g4.b0_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class FlagContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Resumes always pass false to load. The sign bit marks a resumption.
-        return StateMachine.load(this.owner, false, this);
+        return g4.b0_2.g(this.owner, false, this);
     }
 }

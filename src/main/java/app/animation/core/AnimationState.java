@@ -1,5 +1,7 @@
 package app.animation.core;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 /**
  * Mutable per-animation record, changed in place each frame; toString lists every field.
  */
@@ -7,7 +9,7 @@ public final class AnimationState {
 
     public long playTimeNanos;
 
-    public Animator animationSpec;
+    public androidx.compose.animation.core.VectorizedAnimationSpec animationSpec;
     public boolean isComplete;
     public float value;
     /**

@@ -3,18 +3,18 @@ package app.device;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended StateMachine.emit call. Resuming reenters emit with this same
+ * Holds the state of a suspended g4.b0_2.emit call. Resuming reenters emit with this same
  * object.
  */
 public final class DeviceRepoEmitContinuation extends ContinuationImpl {
     public kotlinx.coroutines.sync.MutexImpl lock;
     public int label;
-    public final StateMachine owner;
+    public final g4.b0_2 owner;
 
-    public StateMachine storage;
+    public g4.b0_2 storage;
     public Object result;
 
-    public DeviceRepoEmitContinuation(StateMachine owner, ContinuationImpl completion) {
+    public DeviceRepoEmitContinuation(g4.b0_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class DeviceRepoEmitContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption, while the low bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        return StateMachine.emit(this.owner, this);
+        return g4.b0_2.emit(this.owner, this);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 public final class AnimationUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public final TertiaryChannelSource owner;
+    public final androidx.compose.animation.core.SeekableTransitionState owner;
 
     public Object result;
     public int label;
     public Object savedInput;
 
-    public AnimationUpdateContinuation(TertiaryChannelSource owner, Continuation completion) {
+    public AnimationUpdateContinuation(androidx.compose.animation.core.SeekableTransitionState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class AnimationUpdateContinuation extends kotlin.coroutines.jvm.int
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label, leaving the others, then re-enters resumeUpdate with this
         // continuation.
-        return TertiaryChannelSource.resumeUpdate(this.owner, this);
+        return this.owner.waitForCompositionAfterTargetStateChange(this);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DeviceRepoInitContinuation extends ContinuationImpl {
     public int index;
     public int label;
-    public final StateMachine owner;
-    public StateMachine storage;
+    public final g4.b0_2 owner;
+    public g4.b0_2 storage;
     public Object result;
 
-    public DeviceRepoInitContinuation(StateMachine owner, ContinuationImpl completion) {
+    public DeviceRepoInitContinuation(g4.b0_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

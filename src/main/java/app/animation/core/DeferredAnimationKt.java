@@ -1,6 +1,8 @@
 package app.animation.core;
 
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition;
 import app.concurrent.RingBuffer;
 import kotlin.jvm.functions.Function1;
 import app.tasks.Composer;
@@ -16,7 +18,7 @@ public abstract class DeferredAnimationKt {
      */
     public static final Object emptyHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory(0));
 
-    public static final DeferredAnimation rememberDeferredAnimation(TransitionState transition, ConverterPair converter, String label, Composer composer, int changed, int changed1) {
+    public static final Transition.DeferredAnimation rememberDeferredAnimation(Transition transition, ConverterPair converter, String label, Composer composer, int changed, int changed1) {
         // Bit 2 of changed1 set means no label was passed, so the default name is used.
         if ((changed1 & 2) != 0) {
             label = "DeferredAnimation";
@@ -26,11 +28,11 @@ public abstract class DeferredAnimationKt {
         EmptyMarker empty = ComposerCompanion.empty;
         // A new animation is made only when the transition changed or nothing is remembered yet.
         if (transitionChanged || remembered == empty) {
-            DeferredAnimation newAnimation = new DeferredAnimation(transition, converter, label);
+            Transition.DeferredAnimation newAnimation = new Transition.DeferredAnimation(transition, converter, label);
             composer.updateRememberedValue(newAnimation);
             remembered = newAnimation;
         }
-        DeferredAnimation animation = (DeferredAnimation) remembered;
+        Transition.DeferredAnimation animation = (Transition.DeferredAnimation) remembered;
         boolean transitionChanged2 = composer.changed(transition);
         // Non-short-circuit OR so both change checks run every composition, keeping the composer's
         // slots in order.
@@ -44,11 +46,11 @@ public abstract class DeferredAnimationKt {
         ComposerKt.runEffect(animation, (Function1) rememberedEffect, composer);
         // While running, pushes the current start, end and spec into the active animation; null
         // means none has started.
-        if (transition.isRunning()) {
-            DeferredState runningAnimation = (DeferredState) animation.holder.getValue();
+        if (transition.isSeeking()) {
+            Transition.DeferredAnimationData runningAnimation = animation.getData();
             if (runningAnimation != null) {
-                TransitionState transitionState = animation.target;
-                runningAnimation.animation.updateTarget(runningAnimation.converter.invoke(transitionState.getState().getStartValue()), runningAnimation.converter.invoke(transitionState.getState().getEndValue()), (AnimationSpec) runningAnimation.specFactory.invoke(transitionState.getState()));
+                Transition transitionState = animation.getTransition();
+                runningAnimation.getAnimation().updateInitialAndTargetValue(runningAnimation.getTargetValueByState().invoke(transitionState.getSegment().getInitialState()), runningAnimation.getTargetValueByState().invoke(transitionState.getSegment().getTargetState()), (AnimationSpec) runningAnimation.getTransitionSpec().invoke(transitionState.getSegment()));
             }
         }
         return animation;

@@ -1,6 +1,7 @@
 package app.animation.core;
 
-import app.pool.ObjectPool;
+import androidx.compose.animation.core.CubicBezierEasing;
+import support.ObjectPool;
 
 public abstract class AnimationDefaults {
 

@@ -1,7 +1,9 @@
 package app.animation.core;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.tasks.TweenAnimation;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 
 public final class TweenSpec implements VectorizedAnimationSpec {
 
@@ -10,9 +12,9 @@ public final class TweenSpec implements VectorizedAnimationSpec {
      */
     public final int durationMillis;
     public final int delayMillis;
-    public final PlayerSession easing;
+    public final Easing easing;
 
-    public TweenSpec(int durationMillis, int delayMillis, PlayerSession easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -36,9 +38,9 @@ public final class TweenSpec implements VectorizedAnimationSpec {
     }
 
     @Override
-    public final DurationAnimation createVectorized(ConverterPair converter) {
+    public final VectorizedDurationBasedAnimationSpec createVectorized(ConverterPair converter) {
         int delayMillis = this.delayMillis;
-        PlayerSession easing = this.easing;
-        return new TweenAnimation(durationMillis, delayMillis, easing);
+        Easing easing = this.easing;
+        return new VectorizedTweenSpec(durationMillis, delayMillis, easing);
     }
 }
