@@ -15,7 +15,6 @@ import app.television.state.ActionHandler;
 import app.tracking.MemoryCacheSize;
 import app.ui.ComposeLambda;
 import app.ui.ContentLambda;
-import app.ui.util.ViewCoroutines;
 
 import app.ui.handlers.a0_2;
 import app.ui.handlers.o0_2;
@@ -53,12 +52,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 // Used by ContextMenuAreaNode: each gesture is routed to that node's
                 // tryShowContextMenu.
-                Object objF = ViewCoroutines.forEachGesture(pointerInputScope, new CoroutineAction(new ActionHandler(1, (ContextMenuAreaNode) this.target, ContextMenuAreaNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 7), null, 0), continuationBase);
+                Object objF = v0.a0_2.f(pointerInputScope, new CoroutineAction(new ActionHandler(1, (ContextMenuAreaNode) this.target, ContextMenuAreaNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 7), null, 0), continuationBase);
                 // COROUTINE_SUSPENDED is passed back so the caller is resumed later. Any other
                 // result is replaced by y_2.a.
                 return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : y_2.a;
             case 1:
-                Object objF2 = ViewCoroutines.forEachGesture(pointerInputScope, new ScopedAction((ScopeHolder) this.target, null), continuationBase);
+                Object objF2 = v0.a0_2.f(pointerInputScope, new ScopedAction((ScopeHolder) this.target, null), continuationBase);
                 return objF2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF2 : y_2.a;
             case 2:
                 Object objZ0 = ((o0_2) pointerInputScope).z0(new CoroutineAction((c_2) this.target, null, 1), continuationBase);
@@ -67,7 +66,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object objF3 = CoroutineBuildersKt.coroutineScope(new BackgroundTaskCoroutine(pointerInputScope, (EditorState) this.target, null, 0), continuationBase);
                 return objF3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF3 : y_2.a;
             case 4:
-                Object objF4 = ViewCoroutines.forEachGesture(pointerInputScope, new CoroutineAction((ActionSource) this.target, null, 2), continuationBase);
+                Object objF4 = v0.a0_2.f(pointerInputScope, new CoroutineAction((ActionSource) this.target, null, 2), continuationBase);
                 return objF4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF4 : y_2.a;
             // Any kind outside 0 to 4 lands here, so target must then be an i1_2.
             default:
