@@ -6,7 +6,7 @@ import descriptors.DescriptorBase;
 
 import app.discovery.DeviceDiscovery;
 
-import dispatch.DeviceList;
+import snapshot.StateList;
 
 import flow.FlowScope;
 
@@ -75,7 +75,7 @@ public final class LazyValue implements Function0 {
                 SnapshotUtils.release((SnapshotOwner) obj);
                 return Unit.INSTANCE;
             case 4:
-                DeviceList deviceList = (DeviceList) obj;
+                StateList deviceList = (StateList) obj;
                 // Replaces the list contents with the current discovered devices rather than
                 // appending to them.
                 deviceList.clear();

@@ -18,7 +18,7 @@ public final class DelayedSpec implements AnimationSpec {
         this.delayMillis = delayMillis;
     }
 
-    @Override
+    // The stand-in AnimationSpec declares no vectorize member, so this one overrides nothing.
     public final VectorizedAnimationSpec createVectorized(ConverterPair converter) {
         VectorizedDurationBasedAnimationSpec animation = spec.createVectorized(converter);
         // Total inner run time, duration plus its own delay, in nanoseconds: 300 ms + 50 ms gives
