@@ -10,4 +10,9 @@ public abstract class BaseModifierNode extends modifier.ModifierNode {
 
     public void onDetach() {
     }
+
+    /** delegate(node), as Compose UI's DelegatingNode has it: the node becomes part of this one; it is given back. */
+    public <T> T delegate(T node) {
+        return node;
+    }
 }

@@ -7,7 +7,7 @@ import app.ui.util.ContextMenuState;
 
 import input.PointerEvent;
 import app.ui.handlers.PointerInputDefaults;
-import app.ui.handlers.o0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import j2.x_2;
 import ui.node.BaseModifierNode;
@@ -27,7 +27,7 @@ public final class ContextMenuAreaNode extends BaseModifierNode implements Point
         // kind 0 makes each gesture call this node's tryShowContextMenu.
         PointerInputHandler pointerInputHandler = new PointerInputHandler(0, this);
         PointerEvent emptyEvent = PointerInputDefaults.EMPTY_EVENT;
-        delegate(new o0_2(null, null, pointerInputHandler));
+        delegate(new SuspendingPointerInputModifierNodeImpl(null, null, pointerInputHandler));
     }
 
     @Override // ui.node.ContextAwareNode

@@ -29,7 +29,9 @@ public final class ContextMenuPositionProvider implements PositionProvider {
 
     @Override // ui.positioning.PositionProvider
     public final Point getBounds(x_2 layoutCoordinates) {
-        return io.sentry.config.a_2.o(getPosition(layoutCoordinates), 0L);
+        // a_2.o gives the Rect as s1.c_2, the other name of the Rect stand-in this interface returns.
+        s1.c_2 rect = io.sentry.config.a_2.o(getPosition(layoutCoordinates), 0L);
+        return new Point(rect.a, rect.b, rect.c, rect.d);
     }
 
     @Override // ui.positioning.PositionProvider
