@@ -1,7 +1,7 @@
 package ui.pointer;
 
-import app.diagnostics.Logger;
-import app.errors.ProviderError;
+import app.tasks.Log2;
+import errors.ProviderError;
 import app.tv.util.AppSupport;
 
 import j2.x_2;
@@ -29,7 +29,9 @@ public final class ContextMenuPositionProvider implements PositionProvider {
 
     @Override // ui.positioning.PositionProvider
     public final Point getBounds(x_2 layoutCoordinates) {
-        return io.sentry.config.a_2.o(getPosition(layoutCoordinates), 0L);
+        // a_2.o gives the Rect as s1.c_2, the other name of the Rect stand-in this interface returns.
+        s1.c_2 rect = io.sentry.config.a_2.o(getPosition(layoutCoordinates), 0L);
+        return new Point(rect.a, rect.b, rect.c, rect.d);
     }
 
     @Override // ui.positioning.PositionProvider
@@ -40,7 +42,7 @@ public final class ContextMenuPositionProvider implements PositionProvider {
         if (layoutCoordinates2 != null) {
             return layoutCoordinates.b(layoutCoordinates2, this.offset);
         }
-        Logger.error("Tried to open context menu before the anchor was placed.");
+        Log2.error("Tried to open context menu before the anchor was placed.");
         throw new ProviderError();
     }
 }
