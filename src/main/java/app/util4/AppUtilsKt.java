@@ -1461,4 +1461,14 @@ public abstract class AppUtilsKt {
     public static final void ConfigsScreen(Object modifier, Object onBack, a1.v_2 composer, int changed) {
         ConfigsScreen((m1.p_2) modifier, fc.c_2.of(onBack), composer, changed);
     }
+
+    /**
+     * activity-compose's predictive BackHandler, merged under this name: on back, onBack runs with the gesture's
+     * progress events. A back press here has no gesture, so it runs with an empty flow.
+     */
+    public static final void BackHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, app.tasks.Composer composer, int changed) {
+        activity.ResultUtils.backHandler(enabled, () -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, completion) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), completion)), composer, changed);
+    }
 }
