@@ -42,11 +42,10 @@ public class ScreensTest {
         config.setChannelFavoriteList(Collections.singletonList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false)));
     }
 
-    /** Starts the activity, then lets the playlist load and the screen recompose. */
-    private static UiNode open(Class<? extends Activity> activity) throws Exception {
+    /** Starts the activity, then lets the screen recompose. */
+    private static void open(Class<? extends Activity> activity) throws Exception {
         Robolectric.buildActivity(activity).setup();
         settle();
-        return ComposeHostView.last.getRoot();
     }
 
     private static void settle() throws Exception {
