@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
         int flags1 = ComposerKt.updateChangedFlags(this.changed1);
         // Every slot is positional, so the argument order must stay identical to ContentScaffold's
         // parameter list.
-        ComposeUtilsKt.ContentScaffold(this.modifier, this.contentPadding, this.shape, this.colors, this.textStyle, this.enabled, this.interactionSource, this.readOnly, this.singleLine, this.autoFocus, this.maxLines, this.showIndicator, this.columns, this.reverseLayout, this.onValueChange, this.onDismiss, this.state, this.content, (Composer) composer, flags, flags1, this.defaults);
+        ComposeUtilsKt.RuntimeLazyRow(this.modifier, this.contentPadding, this.shape, this.colors, this.textStyle, this.enabled, this.interactionSource, this.readOnly, this.singleLine, this.autoFocus, this.maxLines, this.showIndicator, this.columns, this.reverseLayout, this.onValueChange, this.onDismiss, this.state, this.content, (Composer) composer, flags, flags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
