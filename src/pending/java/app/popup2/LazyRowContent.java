@@ -91,7 +91,7 @@ public final class LazyRowContent implements Function2 {
                     rememberedValue2 = new ScrollAction(priorityQueue, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                modifierE = TelevisionUtils.withFocusRequester(modifierE, "LazyRow", (Function0) rememberedValue2, composer);
+                modifierE = TelevisionUtils.withFocusRequester((m1.p_2) modifierE, "LazyRow", (Function0) rememberedValue2, composer);
             }
             composer.end(false);
             boolean z = this.backEnabled;
@@ -110,7 +110,7 @@ public final class LazyRowContent implements Function2 {
                 rememberedValue4 = new ScrollAction(priorityQueue, 3);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 modifierWithBackPressHandler = TelevisionUtils.withBackPressHandler(modifierE, function0, (Function0) rememberedValue4);
+            Modifier2 modifierWithBackPressHandler = TelevisionUtils.withBackPressHandler((m1.p_2) modifierE, function0, (Function0) rememberedValue4);
             Function2 function2 = this.$button;
             // The content lambda is rebuilt when either the button content or the queue changes.
             boolean zChanged4 = composer.changed(function2) | composer.changed(priorityQueue);
