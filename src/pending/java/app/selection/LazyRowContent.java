@@ -118,13 +118,13 @@ public final class LazyRowContent implements Function2 {
         // Each item wrapper carries its own fixed integer key; the five keys are distinct and must
         // stay distinct when items are added.
         a1.a_2.o($this$LazyRow, new i1.d_2(966853023, itemContent, true));
-        SelectionItem selectionItem = new SelectionItem(runtime, this.$onItemSelect, this.$onItemFocus, this.$onItemLong, this.$titleState, this.$pageState, this.$contentPaddingState, this.$listState, this.$emptyState, this.$scrollState, this.$searchState, this.$colorsState, this.$backNavController, this.$coroutineScope, this.$focusState);
+        SelectionItem selectionItem = new SelectionItem(runtime, this.$onItemSelect, this.$onItemFocus, this.$onItemLong, (runtime.MutableState) this.$titleState, (runtime.MutableState) this.$pageState, (runtime.MutableState) this.$contentPaddingState, (runtime.MutableState) this.$listState, (runtime.MutableState) this.$emptyState, (runtime.MutableState) this.$scrollState, (runtime.MutableState) this.$searchState, (runtime.MutableState) this.$colorsState, this.$backNavController, this.$coroutineScope, (runtime.MutableState) this.$focusState);
         a1.a_2.o($this$LazyRow, new i1.d_2(501887624, selectionItem, true));
         // $columns and $selectedIndex reach only this item.
-        SelectionToggleItem toggleItem = new SelectionToggleItem(runtime, this.$columns, this.$onItemClick, this.$onItemEdit, this.$onItemDelete, this.$onItemShare, this.$onItemOpen, this.$content, this.$selectedIndex, this.$pageState, this.$titleState, this.$focusState, this.$searchState, this.$scrollState, this.$overlayState, this.$colorsState);
+        SelectionToggleItem toggleItem = new SelectionToggleItem(runtime, this.$columns, this.$onItemClick, this.$onItemEdit, this.$onItemDelete, this.$onItemShare, this.$onItemOpen, this.$content, this.$selectedIndex, (runtime.MutableState) this.$pageState, (runtime.MutableState) this.$titleState, (runtime.MutableState) this.$focusState, (runtime.MutableState) this.$searchState, (runtime.MutableState) this.$scrollState, (runtime.MutableState) this.$overlayState, (runtime.MutableState) this.$colorsState);
         a1.a_2.o($this$LazyRow, new i1.d_2(-378661017, toggleItem, true));
         // SelectionActionItem is the only item given $dialogState.
-        SelectionActionItem actionItem = new SelectionActionItem(runtime, this.$onItemOpen, this.$content, this.$pageState, this.$overlayState, this.$dialogState, this.$colorsState);
+        SelectionActionItem actionItem = new SelectionActionItem(runtime, this.$onItemOpen, this.$content, (runtime.MutableState) this.$pageState, (runtime.MutableState) this.$overlayState, (runtime.MutableState) this.$dialogState, (runtime.MutableState) this.$colorsState);
         a1.a_2.o($this$LazyRow, new i1.d_2(-1259209658, actionItem, true));
         // Gets only the positioner and tag 0, none of the callbacks or states.
         SettingsItemContent settingsItem = new SettingsItemContent(runtime, 0);
