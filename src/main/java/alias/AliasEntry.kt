@@ -17,7 +17,7 @@ abstract class AliasEntry(
 
     abstract suspend fun fetchAliasMap(): Map<String, List<String>>
 
-    private suspend fun loadAliases(): Pair<List<String>, Map<String, String>> {
+    suspend fun loadAliases(): Pair<List<String>, Map<String, String>> {
         aliasIndex?.let { return it }
 
         return mutex.withLock {

@@ -72,7 +72,7 @@ class NoCacheChannelDataSource(
      * On error, simply log and return null.
      * On success, this function initializes the member variables.
      */
-    private suspend fun loadData(): Unit? {
+    suspend fun loadData(): Unit? {
         // Concurrent callers wait here, so the source is fetched and parsed only once while the
         // fields stay set.
         mutex.withLock {

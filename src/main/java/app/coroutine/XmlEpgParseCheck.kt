@@ -22,7 +22,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         testDescriptionDeduplicate(),
     )
 
-    private suspend fun parseXml(xml: String): List<Channel> {
+    suspend fun parseXml(xml: String): List<Channel> {
         // The bytes are encoded as UTF-8 to match the encoding the XML declaration names.
         val stream = ByteArrayInputStream(xml.toByteArray(Charsets.UTF_8))
         // The registered factory must exist; the parser itself is created directly.
@@ -33,7 +33,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         return p.buildFlow(null).toList()
     }
 
-    private suspend fun testBasicChannelProgramme(): TestResult {
+    suspend fun testBasicChannelProgramme(): TestResult {
         val xml = """<?xml version="1.0" encoding="UTF-8"?>
 <tv>
   <channel id="c1">
@@ -51,7 +51,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         return TestResult("basic_channel_programme", passed, "1 channel, 1 programme", result.toString())
     }
 
-    private suspend fun testDisplayNameAlias(): TestResult {
+    suspend fun testDisplayNameAlias(): TestResult {
         val xml = """<tv>
   <channel id="cctv1">
     <display-name>CCTV1</display-name>
@@ -69,7 +69,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         return TestResult("display_name_alias", passed, "aliases included", names.toString())
     }
 
-    private suspend fun testProgrammeSorting(): TestResult {
+    suspend fun testProgrammeSorting(): TestResult {
         val xml = """<tv>
   <channel id="c1">
     <display-name>Channel1</display-name>
@@ -90,7 +90,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         return TestResult("programme_sorting", passed, "sorted by start", actual)
     }
 
-    private suspend fun testMultiChannelEmit(): TestResult {
+    suspend fun testMultiChannelEmit(): TestResult {
         val xml = """<tv>
   <channel id="c1"><display-name>C1</display-name></channel>
   <channel id="c2"><display-name>C2</display-name></channel>
@@ -110,7 +110,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         return TestResult("multi_channel_emit", passed, "2 epg blocks", result.size.toString())
     }
 
-    private suspend fun testDescription(): TestResult {
+    suspend fun testDescription(): TestResult {
         val xml = """<tv>
   <channel id="c1">
     <display-name>Channel1</display-name>
@@ -126,7 +126,7 @@ class XmlEpgParseCheck(name: String) : TestUnit(name) {
         return TestResult("description", passed, "parsed description", desc ?: "null")
     }
 
-    private suspend fun testDescriptionDeduplicate(): TestResult {
+    suspend fun testDescriptionDeduplicate(): TestResult {
         val xml = """<tv>
   <channel id="c1">
     <display-name>Channel1</display-name>

@@ -54,7 +54,7 @@ class XmltvParser(
         }
     }
 
-    private suspend fun FlowCollector<EpgData>.addProgramme() {
+    suspend fun FlowCollector<EpgData>.addProgramme() {
         val programme = programme ?: return
         val channelId = programme.channel
 
@@ -68,7 +68,7 @@ class XmltvParser(
     }
 
 
-    private suspend fun parseDisplayName(parser: XmlPullParser) {
+    suspend fun parseDisplayName(parser: XmlPullParser) {
         val channel = channel ?: return
         try {
             val text = TextLoader.loadSync(parser.nextText())
@@ -79,7 +79,7 @@ class XmltvParser(
     }
 
 
-    private suspend fun FlowCollector<EpgData>.flushProgrammes() {
+    suspend fun FlowCollector<EpgData>.flushProgrammes() {
         // first() throws on an empty list; the only shown caller checks that programmes is not
         // empty first.
         val channelId = programmes.first().channel

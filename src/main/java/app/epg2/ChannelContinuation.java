@@ -25,6 +25,6 @@ public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.Co
         int i = this.state;
         // Setting the sign bit marks the next parseDisplayName call as a resumption.
         this.state = i | Integer.MIN_VALUE;
-        return XmltvParser.parseDisplayName(this.owner, null, this);
+        return this.owner.parseDisplayName(null, this);
     }
 }

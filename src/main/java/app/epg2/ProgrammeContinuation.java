@@ -22,6 +22,6 @@ public final class ProgrammeContinuation extends kotlin.coroutines.jvm.internal.
         int i = this.state;
         // Setting the sign bit marks the next addProgramme call as a resumption.
         this.state = i | Integer.MIN_VALUE;
-        return XmltvParser.addProgramme(this.owner, null, this);
+        return this.owner.addProgramme(null, this);
     }
 }

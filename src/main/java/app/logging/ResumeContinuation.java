@@ -18,11 +18,11 @@ public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // ORing in the sign bit sets only the top bit and leaves the lower bits of resumeFlags
         // unchanged.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return DiskLogPersistence.writeLoop(this.owner, this);
+        return DiskLogPersistence.persist(this.owner, this);
     }
 }
