@@ -12,9 +12,9 @@ public final class TertiaryChannelParsersStepU extends c_2 {
     public TestResult[] results;
     public TestResult[] target;
     public int index;
-    public final TertiaryChannelSource owner;
+    public final ParserSelfTest owner;
 
-    public TertiaryChannelParsersStepU(TertiaryChannelSource owner, c_2 completion) {
+    public TertiaryChannelParsersStepU(ParserSelfTest owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }
