@@ -7,5 +7,5 @@ public abstract class e0_2 {
     public abstract w_2 b();
 
     /** writeTo(sink) */
-    public abstract void c(me.e_2 sink) throws java.io.IOException;
+    public abstract void c(me.e_2 sink);
 }

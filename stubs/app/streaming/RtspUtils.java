@@ -43,6 +43,23 @@ public final class RtspUtils {
         throw new IllegalArgumentException(name);
     }
 
+    /** The lines of a request: "METHOD uri RTSP/1.0", one "Name: value" line per header value, an empty line, no body. */
+    public static app.color.Optional serializeRequest(PendingRequest request) {
+        app.color.LineWriter lines = new app.color.LineWriter(4);
+        lines.add(methodName(request.method) + " " + request.uri + " RTSP/1.0");
+        app.color.LazyRegistry registry = request.headers.registry;
+        for (java.util.Iterator<String> names = registry.entries.keySet().iterate(); names.hasNext(); ) {
+            String name = names.next();
+            app.color.Collections2 values = registry.valuesFor(name);
+            for (int i = 0; i < values.size(); i++) {
+                lines.add(String.format(java.util.Locale.US, "%s: %s", name, values.get(i)));
+            }
+        }
+        lines.add("");
+        lines.add("");
+        return lines.build();
+    }
+
     /** The method codes of a Public header; none when it is null. */
     public static List<Integer> parsePublicHeader(String value) {
         List<Integer> methods = new ArrayList<>();

@@ -11,6 +11,9 @@ import android.os.Build;
  * it through the given launch function.
  */
 public final class ImageUtils {
+    /** media3's AudioManagerCompat's audio manager, merged under this name: set once it is fetched (RtspResponseTask kind 7). */
+    public static android.media.AudioManager audioManager;
+
     private ImageUtils() {
     }
 

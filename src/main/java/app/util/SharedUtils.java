@@ -14,6 +14,23 @@ public final class SharedUtils {
     }
 
     /**
+     * Sentry's NetworkBodyParser.fromBytes, merged under this name (the Sentry copy MultiCallback calls it): the body
+     * of a captured request as text in its charset, a NetworkBody (kind -2 of io.sentry.internal.debugmeta.c_2: b the
+     * text, c the content type); null without a body or when the charset is unknown (logged).
+     */
+    public static io.sentry.internal.debugmeta.c_2 s(byte[] bytes, String contentType, String charset, io.sentry.u0_2 logger) {
+        if (bytes == null || bytes.length == 0) {
+            return null;
+        }
+        try {
+            return new io.sentry.internal.debugmeta.c_2(-2, new String(bytes, charset), contentType);
+        } catch (java.io.UnsupportedEncodingException e) {
+            logger.d(io.sentry.n5_2.ERROR, "Failed to decode the body in " + charset, e);
+            return null;
+        }
+    }
+
+    /**
      * The proxy for a url under the networkProxy (name to proxy url) and networkProxyRule (name to
      * host patterns) settings: the first rule with a pattern matching the url's host names the
      * proxy. A pattern matches the host itself or any subdomain, and "*" stands for any run of

@@ -1,8 +1,9 @@
-// Stand-in for several small library classes merged under one obfuscated name (io.sentry.internal.debugmeta.c_2; not
-// Sentry). The media3 ones: built from an OkHttpClient it is OkHttpDataSource.Factory (opens http(s) URIs through
+// Stand-in for several small library classes merged under one obfuscated name (io.sentry.internal.debugmeta.c_2; mostly
+// not Sentry). The media3 ones: built from an OkHttpClient it is OkHttpDataSource.Factory (opens http(s) URIs through
 // the client); kind 27 is FilteringManifestParser (a manifest parser limited to stream keys); and it is the type of
 // Player.Events in Player.Listener.onEvents. It is also Compose's text EditProcessor: m(commands) applies edit
-// commands to the value it holds (processorValue) and gives the new value.
+// commands to the value it holds (processorValue) and gives the new value. Kind -2 is Sentry's NetworkBody (b the
+// body text, c its content type).
 package io.sentry.internal.debugmeta;
 
 import android.net.Uri;

@@ -1,21 +1,21 @@
 package app.rtsp;
 
-import app.state.StateMachine;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableWork extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public StateMachine delegate;
+    public ChannelIterator delegate;
     public Object result;
     public int label;
 
-    public final SuspendDriver owner;
+    public final n1.d_2 owner;
 
     /**
      * Owner is the driver that runs the suspending logic. This object only carries its progress
      * and resumed values.
      */
-    public ResumableWork(SuspendDriver driver, Continuation continuation) {
+    public ResumableWork(n1.d_2 driver, Continuation continuation) {
         super(continuation);
         this.owner = driver;
     }

@@ -109,7 +109,7 @@ public final class RtspResponseTask implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                TrackStore.update((SuspendDriver) target, (LongSparseArray) argument);
+                TrackStore.update((n1.d_2) target, (LongSparseArray) argument);
                 return;
             case 1:
                 ((a6.f_2) target).j((Typeface) argument);
