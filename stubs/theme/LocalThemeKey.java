@@ -1,8 +1,8 @@
 package theme;
 
-/** Stand-in for a material composition-local holder under another name (the same locals as x0.c_2, x0.e_2, x0.e0_2, x0.a0_2). */
+/** Stand-in for the material LocalShapes holder under another name (the same local as x0.a0_2.a; its value is a ThemeValues). */
 public final class LocalThemeKey {
-    public static final app.tasks.p3_2 key = x0.c_2.a;
+    public static final app.tasks.p3_2 key = x0.a0_2.a;
 
     private LocalThemeKey() {
     }

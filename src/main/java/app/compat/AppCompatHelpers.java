@@ -202,4 +202,9 @@ public final class AppCompatHelpers {
             node.set("enabled", enabled);
         }
     }
+
+    /** The icon-and-text surface (AppUtilsKt.MessageSurface) as the card of an extra module item. */
+    public static void extraCard(int icon, int changed, a1.v_2 composer, kotlin.jvm.functions.Function0 onClick, String text, m1.p_2 modifier) {
+        app.util4.AppUtilsKt.navItemCard(icon, changed, composer, onClick, text, modifier);
+    }
 }

@@ -184,4 +184,9 @@ public final class AppContext {
             c.V();
         }
     }
+
+    /** The icon-and-text surface (AppUtilsKt.MessageSurface) as the card of a home module item. */
+    public static void moduleCard(int icon, int changed, a1.v_2 composer, kotlin.jvm.functions.Function0 onClick, String text, m1.p_2 modifier) {
+        app.util4.AppUtilsKt.navItemCard(icon, changed, composer, onClick, text, modifier);
+    }
 }

@@ -522,4 +522,9 @@ public final class TelevisionUtils {
     public static p_2 withRangeKeyHandlers(modifier.Modifier2 modifier2, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action1a, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action2a, kotlin.jvm.functions.Function1 action3, kotlin.jvm.functions.Function1 action4, ResultCallback action5, ResultCallback action6, a1.v_2 composer, int mask) {
         return withKeyEvents((p_2) modifier2, action1, action1a, action2, action2a, action3, action4, action5, action6, (v_2) composer, mask);
     }
+
+    /** A title key's translated text, as the settings item cards read their titles (the categories row translates the same way). */
+    public final String text(String key) {
+        return app.translation2.TranslatorBase.LOG.translateKey(key);
+    }
 }

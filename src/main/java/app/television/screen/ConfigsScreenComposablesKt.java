@@ -349,6 +349,17 @@ public final class ConfigsScreenComposablesKt {
         return state.getValue() != null;
     }
 
+    /**
+     * A channel source row of the settings item renderer (its last case): the source's name over its address, as the
+     * source list's rows show them; pressing it runs onClick. indexProvider gives the row's place in the list.
+     */
+    public static void channelSourceItem(m1.p_2 modifier, Function0 sourceProvider, Function0 indexProvider, Function0 onClick,
+            a1.v_2 composer, int changed, int defaults) {
+        ChannelSource source = (ChannelSource) sourceProvider.invoke();
+        ComposeUtil.TextListItem(modifier, source.name, source.uri, null, onClick, onClick != null, null,
+                (app.tasks.Composer) composer, 0, 256);
+    }
+
     /** A hint line under a setting. */
     public static void Hint(int changed, a1.v_2 composer, String text, Object modifier) {
         UiNode hint = UiNode.text(composer, text);

@@ -1778,4 +1778,23 @@ public abstract class ChannelScreensKt {
         app.tv.screen.ChannelScreens.ChannelList((defaults & 1) != 0 || modifier == null ? m1.m_2.b : modifier, state, 5,
                 null, channelsProvider, onSelect, onFavorite, onLongPress, onPlay, onHeaderAction, onScroll, onFocus, c, 0);
     }
+
+    /**
+     * ChannelEpgColumn under the name the selection row's EPG panel calls it by: the channel, its programmes and the
+     * selected one, then the click and the focus of a programme, in ChannelEpgColumn's order. The row's channel state
+     * holds the channel's node (EpgChannelSource); the column shows its channel.
+     */
+    public static final void EpgChannelsPanel(Object modifier, kotlin.jvm.functions.Function0 channelProvider,
+            kotlin.jvm.functions.Function0 epgProgrammesProvider, kotlin.jvm.functions.Function0 selectedProgrammeProvider,
+            kotlin.jvm.functions.Function1 onProgrammeClick, kotlin.jvm.functions.Function1 onProgrammeFocus,
+            a1.v_2 composer, int changed) {
+        fc.a_2 channel = () -> {
+            Object value = channelProvider.invoke();
+            return value instanceof app.television.state.EpgChannelSource
+                    ? ((app.television.state.EpgChannelSource) value).value : value;
+        };
+        ChannelEpgColumn((m1.p_2) modifier, channel, fc.a_2.of(epgProgrammesProvider),
+                fc.a_2.of(selectedProgrammeProvider), fc.c_2.of(onProgrammeClick), fc.c_2.of(onProgrammeFocus), composer,
+                changed);
+    }
 }

@@ -17,7 +17,7 @@ import graphics.ColorUtils;
 import shape.CornerBasedShape;
 import shape.DpCornerSize;
 
-import theme.ColorScheme;
+import x0.ColorScheme;
 import theme.LocalContentColorKey;
 import theme.LocalThemeKey;
 import theme.ThemeValues;

@@ -3,7 +3,7 @@ package app.television.actions;
 import app.channel.ChannelSource;
 import app.compat.AppCompatHelpers;
 import app.compat.AppContext;
-import app.navigation2.NavItem;
+import app.navigation2.NavRoute;
 import app.popup2.ListItemColors;
 import app.popup2.PopupPositioner;
 import app.screen2.ConstantSupplier;
@@ -63,10 +63,10 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     // Moves the index's flags from bits 4-5 (16 or 32) down to bits 1-2 (2 or 4).
                     // For example, flags 32 pass 4 and flags 16 pass 2.
                     m1.p_2 dragModifier = this.runtime.buildDragModifier(intValue, 0, composer, (intValue2 >> 3) & 14, 2);
-                    NavItem navItem = (NavItem) obj6;
+                    NavRoute navItem = (NavRoute) obj6;
                     composer.b0(1498108761);
-                    String title = TelevisionUtils.instance.text(navItem.title);
-                    int icon = navItem.icon;
+                    String title = TelevisionUtils.instance.text(navItem.titleKey);
+                    int icon = navItem.iconRes;
                     // The plain | makes both checks run every time, even when the first already
                     // reports a change.
                     boolean changed = composer.f(this.callback) | composer.d(navItem.ordinal());
@@ -74,7 +74,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     // A new CallbackInvoker replaces the stored one when the callback or ordinal
                     // changed, or when the slot still holds a1.o_2.a.
                     if (changed || remembered == a1.o_2.a) {
-                        remembered = new CallbackInvoker(this.callback, navItem, 0);
+                        remembered = new ClickableActionContent(this.callback, navItem, 1);
                         composer.l0(remembered);
                     }
                     AppUtilsKt.navItemCard(icon, 0, composer, (kotlin.jvm.functions.Function0) remembered, title, dragModifier);
@@ -171,7 +171,7 @@ public final class ItemContentRenderer implements kotlin.jvm.functions.Function4
                     Object remembered4 = composer4.P();
                     Object empty = a1.o_2.a;
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new a1.c1_2(1, this.callback, str);
+                        remembered4 = new app.tasks.c1_2(1, this.callback, str);
                         composer4.l0(remembered4);
                     }
                     // The focus handler wraps the drag modifier, so both apply to the same row.

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 /**
- * Holds the twelve arguments of one ChannelsScreen call so the same call can be replayed with
+ * Holds the twelve arguments of one ChannelScreensKt.ChannelGroupsPanel call (the restart block, as ChannelItemRestart is) so the same call can be replayed with
  * them.
  */
 public final class ColumnContentLambda implements fc.e_2 {
@@ -38,7 +38,7 @@ public final class ColumnContentLambda implements fc.e_2 {
         a1.v_2 composer = (a1.v_2) obj;
         ((Integer) obj2).intValue();
         // changed goes through a1.c_2.y with bit 0 set; flags are passed unchanged.
-        ChannelScreensKt.ChannelsScreen(this.$modifier, this.$onSelected, this.$onCleared, this.$onEdit, this.$onDelete, this.$onRefresh, this.$onPick, this.$onSearch, this.$labelProvider, this.$iconProvider, composer, a1.c_2.y(this.$changed | 1), this.$flags);
+        ChannelScreensKt.ChannelGroupsPanel(this.$modifier, this.$onSelected, this.$onCleared, this.$onEdit, this.$onDelete, this.$onRefresh, this.$onPick, this.$onSearch, this.$labelProvider, this.$iconProvider, composer, a1.c_2.y(this.$changed | 1), this.$flags);
         return pb.y_2.a;
     }
 }
