@@ -20,7 +20,7 @@ import graphics.UsePlugin;
 import shape.CornerBasedShape;
 import shape.DpCornerSize;
 
-import theme.ColorScheme;
+import x0.ColorScheme;
 import theme.LocalContentColorKey;
 import theme.LocalThemeKey;
 import theme.ThemeValues;
