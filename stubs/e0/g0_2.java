@@ -19,7 +19,7 @@ public class g0_2 {
     public static d0_2 b(Object pivotOffsets, int initialIndex, a1.v_2 composer) {
         Object remembered = composer.P();
         if (remembered == a1.o_2.a) {
-            remembered = new d0_2(initialIndex, 0);
+            remembered = new PairHolder(initialIndex, 0);
             composer.l0(remembered);
         }
         return (d0_2) remembered;

@@ -61,7 +61,10 @@ public class i0_2(
     }
 }
 
-/** The focus lists' local of their focus requester (a), and their scroll state (a(...), the list state itself). */
+/**
+ * The focus lists' local of their focus requester (a), and the grid's focus runtime (a(...)): the pager positioner of
+ * PagerRememberUtils.rememberPagerState, whose ten arguments these are, in its order.
+ */
 public class n0_2 {
     companion object {
         @JvmField
@@ -73,7 +76,10 @@ public class n0_2 {
         public fun a(
             state: Any?, pivot: Any?, focusEnabled: Any?, itemCount: Any?, restoreFocus: Any?, scrollOffset: Any?,
             focusIndex: Any?, enabled: Boolean, composer: Any?, changed: Int,
-        ): Any? = state
+        ): Any? = app.popup2.PagerRememberUtils.rememberPagerState(
+            state as e0.PairHolder, pivot as Boolean, focusEnabled as Boolean, itemCount as Int?, restoreFocus as Boolean,
+            scrollOffset as Int, focusIndex as Int, enabled, composer as app.tasks.Composer, changed
+        )
     }
 }
 

@@ -1,8 +1,9 @@
 package sections;
 
 /**
- * One numbered section of the runtime settings list (app.television.ui.ScreenContentLambda kind 7, which
- * nothing starts).
+ * One numbered item of the about screen's list (app.television.ui.ScreenContentLambda kind 7): the update dialog
+ * item of app.selection.SettingsItemContent of that kind (2 to 7 the first to sixth item, 1 the seventh), on the
+ * list's positioner.
  */
 public final class RuntimeSection implements fc.f_2<Object, Object, Object, Object> {
     public final Object runtime;
@@ -15,9 +16,7 @@ public final class RuntimeSection implements fc.f_2<Object, Object, Object, Obje
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
-        a1.UiNode node = a1.UiNode.leaf(composer, "RuntimeSection");
-        node.payload = runtime;
-        node.set("section", section);
-        return pb.y_2.a;
+        return new app.selection.SettingsItemContent((app.popup2.PopupPositioner) runtime, section)
+                .invoke(itemScope, composer, changed);
     }
 }

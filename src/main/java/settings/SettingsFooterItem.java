@@ -1,35 +1,34 @@
 package settings;
 
 /**
- * Footer item of the runtime settings list (app.television.ui.ScreenContentLambda kind 7, which nothing
- * starts): a back button and the two footer buttons.
+ * Footer item of the about screen's list (app.television.ui.ScreenContentLambda kind 7): the update check, an update
+ * dialog item after the seven others (position 8) titled by UpdateScreenKt.lambda22, whose press runs the check (the
+ * last action; the check itself opens the update screen or tells of a newer release). The release provider and the
+ * update screen action are kept as given.
  */
 public final class SettingsFooterItem implements fc.f_2<Object, Object, Object, Object> {
-    public final fc.a_2 onBack;
+    public final fc.a_2 latestRelease;
     public final Object runtime;
-    public final fc.a_2 primaryAction;
-    public final fc.a_2 secondaryAction;
+    public final fc.a_2 toUpdateScreen;
+    public final fc.a_2 checkUpdate;
     public final int kind;
 
-    public SettingsFooterItem(fc.a_2 onBack, Object runtime, fc.a_2 primaryAction, fc.a_2 secondaryAction, int kind) {
-        this.onBack = onBack;
+    public SettingsFooterItem(fc.a_2 latestRelease, Object runtime, fc.a_2 toUpdateScreen, fc.a_2 checkUpdate, int kind) {
+        this.latestRelease = latestRelease;
         this.runtime = runtime;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.toUpdateScreen = toUpdateScreen;
+        this.checkUpdate = checkUpdate;
         this.kind = kind;
     }
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
-        a1.UiNode row = a1.UiNode.begin(composer, "SettingsFooter");
-        try {
-            row.payload = runtime;
-            for (fc.a_2 action : new fc.a_2[] {onBack, primaryAction, secondaryAction}) {
-                a1.UiNode.button(composer, action);
-            }
-        } finally {
-            a1.UiNode.end(composer);
-        }
+        app.tasks.v_2 c = (app.tasks.v_2) composer;
+        m1.p_2 modifier = focus.keys.TelevisionUtils.instance.withTvKeyHandlers(
+                ((app.popup2.PopupPositioner) runtime).buildDragModifier(8, 0, c, 6, 2), null, null, null, null, null, null,
+                null, null, checkUpdate, null, null, null, c, 3072, 3839);
+        app.television.ui2.UpdateScreenKt.UpdateDialog(modifier, app.television.ui2.UpdateScreenKt.lambda22, null, null,
+                null, c, 48, 28);
         return pb.y_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package settings;
 
 /**
- * Header item of the runtime settings list (app.television.ui.ScreenContentLambda kind 7, which nothing
- * starts): a focusable header row that runs the action on click.
+ * Header item of the about screen's list (app.television.ui.ScreenContentLambda kind 7): the version item of
+ * DashboardItemContent kind 0, whose presses count towards developer mode and then run the action, on the list's
+ * positioner.
  */
 public final class SettingsHeaderItem implements fc.f_2<Object, Object, Object, Object> {
     public final Object runtime;
@@ -17,14 +18,7 @@ public final class SettingsHeaderItem implements fc.f_2<Object, Object, Object, 
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
-        a1.UiNode node = a1.UiNode.begin(composer, "SettingsHeader");
-        try {
-            node.payload = runtime;
-            node.focusable = true;
-            node.onClick = action;
-        } finally {
-            a1.UiNode.end(composer);
-        }
-        return pb.y_2.a;
+        return new app.television.ui2.DashboardItemContent((app.popup2.PopupPositioner) runtime, action, kind)
+                .invoke(itemScope, composer, changed);
     }
 }

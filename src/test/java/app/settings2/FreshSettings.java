@@ -13,6 +13,7 @@ public final class FreshSettings {
         AppSettings.settingsStore.source = null;
         AppSettings.initStorage(context);
         AppConfig.instance = null;
+        UpdateChecker.instance = null;
     }
 
     /** A fresh install, so that no test sees settings another left behind. */

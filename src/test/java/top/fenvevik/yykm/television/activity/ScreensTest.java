@@ -120,6 +120,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void aboutListsItsItemsAndPressingTheVersionTurnsDeveloperModeOn() throws Exception {
+        open(AboutActivity.class);
+        await("设备 ID");
+        await("检查更新");
+        assertTrue(!io.sentry.hints.j.q().getDebugDeveloperMode());
+        press("版本");
+        assertTrue(io.sentry.hints.j.q().getDebugDeveloperMode());
+    }
+
+    @Test
     public void channelsListTheGroupsAndChannelsAndAChannelOpensLive() throws Exception {
         open(ChannelsActivity.class);
         await("Test");
