@@ -6,17 +6,14 @@ package sections;
  * list's positioner.
  */
 public final class RuntimeSection implements fc.f_2<Object, Object, Object, Object> {
-    public final Object runtime;
-    public final int section;
+    private final app.selection.SettingsItemContent content;
 
     public RuntimeSection(Object runtime, int section) {
-        this.runtime = runtime;
-        this.section = section;
+        this.content = new app.selection.SettingsItemContent((app.popup2.PopupPositioner) runtime, section);
     }
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
-        return new app.selection.SettingsItemContent((app.popup2.PopupPositioner) runtime, section)
-                .invoke(itemScope, composer, changed);
+        return content.invoke(itemScope, composer, changed);
     }
 }

@@ -4,21 +4,15 @@ package settings;
  * Footer item of the about screen's list (app.television.ui.ScreenContentLambda kind 7): the update check, an update
  * dialog item after the seven others (position 8) titled by UpdateScreenKt.lambda22, whose press runs the check (the
  * last action; the check itself opens the update screen or tells of a newer release). The release provider and the
- * update screen action are kept as given.
+ * update screen action are not used here.
  */
 public final class SettingsFooterItem implements fc.f_2<Object, Object, Object, Object> {
-    public final fc.a_2 latestRelease;
-    public final Object runtime;
-    public final fc.a_2 toUpdateScreen;
-    public final fc.a_2 checkUpdate;
-    public final int kind;
+    private final Object runtime;
+    private final fc.a_2 checkUpdate;
 
     public SettingsFooterItem(fc.a_2 latestRelease, Object runtime, fc.a_2 toUpdateScreen, fc.a_2 checkUpdate, int kind) {
-        this.latestRelease = latestRelease;
         this.runtime = runtime;
-        this.toUpdateScreen = toUpdateScreen;
         this.checkUpdate = checkUpdate;
-        this.kind = kind;
     }
 
     @Override

@@ -6,19 +6,14 @@ package settings;
  * positioner.
  */
 public final class SettingsHeaderItem implements fc.f_2<Object, Object, Object, Object> {
-    public final Object runtime;
-    public final fc.a_2 action;
-    public final int kind;
+    private final app.television.ui2.DashboardItemContent content;
 
     public SettingsHeaderItem(Object runtime, fc.a_2 action, int kind) {
-        this.runtime = runtime;
-        this.action = action;
-        this.kind = kind;
+        this.content = new app.television.ui2.DashboardItemContent((app.popup2.PopupPositioner) runtime, action, kind);
     }
 
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
-        return new app.television.ui2.DashboardItemContent((app.popup2.PopupPositioner) runtime, action, kind)
-                .invoke(itemScope, composer, changed);
+        return content.invoke(itemScope, composer, changed);
     }
 }
