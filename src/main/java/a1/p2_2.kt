@@ -3,14 +3,13 @@ package a1
 import androidx.compose.runtime.snapshotFlow
 import app.epg.Programme
 import app.home.channels.ChannelSwitcher
-import app.television.state.EpgChannelSource
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's effect bodies that the compiler merged into one class in package a1, told apart by kind
  * (run as LaunchedEffect blocks: invoke is (scope, continuation)):
- * 6: the channel screen's programme: follows the switcher's chosen programme, or the current programme of the
- * current channel when none is chosen, into the given state (second).
+ * 6: the channel screen's programme: follows the switcher's chosen programme, or the programme on now of the
+ * current channel (loading its guide) when none is chosen, into the given state (second).
  */
 public class p2_2(
     @JvmField public val first: Any?,
@@ -24,9 +23,8 @@ public class p2_2(
                 val switcher = first as ChannelSwitcher
                 @Suppress("UNCHECKED_CAST")
                 val state = second as app.tasks.l1_2
-                snapshotFlow {
-                    switcher.progress ?: EpgChannelSource.getCurrentProgrammeNow(switcher.currentChannel)?.programme
-                }.collect { state.setValue(it) }
+                snapshotFlow { switcher.progress to switcher.currentChannel }
+                    .collect { (progress, channel) -> state.setValue(progress ?: channel.getProgrammeAt()?.programme) }
             }
             else -> throw IllegalStateException("kind $kind")
         }

@@ -49,9 +49,10 @@ data class Programme(
         @JvmStatic
         fun serializer(): KSerializer<Programme> = ProgrammeSerializer
 
-        /** The text a programme is shown by: its title, empty when it has none. */
+        /** The text a programme is shown by: its title, the placeholder title when it has none. */
         @JvmStatic
-        fun displayText(programme: Programme): String = programme.title.orEmpty()
+        fun displayText(programme: Programme): String =
+            programme.title ?: app.translation2.TranslatorBase.LOG.translate("Television::epg_programme_placeholder_title")
 
         /** Preview data: an example programme running through the current hour. */
         @JvmField

@@ -18,7 +18,7 @@ public final class EpgProgrammeListKt {
             return;
         }
         for (Object programme : programmes) {
-            x.f_2.c(String.valueOf(programme), null, null, null,
+            x.f_2.c(epg.Programme.displayText((epg.Programme) programme), null, null, null,
                     () -> onProgrammeClick == null ? pb.y_2.a : onProgrammeClick.invoke(programme), composer, 0);
         }
     }

@@ -428,7 +428,8 @@ public class ComposeLambda(
             7 -> {
                 val layout = this.first as ChannelItemLayout
                 val action = this.second as Function0<*>
-                val scope = p1 as ColumnScope
+                // The poster's content runs in the card's box scope (BoxWithConstraints).
+                val scope = p1
                 val composer = p2 as ComposerImpl
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {

@@ -16,8 +16,8 @@ import java.util.List;
  * channels, focusing a channel its programmes; choosing a channel tunes to it, choosing a programme tunes to that
  * channel at the programme. Each column also takes its item actions as the live screen gives them (source refresh
  * and clearing of its children's favourite and hidden marks; group hide and clearing of its children's marks;
- * channel favourite, multi view and hide; programme reservation). Groups, channels and programmes come from what
- * the sources have loaded already. Back runs onDismiss.
+ * channel favourite, multi view and hide; programme reservation). Groups and channels come from what the sources have
+ * loaded already, the focused channel's programmes are loaded for it. Back runs onDismiss.
  */
 public final class ChannelSourcesDialogs {
     private ChannelSourcesDialogs() {
@@ -33,6 +33,7 @@ public final class ChannelSourcesDialogs {
         app.tasks.l1_2 source = remember(composer, current.getSource());
         app.tasks.l1_2 group = remember(composer, current.getGroup());
         app.tasks.l1_2 channel = remember(composer, current);
+        List<DescriptorBase> loaded = app.screen2.ChannelPopups.programmes((EpgChannelSource) channel.getValue(), composer);
         a1.UiNode dialog = a1.UiNode.begin(composer, "ChannelSourcesDialog");
         try {
             dialog.modifier = modifier;
@@ -52,7 +53,7 @@ public final class ChannelSourcesDialogs {
                     0, 0x200 | 0x400 | 0x800);
             ChannelScreensKt.ChannelEpgColumn(null,
                     (fc.a_2) () -> ((EpgChannelSource) channel.getValue()).value,
-                    (fc.a_2) () -> programmesOf((EpgChannelSource) channel.getValue()), currentProgrammeProvider,
+                    (fc.a_2) () -> programmesOf(loaded), currentProgrammeProvider,
                     (fc.c_2) programme -> onProgrammeSelected.invoke(channel.getValue(), programme),
                     onProgrammeReserveToggle, composer, 0);
         } finally {
@@ -85,10 +86,9 @@ public final class ChannelSourcesDialogs {
         return group == null ? null : group.getPrograms();
     }
 
-    /** Today's programmes of the channel from the guide's cache; empty when there are none. */
-    private static List<Programme> programmesOf(EpgChannelSource channel) {
+    /** The programmes loaded for the focused channel; empty while there are none. */
+    private static List<Programme> programmesOf(List<DescriptorBase> cached) {
         List<Programme> programmes = new ArrayList<>();
-        List<DescriptorBase> cached = channel.getTodayEpgProgrammesFromCache();
         if (cached != null) {
             for (DescriptorBase descriptor : cached) {
                 programmes.add(descriptor.value);

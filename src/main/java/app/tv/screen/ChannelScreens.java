@@ -1001,7 +1001,7 @@ public abstract class ChannelScreens {
         int dirty = changed | 6 | (composer.h(valueProvider) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             AppConfig settings = io.sentry.hints.j.q();
-            ChannelToggleBar(i1.i_2.e(742243781, new ChannelTitleText(settings, valueProvider), composer), composer, 54);
+            ChannelToggleBar(i1.i_2.e(742243781, new ComposeLambda(7, settings, valueProvider), composer), composer, 54);
             modifier = m1.m_2.b;
         } else {
             composer.V();

@@ -31,12 +31,32 @@ import top.fenvevik.yykm.television.activity.LiveActivity;
 public abstract class LiveScreenRun {
     protected static final String BASE = "http://127.0.0.1:1/";
     static final String[] LINES = {"one", "two", "three"};
+    static final String[] PROGRAMMES = {"Earlier", "Now On", "Later"};
+    static final java.time.format.DateTimeFormatter XMLTV = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z");
+    static final long NOW = System.currentTimeMillis();
+
+    /** The start of the hour [offset] hours from the one of this run's now, in the device's zone. */
+    static java.time.ZonedDateTime hour(int offset) {
+        return java.time.Instant.ofEpochMilli(NOW).atZone(java.time.ZoneId.systemDefault())
+                .truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(offset);
+    }
     protected final List<ShadowMediaPlayer> players = new ArrayList<>();
+    protected File guide;
 
     @Before
     public void start() throws Exception {
         File m3u = new File(Files.createTempDirectory("live").toFile(), "list.m3u");
-        Files.write(m3u.toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\n" + BASE + "one.m3u8\n"
+        // One's guide: a programme that has ended, the one on now and the next (a file:// XMLTV guide).
+        guide = new File(m3u.getParentFile(), "guide.xml");
+        StringBuilder xml = new StringBuilder("<tv><channel id=\"1\"><display-name>One</display-name></channel>");
+        for (int i = 0; i < 3; i++) {
+            xml.append(String.format("<programme channel=\"1\" start=\"%s\" stop=\"%s\"><title>%s</title></programme>",
+                    XMLTV.format(hour(i - 1)), XMLTV.format(hour(i)), PROGRAMMES[i]));
+        }
+        Files.write(guide.toPath(), (xml + "</tv>").getBytes(StandardCharsets.UTF_8));
+        Files.write(m3u.toPath(), ("#EXTM3U x-tvg-url=\"file://" + guide.getAbsolutePath() + "\"\n"
+                + "#EXTINF:-1 group-title=\"News\" catchup=\"append\" catchup-source=\"?seek=${(b)timestamp}\",One\n"
+                + BASE + "one.m3u8\n"
                 + "#EXTINF:-1 group-title=\"News\",Two\n" + BASE + "two.m3u8\n"
                 + "#EXTINF:-1 group-title=\"Movies\",Three\n" + BASE + "three.m3u8\n").getBytes(StandardCharsets.UTF_8));
         for (String line : LINES) {

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import top.fenvevik.yykm.television.activity.MultiViewActivity;
 
 /**
@@ -70,6 +72,35 @@ public class LiveTest extends LiveScreenRun {
         UiNode guide = find(ComposeHostView.last.getRoot(), "ChannelPanel");
         assertNotNull(ComposeHostView.last.dump(), guide);
         assertNotNull(guide.findText("One"));
+    }
+
+    @Test
+    public void theGuidePanelMarksTheProgrammeOnNowAndAPastOnePlaysFromItsCatchUpUrl() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        awaitPlaying("one");
+        // The guide is read after the channels; the panel lists what it holds when it opens.
+        await(() -> app.catchup2.EpgSourceLoader.Companion.getCache().entrySet().stream().anyMatch(source ->
+                source.getKey().contains(guide.getPath()) && ((app.epg.CacheDirectory) source.getValue()).getIndex() != null) ? 1 : null);
+        hold(KeyEvent.KEYCODE_DPAD_LEFT);
+        UiNode panel = await(() -> {
+            UiNode found = find(ComposeHostView.last.getRoot(), "ChannelPanel");
+            return found != null && found.findText("Later") != null ? found : null;
+        });
+        List<String> shown = new ArrayList<>();
+        List<String> marked = new ArrayList<>();
+        for (UiNode item : panel.children) {
+            if ("Programme".equals(item.kind)) shown.add(item.text);
+            if (Boolean.TRUE.equals(item.attrs.get("selected"))) marked.add(item.text);
+        }
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList(PROGRAMMES)));
+        assertEquals(Collections.singletonList("Now On"), marked);
+        // The programme that has ended plays from One's catch-up source, from its start.
+        DataSource catchup = DataSource.toDataSource(BASE + "one.m3u8?seek=" + hour(-1).toInstant().toEpochMilli());
+        ShadowMediaPlayer.addMediaInfo(catchup, new ShadowMediaPlayer.MediaInfo(60000, 10));
+        assertTrue(panel.findText("Earlier").click());
+        await(() -> catchup.equals(players.get(players.size() - 1).getDataSource()) ? catchup : null);
     }
 
     @Test

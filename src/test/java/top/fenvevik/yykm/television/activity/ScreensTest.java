@@ -32,7 +32,20 @@ public class ScreensTest {
     public void setUp() throws Exception {
         // In the app's files, which stay for the run: a load still going on when a test ends finds its playlist.
         File m3u = new File(AppStart.providers().getFilesDir(), "list.m3u");
-        Files.write(m3u.toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha News\nhttp://127.0.0.1:9/a.m3u8\n"
+        // Alpha News has a guide (a file:// XMLTV guide with a programme on now) and a preview picture.
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        java.time.format.DateTimeFormatter xmltv = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z");
+        File guide = new File(m3u.getParentFile(), "guide.xml");
+        Files.write(guide.toPath(), ("<tv><channel id=\"a\"><display-name>Alpha News</display-name></channel><programme channel=\"a\""
+                + " start=\"" + now.minusMinutes(5).format(xmltv) + "\" stop=\"" + now.plusMinutes(30).format(xmltv) + "\">"
+                + "<title>Morning Report</title></programme></tv>").getBytes("UTF-8"));
+        File preview = new File(m3u.getParentFile(), "preview.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(preview)) {
+            android.graphics.Bitmap.createBitmap(64, 36, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Files.write(m3u.toPath(), ("#EXTM3U x-tvg-url=\"file://" + guide.getAbsolutePath() + "\"\n"
+                + "#EXTINF:-1 group-title=\"News\",Alpha News\nhttp://127.0.0.1:9/a.m3u8#sp;preview=file://" + preview + "\n"
                 + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:9/b.m3u8\n"
                 + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n").getBytes("UTF-8"));
         AppConfig config = io.sentry.hints.j.q();
@@ -141,6 +154,26 @@ public class ScreensTest {
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void channelCardsShowTheProgrammeOnNowAndThePreviewOnlyWithTheSettingOn() throws Exception {
+        app.settings2.SettingDelegate previewShow =
+                (app.settings2.SettingDelegate) io.sentry.hints.j.q().channelPreviewShow.delegate;
+        try {
+            for (boolean on : new boolean[] {true, false}) {
+                previewShow.setValue(on, AppConfig.configProperties[15]);
+                open(ChannelsActivity.class);
+                // Alpha News's card: its name over the guide's programme on now, under its poster.
+                assertEquals("Alpha News", await("Morning Report").parent.children.get(0).text);
+                java.util.function.Supplier<String> poster = () ->
+                        find(ComposeHostView.last.getRoot(), "Morning Report").parent.parent.parent.children.get(0).print();
+                for (int i = 0; on && i < 20 && !poster.get().contains("BitmapPainter"); i++) settle();
+                assertEquals(poster.get(), on, poster.get().contains("BitmapPainter"));
+            }
+        } finally {
+            previewShow.setValue(false, AppConfig.configProperties[15]);
+        }
     }
 
     @Test
