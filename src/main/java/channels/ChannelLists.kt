@@ -19,7 +19,8 @@ object ChannelLists {
             val sources = SharedInstance.instance?.channels ?: return null
             val result = ArrayList<EpgChannelSource>()
             for (pos in positions) {
-                val position = pos as? ChannelPos ?: continue
+                // A reservation stands at its channel's position.
+                val position = (pos as? app.epg.EpgProgrammeReservation)?.pos ?: pos as? ChannelPos ?: continue
                 CoroutineDispatch.instance.resolveAt(sources, position)?.let { result.add(it) }
             }
             return result

@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * The programme the settings keep as the one being played back (`epgProgrammeCurrent`). It is
- * a guide [Programme]; the settings code names it by this type.
+ * A programme being played back: a guide [Programme], or, as the settings keep it (`epgProgrammeCurrent`, an
+ * EpgProgrammePos), the channel's position with the programme, as [app.epg.EpgProgrammeReservation] holds them.
  */
 interface EpgProgramme
 
-/**
- * The settings' serializer for [EpgProgramme]: it stores the [Programme] as [ProgrammeSerializer] does. It is typed
- * on Any because the settings serializers (Java) hand it the value as an Object.
- */
+/** The settings' serializer for [EpgProgramme]: the channel's position and the programme, as a reservation's. */
 object EpgProgrammeSerializer : KSerializer<Any> {
-    override val descriptor: SerialDescriptor get() = ProgrammeSerializer.descriptor
+    @Suppress("UNCHECKED_CAST")
+    private val serializer = app.epg.EpgProgrammeReservationSerializer as KSerializer<Any>
 
-    override fun serialize(encoder: Encoder, value: Any) =
-        ProgrammeSerializer.serialize(encoder, value as Programme)
+    override val descriptor: SerialDescriptor get() = serializer.descriptor
 
-    override fun deserialize(decoder: Decoder): Any = ProgrammeSerializer.deserialize(decoder)
+    override fun serialize(encoder: Encoder, value: Any) = serializer.serialize(encoder, value)
+
+    override fun deserialize(decoder: Decoder): Any = serializer.deserialize(decoder)
 }

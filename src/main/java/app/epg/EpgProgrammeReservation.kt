@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.encodeStructure
 data class EpgProgrammeReservation(
     @JvmField val pos: ChannelPos,
     @JvmField val programme: Programme,
-) {
+) : epg.EpgProgramme {
     @JvmField
     val sourceId: ChannelPos = pos
 

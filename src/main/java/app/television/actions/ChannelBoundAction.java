@@ -2,7 +2,7 @@ package app.television.actions;
 
 import kotlin.jvm.functions.Function1;
 
-/** A channel card's callback bound to its channel: whatever the card passes, the callback gets the channel. */
+/** A channel card's programme callback bound to its channel: it gets the programme the card passes, on the channel. */
 public final class ChannelBoundAction implements Function1 {
     public final Function1 callback;
     public final Object channel;
@@ -15,7 +15,8 @@ public final class ChannelBoundAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object ignored) {
-        return callback.invoke(channel);
+    public Object invoke(Object programme) {
+        return callback.invoke(new app.epg.EpgProgrammeReservation(
+                ((app.television.state.EpgChannelSource) channel).buildRequest(false), (epg.Programme) programme));
     }
 }

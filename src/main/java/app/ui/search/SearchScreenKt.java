@@ -3,12 +3,13 @@ package app.ui.search;
 import java.util.List;
 
 import app.tasks.l1_2;
+import app.tv.screen.ChannelScreens;
 import app.ui.ContentLambda;
 
 /**
  * The search screen: the query typed on the letter/digit keypad (app.ui.ContentLambda kind 3), the
- * filter effect over the channels (kind 2, FilterChannelsCoroutine) and the channels found, each
- * selectable; back closes the screen.
+ * filter effect over the channels (kind 2, FilterChannelsCoroutine) and the channels found, offered as
+ * the Channels screen offers its channels; back closes the screen.
  */
 public final class SearchScreenKt {
     private SearchScreenKt() {
@@ -53,17 +54,11 @@ public final class SearchScreenKt {
             };
             app.tv.util.AppSupport.LazyGrid(new grid.FixedCells(6), null, null, null, null, null, false, false, false, false, 0, false, 0, 0,
                     null, null, null, new ContentLambda((Object) onBackspace, (Object) onClear, (Object) onCharClick, 3), composer, 0, 0, 0);
-            List found = (List) results.getValue();
-            if (found != null) {
-                for (Object channel : found) {
-                    a1.UiNode item = a1.UiNode.leaf(composer, "Channel");
-                    item.payload = channel;
-                    item.text = ((app.television.state.EpgChannelSource) channel).getName();
-                    item.focusable = true;
-                    item.onClick = (fc.a_2) () -> onChannelSelect.a(channel);
-                    item.onLongClick = (fc.a_2) () -> onChannelFavorite.a(channel);
-                }
-            }
+            // The channels found, shown as the Channels screen shows its own (a press plays; the channel's menu
+            // offers the caller's preview (multi-view), favourite and details (hide) callbacks, its details and its
+            // programmes, where a past one plays back and a coming one is reserved).
+            ChannelScreens.ChannelList(null, null, 5, null, (fc.a_2) results::getValue, onChannelSelect, onChannelPreview,
+                    onChannelFavorite, onChannelDetails, onProgrammeReserve, onProgrammeSelect, null, (app.tasks.v_2) composer, 0);
         } finally {
             a1.UiNode.end(composer);
         }

@@ -2,6 +2,7 @@ package top.fenvevik.yykm.television.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import a1.Composition;
@@ -32,9 +33,20 @@ public class ScreensTest {
     public void setUp() throws Exception {
         // In the app's files, which stay for the run: a load still going on when a test ends finds its playlist.
         File m3u = new File(AppStart.providers().getFilesDir(), "list.m3u");
-        Files.write(m3u.toPath(), ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha News\nhttp://127.0.0.1:9/a.m3u8\n"
+        // Alpha News has catch-up and, in a guide read from a file, a past and a coming programme.
+        File guide = new File(m3u.getParentFile(), "guide.xml");
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z");
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        Files.write(guide.toPath(), ("<tv><channel id=\"a\"><display-name>Alpha News</display-name></channel>"
+                + "<programme channel=\"a\" start=\"" + now.minusMinutes(10).format(f) + "\" stop=\"" + now.minusMinutes(5).format(f)
+                + "\"><title>Earlier</title></programme><programme channel=\"a\" start=\"" + now.plusMinutes(5).format(f) + "\" stop=\""
+                + now.plusMinutes(10).format(f) + "\"><title>Later</title></programme></tv>").getBytes("UTF-8"));
+        Files.write(m3u.toPath(), ("#EXTM3U x-tvg-url=\"file://" + guide.getAbsolutePath() + "\"\n#EXTINF:-1 group-title=\"News\" "
+                + "catchup=\"append\" catchup-source=\"?b=${(b)yyyyMMddHHmmss}\",Alpha News\nhttp://127.0.0.1:9/a.m3u8\n"
                 + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:9/b.m3u8\n"
-                + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n").getBytes("UTF-8"));
+                + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n"
+                + "#EXTINF:-1 group-title=\"卫视\",中央一套\nhttp://127.0.0.1:9/d.m3u8\n"
+                + "#EXTINF:-1 group-title=\"卫视\",凤凰卫视丆\nhttp://127.0.0.1:9/e.m3u8\n").getBytes("UTF-8"));
         AppConfig config = io.sentry.hints.j.q();
         ArrayList<Object> sources = new ArrayList<>();
         sources.add(new ChannelSource("Test", "file://" + m3u.getAbsolutePath(), Collections.emptyList()));
@@ -173,22 +185,74 @@ public class ScreensTest {
         assertEquals("Gamma Sport", currentChannel());
     }
 
+    /** Types the letters on the Search keypad. */
+    private static void type(String letters) throws Exception {
+        for (char c : letters.toCharArray()) {
+            press(String.valueOf(c));
+        }
+    }
+
+    /** Presses the menu key on a channel's card. */
+    private static void menu(String channel) throws Exception {
+        UiNode node = await(channel);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        m1.Element.pressKey(node, android.view.KeyEvent.KEYCODE_MENU);
+        settle();
+    }
+
     @Test
     public void searchShowsTheChannelsMatchingTheTypedQuery() throws Exception {
         open(SearchActivity.class);
-        press("G");
-        press("A");
+        type("GA");
         await("Gamma Sport");
         UiNode root = ComposeHostView.last.getRoot();
-        java.util.List<String> found = new ArrayList<>();
-        for (UiNode node : root.children.get(0).children) {
-            if ("Channel".equals(node.kind)) {
-                found.add(node.text);
-            }
-        }
-        assertEquals(root.print(), Collections.singletonList("Gamma Sport"), found);
+        assertNull(root.print(), find(root, "Alpha News"));
+        assertNull(find(root, "Beta News"));
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void searchFindsChineseNamesByTheirPinyinInitials() throws Exception {
+        open(SearchActivity.class);
+        type("ZYYT");
+        await("中央一套");
+        assertNull(find(ComposeHostView.last.getRoot(), "凤凰卫视丆"));
+        // A character without pinyin stays as it is: the name is found by its other letters.
+        open(SearchActivity.class);
+        type("FHWS");
+        await("凤凰卫视丆");
+        assertNull(find(ComposeHostView.last.getRoot(), "中央一套"));
+    }
+
+    @Test
+    public void aFoundChannelsMenuOpensItsDetailsPreviewAndProgrammes() throws Exception {
+        open(SearchActivity.class);
+        type("AL");
+        menu("Alpha News");
+        press("详情");
+        await("搜索关键字");
+        await("alphanews");
+        menu("Alpha News");
+        press("加入多屏");
+        assertEquals(MultiViewActivity.class.getName(), nextStarted().getComponent().getClassName());
+        menu("Alpha News");
+        press("节目单");
+        press("Earlier");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        AppConfig config = io.sentry.hints.j.q();
+        app.epg.EpgProgrammeReservation played = (app.epg.EpgProgrammeReservation)
+                ((app.settings2.PreferenceDelegate) config.epgProgrammeCurrent.delegate).getValue(config, AppConfig.$$delegatedProperties[23]);
+        assertEquals("Earlier", played.programme.title);
+        assertEquals("Alpha News", played.pos.name);
+        menu("Alpha News");
+        press("节目单");
+        press("Later");
+        assertEquals("Later", ((app.epg.EpgProgrammeReservation) config.getEpgProgrammeReservationList().get(0)).programme.title);
+        open(HomeActivity.class);
+        assertEquals("ReserveChannelsItem", await("Alpha News").kind);
     }
 }
