@@ -1,6 +1,7 @@
 package channels
 
 import app.channel.ChannelPos
+import app.epg.EpgProgrammeReservation
 import app.settings2.SharedInstance
 import app.television.state.EpgChannelSource
 import epg.CoroutineDispatch
@@ -12,14 +13,14 @@ object ChannelLists {
 
     class Resolver {
         /**
-         * The channels at the positions, in their order; positions the tree has no channel for are left out.
-         * Null while the sources are not loaded yet.
+         * The channels at the positions (or at a reservation's position), in their order; positions the tree has no
+         * channel for are left out. Null while the sources are not loaded yet.
          */
         suspend fun r(positions: List<*>): List<EpgChannelSource>? {
             val sources = SharedInstance.instance?.channels ?: return null
             val result = ArrayList<EpgChannelSource>()
             for (pos in positions) {
-                val position = pos as? ChannelPos ?: continue
+                val position = pos as? ChannelPos ?: (pos as? EpgProgrammeReservation)?.pos ?: continue
                 CoroutineDispatch.instance.resolveAt(sources, position)?.let { result.add(it) }
             }
             return result

@@ -1,17 +1,16 @@
 package data
 
 import app.settings3.AppSettings
-import app.sync2.SyncManager
 
-/** The preferences kept at the sync address (Configs' load action, which reboots after it). */
+/** The stored preferences: the settings page's reset (LoadTask variant 1, which reboots after it). */
 object AppPreferences {
     @JvmField
     val loader = Loader()
 
     class Loader {
-        /** Pulls the data at the sync address and applies it to this device's settings. */
+        /** Clears every stored setting, as the crash screen's reset does, so the restarted app reads the defaults. */
         suspend fun load() {
-            SyncManager.pullData(AppSettings.instance.getSyncUri())
+            AppSettings.settingsStore.clearConfigs()
         }
     }
 }

@@ -13,7 +13,12 @@ class FlowCollectorLambda(private val kind: Int, private val model: Any?) : Flow
                 kotlinx.coroutines.delay(2000L)
                 if (model.text() == typed) model.confirm()
             }
-            is app.popup2.NoticeState -> model.notice.invoke()
+            // The notice text shows for two seconds (a short toast); a second press within them runs the callback.
+            is app.popup2.NoticeState -> {
+                app.discovery.EventLog.add(model.notice.invoke() as String)
+                kotlinx.coroutines.delay(2000L)
+                model.visible.value = false
+            }
         }
     }
 }

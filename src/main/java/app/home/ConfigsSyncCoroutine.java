@@ -2,7 +2,7 @@ package app.home;
 
 import app.discovery.LoadingState;
 import app.settings2.ConfigsState;
-import app.home.LoadTask;
+import app.ui.util.SyncTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,10 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging2.TaskRunner;
 
-// Configs sync coroutine - starts a task and then reboots
+// Configs clear-cache and reset coroutine - starts a task and then reboots
 public final class ConfigsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * 0 starts a sync (LoadTask variant 0), and any other value a LoadTask of variant 1. Both then reboot.
+     * 0 clears the cache (SyncTask kind 4), and any other value resets the settings (LoadTask variant 1). Both
+     * then reboot.
      */
     public final int variant;
 
@@ -67,19 +68,19 @@ public final class ConfigsSyncCoroutine extends SuspendLambda implements Functio
 
         switch (variant) {
             case 0:
-                // Start the sync task and reboot
+                // Clear the cache and reboot
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the coroutine was resumed with a failure, this rethrows before the task
                 // starts.
                 kotlin.ResultKt.throwOnFailure($result);
                 TaskRunner runner = LoadingState.runner;
-                LoadingState.startLoading(new LoadTask(state, null, 0));
+                LoadingState.startLoading(new SyncTask(state, null, 4));
                 // The reboot follows directly after startLoading returns. Nothing here waits for
                 // the task to finish.
                 ConfigsActivity.reboot(state, activity);
                 return result;
             default:
-                // Start the load task and reboot
+                // Reset the settings and reboot
                 CoroutineSingletons suspd = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure($result);
                 TaskRunner runner2 = LoadingState.runner;

@@ -131,8 +131,10 @@ public final class ScreenLambda implements Function2 {
                         composer.l0(loader);
                         obj6 = loader;
                     }
-                    // Keyed on the list returned by getChannelSources().
-                    a1.c_2.e(composer, (Function2) obj6, keys0);
+                    // Keyed on the list returned by getChannelSources() and on the loaded channels, so each row
+                    // resolves its positions again once the sources have loaded.
+                    List loaded = sharedInstance.getChannelLinePlayableList();
+                    a1.c_2.e(composer, (Function2) obj6, java.util.Arrays.asList(keys0, loaded));
                     List keys0x = (List) ((u1_2) sharedInstance.channelSourceList).getValue();
                     boolean flag3 = composer.h(sharedInstance) | composer.h(appConfig);
                     Object obj5 = composer.P();
@@ -145,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                         composer.l0(listMapper);
                         obj5 = listMapper;
                     }
-                    a1.c_2.e(composer, (Function2) obj5, keys0x);
+                    a1.c_2.e(composer, (Function2) obj5, java.util.Arrays.asList(keys0x, loaded));
                     List keys0xx = (List) ((u1_2) sharedInstance.channelLineStateFlow).getValue();
                     boolean flag4 = composer.h(sharedInstance) | composer.h(appConfig);
                     Object obj4 = composer.P();
@@ -154,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                         composer.l0(listMapper);
                         obj4 = listMapper;
                     }
-                    a1.c_2.e(composer, (Function2) obj4, keys0xx);
+                    a1.c_2.e(composer, (Function2) obj4, java.util.Arrays.asList(keys0xx, loaded));
                 } else {
                     composer.V();
                 }

@@ -24,4 +24,17 @@ public final class NoticeState {
         this.visible = ComposerKt.mutableStateOf(Boolean.FALSE);
         this.events = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /**
+     * The action rememberNoticeAction hands out: a first call shows the notice (its effect shows the notice text and
+     * hides it again after a while); a call while it shows runs the callback.
+     */
+    public final void action() {
+        if ((Boolean) visible.getValue()) {
+            callback.invoke();
+        } else {
+            visible.setValue(Boolean.TRUE);
+            events.offer(kotlin.Unit.INSTANCE);
+        }
+    }
 }

@@ -470,7 +470,9 @@ public abstract class ChannelScreen {
                 backValue = new ParameterizedAction(onBackPressed, 1);
                 composer.updateRememberedValue(backValue);
             }
-            ResultUtils.backHandler(false, (Function0) backValue, composer, 0);
+            // BackHandler(onBack = ...): its enabled parameter is left at its default, true (the decompiled call held
+            // the placeholder false for it), so Back on Live goes to onBackPressed (the exit notice when it is set).
+            ResultUtils.backHandler(true, (Function0) backValue, composer, 0);
 
             VideoPlayerComponents.videoPlayer(null, playerState, composer, 0);
             ConfirmDialogs.confirmDialog(null, confirmAction, composer, 0);

@@ -54,7 +54,7 @@ public abstract class LiveScreenRun {
         AppStart.providers();
     }
 
-    private static org.robolectric.android.controller.ActivityController<LiveActivity> live;
+    protected static org.robolectric.android.controller.ActivityController<LiveActivity> live;
 
     protected static void openLive() {
         live = Robolectric.buildActivity(LiveActivity.class).setup();

@@ -101,6 +101,26 @@ public class LiveTest extends LiveScreenRun {
         }
     }
 
+    @Test
+    public void backAsksOnceWithExitConfirmOnAndLeavesAtOnceWithItOff() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        for (boolean confirm : new boolean[] {true, false}) {
+            ((app.settings2.SettingDelegate) config.appExitConfirm.delegate).setValue(confirm, AppConfig.configProperties[5]);
+            openLive();
+            awaitPlaying("two");
+            Shadows.shadowOf(live.get()).setIsTaskRoot(false);
+            live.get().onBackPressed();
+            a1.Composition.last.runPending();
+            assertEquals(!confirm, live.get().isFinishing());
+            if (confirm) {
+                assertEquals("再按一次返回键退出直播", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                live.get().onBackPressed();
+                assertTrue(live.get().isFinishing());
+            }
+            leave();
+        }
+    }
+
     /** The channel popup's row of a channel. */
     static UiNode channelItem(String name) {
         for (UiNode node : ComposeHostView.last.getRoot().clickables()) {

@@ -93,4 +93,16 @@ public class StartTest {
         assertEquals("boom", next.getStringExtra("error_message"));
         assertTrue(next.getStringExtra("error_stacktrace").contains("IllegalStateException: boom"));
     }
+
+    @Test
+    public void aBootOpensTheAppOnlyWithBootLaunchOn() {
+        AppConfig config = io.sentry.hints.j.q();
+        for (boolean on : new boolean[] {false, true}) {
+            ((SettingDelegate) config.appBootLaunch.delegate).setValue(on, AppConfig.configProperties[3]);
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent next = nextStarted();
+            assertEquals(on ? MainActivity.class.getName() : null, next == null ? null : next.getComponent().getClassName());
+        }
+    }
 }

@@ -148,4 +148,28 @@ public class ConfigsActivityTest {
         Composition.last.runPending();
         assertEquals("设置", title());
     }
+
+    @Test
+    public void clearCacheAndResetAskFirstThenEmptyTheCacheAndClearTheSettings() throws Exception {
+        java.io.File cached = new java.io.File(app.compat.AppContext.cacheDir, "epg/guide.xml");
+        cached.getParentFile().mkdirs();
+        java.nio.file.Files.write(cached.toPath(), new byte[] {1});
+        io.sentry.hints.j.q().setAppStartScreen("Live");
+        for (String row : new String[] {"清除缓存", "重置设置"}) {
+            org.robolectric.android.controller.ActivityController<ConfigsActivity> page = Robolectric.buildActivity(ConfigsActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ConfigsActivity.class).putExtra("config", "APP")).setup();
+            org.robolectric.Shadows.shadowOf(page.get()).setIsTaskRoot(false);
+            ScreensTest.press(row);
+            assertEquals("确认", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(!page.get().isFinishing() && "Live".equals(app.settings3.AppSettings.get().getAppStartScreen()));
+            ScreensTest.press(row);
+            for (long until = System.currentTimeMillis() + 10000; !page.get().isFinishing() && System.currentTimeMillis() < until; ) {
+                Thread.sleep(50);
+                Composition.last.runPending();
+            }
+            assertEquals(MainActivity.class.getName(), org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(0, app.compat.AppContext.cacheDir.list().length);
+        assertEquals("Dashboard", app.settings3.AppSettings.get().getAppStartScreen());
+    }
 }

@@ -153,24 +153,41 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeShowsTheFavouritesRowAndItsChannelOpensLive() throws Exception {
-        // A favourite is picked from a loaded tree, so the app has the playlist's saved files when Home opens.
+    public void homeRowsFillOnceThePlaylistHasLoaded() throws Exception {
+        // Favourite Gamma Sport (setUp), recent Alpha News, a programme of Beta News reserved; Home opens while the
+        // playlist is still loading and stays open.
+        AppConfig config = io.sentry.hints.j.q();
+        ((app.settings2.SettingDelegate) config.channelRecentList.delegate).setValue(
+                Collections.singletonList(new ChannelPos("Test", "News", "Alpha News", false, false)), AppConfig.configProperties[10]);
+        long now = System.currentTimeMillis();
+        config.setEpgProgrammeReservationList(Collections.singletonList(new app.epg.EpgProgrammeReservation(
+                new ChannelPos("Test", "News", "Beta News", false, false), new epg.Programme(now + 3600000, now + 7200000, "Late", null))));
         open(HomeActivity.class);
-        java.util.List<?> positions = io.sentry.hints.j.q().getChannelFavoriteList2();
-        for (long until = System.currentTimeMillis() + 20000; System.currentTimeMillis() < until; ) {
-            java.util.List<?> found = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> channels.ChannelLists.resolver.r(positions, (kotlin.coroutines.Continuation) completion));
-            if (found != null && !found.isEmpty()) {
-                break;
-            }
-            settle();
-        }
-        open(HomeActivity.class);
-        UiNode favourite = await("Gamma Sport");
-        assertEquals("ChannelGridItem", favourite.kind);
-        assertTrue(favourite.click());
+        assertEquals("ChannelGridItem", await("Gamma Sport").kind);
+        await("Alpha News");
+        assertEquals("ReserveChannelsItem", await("Beta News").kind);
+        press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void backOnHomeAsksOnceWithExitConfirmOnAndLeavesAtOnceWithItOff() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        for (boolean confirm : new boolean[] {true, false}) {
+            ((app.settings2.SettingDelegate) config.appExitConfirm.delegate).setValue(confirm, AppConfig.configProperties[5]);
+            org.robolectric.android.controller.ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+            Shadows.shadowOf(home.get()).setIsTaskRoot(false);
+            settle();
+            home.get().onBackPressed();
+            Composition.last.runPending();
+            assertEquals(!confirm, home.get().isFinishing());
+            if (confirm) {
+                assertEquals("再按一次返回键退出", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                home.get().onBackPressed();
+                assertTrue(home.get().isFinishing());
+            }
+        }
     }
 
     @Test
