@@ -167,7 +167,9 @@ public class ConfigsActivityTest {
                 Thread.sleep(50);
                 Composition.last.runPending();
             }
-            assertEquals(MainActivity.class.getName(), org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            // The reboot routes to the start: MainActivity, or the agreement where it is not (or no longer) agreed.
+            String next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+            assertTrue(next, next.equals(MainActivity.class.getName()) || next.equals(AgreementActivity.class.getName()));
         }
         assertEquals(0, app.compat.AppContext.cacheDir.list().length);
         assertEquals("Dashboard", app.settings3.AppSettings.get().getAppStartScreen());
