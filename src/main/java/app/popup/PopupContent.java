@@ -94,7 +94,8 @@ public class PopupContent implements Function3 {
     private void addEntries(List<TextSelectItem> items, Object delegate, List<?> entries) {
         for (Object entry : entries) {
             String key = ((RegistryEntry) entry).key;
-            String label = entry instanceof WebViewFactory ? TranslatorBase.LOG.translate(((WebViewFactory) entry).label) : key;
+            String label = entry instanceof WebViewFactory ? TranslatorBase.LOG.translate(((WebViewFactory) entry).label)
+                    : entry instanceof PlayerFactory ? TranslatorBase.LOG.translate(((PlayerFactory) entry).decoderName) : key;
             items.add(new TextSelectItem(key, label, store(delegate, key)));
         }
     }
@@ -106,7 +107,7 @@ public class PopupContent implements Function3 {
             case 0:
             case 2:
                 for (Language language : Language.values()) {
-                    items.add(new TextSelectItem(language, language.name(), new SettingValueAction(c, language, popupState, 0)));
+                    items.add(new TextSelectItem(language, language.code, new SettingValueAction(c, language, popupState, 0)));
                 }
                 break;
             case 1:

@@ -32,6 +32,7 @@ import app.registry.EntryRegistry;
 import sorting.SortOrder;
 import app.sorting.IndexedFactory;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.settings3.AppSettings;
 import app.util4.AppUtilsKt;
 
@@ -69,7 +70,7 @@ public final class ProviderDispatcher implements Function0 {
                Log2.error("Unexpected call to default provider");
                throw new ProviderError();
             case 1: {
-               var serializer = IntSerializer.INSTANCE;
+               var serializer = StringSerializer.INSTANCE;
                return new hd.c_2(serializer, 0);
             }
             case 2:

@@ -199,7 +199,7 @@ public final class ConfigsScreenComposablesKt {
     }
 
     /**
-     * CHANNEL_SOURCE: the name and address of the chosen source (none: a new one), each edited in its
+     * CHANNEL_SOURCE: the name, address and EPG addresses of the chosen source (none: a new one), each edited in its
      * input row; save adds the new source (onAdd) or replaces the chosen one (onReplace), delete
      * removes it.
      */
@@ -216,8 +216,14 @@ public final class ConfigsScreenComposablesKt {
             uri = a1.c_2.r(current != null ? current.uri : "");
             composer.l0(uri);
         }
+        Object epg = composer.P();
+        if (epg == a1.o_2.a) {
+            epg = a1.c_2.r(current != null ? current : new ChannelSource("", "", java.util.Collections.emptyList()));
+            composer.l0(epg);
+        }
         page(current != null ? "channel_source_edit" : "channel_source_add", null, onBack,
-                new SourceEditContent(current, (app.tasks.l1_2) name, (app.tasks.l1_2) uri, onAdd, onReplace, onRemove), composer);
+                new SourceEditContent(current, (app.tasks.l1_2) name, (app.tasks.l1_2) uri, (a1.l1_2) epg, onAdd, onReplace, onRemove),
+                composer);
     }
 
     /** A focusable menu row of the configs that runs onClick when pressed (a "ConfigMenuItem" node). */
@@ -484,21 +490,23 @@ public final class ConfigsScreenComposablesKt {
         }
     }
 
-    /** The rows of one channel source: name, address, save, delete. */
+    /** The rows of one channel source: name, address, EPG addresses (one a line), save, delete. */
     static final class SourceEditContent implements Function2 {
         final ChannelSource current;
         final app.tasks.l1_2 name;
         final app.tasks.l1_2 uri;
+        final a1.l1_2 epg;
         final kotlin.jvm.functions.Function1 onAdd;
         final kotlin.jvm.functions.Function1 onReplace;
         final Function0 onRemove;
 
-        SourceEditContent(ChannelSource current, app.tasks.l1_2 name, app.tasks.l1_2 uri, kotlin.jvm.functions.Function1 onAdd,
+        SourceEditContent(ChannelSource current, app.tasks.l1_2 name, app.tasks.l1_2 uri, a1.l1_2 epg, kotlin.jvm.functions.Function1 onAdd,
                 kotlin.jvm.functions.Function1 onReplace,
                 Function0 onRemove) {
             this.current = current;
             this.name = name;
             this.uri = uri;
+            this.epg = epg;
             this.onAdd = onAdd;
             this.onReplace = onReplace;
             this.onRemove = onRemove;
@@ -509,14 +517,15 @@ public final class ConfigsScreenComposablesKt {
             PopupPositioner positioner = (PopupPositioner) runtime;
             a1.a_2.o(scope, new i1.d_2(-1020339911, new InputRow(positioner, 0, "channel_source_name", name), true));
             a1.a_2.o(scope, new i1.d_2(-1020339910, new InputRow(positioner, 1, "channel_source_uri", uri), true));
+            a1.a_2.o(scope, new i1.d_2(-1415238838, new ChannelSourceItem(positioner, epg, 2), true));
             Function0 save = () -> {
-                List epgUriList = current != null ? current.epgUriList : java.util.Collections.emptyList();
+                List epgUriList = ((ChannelSource) epg.getValue()).epgUriList;
                 ChannelSource edited = new ChannelSource((String) name.getValue(), (String) uri.getValue(), epgUriList);
                 return current != null ? onReplace.invoke(edited) : onAdd.invoke(edited);
             };
-            a1.a_2.o(scope, new i1.d_2(-1020339909, new Row(positioner, 2, tr("action_confirm"), null, save), true));
+            a1.a_2.o(scope, new i1.d_2(-1020339909, new Row(positioner, 3, tr("action_confirm"), null, save), true));
             if (current != null) {
-                a1.a_2.o(scope, new i1.d_2(-1020339908, new Row(positioner, 3, tr("channel_source_delete"), null, onRemove), true));
+                a1.a_2.o(scope, new i1.d_2(-1020339908, new Row(positioner, 4, tr("channel_source_delete"), null, onRemove), true));
             }
             return Unit.INSTANCE;
         }

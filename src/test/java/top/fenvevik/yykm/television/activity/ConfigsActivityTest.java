@@ -2,6 +2,7 @@ package top.fenvevik.yykm.television.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import a1.Composition;
@@ -121,6 +122,42 @@ public class ConfigsActivityTest {
         assertEquals("file:///nowhere/my.m3u", added.uri);
         assertEquals("频道源", title());
         assertNotNull(ScreensTest.find(ComposeHostView.last.getRoot(), "My List"));
+    }
+
+    @Test
+    public void aDohProviderChosenInItsPopupIsStored() throws Exception {
+        app.settings2.FreshSettings.reset(RuntimeEnvironment.getApplication());
+        open("NETWORK");
+        ScreensTest.press("DNS over HTTPS");
+        ScreensTest.press("Cloudflare");
+        app.settings2.FreshSettings.restart(RuntimeEnvironment.getApplication());
+        assertEquals(java.util.Arrays.asList("1.0.0.1", "1.1.1.1"), app.settings3.AppSettings.instance.getNetworkDoh2().hosts);
+    }
+
+    @Test
+    public void anEpgAddressTypedOnTheSourcePageIsStoredInTheSourceAndRemoved() throws Exception {
+        for (String typed : new String[]{"http://localhost/guide.xml", ""}) {
+            open("CHANNEL_SOURCE_LIST");
+            ScreensTest.press("Test");
+            type("节目单地址", typed);
+            ScreensTest.press("确认");
+            ChannelSource source = (ChannelSource) io.sentry.hints.j.q().getChannelSourceList().get(0);
+            assertEquals(typed.isEmpty() ? Collections.emptyList() : Collections.singletonList(typed), source.epgUriList);
+        }
+    }
+
+    /** Each choice popup lists its values as its row shows them: pick the other value, then back. */
+    @Test
+    public void choicePopupsShowTheirValuesAsTheirRowsDo() throws Exception {
+        for (String[] row : new String[][]{{"APP", "zh-CN", "en-US"}, {"VIDEO_PLAYER", "系统播放器", "Media3播放器"}}) {
+            open(row[0]);
+            for (int i = 1; i < 3; i++) {
+                ScreensTest.press(row[i]);
+                ScreensTest.press(row[3 - i]);
+                assertNull(row[i], ScreensTest.find(ComposeHostView.last.getRoot(), row[i]));
+                assertNotNull(row[3 - i], ScreensTest.find(ComposeHostView.last.getRoot(), row[3 - i]));
+            }
+        }
     }
 
     /** Taps the input row, types the text into its field and presses the field, which takes the text. */
