@@ -96,30 +96,4 @@ public final class g_2 {
     public static void i(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         ((fc.e_2) content).i(composer, 0);
     }
-
-    /**
-     * The update dialog's release panel (another version's composable, not served here): shows what the reader
-     * gives (the release found) in a node with the modifier.
-     */
-    public static void n(m1.p_2 modifier, fc.a_2 release, a1.v_2 composer, int changed) {
-        a1.UiNode panel = a1.UiNode.leaf(composer, "UpdateRelease");
-        panel.modifier = modifier;
-        panel.text = String.valueOf(release.b());
-    }
-
-    /**
-     * The update dialog's action row (another version's composable, not served here): one focusable button per
-     * action, in the order given (update, ignore, install, dismiss).
-     */
-    public static void m(m1.p_2 modifier, fc.a_2 onUpdate, fc.a_2 onIgnore, fc.a_2 onInstall, fc.a_2 onDismiss,
-            a1.v_2 composer, int changed) {
-        a1.UiNode row = a1.UiNode.begin(composer, "Row");
-        row.modifier = modifier;
-        String[] names = {"update", "ignore", "install", "dismiss"};
-        fc.a_2[] actions = {onUpdate, onIgnore, onInstall, onDismiss};
-        for (int k = 0; k < actions.length; k++) {
-            a1.UiNode.button(composer, actions[k]).set("action", names[k]);
-        }
-        a1.UiNode.end(composer);
-    }
 }

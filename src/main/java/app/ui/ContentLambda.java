@@ -225,7 +225,7 @@ public final class ContentLambda implements fc.e_2 {
                         t.a_2.w(i, invokeContent, i, horizontal);
                     }
                     a1.c_2.v(invokeContent, l2.f_2.d, Companion);
-                    // The two jf.g_2 calls share loadingState. Each of the four UpdaterLambda
+                    // The release panel and the buttons share loadingState. Each of the four UpdaterLambda
                     // instances (indices 0 to 3) is rebuilt only when loadingState itself changes.
                     m1.p_2 modifier2 = androidx.compose.foundation.layout.d_2.p(a1.a_2.F(), 740);
                     boolean changedInstance = invokeContent.h(loadingState);
@@ -234,7 +234,7 @@ public final class ContentLambda implements fc.e_2 {
                         rememberedValue2 = new UpdaterLambda(loadingState, 0);
                         invokeContent.l0(rememberedValue2);
                     }
-                    jf.g_2.n(modifier2, (fc.a_2) rememberedValue2, invokeContent, 0);
+                    ActionButtonsKt.UpdateRelease(modifier2, (fc.a_2) rememberedValue2, invokeContent, 0);
                     boolean changedInstance2 = invokeContent.h(loadingState);
                     Object rememberedValue3 = invokeContent.P();
                     if (changedInstance2 || rememberedValue3 == a1.o_2.a) {
@@ -257,7 +257,7 @@ public final class ContentLambda implements fc.e_2 {
                     }
                     // Indices 1, 2 and 3 map in order to the second, third and fourth callback
                     // slots. onDismiss is passed through without being remembered.
-                    jf.g_2.m(null, onUpdate, onIgnore, (fc.a_2) rememberedValue5, onDismiss, invokeContent, 0);
+                    ActionButtonsKt.UpdateActions(null, onUpdate, onIgnore, (fc.a_2) rememberedValue5, onDismiss, invokeContent, 0);
                     invokeContent.p(true);
                 } else {
                     invokeContent.V();

@@ -1,5 +1,6 @@
 package app.settings2
 
+import a1.UiNode
 import app.platform.ComposeHostView
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -8,6 +9,7 @@ import app.discovery.NoticeQueue
 import app.translation2.TranslatorBase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,7 +33,7 @@ class UpdateCheckTest {
     @Before
     fun start() {
         AppStart.providers()
-        server.start()
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
         config = io.sentry.hints.j.q()
     }
 
@@ -58,11 +60,16 @@ class UpdateCheckTest {
         throw AssertionError(what)
     }
 
+    private fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
+
     private fun started(): Intent? = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    /** The update screen shows the release and four labelled buttons, each running its action. */
     @Test
-    fun aNewerReleaseOpensTheUpdateScreenWithItsVersionAndNotes() {
-        server.enqueue(MockResponse().setBody("{\"version\":\"3.9.0\",\"description\":\"Faster guide\"}"))
+    fun aNewerReleaseOpensTheUpdateScreenWithItsVersionNotesAndButtons() {
+        val apk = server.url("/app.apk").toString()
+        server.enqueue(MockResponse().setBody("{\"version\":\"3.9.0\",\"description\":\"Faster guide\",\"downloadUrl\":\"$apk\"}"))
+        server.enqueue(MockResponse().setBody("APK"))
         set(39, server.url("/release.json").toString() + "#sp;json=true")
         set(40, true)
         set(41, "")
@@ -70,9 +77,26 @@ class UpdateCheckTest {
         val intent = await("UpdateActivity started") { started() }
         assertEquals(UpdateActivity::class.java.name, intent.component!!.className)
         assertEquals("3.9.0", config.updateVersionLastCheck2)
-        Robolectric.buildActivity(UpdateActivity::class.java, intent).setup()
-        val shown = ComposeHostView.last.dump()
-        assertTrue(shown, shown.contains("3.9.0") && shown.contains("Faster guide"))
+        val activity = Robolectric.buildActivity(UpdateActivity::class.java, intent).setup().get()
+        val nodes = ComposeHostView.last.getRoot().all()
+        val release = nodes.first { it.kind == "UpdateRelease" }
+        assertEquals(listOf("3.9.0", "Faster guide"), release.children.map { it.text })
+        val buttons = nodes.filter { it.kind == "ActionButton" }
+        assertEquals(listOf("更新", "忽略", "安装", "关闭"), buttons.map { it.text })
+        val checker = UpdateChecker.instance!!
+        assertTrue(buttons[0].click())
+        val file = await("downloaded") { checker.updateFile.value?.takeIf { checker.downloadFinished.value } }
+        assertEquals("APK", file.readText())
+        assertTrue(buttons[2].click())
+        val install = started()!!
+        assertEquals(Intent.ACTION_VIEW to android.net.Uri.fromFile(file), install.action to install.data)
+        assertTrue(buttons[1].click())
+        assertTrue(checker.updateFile.value == null && !file.exists())
+        // Opened from the app's screens, the update screen is not its task's root: closing it finishes it.
+        Shadows.shadowOf(activity).setIsTaskRoot(false)
+        assertFalse(activity.isFinishing)
+        assertTrue(buttons[3].click())
+        assertTrue(activity.isFinishing)
     }
 
     @Test
