@@ -136,7 +136,7 @@ public class ConfigsActivityTest {
 
     @Test
     public void anEpgAddressTypedOnTheSourcePageIsStoredInTheSourceAndRemoved() throws Exception {
-        for (String typed : new String[]{"http://localhost/guide.xml", ""}) {
+        for (String typed : new String[]{"file:///nowhere/guide.xml", ""}) {
             open("CHANNEL_SOURCE_LIST");
             ScreensTest.press("Test");
             type("节目单地址", typed);
