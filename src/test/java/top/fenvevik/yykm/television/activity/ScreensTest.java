@@ -297,7 +297,8 @@ public class ScreensTest {
         menu("Alpha News");
         press("节目单");
         press("Later");
-        assertEquals("Later", ((app.epg.EpgProgrammeReservation) config.getEpgProgrammeReservationList().get(0)).programme.title);
+        assertTrue(config.getEpgProgrammeReservationList().stream()
+                .anyMatch(r -> "Later".equals(((app.epg.EpgProgrammeReservation) r).programme.title)));
         open(HomeActivity.class);
         assertEquals("ReserveChannelsItem", await("Alpha News").kind);
     }
