@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * Home's navigation callbacks, both taking a route name: kind 0 opens the settings at that
- * route, kind 1 opens the screen the route names (as AppContext.openRoute does). Kinds 7 and 8
+ * route, kind 1 opens the screen the route names (as AppContext.openRoute does; "Developer/log" hands "log" on
+ * as the screen's argument). Kinds 7 and 8
  * make the player's SurfaceView and TextureView.
  */
 public final class ContextLambda implements kotlin.jvm.functions.Function1 {
@@ -27,7 +28,8 @@ public final class ContextLambda implements kotlin.jvm.functions.Function1 {
         if (kind == 0) {
             app.util4.AppUtilsKt.startConfigsActivity(context, (String) route);
         } else {
-            app.compat.AppContext.openRoute(context, (String) route, "");
+            String[] parts = ((String) route).split("/", 2);
+            app.compat.AppContext.openRoute(context, parts[0], parts.length > 1 ? parts[1] : "");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import top.fenvevik.yykm.television.activity.DeveloperActivity;
 
 /**
  * Content of DeveloperActivity: kind 0 is the scaled app root, kind 1 the developer screen that the "screen" extra
- * names, in it. This version has one developer screen, the self-test results (app.results.ScreenContentLambda kind
- * 0), so it shows for every name; back closes the activity.
+ * names, in it: "log" is the log page over the app's kept log lines (LogPageKt.LogListScreen), any other name the
+ * self-test results (app.results.ScreenContentLambda kind 0); back closes the activity.
  */
 public final class DeveloperScreen implements fc.e_2 {
     public final String screen;
@@ -39,7 +39,11 @@ public final class DeveloperScreen implements fc.e_2 {
                     };
                     composer.l0(onBack);
                 }
-                new app.results.ScreenContentLambda((Function0) onBack, 0).invoke(composer, 0);
+                if ("log".equals(screen)) {
+                    app.ui.logs.LogPageKt.LogList(null, (Function0) onBack, composer, 0, 1);
+                } else {
+                    new app.results.ScreenContentLambda((Function0) onBack, 0).invoke(composer, 0);
+                }
             }
         } else {
             composer.V();

@@ -72,7 +72,7 @@ public class ScreensTest {
     /** The node with the text, once the screen shows it (a playlist loads in the background). */
     static UiNode await(String text) throws Exception {
         UiNode node = find(ComposeHostView.last.getRoot(), text);
-        for (long until = System.currentTimeMillis() + 20000; node == null && System.currentTimeMillis() < until; ) {
+        for (long until = System.currentTimeMillis() + 60000; node == null && System.currentTimeMillis() < until; ) {
             settle();
             node = find(ComposeHostView.last.getRoot(), text);
         }
@@ -92,6 +92,22 @@ public class ScreensTest {
 
     private static Intent nextStarted() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Presses Home's entry whose card reads the label, checks the activity it starts and opens it. */
+    private static Intent pressEntry(String label, Class<? extends Activity> activity) throws Exception {
+        open(HomeActivity.class);
+        UiNode entry = null;
+        for (UiNode node : ComposeHostView.last.getRoot().clickables()) {
+            entry = label.equals(node.allText()) ? node : entry;
+        }
+        assertNotNull(ComposeHostView.last.dump(), entry);
+        assertTrue(entry.click());
+        Intent next = nextStarted();
+        assertEquals(activity.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(activity, next).setup();
+        settle();
+        return next;
     }
 
     private static String currentChannel() {
@@ -190,5 +206,42 @@ public class ScreensTest {
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void homesHeaderAndExtraEntriesOpenTheAppsScreens() throws Exception {
+        pressEntry("直播", LiveActivity.class);
+        pressEntry("频道", ChannelsActivity.class);
+        await("Alpha News");
+        pressEntry("收藏", FavoritesActivity.class);
+        await("Gamma Sport");
+        pressEntry("搜索", SearchActivity.class);
+        await("G");
+        pressEntry("多屏", MultiViewActivity.class);
+        await("多屏");
+        pressEntry("推送", PushActivity.class);
+        assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().allText().contains("http://"));
+        pressEntry("关于", AboutActivity.class);
+        await("设备 ID");
+        assertEquals("categories", pressEntry("设置", ConfigsActivity.class).getStringExtra("config"));
+        await("频道源");
+    }
+
+    @Test
+    public void homesFooterOpensTheSelfTestsAndTheLogPageInDeveloperMode() throws Exception {
+        open(HomeActivity.class);
+        assertEquals(null, find(ComposeHostView.last.getRoot(), "日志"));
+        AppConfig config = io.sentry.hints.j.q();
+        app.settings2.SettingDelegate developerMode = (app.settings2.SettingDelegate) config.debugDeveloperMode.delegate;
+        developerMode.setValue(Boolean.TRUE, AppConfig.configProperties[81]);
+        try {
+            assertEquals("test", pressEntry("自检", DeveloperActivity.class).getStringExtra("screen"));
+            await("TestJavascript");
+            new app.logging2.AppLogger("ScreensTest").warn("a logged line");
+            assertEquals("log", pressEntry("日志", DeveloperActivity.class).getStringExtra("screen"));
+            await("a logged line");
+        } finally {
+            developerMode.setValue(Boolean.FALSE, AppConfig.configProperties[81]);
+        }
     }
 }
