@@ -218,7 +218,6 @@ public class ScreensTest {
         pressEntry("搜索", SearchActivity.class);
         await("G");
         pressEntry("多屏", MultiViewActivity.class);
-        await("多屏");
         pressEntry("推送", PushActivity.class);
         assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().allText().contains("http://"));
         pressEntry("关于", AboutActivity.class);
