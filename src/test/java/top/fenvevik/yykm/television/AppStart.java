@@ -13,11 +13,14 @@ public final class AppStart {
     }
 
     public static Application providers() throws Exception {
-        // Robolectric keeps statics across tests; a new process has no channel hub yet, nor the old one's work.
-        if (app.settings2.SharedInstance.instance != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(app.settings2.SharedInstance.instance.scope, null);
-            app.settings2.SharedInstance.instance = null;
+        // Robolectric keeps statics across tests; a new process has no channel hub yet (nor MultiView's), nor the old one's work.
+        for (app.settings2.SharedInstance hub : new app.settings2.SharedInstance[] {app.settings2.SharedInstance.instance, config.MultiViewState.instance}) {
+            if (hub != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(hub.scope, null);
+            }
         }
+        app.settings2.SharedInstance.instance = null;
+        config.MultiViewState.instance = null;
         Application application = RuntimeEnvironment.getApplication();
         // A device has shared storage (the permission page asks whether the app manages it); Robolectric has none.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
