@@ -78,11 +78,16 @@ public class ScreensTest {
 
     /** The first node whose own text is the given one. */
     static UiNode find(UiNode node, String text) {
-        if (text.equals(node.text)) {
+        return find(node, text, null);
+    }
+
+    /** The first node of the kind (any kind for null) whose own text is the given one. */
+    static UiNode find(UiNode node, String text, String kind) {
+        if (text.equals(node.text) && (kind == null || kind.equals(node.kind))) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = find(child, text);
+            UiNode found = find(child, text, kind);
             if (found != null) {
                 return found;
             }
@@ -92,10 +97,14 @@ public class ScreensTest {
 
     /** The node with the text, once the screen shows it (a playlist loads in the background). */
     static UiNode await(String text) throws Exception {
-        UiNode node = find(ComposeHostView.last.getRoot(), text);
+        return await(text, null);
+    }
+
+    static UiNode await(String text, String kind) throws Exception {
+        UiNode node = find(ComposeHostView.last.getRoot(), text, kind);
         for (long until = System.currentTimeMillis() + 60000; node == null && System.currentTimeMillis() < until; ) {
             settle();
-            node = find(ComposeHostView.last.getRoot(), text);
+            node = find(ComposeHostView.last.getRoot(), text, kind);
         }
         assertNotNull(ComposeHostView.last.dump(), node);
         return node;
@@ -226,6 +235,9 @@ public class ScreensTest {
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
+        press("Beta News");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Beta News", currentChannel());
     }
 
     /** Types the letters on the Search keypad. */
@@ -316,7 +328,7 @@ public class ScreensTest {
         assertTrue(config.getEpgProgrammeReservationList().stream()
                 .anyMatch(r -> "Later".equals(((app.epg.EpgProgrammeReservation) r).programme.title)));
         open(HomeActivity.class);
-        assertEquals("ReserveChannelsItem", await("Alpha News").kind);
+        await("Alpha News", "ReserveChannelsItem");
     }
 
     @Test
