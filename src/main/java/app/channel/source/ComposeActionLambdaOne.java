@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.television.state.GroupItem;
+import app.television.state.EpgGroupSource;
 import app.television.state.SourceItem;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Row action shared by several lists. The variant only decides the argument's cast: SourceItem for
- * 1, GroupItem otherwise. An argument of the wrong type throws before onAction runs.
+ * 1, the group node EpgGroupSource otherwise. An argument of the wrong type throws before onAction runs.
  */
 public final class ComposeActionLambdaOne implements Function1 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class ComposeActionLambdaOne implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    GroupItem source = (GroupItem) obj;
+                    EpgGroupSource source = (EpgGroupSource) obj;
                     // The action is forwarded first. relaunchLoader always follows, with the same
                     // captured holders and state cells in every variant.
                     this.$onAction.invoke(source);
@@ -57,14 +57,14 @@ public final class ComposeActionLambdaOne implements Function1 {
                 }
             case 2:
                 {
-                    GroupItem group = (GroupItem) obj;
+                    EpgGroupSource group = (EpgGroupSource) obj;
                     this.$onAction.invoke(group);
                     ChannelSourceScreenKt.relaunchLoader(this.$groups, this.$onCancel, this.$onConfirm, this.$slideForward$delegate, this.$slideDirection$delegate);
                     break;
                 }
             default:
                 {
-                    GroupItem group = (GroupItem) obj;
+                    EpgGroupSource group = (EpgGroupSource) obj;
                     this.$onAction.invoke(group);
                     ChannelSourceScreenKt.relaunchLoader(this.$groups, this.$onCancel, this.$onConfirm, this.$slideForward$delegate, this.$slideDirection$delegate);
                     break;
