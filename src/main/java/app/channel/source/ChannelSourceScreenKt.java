@@ -265,11 +265,11 @@ public abstract class ChannelSourceScreenKt {
                 composer.l0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            // sourceIndex, itemIndex and jobRef are new on every pass through this branch and are
-            // not remembered. Every handler built below captures these same objects, so within one
-            // pass they share one job slot and one pair of indices.
-            Ref.IntRef sourceIndex = new Ref.IntRef();
-            Ref.IntRef itemIndex = new Ref.IntRef();
+            // sourceIndex, itemIndex and jobRef are remembered, so a later pass keeps the indices of
+            // the last selection. Every handler built below captures these same objects, so they
+            // share one job slot and one pair of indices.
+            Ref.IntRef sourceIndex = (Ref.IntRef) composer.remember((Function0) Ref.IntRef::new);
+            Ref.IntRef itemIndex = (Ref.IntRef) composer.remember((Function0) Ref.IntRef::new);
             Object rememberedSources = composer.P();
             if (rememberedSources == emptyMarker) {
                 // Both holders start at null; selectedSource returns null until a list is written.
@@ -283,7 +283,7 @@ public abstract class ChannelSourceScreenKt {
                 composer.l0(rememberedItems);
             }
             l1_2 itemStates = (l1_2) rememberedItems;
-            Ref.ObjectRef jobRef = new Ref.ObjectRef();
+            Ref.ObjectRef jobRef = (Ref.ObjectRef) composer.remember((Function0) Ref.ObjectRef::new);
             // RefreshSourceLambda captures the same jobRef, indices and holders as the handlers
             // below; list is also passed as the final argument.
             a1.c_2.e(composer, new RefreshSourceLambda(sharedInstance, jobRef, coroutineScope, loopNavigation, list,
