@@ -86,14 +86,21 @@ public final class ListContentLambda implements fc.e_2 {
         this.dragHandleInteraction$delegate = null;
     }
 
-    /** Variants 2 and 3: one clickable row per item, labelled with the item's text. */
+    /**
+     * Variants 2 and 3: one clickable row per item, labelled with its name: a source row (no group) its source's, a
+     * group row its group's, the All and Favorite groups under their translated titles (as ChannelGroupChip shows them).
+     */
     private Object plainRows(a1.v_2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             List list = (List) this.$itemsProvider.b();
             if (list != null) {
                 for (Object item : list) {
                     fc.c_2 onEdit = this.$onEdit;
-                    x.f_2.c(String.valueOf(item), null, null, null, () -> onEdit == null ? pb.y_2.a : onEdit.invoke(item), composer, 0);
+                    app.channel.ChannelGroup group = ((app.television.state.ChannelSelection) item).group;
+                    String label = group == null ? ((app.television.state.ChannelSelection) item).channel.name
+                            : group.equals(app.channel.ChannelGroupCompanion.all()) ? app.translation2.TranslatorBase.LOG.translate("Television::channel_group_all")
+                            : group.equals(app.channel.ChannelGroupCompanion.favorite()) ? app.translation2.TranslatorBase.LOG.translate("Television::channel_group_favorite") : group.name;
+                    x.f_2.c(label, null, null, null, () -> onEdit == null ? pb.y_2.a : onEdit.invoke(item), composer, 0);
                 }
             }
         } else {
