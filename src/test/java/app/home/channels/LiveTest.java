@@ -59,8 +59,11 @@ public class LiveTest extends LiveScreenRun {
             if (String.valueOf(node.attrs.get("onKeyEvent")).contains("MultiCallback")) popup = node;
         }
         assertNotNull(shown, popup);
-        // The channel column lists the group's channels; the first item is "One".
+        // The rows show the names of the source, its groups (the All group under its title) and the group's channels.
         List<UiNode> items = popup.clickables();
+        List<String> rows = new ArrayList<>();
+        for (UiNode item : items) if ("ContextMenuItem".equals(item.kind)) rows.add(item.text);
+        assertEquals(shown, java.util.Arrays.asList("m3u", "News", "Movies", "全部", "One", "Two"), rows);
         assertTrue(items.get(items.size() - 2).click());
         awaitPlaying("one");
         // Holding right lists the channel's lines, holding left opens its programme guide panel.

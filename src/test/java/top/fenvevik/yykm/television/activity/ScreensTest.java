@@ -40,6 +40,7 @@ public class ScreensTest {
         sources.add(new ChannelSource("Test", "file://" + m3u.getAbsolutePath(), Collections.emptyList()));
         config.setChannelSourceList(sources);
         config.setChannelFavoriteList(Collections.singletonList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false)));
+        config.setChannelHiddenList(new ArrayList<>());
     }
 
     /** Starts the activity, then lets the screen recompose. */
@@ -88,6 +89,31 @@ public class ScreensTest {
         }
         assertTrue(node.click());
         settle();
+    }
+
+    /** Holds the centre key on the clickable that holds the text; each key event goes down its key handlers. */
+    static void hold(String text) throws Exception {
+        UiNode node = await(text);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        int code = android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+        for (android.view.KeyEvent event : new android.view.KeyEvent[] {new android.view.KeyEvent(0, 0, 0, code, 0),
+                new android.view.KeyEvent(0, 0, 0, code, 1), new android.view.KeyEvent(0, 0, 1, code, 0)}) {
+            for (Object handler : (java.util.List<?>) node.attrs.get("onKeyEvent")) {
+                if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) handler).invoke(new d2.b_2(event)))) break;
+            }
+        }
+        settle();
+    }
+
+    /** A second source, a txt playlist with the group Music. */
+    private static void addTxtSource() throws Exception {
+        File txt = new File(AppStart.providers().getFilesDir(), "list.txt");
+        Files.write(txt.toPath(), "Music,#genre#\nDelta Music,http://127.0.0.1:9/d.m3u8\n".getBytes("UTF-8"));
+        ArrayList<Object> sources = new ArrayList<>(io.sentry.hints.j.q().getChannelSourceList());
+        sources.add(new ChannelSource("Txt", "file://" + txt.getAbsolutePath(), Collections.emptyList()));
+        io.sentry.hints.j.q().setChannelSourceList(sources);
     }
 
     private static Intent nextStarted() {
@@ -150,6 +176,60 @@ public class ScreensTest {
         UiNode root = ComposeHostView.last.getRoot();
         assertEquals(null, find(root, "Alpha News"));
         assertEquals(null, find(root, "News"));
+    }
+
+    @Test
+    public void channelsMenusFavouriteAndHideAChannelHideAndShowAGroupAndGoingBackShowsTheFirstGroupAndSource() throws Exception {
+        addTxtSource();
+        AppConfig config = io.sentry.hints.j.q();
+        open(ChannelsActivity.class);
+        hold("Alpha News");
+        press("收藏");
+        assertTrue(config.getChannelFavoriteList2().contains(new ChannelPos("Test", "News", "Alpha News", false, false)));
+        hold("Beta News");
+        press("隐藏频道");
+        assertEquals(Collections.singletonList(new ChannelPos("Test", "News", "Beta News", false, false)), config.getChannelHiddenList2());
+        // Another group, then the first again: its channels load again, less the hidden one.
+        press("Sport");
+        await("Gamma Sport");
+        press("News");
+        await("Alpha News");
+        assertEquals(null, find(ComposeHostView.last.getRoot(), "Beta News"));
+        hold("Sport");
+        press("隐藏分组");
+        press("返回");
+        // Another source, then the first again: its groups load again, less the hidden one.
+        press("Txt");
+        await("Delta Music");
+        press("Test");
+        await("Alpha News");
+        assertEquals(null, find(ComposeHostView.last.getRoot(), "Sport"));
+        hold("Test");
+        press("显示此源隐藏的频道");
+        press("Txt");
+        press("Test");
+        await("Sport");
+        await("Beta News");
+        open(FavoritesActivity.class);
+        await("Alpha News");
+    }
+
+    @Test
+    public void favoritesMenuHidesAChannelAndGoingBackShowsTheFirstSource() throws Exception {
+        addTxtSource();
+        AppConfig config = io.sentry.hints.j.q();
+        config.setChannelFavoriteList(java.util.Arrays.asList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false),
+                new ChannelPos("Txt", "Music", "Delta Music", false, false)));
+        open(FavoritesActivity.class);
+        press("Txt");
+        await("Delta Music");
+        press("Test");
+        hold("Gamma Sport");
+        press("隐藏频道");
+        assertEquals(Collections.singletonList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false)), config.getChannelHiddenList2());
+        press("Txt");
+        press("Test");
+        await("没有频道");
     }
 
     @Test
