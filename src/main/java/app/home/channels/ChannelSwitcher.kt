@@ -193,6 +193,15 @@ class ChannelSwitcher(
     }
 
     suspend fun tuneToDefault() {
+        // A programme that PlayChannelAction stored to be played back (a past programme, a reservation) plays once,
+        // on its channel; the stored value then goes back to its default, so the next start plays the saved channel.
+        val current = app.settings3.AppSettings.epgProgrammeCurrentDelegate
+        val played = app.settings3.AppSettings.instance.getEpgProgrammeCurrent() as? app.epg.EpgProgrammeReservation
+        val channel = played?.let { epg.CoroutineDispatch.instance.resolveAt(channelSource.state, it.pos) }
+        if (channel != null) {
+            current.setValue(current.defaultValue.invoke(), app.settings3.AppSettings.`$$delegatedProperties`[23])
+            return tuneToChannel(channel, played.programme)
+        }
         ChannelGroup.findDefault(channelSource.state)?.also { tuneToChannel(it, null) } ?: EventLog.add(TranslatorBase.LOG.translate("Television::channel_list_empty"))
     }
 

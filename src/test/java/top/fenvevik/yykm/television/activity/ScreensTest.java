@@ -50,7 +50,7 @@ public class ScreensTest {
                     .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         Files.write(m3u.toPath(), ("#EXTM3U x-tvg-url=\"file://" + guide.getAbsolutePath() + "\"\n#EXTINF:-1 group-title=\"News\" "
-                + "catchup=\"append\" catchup-source=\"?b=${(b)yyyyMMddHHmmss}\",Alpha News\n"
+                + "catchup=\"append\" catchup-source=\"?b=${(b)timestamp}\",Alpha News\n"
                 + "http://127.0.0.1:9/a.m3u8#sp;preview=file://" + preview + "\n"
                 + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:9/b.m3u8\n"
                 + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n"
@@ -317,7 +317,7 @@ public class ScreensTest {
         assertEquals("Gamma Sport", currentChannel());
         press("Beta News");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertEquals("Beta News", currentChannel());
+        assertEquals("Beta News", ((app.epg.EpgProgrammeReservation) app.settings3.AppSettings.instance.getEpgProgrammeCurrent()).pos.name);
     }
 
     /** Types the letters on the Search keypad. */
@@ -409,6 +409,20 @@ public class ScreensTest {
                 .anyMatch(r -> "Later".equals(((app.epg.EpgProgrammeReservation) r).programme.title)));
         open(HomeActivity.class);
         await("Alpha News", "ReserveChannelsItem");
+        // Live plays the past programme chosen on Search from Alpha News's catch-up source, once.
+        java.util.List<Object> opened = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            opened.add(source);
+            return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 10);
+        });
+        org.robolectric.android.controller.ActivityController<LiveActivity> live = Robolectric.buildActivity(LiveActivity.class).setup();
+        Object catchup = org.robolectric.shadows.util.DataSource.toDataSource("http://127.0.0.1:9/a.m3u8?b=" + played.programme.startTime);
+        for (long until = System.currentTimeMillis() + 30000; !opened.contains(catchup) && System.currentTimeMillis() < until; ) {
+            settle();
+        }
+        live.pause().stop().destroy();
+        assertTrue(opened.contains(catchup));
+        assertEquals("", ((app.epg.EpgProgrammeReservation) app.settings3.AppSettings.instance.getEpgProgrammeCurrent()).pos.name);
     }
 
     @Test
