@@ -13,8 +13,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** addAll(collection, elements) */
-    public static boolean Z0(Collection collection, Iterable elements) {
+    /** addAll(collection, elements), its callers (flatMap into a list) passing the elements first */
+    public static boolean Z0(Iterable elements, Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 

@@ -256,7 +256,7 @@ public final class MpvVideoPlayer extends AbstractPlayer {
             if (sdkVersion >= 23) {
                 Display display;
                 if (sdkVersion >= 30) {
-                    display = context.getDisplay();
+                    display = a4.e_2.a(context);
                 } else {
                     display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
                 }

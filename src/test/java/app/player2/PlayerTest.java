@@ -62,6 +62,8 @@ public class PlayerTest extends LiveScreenRun {
             return null;
         });
         assertTrue(prepared, prepared.contains("url=" + BASE + "two.m3u8"));
+        // It initialises on the context's display (else the default one) and reaches playing.
+        await(() -> states("MPVVideoPlayer").contains("→ PLAYING") ? "" : null);
         assertTrue(players.isEmpty());
     }
 
@@ -153,6 +155,51 @@ public class PlayerTest extends LiveScreenRun {
                 && log.contains("Action action=setSoftDecodePrefer, state=PLAYING, value=true"));
         assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText("1.25X") != null
                 && ComposeHostView.last.getRoot().findText("软解") != null);
+    }
+
+    @Test
+    public void media3AndMpvTrackDialogsListTheStreamsTracksAndChoosingSelects() throws Exception {
+        trackDialogs("Media3VideoPlayer");
+        leave();
+        trackDialogs("MPVVideoPlayer");
+    }
+
+    /** A master playlist served from 127.0.0.1 on the player: each track dialog lists its tracks; a chosen one is selected. */
+    void trackDialogs(String player) throws Exception {
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+                @Override
+                public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"English\",LANGUAGE=\"en\",URI=\"en.m3u8\"\n"
+                            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"Deutsch\",LANGUAGE=\"de\",URI=\"de.m3u8\"\n"
+                            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"s\",NAME=\"Francais\",LANGUAGE=\"fr\",URI=\"fr.m3u8\"\n"
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360,AUDIO=\"a\"\nlow.m3u8\n"
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720,AUDIO=\"a\"\nhigh.m3u8\n");
+                }
+            });
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            java.io.File m3u = java.io.File.createTempFile("media3", ".m3u");
+            java.nio.file.Files.write(m3u.toPath(), ("#EXTINF:-1 group-title=\"News\",Two\n" + server.url("/two.m3u8") + "\n").getBytes());
+            AppConfig config = io.sentry.hints.j.q();
+            config.setChannelSourceList(new ArrayList<>(java.util.Collections.singletonList(
+                    new app.channel.ChannelSource("m3u", "file://" + m3u.getAbsolutePath(), java.util.Collections.emptyList()))));
+            ((SettingDelegate) config.videoPlayerFactory.delegate).setValue(player + ".Factory", AppConfig.configProperties[47]);
+            openLive();
+            await(() -> states(player).contains("→ PLAYING") ? "" : null);
+            String[][] picks = {{"video_player_video_tracks", "640x360", "1280x720"}, {"video_player_audio_tracks", "en", "de"},
+                    {"video_player_subtitle_tracks", "\u65e0", "fr"}};
+            for (String[] pick : picks) {
+                // The dialog lists the stream's tracks of its kind, the playing one ticked; a chosen one is selected.
+                quickMenu(pick[0]);
+                String listed = await(() -> ComposeHostView.last.getRoot().children.get(ComposeHostView.last.getRoot().children.size() - 2).allText());
+                assertTrue(listed, listed.contains(pick[1]) && listed.contains(pick[2]) && ticked().contains(pick[1]));
+                choose(pick[2]);
+                quickMenu(pick[0]);
+                assertTrue(ticked(), await(() -> ticked().contains(pick[2]) ? "" : null) != null);
+                choose(pick[2]);
+            }
+        }
     }
 
     static void clickText(String text) {
