@@ -246,10 +246,10 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed9 = composer5.changed(handler25);
                     Object rememberedValue8 = composer5.rememberedValue();
                     EmptyMarker emptyMarker4 = ComposerCompanion.Empty;
-                    // Keyed on the state handler only. The MutableState and DispatchSource are
-                    // captured when the task is built.
+                    // Keyed on the state handler only. The MutableState and the multi-view list
+                    // are captured when the task is built.
                     if (changed9 || rememberedValue8 == emptyMarker4) {
-                        rememberedValue8 = new DispatchTask(handler25, (MutableState) this.extra, (Function1) this.content, 18);
+                        rememberedValue8 = new DispatchTask(handler25, (MutableState) this.extra, (List) this.content, 18);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
                     Function1 function18 = (Function1) rememberedValue8;

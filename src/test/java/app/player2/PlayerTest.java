@@ -192,11 +192,13 @@ public class PlayerTest extends LiveScreenRun {
             for (String[] pick : picks) {
                 // The dialog lists the stream's tracks of its kind, the playing one ticked; a chosen one is selected.
                 quickMenu(pick[0]);
-                String listed = await(() -> ComposeHostView.last.getRoot().children.get(ComposeHostView.last.getRoot().children.size() - 2).allText());
-                assertTrue(listed, listed.contains(pick[1]) && listed.contains(pick[2]) && ticked().contains(pick[1]));
+                await(() -> {
+                    String listed = ComposeHostView.last.getRoot().children.get(ComposeHostView.last.getRoot().children.size() - 2).allText();
+                    return listed.contains(pick[1]) && listed.contains(pick[2]) && ticked().contains(pick[1]) ? "" : null;
+                });
                 choose(pick[2]);
                 quickMenu(pick[0]);
-                assertTrue(ticked(), await(() -> ticked().contains(pick[2]) ? "" : null) != null);
+                await(() -> ticked().contains(pick[2]) ? "" : null);
                 choose(pick[2]);
             }
         }

@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import top.fenvevik.yykm.television.activity.MultiViewActivity;
 
 /**
@@ -99,6 +102,58 @@ public class LiveTest extends LiveScreenRun {
             config.setChannelFavoriteList(new ArrayList());
             config.setChannelHiddenList(new ArrayList());
         }
+    }
+
+    @Test
+    public void multiViewPlaysEachChannelMutedButTheFocusedOneAndAnItemsPopupsAddAndReplace() throws Exception {
+        openLive();
+        awaitPlaying("two");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        await(() -> channelItem("One"));
+        menuEntry("One", "Television::channel_to_multi_view").click();
+        int before = players.size();
+        Robolectric.buildActivity(MultiViewActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        // Holding an item opens the channel tree: a chosen channel is added, one already shown is refused.
+        for (String channel : new String[] {"Two", "One"}) {
+            UiNode one = await(() -> grid() == null ? null : grid().findText("One"));
+            assertTrue(one.longClick());
+            assertTrue(await(() -> card(channel)).click());
+        }
+        ShadowLooper.idleMainLooper();
+        UiNode grid = grid();
+        assertEquals(grid.allText(), 2, grid.children.size());
+        assertTrue(grid.allText(), grid.children.get(0).findText("One") != null && grid.children.get(1).findText("Two") != null);
+        // Each item plays its line in a player of its own, muted.
+        await(() -> players.size() == before + 2 && players.get(before + 1).getState() == ShadowMediaPlayer.State.STARTED ? "" : null);
+        assertEquals(DataSource.toDataSource(BASE + "one.m3u8"), players.get(before).getDataSource());
+        assertEquals(DataSource.toDataSource(BASE + "two.m3u8"), players.get(before + 1).getDataSource());
+        assertEquals(0f, players.get(before + 1).getLeftVolume(), 0f);
+        // Pressing an item zooms in on it (it alone is heard) and opens its popup, the channel tree that replaces it.
+        assertTrue(grid.children.get(1).findText("Two").click());
+        await(() -> players.get(before + 1).getLeftVolume() == 1f && players.get(before).getLeftVolume() == 0f ? "" : null);
+        assertTrue(await(() -> card("Movies")).click());
+        assertTrue(await(() -> card("Three")).click());
+        await(() -> find(ComposeHostView.last.getRoot(), "zoomInItem").findText("Three"));
+        await(() -> DataSource.toDataSource(BASE + "three.m3u8").equals(players.get(players.size() - 1).getDataSource()) ? "" : null);
+        // A malformed extra fails its decoding (on a device the app's crash handler takes it).
+        org.junit.Assert.assertThrows(kotlinx.serialization.SerializationException.class, () -> Robolectric.buildActivity(
+                MultiViewActivity.class, new Intent().putExtra("channels", "[{\"name\":")).setup());
+    }
+
+    /** A channel's card in the popup's channel tree. */
+    static UiNode card(String name) {
+        List<UiNode> roots = ComposeHostView.last.getRoot().children;
+        for (UiNode root : roots.subList(1, roots.size())) {
+            for (UiNode node : root.clickables()) {
+                if (node.allText().contains(name) && !node.allText().contains("m3u")) return node;
+            }
+        }
+        return null;
+    }
+
+    static UiNode grid() {
+        return find(ComposeHostView.last.getRoot(), "ZoomPicker");
     }
 
     /** The channel popup's row of a channel. */
