@@ -416,7 +416,7 @@ public class ScreensTest {
             return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 10);
         });
         org.robolectric.android.controller.ActivityController<LiveActivity> live = Robolectric.buildActivity(LiveActivity.class).setup();
-        Object catchup = org.robolectric.shadows.util.DataSource.toDataSource("http://127.0.0.1:9/a.m3u8?b=" + played.programme.startTime);
+        Object catchup = org.robolectric.shadows.util.DataSource.toDataSource("http://127.0.0.1:9/a.m3u8?b=" + played.programme.getStartTime());
         for (long until = System.currentTimeMillis() + 30000; !opened.contains(catchup) && System.currentTimeMillis() < until; ) {
             settle();
         }
