@@ -489,11 +489,24 @@ public class v_2 {
 
     // ---- change checks: compare with the value stored at the next slot and store the new one ----
 
+    /**
+     * A value a change check keeps is not remembered (as in Compose): a RememberObserver kept by it (a remembered
+     * coroutine scope handed to a popup) hears no onForgotten when the group that compared it leaves.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean check(Object value, boolean identity) {
         Object old = rememberedValue();
+        old = old instanceof Compared ? ((Compared) old).value : old;
         boolean same = identity ? old == value : old != EMPTY && java.util.Objects.equals(old, value);
         if (!same || old == EMPTY) {
-            updateRememberedValue(value);
+            updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;

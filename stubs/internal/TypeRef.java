@@ -22,7 +22,10 @@ public final class TypeRef implements KType {
     public TypeRef(ClassRef classifier, List<TypeArgument> arguments, boolean nullable) {
         KTypeProjection[] projections = new KTypeProjection[arguments.size()];
         for (int i = 0; i < projections.length; i++) {
-            projections[i] = arguments.get(i).projection;
+            KTypeProjection projection = arguments.get(i).projection;
+            // Kotlin's reflection builds a type only from its own argument types: a TypeRef argument gives its type.
+            projections[i] = projection.getType() instanceof TypeRef
+                    ? new KTypeProjection(projection.getVariance(), ((TypeRef) projection.getType()).type) : projection;
         }
         Class<?> javaClass = JvmClassMappingKt.getJavaClass(classifier.kclass);
         this.type = nullable ? Reflection.nullableTypeOf(javaClass, projections) : Reflection.typeOf(javaClass, projections);

@@ -1,10 +1,16 @@
 package app.server2
 
+import app.compat.AppContext
 import app.httpserver.HttpRequestParser
 import app.httpserver.HttpResponseHolder
 import app.httpserver.HttpServerBase
 import app.jsbridge.QuickJsEvaluator
 import app.httpserver.RouteHandler as HttpRouteHandler
+import app.tasks.AsyncPipelineContinuation
+import discovery.ServiceAdvertiser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * The app's HTTP server ("MainHttpServer"): a phone or another TV reads and pushes settings, sync
@@ -28,6 +34,8 @@ class ServerEntry : HttpServerBase() {
         addPost("/api/query", RouteHandler.QUERY)
         addPost("/api/upload", RouteHandler.UPLOAD_FILE)
         addPost("/api/input", inputText)
+        // Other TVs find this server by mDNS, under the device name and port (DeviceDiscovery browses for it).
+        GlobalScope.launch(Dispatchers.IO) { AsyncPipelineContinuation(context, AppContext.deviceName, port, ServiceAdvertiser.SERVICE_TYPE)(this) }
     }
 
     /** A posted SyncResult is applied on this device. */

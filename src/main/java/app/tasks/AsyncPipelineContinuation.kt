@@ -398,8 +398,9 @@ class AsyncPipelineContinuation(
                 // dropped.
                 lock.setReferenceCounted(true)
                 lock.acquire()
-                // The wildcard address binds on all local interfaces.
-                val address = InetAddress.getByName("0.0.0.0")
+                // The wildcard address binds on all local interfaces, unless jmDNS's own net.mdns.interface names one
+                // (as JmDNS.create() takes it).
+                val address = InetAddress.getByName(System.getProperty("net.mdns.interface", "0.0.0.0"))
                 javax.jmdns.JmDNS.create(address).registerService(javax.jmdns.ServiceInfo.create(secondArg as String, name, aux, ""))
                 ServiceAdvertiser.logger.info("Registered service=" + name)
             } catch (e: Exception) {

@@ -35,7 +35,7 @@ class JsHttpFunction private constructor(
                 val url = arg[0] as String
                 val method = arg[1] as String
                 val headers = (arg[2] as JSObject?)?.toMap()
-                val body = (arg[3] as JSObject?)?.let(FetchJsBridge::toStringMap)
+                val body = (arg[3] as? JSObject)?.let(FetchJsBridge::toStringMap)
                 val basicAuth = arg[4] as String?
                 val formData = (arg[5] as JSObject?)?.let(FetchJsBridge::toStringMap)
                 val callback = arg[6] as JSObject
@@ -44,7 +44,7 @@ class JsHttpFunction private constructor(
                 try {
                     val response = runBlocking(
                         EmptyCoroutineContext,
-                        { SuspendBody(url, method, headers as HashMap<String, String?>?, body as Map<String, String?>?, basicAuth, formData as Map<String, String?>?).invoke(this) },
+                        { SuspendBody(url, method, headers as HashMap<String, String?>?, body as Map<String, String?>?, arg[3] as? String ?: basicAuth, formData as Map<String, String?>?).invoke(this) },
                     ) as ResponseBody
                     val safeContext = context
                     val safeResponse = response.body

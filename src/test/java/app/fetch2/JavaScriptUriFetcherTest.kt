@@ -58,4 +58,29 @@ class JavaScriptUriFetcherTest {
         assertEquals("caught", fetch(script))
         assertEquals("6", fetch("let a = 2; a * 3;"))
     }
+
+    @Test
+    fun aSourceBuiltFromYykmRequestAnswersListsTheirChannels() {
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("One,http://live.invalid/1.m3u8"))
+        server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("Two,http://live.invalid/2.m3u8"))
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        val script = """
+            export async function main() {
+                const first = await yykm.request("${server.url("/list")}");
+                const more = await yykm.request("${server.url("/more")}", {method: "POST", headers: {"X-Page": "2"}, body: "after=One"});
+                return "TV,#genre#\n" + first.body + "\n" + more.body;
+            }
+        """.trimIndent()
+        val content = fetch(script)
+        val groups = runBlocking {
+            alias.ChannelDataParserFactory.LOG.resolveFactory(content, app.channel.ChannelSource("js", "", emptyList<Any>()), false).parse()
+        }
+        assertEquals(listOf("One", "Two"), groups.flatMap { it.second }.map { it.name })
+        val get = server.takeRequest()
+        assertEquals("GET /list", get.method + " " + get.path)
+        val post = server.takeRequest()
+        assertEquals("POST /more 2 after=One", "${post.method} ${post.path} ${post.getHeader("X-Page")} ${post.body.readUtf8()}")
+        server.shutdown()
+    }
 }

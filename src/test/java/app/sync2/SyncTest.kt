@@ -13,8 +13,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import top.fenvevik.yykm.television.AppStart
 import java.io.File
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
+import javax.jmdns.JmDNS
+import javax.jmdns.ServiceEvent
+import javax.jmdns.ServiceInfo
+import javax.jmdns.ServiceListener
+import a1.Composition
+import android.content.Intent
+import app.platform.ComposeHostView
+import discovery.ServiceAdvertiser
+import org.robolectric.Robolectric
+import top.fenvevik.yykm.television.activity.ConfigsActivity
+import top.fenvevik.yykm.television.activity.ScreensTest
 
-/** Settings pushed from one device and pulled on another, through the sync screen's pull and push actions. */
+/**
+ * Settings pushed from one device and pulled on another, through the sync screen's pull and push actions, and through
+ * the devices its page finds by mDNS (on loopback only: the test's surefire sets jmDNS's net.mdns.interface).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
     private lateinit var config: AppConfig
@@ -29,7 +45,7 @@ class SyncTest {
         (config.syncUri.delegate as SettingDelegate).setValue(uri, AppConfig.configProperties[75])
 
     private fun await(what: String, done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(50)
@@ -86,5 +102,53 @@ class SyncTest {
         } finally {
             server.shutdown()
         }
+    }
+
+    /** Another TV on the network: a jmDNS of the test's own, on loopback. */
+    private fun <T> otherTv(block: (JmDNS) -> T): T =
+        JmDNS.create(InetAddress.getByName("127.0.0.1"), "othertv").let { dns -> try { block(dns) } finally { dns.close() } }
+
+    @Test
+    fun theStartedServerIsAdvertisedUnderTheDeviceNameAndPort() {
+        ShadowLooper.idleMainLooper()
+        val server = app.httpserver.HttpServerBase.Companion.current()!!
+        val seen = java.util.concurrent.CopyOnWriteArrayList<ServiceInfo>()
+        otherTv { dns ->
+            // Every instance a test started in this process claims the same host name, so adverts come and go: each resolved one counts.
+            dns.addServiceListener(ServiceAdvertiser.SERVICE_TYPE, object : ServiceListener {
+                override fun serviceAdded(event: ServiceEvent) = dns.requestServiceInfo(event.type, event.name, true)
+                override fun serviceRemoved(event: ServiceEvent) {}
+                override fun serviceResolved(event: ServiceEvent) { seen.add(event.info) }
+            })
+            await("advertised") { server.router.isAlive && seen.any { it.port == server.port && it.name.startsWith(app.compat.AppContext.deviceName) } }
+        }
+    }
+
+    @Test
+    fun aDeviceFoundOnTheSyncPageIsPushedToAndPulledFrom() {
+        val tv = okhttp3.mockwebserver.MockWebServer()
+        tv.enqueue(okhttp3.mockwebserver.MockResponse())
+        config.setAppStartScreen("Favorites")
+        val theirs = AppSettings.loadPartialSettings()
+        tv.enqueue(okhttp3.mockwebserver.MockResponse().setBody(kotlinx.coroutines.runBlocking {
+            kotlinx.serialization.json.Json.encodeToString(SyncResult.serializer(), SyncManager.fetchAll(false))
+        }))
+        otherDevice()
+        tv.start(InetAddress.getByName("127.0.0.1"), 0)
+        otherTv { dns ->
+            dns.registerService(ServiceInfo.create(ServiceAdvertiser.SERVICE_TYPE, "OtherTV", tv.port, ""))
+            val app = RuntimeEnvironment.getApplication()
+            Robolectric.buildActivity(ConfigsActivity::class.java, Intent(app, ConfigsActivity::class.java).putExtra("config", "SYNC")).setup()
+            for ((action, method) in listOf("推送到此设备" to "POST", "从此设备拉取" to "GET")) {
+                ScreensTest.press("OtherTV")
+                ScreensTest.press(action)
+                // The popup closes once the sync is done.
+                await(action) { Composition.last.runPending(); ScreensTest.find(ComposeHostView.last.root, action) == null }
+                val request = tv.takeRequest(0, TimeUnit.SECONDS)!!
+                assertEquals("$method /api/sync", request.method + " " + request.path)
+            }
+        }
+        tv.shutdown()
+        assertEquals(theirs, AppSettings.loadPartialSettings())
     }
 }

@@ -139,7 +139,9 @@ class SuspendBody(
         val payload = v4 as String?
         val params = AttributeMap((v5 as Map<String, String?>?) ?: emptyMap())
 
-        return suspendCoroutineUninterceptedOrReturn { HttpClients.fetch(method, headers, post, params, k2_2(2, url, payload), it) }
+        // The payload is posted only when one is given; without one the request is a GET.
+        val configure = if (payload != null) k2_2(2, payload, null) else app.http.SelectorLambda(0)
+        return suspendCoroutineUninterceptedOrReturn { HttpClients.fetch(url, post, headers, params, configure, it) }
     }
 
     // 运行 Recomposer，期间跟随系统动画缩放；结束时取消缩放任务并移除生命周期观察者

@@ -187,6 +187,10 @@ public final class ConfigsScreenComposablesKt {
             devices = new k1.q_2();
             composer.l0(devices);
         }
+        k1.q_2 found = (k1.q_2) devices;
+        // While the page shows, the devices found on the network fill its list.
+        a1.c_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> app.discovery.DeviceDiscovery.INSTANCE.discoverDevices(
+                list -> { found.clear(); found.addAll(list); }, (kotlin.coroutines.Continuation) cont), found);
         Object actions = new app.television.ui.ScreenContentLambda((config.Settings) (Object) config, (kotlinx.coroutines.CoroutineScope) scope,
                 (fc.a_2) new Invoker(onReboot), (app.tasks.l1_2) syncState);
         page("sync_title", actions, onBack, new app.ui.ContentLambda(devices, syncState, config, 21), composer);

@@ -2,14 +2,13 @@ package app.television.screen;
 
 import app.discovery.DiscoveryRepository;
 import app.popup2.Handler2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Starts a sync request on $scope. Kind 0 builds the SyncRequest with a last argument of 1, and
  * any other kind uses 0.
  */
-public final class SyncLauncher implements Function0 {
+public final class SyncLauncher implements fc.a_2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final DiscoveryRepository $dataHolder$inlined;
@@ -23,7 +22,7 @@ public final class SyncLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

@@ -2,13 +2,12 @@ package app.television.screen;
 
 import app.popup2.Handler2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * This is a no-argument action that forwards to the callback. Depending on kind, it either calls
  * update(null) or dismiss(), and it always returns Unit.
  */
-public final class UpdateAction implements Function0 {
+public final class UpdateAction implements fc.a_2 {
     public final Handler2 callback;
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class UpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Several kinds share the same call, so which kinds map to dismiss() rather than
         // update(null) matters more than the exact number.
         switch (this.kind) {

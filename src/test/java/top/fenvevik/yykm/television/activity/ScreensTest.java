@@ -56,7 +56,7 @@ public class ScreensTest {
     }
 
     /** The first node whose own text is the given one. */
-    static UiNode find(UiNode node, String text) {
+    public static UiNode find(UiNode node, String text) {
         if (text.equals(node.text)) {
             return node;
         }
@@ -70,7 +70,7 @@ public class ScreensTest {
     }
 
     /** The node with the text, once the screen shows it (a playlist loads in the background). */
-    static UiNode await(String text) throws Exception {
+    public static UiNode await(String text) throws Exception {
         UiNode node = find(ComposeHostView.last.getRoot(), text);
         for (long until = System.currentTimeMillis() + 20000; node == null && System.currentTimeMillis() < until; ) {
             settle();
@@ -81,7 +81,7 @@ public class ScreensTest {
     }
 
     /** Presses the clickable that holds the text. */
-    static void press(String text) throws Exception {
+    public static void press(String text) throws Exception {
         UiNode node = await(text);
         while (node.onClick == null) {
             node = node.parent;
