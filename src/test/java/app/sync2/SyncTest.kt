@@ -110,17 +110,18 @@ class SyncTest {
 
     @Test
     fun theStartedServerIsAdvertisedUnderTheDeviceNameAndPort() {
+        // A name of its own: the servers earlier tests of this process started are advertised still.
+        app.compat.AppContext.deviceName = "TV " + System.nanoTime()
         ShadowLooper.idleMainLooper()
         val server = app.httpserver.HttpServerBase.Companion.current()!!
         val seen = java.util.concurrent.CopyOnWriteArrayList<ServiceInfo>()
         otherTv { dns ->
-            // Every instance a test started in this process claims the same host name, so adverts come and go: each resolved one counts.
             dns.addServiceListener(ServiceAdvertiser.SERVICE_TYPE, object : ServiceListener {
                 override fun serviceAdded(event: ServiceEvent) = dns.requestServiceInfo(event.type, event.name, true)
                 override fun serviceRemoved(event: ServiceEvent) {}
                 override fun serviceResolved(event: ServiceEvent) { seen.add(event.info) }
             })
-            await("advertised") { server.router.isAlive && seen.any { it.port == server.port && it.name.startsWith(app.compat.AppContext.deviceName) } }
+            await("advertised") { server.router.isAlive && seen.any { it.port == server.port && it.name == app.compat.AppContext.deviceName } }
         }
     }
 
