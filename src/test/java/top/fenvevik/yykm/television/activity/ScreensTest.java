@@ -78,7 +78,7 @@ public class ScreensTest {
     }
 
     /** The first node whose own text is the given one. */
-    static UiNode find(UiNode node, String text) {
+    public static UiNode find(UiNode node, String text) {
         return find(node, text, null);
     }
 
@@ -97,7 +97,7 @@ public class ScreensTest {
     }
 
     /** The node with the text, once the screen shows it (a playlist loads in the background). */
-    static UiNode await(String text) throws Exception {
+    public static UiNode await(String text) throws Exception {
         return await(text, null);
     }
 
@@ -112,7 +112,7 @@ public class ScreensTest {
     }
 
     /** Presses the clickable that holds the text. */
-    static void press(String text) throws Exception {
+    public static void press(String text) throws Exception {
         UiNode node = await(text);
         while (node.onClick == null) {
             node = node.parent;
