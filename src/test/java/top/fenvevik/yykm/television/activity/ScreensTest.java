@@ -422,7 +422,7 @@ public class ScreensTest {
         }
         live.pause().stop().destroy();
         assertTrue(opened.contains(catchup));
-        assertEquals("", ((app.epg.EpgProgrammeReservation) app.settings3.AppSettings.instance.getEpgProgrammeCurrent()).pos.name);
+        assertNull(((app.epg.EpgProgrammeReservation) app.settings3.AppSettings.instance.getEpgProgrammeCurrent()).pos.name);
     }
 
     @Test
