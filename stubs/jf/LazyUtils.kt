@@ -12,17 +12,8 @@ object LazyUtils {
     @JvmStatic
     fun loadPainter(id: Int, composer: Any?, changed: Int): t1.ResourcePainter = t1.ResourcePainter.of(id, composer)
 
-    /**
-     * The app's own update dialog (UpdateActivity's content), under the name UpdateScreenContent calls: the
-     * "new version" title and the release the last check found with its actions; [onDismiss] closes it.
-     */
+    /** The app's update dialog under the name UpdateScreenContent calls: app.ui.ActionButtonsKt.UpdateDialog. */
     @JvmStatic
-    fun showUpdateDialog(modifier: Any?, onDismiss: Function0<*>, composer: Any?, changed: Int) {
-        val checker = app.settings2.UpdateChecker.instance ?: app.settings2.UpdateChecker().also {
-            app.settings2.UpdateChecker.instance = it
-        }
-        val padding = app.theme.PaddingSpec.current(composer as a1.v_2)
-        m8.Dialogs.AppDialog(modifier, onDismiss, null, app.tasks.ComposeLambda(8, checker),
-            app.ui.ContentLambda(padding, checker, fc.a_2.of(onDismiss), 4), composer, 0, 0)
-    }
+    fun showUpdateDialog(modifier: Any?, onDismiss: Function0<*>, composer: Any?, changed: Int) =
+        app.ui.ActionButtonsKt.UpdateDialog(modifier, onDismiss, composer as a1.v_2, changed)
 }

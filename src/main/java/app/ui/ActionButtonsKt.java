@@ -30,6 +30,21 @@ public final class ActionButtonsKt {
         ActionButton(modifier, channelSwitcher.getCurrentChannel().getName(), onSelected, composer, changed);
     }
 
+    /**
+     * The update dialog (UpdateActivity's content): the "new version" title and the release the last check found with
+     * its actions; onDismiss closes it.
+     */
+    public static void UpdateDialog(Object modifier, kotlin.jvm.functions.Function0<?> onDismiss, a1.v_2 composer, int changed) {
+        app.settings2.UpdateChecker checker = app.settings2.UpdateChecker.instance;
+        if (checker == null) {
+            checker = new app.settings2.UpdateChecker();
+            app.settings2.UpdateChecker.instance = checker;
+        }
+        app.theme.PaddingSpec padding = app.theme.PaddingSpec.current(composer);
+        m8.Dialogs.AppDialog(modifier, onDismiss, null, new app.tasks.ComposeLambda(8, checker),
+                new ContentLambda(padding, checker, fc.a_2.of(onDismiss), 4), composer, 0, 0);
+    }
+
     /** The update dialog's release panel: the version and notes of the release that release reads. */
     public static void UpdateRelease(m1.p_2 modifier, fc.a_2 release, a1.v_2 composer, int changed) {
         UpdateInfo info = (UpdateInfo) release.b();
