@@ -47,7 +47,7 @@ public class BoundCallback extends kotlin.jvm.internal.FunctionReferenceImpl imp
 
     @Override
     public Object b() {
-        return call(getBoundReceiver(), (Class<?>) ((kotlin.jvm.internal.ClassReference) getOwner()).getJClass(), getName());
+        return call(getBoundReceiver(), kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) getOwner()), getName());
     }
 
     @Override

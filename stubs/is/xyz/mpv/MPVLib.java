@@ -1,7 +1,8 @@
 // Stand-in for mpv-android's MPVLib (is.xyz.mpv.MPVLib), the JNI bridge to libmpv. There is no libmpv here, so this
 // keeps mpv's option/property table in memory, runs a wall-clock playback position, and notifies the observers of
-// the properties they observe (pause, seeking, track-list, ...). Nothing is demuxed or decoded: the track list comes
-// only from an HLS playlist's declared variants and renditions, and there is no duration.
+// the properties they observe (pause, seeking, track-list, ...). Nothing is demuxed or decoded: an http(s) file is
+// opened by requesting it (one that fails or answers an HTTP error is not played: mpv goes idle again), the track list
+// comes only from an HLS playlist's declared variants and renditions, and there is no duration.
 package is.xyz.mpv;
 
 import android.content.Context;
@@ -30,6 +31,8 @@ public final class MPVLib {
     private static long positionBaseMs;
     private static long playingSinceMs = -1;
     private static int loadGeneration;
+    /** Whether the loaded file has been opened, so that playback runs and pause changes are reported. */
+    private static boolean opened;
 
     private MPVLib() {
     }
@@ -58,6 +61,7 @@ public final class MPVLib {
         observed.clear();
         positionBaseMs = 0;
         playingSinceMs = -1;
+        opened = false;
     }
 
     public static void attachSurface(Surface s) {
@@ -147,11 +151,12 @@ public final class MPVLib {
                     clearTracks();
                     generation = ++loadGeneration;
                     positionBaseMs = 0;
-                    playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
+                    playingSinceMs = -1;
+                    opened = false;
                 }
                 notifyChanged("path");
                 notifyChanged("track-list");
-                probeTracks(args[1], generation);
+                open(args[1], generation);
                 return;
             case "stop":
                 synchronized (MPVLib.class) {
@@ -162,6 +167,7 @@ public final class MPVLib {
                     properties.put("track-list/count", "0");
                     positionBaseMs = 0;
                     playingSinceMs = -1;
+                    opened = false;
                 }
                 notifyChanged("track-list");
                 return;
@@ -182,13 +188,18 @@ public final class MPVLib {
     }
 
     /**
-     * Without a demuxer only an HLS playlist tells the tracks: it is fetched (with the user-agent and
-     * http-header-fields properties) on a background thread and its variants and renditions become track-list
-     * entries, the first of each type selected.
+     * An http(s) file is requested (with the user-agent and http-header-fields properties) on a background thread;
+     * one that can't be had goes idle unplayed, else playback starts (the pause state is reported). Without a demuxer
+     * only an HLS playlist tells the tracks: its variants and renditions become track-list entries, the first of each
+     * type selected. Other files count as opened at once.
      */
-    private static void probeTracks(String url, int generation) {
+    private static void open(String url, int generation) {
         String lower = url.toLowerCase(java.util.Locale.ROOT);
-        if (!lower.startsWith("http") || !lower.contains(".m3u8")) {
+        if (!lower.startsWith("http")) {
+            synchronized (MPVLib.class) {
+                opened = true;
+                playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
+            }
             return;
         }
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url);
@@ -208,17 +219,26 @@ public final class MPVLib {
             }
         }
         Thread thread = new Thread(() -> {
-            List<u4.v0_2> groups;
+            List<u4.v0_2> groups = null;
             try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-                String body = response.isSuccessful() && response.body() != null ? response.body().string() : "";
-                groups = body.trim().startsWith("#EXTM3U") ? l5.l_2.parse(body) : new ArrayList<>();
+                if (response.isSuccessful()) {
+                    String body = lower.contains(".m3u8") && response.body() != null ? response.body().string() : "";
+                    groups = body.trim().startsWith("#EXTM3U") ? l5.l_2.parse(body) : new ArrayList<>();
+                }
             } catch (java.io.IOException | RuntimeException e) {
-                return;
+                groups = null;
             }
             synchronized (MPVLib.class) {
                 if (generation != loadGeneration) {
                     return;
                 }
+                if (groups == null) {
+                    properties.remove("path");
+                    properties.put("idle-active", "yes");
+                    return;
+                }
+                opened = true;
+                playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
                 clearTracks();
                 int n = 0;
                 int[] ids = new int[4];
@@ -251,7 +271,8 @@ public final class MPVLib {
                 properties.put("track-list/count", String.valueOf(n));
             }
             notifyChanged("track-list");
-        }, "mpv/probe");
+            notifyChanged("pause");
+        }, "mpv/open");
         thread.setDaemon(true);
         thread.start();
     }
@@ -283,17 +304,22 @@ public final class MPVLib {
     }
 
     private static void setPaused(boolean paused) {
+        boolean report;
         synchronized (MPVLib.class) {
             long now = android.os.SystemClock.elapsedRealtime();
             if (paused && playingSinceMs >= 0) {
                 positionBaseMs += now - playingSinceMs;
                 playingSinceMs = -1;
-            } else if (!paused && playingSinceMs < 0 && properties.containsKey("path")) {
+            } else if (!paused && playingSinceMs < 0 && opened) {
                 playingSinceMs = now;
             }
             properties.put("pause", paused ? "yes" : "no");
+            // A file still being opened reports no pause change until its playback starts.
+            report = opened || !properties.containsKey("path");
         }
-        notifyChanged("pause");
+        if (report) {
+            notifyChanged("pause");
+        }
     }
 
     private static void seekTo(Double seconds) {

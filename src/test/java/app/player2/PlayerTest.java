@@ -50,21 +50,66 @@ public class PlayerTest extends LiveScreenRun {
         assertTrue(states("SystemVideoPlayer"), states("SystemVideoPlayer").endsWith("PLAYING → ERROR; "));
     }
 
+    /** Channel Two with the given lines, in a channel source of its own, played on the player. */
+    static void playTwo(String player, String... lines) throws Exception {
+        java.io.File m3u = java.io.File.createTempFile("two", ".m3u");
+        StringBuilder text = new StringBuilder();
+        for (String line : lines) text.append("#EXTINF:-1 group-title=\"News\",Two\n").append(line).append('\n');
+        java.nio.file.Files.write(m3u.toPath(), text.toString().getBytes());
+        AppConfig config = io.sentry.hints.j.q();
+        config.setChannelSourceList(new ArrayList<>(java.util.Collections.singletonList(
+                new app.channel.ChannelSource("m3u", "file://" + m3u.getAbsolutePath(), java.util.Collections.emptyList()))));
+        ((SettingDelegate) config.videoPlayerFactory.delegate).setValue(player + ".Factory", AppConfig.configProperties[47]);
+        openLive();
+    }
+
+    /** The URLs the player was handed, in order. */
+    static List<String> prepared(String player) {
+        List<String> urls = new ArrayList<>();
+        for (String line : logged(player)) {
+            if (line.startsWith("Action action=prepare")) urls.add(line.replaceAll(".*url=([^,\\s]*).*", "$1"));
+        }
+        return urls;
+    }
+
+    /** Live lets its player go only for another player (its disposal effect is not joined): mpv's one instance is let go here. */
+    static void leaveMpv() throws Exception {
+        quickMenu("video_player_factories");
+        choose("系统播放器");
+        await(() -> logged("MPVVideoPlayer").stream().anyMatch(line -> line.startsWith("Action action=release")) ? "" : null);
+    }
+
     @Test
     public void anotherConfiguredFactoryPlaysTheLine() throws Exception {
-        AppConfig config = io.sentry.hints.j.q();
-        ((SettingDelegate) config.videoPlayerFactory.delegate).setValue("MPVVideoPlayer.Factory", AppConfig.configProperties[47]);
-        openLive();
-        String prepared = await(() -> {
-            for (String line : logged("MPVVideoPlayer")) {
-                if (line.startsWith("Action action=prepare")) return line;
-            }
-            return null;
-        });
-        assertTrue(prepared, prepared.contains("url=" + BASE + "two.m3u8"));
-        // It initialises on the context's display (else the default one) and reaches playing.
-        await(() -> states("MPVVideoPlayer").contains("→ PLAYING") ? "" : null);
-        assertTrue(players.isEmpty());
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"));
+            playTwo("MPVVideoPlayer", server.url("/two.m3u8").toString());
+            // It initialises on the context's display (else the default one) and reaches playing.
+            await(() -> states("MPVVideoPlayer").contains("→ PLAYING") ? "" : null);
+            assertEquals(java.util.Collections.singletonList(server.url("/two.m3u8").toString()), prepared("MPVVideoPlayer"));
+            assertTrue(players.isEmpty());
+            leaveMpv();
+        }
+    }
+
+    @Test
+    public void onMpvALineThatCannotBeOpenedTimesOutAndLiveMovesToTheNextLine() throws Exception {
+        long timeout = app.settings3.AppSettings.instance.getVideoPlayerLoadTimeout();
+        app.settings3.AppSettings.videoPlayerLoadTimeoutDelegate.setValue(500L, app.settings3.AppSettings.delegatedProperties[44]);
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(404));
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"));
+            playTwo("MPVVideoPlayer", server.url("/gone.m3u8").toString(), server.url("/two.m3u8").toString());
+            // The first line never plays: the loading timeout makes the error, and the next line plays.
+            await(() -> prepared("MPVVideoPlayer").size() > 1 && states("MPVVideoPlayer").endsWith("→ PLAYING; ") ? "" : null);
+            assertEquals(java.util.Arrays.asList(server.url("/gone.m3u8").toString(), server.url("/two.m3u8").toString()), prepared("MPVVideoPlayer"));
+            assertTrue(states("MPVVideoPlayer"), states("MPVVideoPlayer").contains("LOADING → ERROR"));
+            leaveMpv();
+        } finally {
+            app.settings3.AppSettings.videoPlayerLoadTimeoutDelegate.setValue(timeout, app.settings3.AppSettings.delegatedProperties[44]);
+        }
     }
 
     /** The quick menu (the centre key held), then an entry of it. */
@@ -179,13 +224,7 @@ public class PlayerTest extends LiveScreenRun {
                 }
             });
             server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-            java.io.File m3u = java.io.File.createTempFile("media3", ".m3u");
-            java.nio.file.Files.write(m3u.toPath(), ("#EXTINF:-1 group-title=\"News\",Two\n" + server.url("/two.m3u8") + "\n").getBytes());
-            AppConfig config = io.sentry.hints.j.q();
-            config.setChannelSourceList(new ArrayList<>(java.util.Collections.singletonList(
-                    new app.channel.ChannelSource("m3u", "file://" + m3u.getAbsolutePath(), java.util.Collections.emptyList()))));
-            ((SettingDelegate) config.videoPlayerFactory.delegate).setValue(player + ".Factory", AppConfig.configProperties[47]);
-            openLive();
+            playTwo(player, server.url("/two.m3u8").toString());
             await(() -> states(player).contains("→ PLAYING") ? "" : null);
             String[][] picks = {{"video_player_video_tracks", "640x360", "1280x720"}, {"video_player_audio_tracks", "en", "de"},
                     {"video_player_subtitle_tracks", "\u65e0", "fr"}};
