@@ -127,14 +127,7 @@ public class Composition {
             shadow.getClass().getMethod("idle").invoke(shadow);
             return 1;
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            throw Fn.rethrow(e);
         } catch (ReflectiveOperationException | LinkageError e) {
             return 0;
         }

@@ -61,17 +61,22 @@ public final class Fn {
         try {
             return m.invoke(f, box(m, args));
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new RuntimeException(t);
+            throw rethrow(e);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** What a reflective call threw, thrown on as it is (an unchecked one) or wrapped (a checked one). */
+    public static RuntimeException rethrow(java.lang.reflect.InvocationTargetException e) {
+        Throwable t = e.getCause();
+        if (t instanceof RuntimeException) {
+            throw (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        return new RuntimeException(t);
     }
 
     /** True when the object can be called with the given number of arguments. */

@@ -32,14 +32,7 @@ public class BoundCallback extends kotlin.jvm.internal.FunctionReferenceImpl imp
             Object result = find(owner, name).invoke(receiver);
             return result == null ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            throw a1.Fn.rethrow(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

@@ -197,8 +197,7 @@ public final class MPVLib {
         String lower = url.toLowerCase(java.util.Locale.ROOT);
         if (!lower.startsWith("http")) {
             synchronized (MPVLib.class) {
-                opened = true;
-                playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
+                startPlayback();
             }
             return;
         }
@@ -237,8 +236,7 @@ public final class MPVLib {
                     properties.put("idle-active", "yes");
                     return;
                 }
-                opened = true;
-                playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
+                startPlayback();
                 clearTracks();
                 int n = 0;
                 int[] ids = new int[4];
@@ -301,6 +299,12 @@ public final class MPVLib {
     private static void clearTracks() {
         properties.keySet().removeIf(key -> key.startsWith("track-list/"));
         properties.put("track-list/count", "0");
+    }
+
+    /** The loaded file is open: its playback runs from now unless paused (the caller holds the lock). */
+    private static void startPlayback() {
+        opened = true;
+        playingSinceMs = "yes".equals(properties.get("pause")) ? -1 : android.os.SystemClock.elapsedRealtime();
     }
 
     private static void setPaused(boolean paused) {

@@ -50,12 +50,7 @@ public final class ListSlotContent implements Function3 {
         EpgChannelSource item = (EpgChannelSource) values.get(i);
         boolean focused = Integer.valueOf(i).equals(zoomIndex.getValue());
         TelevisionPlayerViewModel player = VideoPlayerComponents.rememberVideoPresenter(composer);
-        Object state = composer.rememberedValue();
-        if (state == a1.v_2.EMPTY) {
-            state = ComposerKt.mutableStateOf(null);
-            composer.updateRememberedValue(state);
-        }
-        l1_2 playerState = (l1_2) state;
+        l1_2 playerState = (l1_2) composer.remember((kotlin.jvm.functions.Function0<Object>) () -> ComposerKt.mutableStateOf(null));
         Object play = composer.rememberedValue();
         if (composer.changed(item) || play == a1.v_2.EMPTY) {
             play = new LiveUiCoroutine(player, item.value.lines.get(0), focused, null, playerState, null);
