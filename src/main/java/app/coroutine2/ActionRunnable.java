@@ -217,6 +217,17 @@ public final class ActionRunnable implements Action {
                     controller.node.release();
                     return;
                 }
+            case 18:
+                {
+                    // The video screen's player session is released and cleared when the screen goes.
+                    app.player2.PlayerController player = ((app.tv.videoplayer.TelevisionPlayerViewModel) this.target).playerService;
+                    app.player2.AbstractPlayer session = player.session;
+                    player.session = null;
+                    if (session != null) {
+                        session.release();
+                    }
+                    return;
+                }
             default:
                 CoroutineBuildersKt.launch((CoroutineScope) this.target, null, new ExpiryCleanerCoroutine(2, null, 2), 3);
                 return;

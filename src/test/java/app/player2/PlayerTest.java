@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -72,11 +73,24 @@ public class PlayerTest extends LiveScreenRun {
         return urls;
     }
 
-    /** Live lets its player go only for another player (its disposal effect is not joined): mpv's one instance is let go here. */
-    static void leaveMpv() throws Exception {
-        quickMenu("video_player_factories");
-        choose("系统播放器");
-        await(() -> logged("MPVVideoPlayer").stream().anyMatch(line -> line.startsWith("Action action=release")) ? "" : null);
+    @Test
+    public void backOnLiveReleasesItsPlayerSoASecondVisitPlaysOnMpv() throws Exception {
+        ((SettingDelegate) io.sentry.hints.j.q().appExitConfirm.delegate).setValue(false, AppConfig.configProperties[5]);
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            for (int visit = 1; visit <= 2; visit++) {
+                server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"));
+                playTwo("MPVVideoPlayer", server.url("/two.m3u8").toString());
+                int played = visit;
+                await(() -> states("MPVVideoPlayer").split("→ PLAYING", -1).length > played ? "" : null);
+                Shadows.shadowOf(live.get()).setIsTaskRoot(false);
+                live.get().onBackPressed();
+                a1.Composition.last.runPending();
+                assertTrue(live.get().isFinishing());
+                leave();
+                assertEquals(visit, logged("MPVVideoPlayer").stream().filter(line -> line.startsWith("Action action=release")).count());
+            }
+        }
     }
 
     @Test
@@ -89,7 +103,6 @@ public class PlayerTest extends LiveScreenRun {
             await(() -> states("MPVVideoPlayer").contains("→ PLAYING") ? "" : null);
             assertEquals(java.util.Collections.singletonList(server.url("/two.m3u8").toString()), prepared("MPVVideoPlayer"));
             assertTrue(players.isEmpty());
-            leaveMpv();
         }
     }
 
@@ -106,7 +119,6 @@ public class PlayerTest extends LiveScreenRun {
             await(() -> prepared("MPVVideoPlayer").size() > 1 && states("MPVVideoPlayer").endsWith("→ PLAYING; ") ? "" : null);
             assertEquals(java.util.Arrays.asList(server.url("/gone.m3u8").toString(), server.url("/two.m3u8").toString()), prepared("MPVVideoPlayer"));
             assertTrue(states("MPVVideoPlayer"), states("MPVVideoPlayer").contains("LOADING → ERROR"));
-            leaveMpv();
         } finally {
             app.settings3.AppSettings.videoPlayerLoadTimeoutDelegate.setValue(timeout, app.settings3.AppSettings.delegatedProperties[44]);
         }

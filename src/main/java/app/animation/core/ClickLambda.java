@@ -10,7 +10,8 @@ import kotlin.Unit;
 /**
  * One-argument callbacks of several screens, told apart by kind. Kind 2 (the channel source list):
  * a press on the source at the given index opens its page, CHANNEL_SOURCE?source_index=index.
- * Kinds 3 (the video player's effect) and 15 (the zoom layout's placement) belong to those screens.
+ * Kind 3 (the video player's disposable effect) returns the handle that releases the player state's session when the
+ * screen goes. Kind 15 (the zoom layout's placement) belongs to that screen.
  */
 public final class ClickLambda implements fc.c_2<Object, Object> {
     public final int kind;
@@ -31,6 +32,8 @@ public final class ClickLambda implements fc.c_2<Object, Object> {
                 NavigationKt.navigateToRoute((m7.c0_2) navController, NavRoute.CHANNEL_SOURCE.getRoute(arg));
                 return Unit.INSTANCE;
             }
+            case 3:
+                return new app.coroutine2.ActionRunnable(18, second);
             default:
                 return Unit.INSTANCE;
         }
