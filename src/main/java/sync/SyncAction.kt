@@ -8,7 +8,7 @@ import discovery.Toasts
 
 /**
  * The sync screen's buttons: kind 0 pulls from the sync address (applied, and kept in [syncState]
- * for the screen), any other kind pushes this device's data there. Both run under the loading
+ * for the screen; null while the pull runs), any other kind pushes this device's data there. Both run under the loading
  * indicator.
  */
 class SyncAction(
@@ -22,9 +22,13 @@ class SyncAction(
         val title = TranslatorBase.LOG.translate(if (kind == 0) "Television::sync_pull" else "Television::sync_push")
         val body: suspend () -> Unit = if (kind == 0) {
             {
+                // None while the pull runs (the page's sync row shows its loading indicator), then what was pulled.
+                val before = syncState.getValue()
+                syncState.setValue(null)
                 try {
                     syncState.setValue(SyncManager.pullData(syncUri))
                 } catch (e: Exception) {
+                    syncState.setValue(before)
                     Toasts.show(e.message ?: e.toString())
                 }
             }

@@ -104,6 +104,37 @@ class SyncTest {
         }
     }
 
+    /** The Sync page's first row: 没有数据 before a pull, the loading indicator while one runs, then the device and time. */
+    @Test
+    fun theSyncPagesFirstRowShowsNoDataThenLoadingThenThePulledDeviceAndTime() {
+        val time = java.time.LocalDateTime.of(2024, 5, 1, 20, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val answer = java.util.concurrent.CountDownLatch(1)
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): okhttp3.mockwebserver.MockResponse {
+                answer.await(30, TimeUnit.SECONDS)
+                return okhttp3.mockwebserver.MockResponse().setBody(
+                    kotlinx.serialization.json.Json.encodeToString(SyncResult.serializer(), SyncResult(lastSyncTime = time, deviceName = "Bedroom TV")))
+            }
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        try {
+            setSyncUri(server.url("/sync.json").toString())
+            val app = RuntimeEnvironment.getApplication()
+            Robolectric.buildActivity(ConfigsActivity::class.java, Intent(app, ConfigsActivity::class.java).putExtra("config", "SYNC")).setup()
+            fun ofKind(node: a1.UiNode): a1.UiNode? = if (node.kind == "ConfigsSyncDataItem") node else node.children.firstNotNullOfOrNull(::ofKind)
+            val row = { Composition.last.runPending(); ofKind(ComposeHostView.last.root)!! }
+            assertEquals("没有数据", row().allText())
+            ScreensTest.press("拉取")
+            await("loading") { row().print().contains("ProgressIndicator") }
+            answer.countDown()
+            await("pulled") { row().allText() == "Bedroom TV 2024-05-01 20:30:00" }
+        } finally {
+            answer.countDown()
+            server.shutdown()
+        }
+    }
+
     /** Another TV on the network: a jmDNS of the test's own, on loopback. */
     private fun <T> otherTv(block: (JmDNS) -> T): T =
         JmDNS.create(InetAddress.getByName("127.0.0.1"), "othertv").let { dns -> try { block(dns) } finally { dns.close() } }

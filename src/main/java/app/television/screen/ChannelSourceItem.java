@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Renders one channel-source field chosen by index: 0 is the name, 1 the URI, 2 the EPG URI list,
- * and any other value the source selector.
+ * and any other value the sync page's data row (ConfigsScreenKt.ChannelSourceSelector).
  */
 public final class ChannelSourceItem implements Function3 {
     public final int index;
@@ -122,7 +122,7 @@ public final class ChannelSourceItem implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Any other index uses position 0 and passes 10 and 82.5F for layout. A
-                    // StateValueAction(20) is built once as the select action.
+                    // StateValueAction(20), the getter of the last sync result, is built once for the row.
                     m1.p_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(runtime.itemModifier(0,
                             0, composer, 6, 2), 0.0F, 0.0F, 0.0F, 10, 7), 82.5F);
                     Object onSelect = composer.P();

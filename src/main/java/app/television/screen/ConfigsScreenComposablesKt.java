@@ -179,7 +179,7 @@ public final class ConfigsScreenComposablesKt {
         }
         Object syncState = composer.P();
         if (syncState == a1.o_2.a) {
-            syncState = a1.c_2.r(null);
+            syncState = a1.c_2.r(app.sync2.SyncResult.EMPTY);
             composer.l0(syncState);
         }
         Object devices = composer.P();
@@ -188,9 +188,10 @@ public final class ConfigsScreenComposablesKt {
             composer.l0(devices);
         }
         k1.q_2 found = (k1.q_2) devices;
-        // While the page shows, the devices found on the network fill its list.
+        // While the page shows, the devices found on the network fill its list (on the main thread, between passes).
         a1.c_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> app.discovery.DeviceDiscovery.INSTANCE.discoverDevices(
-                list -> { found.clear(); found.addAll(list); }, (kotlin.coroutines.Continuation) cont), found);
+                list -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { found.clear(); found.addAll(list); }),
+                (kotlin.coroutines.Continuation) cont), found);
         Object actions = new app.television.ui.ScreenContentLambda((config.Settings) (Object) config, (kotlinx.coroutines.CoroutineScope) scope,
                 (fc.a_2) new Invoker(onReboot), (app.tasks.l1_2) syncState);
         page("sync_title", actions, onBack, new app.ui.ContentLambda(devices, syncState, config, 21), composer);

@@ -17,9 +17,35 @@ public final class ConfigsScreenKt {
         return "Television::control_key_action_" + action.name().toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** The channel-source page's select row: a focusable "ChannelSourceSelector" node whose press runs onSelect. */
-    public static void ChannelSourceSelector(int changed, int defaults, a1.v_2 composer, Function0 onSelect, m1.p_2 modifier) {
-        ConfigsScreenComposablesKt.actionRow("ChannelSourceSelector", modifier, onSelect, composer);
+    private static final java.time.format.DateTimeFormatter SYNC_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault());
+
+    /**
+     * The sync page's first row (ConfigsSyncDataItem), a focusable "ConfigsSyncDataItem" node of the last sync result
+     * syncData hands: the loading indicator while a pull runs (null), "没有数据" before any (SyncResult.EMPTY), else
+     * the device the data came from and when.
+     */
+    public static void ChannelSourceSelector(int changed, int defaults, a1.v_2 composer, Function0 syncData, m1.p_2 modifier) {
+        Object data = syncData.invoke();
+        a1.UiNode row = a1.UiNode.begin(composer, "ConfigsSyncDataItem");
+        try {
+            if (modifier instanceof m1.ModifierRoot) {
+                m1.Element.applyTo(row, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
+            }
+            row.focusable = true;
+            if (data == null || app.sync2.SyncResult.EMPTY.equals(data)) {
+                composer.b0(data == null ? 18 : 19);
+                new app.ui.components.ScreenContentLambdas(data == null ? 18 : 19).invoke(new layout.SyncDataItemScope(), composer, 0);
+            } else {
+                composer.b0(20);
+                app.sync2.SyncResult result = (app.sync2.SyncResult) data;
+                a1.UiNode.text(composer, result.getDeviceName());
+                a1.UiNode.text(composer, app.screen2.TelevisionChannelComponents.formatTime(SYNC_TIME, result.getLastSyncTime()));
+            }
+            composer.p(false);
+        } finally {
+            a1.UiNode.end(composer);
+        }
     }
 
     /** The mark of a changed setting (ModifiedContent restarts it): a "ModifiedIcon" node with checked. */
