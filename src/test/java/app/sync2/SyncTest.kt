@@ -119,7 +119,7 @@ class SyncTest {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         try {
-            setSyncUri(server.url("/sync.json").toString())
+            setSyncUri("http://127.0.0.1:${server.port}/sync.json")
             val app = RuntimeEnvironment.getApplication()
             Robolectric.buildActivity(ConfigsActivity::class.java, Intent(app, ConfigsActivity::class.java).putExtra("config", "SYNC")).setup()
             fun ofKind(node: a1.UiNode): a1.UiNode? = if (node.kind == "ConfigsSyncDataItem") node else node.children.firstNotNullOfOrNull(::ofKind)
