@@ -3,8 +3,9 @@ package providers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initialiser of a channel card's remembered flags (kind 28 the primary one, 29 the dimmed one): a new
- * state holding false. provider is the channel the flags belong to; it is the key they are rebuilt for.
+ * The initialiser of a channel card's remembered flags: a new state holding whether the stored favourite list
+ * (kind 28, the primary flag) or hidden list (kind 29, the dimmed one) holds the channel. provider is the channel
+ * the flags belong to; it is the key they are rebuilt for.
  */
 public final class BooleanToBoolean implements Function0 {
     public final Function0 provider;
@@ -17,6 +18,8 @@ public final class BooleanToBoolean implements Function0 {
 
     @Override
     public Object invoke() {
-        return a1.c_2.r(Boolean.FALSE);
+        app.settings2.AppConfig settings = io.sentry.hints.j.q();
+        java.util.List list = kind == 28 ? settings.getChannelFavoriteList2() : settings.getChannelHiddenList2();
+        return a1.c_2.r(list.contains(((app.television.state.EpgChannelSource) provider.invoke()).buildRequest(false)));
     }
 }

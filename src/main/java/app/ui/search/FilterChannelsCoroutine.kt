@@ -49,7 +49,7 @@ private fun ChannelItem.Companion.search(channels: List<ChannelItem>, query: () 
 
 /** Whether the user hid the channel (hidden channels are still found by a search). */
 private val ChannelItem.hidden: Boolean
-	get() = io.sentry.hints.j.q().channelHiddenList2.contains(value)
+	get() = io.sentry.hints.j.q().channelHiddenList2.contains(buildRequest(false))
 
 /** The channel's lines to play (a shown channel without any is left out of the results). */
 @Suppress("UNUSED_PARAMETER")

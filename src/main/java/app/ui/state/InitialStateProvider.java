@@ -1,6 +1,9 @@
 package app.ui.state;
 
-/** Initial value of a saved row state (kind 8: the item state, kind 9: the dimmed flag): a state holding false. */
+/**
+ * Initial value of a channel row's saved flags (kind 8: the favourite flag, kind 9: the dimmed hidden flag) as the
+ * channel card starts them (providers.BooleanToBoolean kinds 28 and 29): whether the stored list holds the channel.
+ */
 public final class InitialStateProvider implements fc.a_2 {
     public final Object owner;
     public final int kind;
@@ -12,6 +15,6 @@ public final class InitialStateProvider implements fc.a_2 {
 
     @Override
     public final Object b() {
-        return a1.c_2.r(Boolean.FALSE);
+        return new providers.BooleanToBoolean((kotlin.jvm.functions.Function0) owner, kind + 20).invoke();
     }
 }

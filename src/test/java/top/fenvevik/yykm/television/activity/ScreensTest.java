@@ -281,6 +281,21 @@ public class ScreensTest {
     }
 
     @Test
+    public void channelsMenuOffersUnfavouriteOnAFavouriteAndFavouriteOnTheOthers() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        ChannelPos gamma = new ChannelPos("Test", "Sport", "Gamma Sport", false, false);
+        open(ChannelsActivity.class);
+        press("Sport");
+        hold("Gamma Sport");
+        assertNull(find(ComposeHostView.last.getRoot(), "收藏"));
+        press("取消收藏");
+        assertTrue(!config.getChannelFavoriteList2().contains(gamma));
+        hold("Gamma Sport");
+        press("收藏");
+        assertTrue(config.getChannelFavoriteList2().contains(gamma));
+    }
+
+    @Test
     public void favoritesMenuHidesAChannelAndGoingBackShowsTheFirstSource() throws Exception {
         addTxtSource();
         AppConfig config = io.sentry.hints.j.q();
@@ -367,6 +382,14 @@ public class ScreensTest {
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
+    }
+
+    @Test
+    public void searchFindsAHiddenChannel() throws Exception {
+        io.sentry.hints.j.q().setChannelHiddenList(Collections.singletonList(new ChannelPos("Test", "News", "Beta News", false, false)));
+        open(SearchActivity.class);
+        type("BE");
+        await("Beta News");
     }
 
     @Test
