@@ -31,12 +31,12 @@ public final class KeypadItems implements Function2<Object, Object, Object> {
             key(scope, digit);
         }
         ((e0.k_2) scope).item("clear", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ComposeUtilsKt.TitledCard(null, "C", onKeyClear, (Composer) composer, 0);
+            ComposeUtilsKt.ActionBarSection(top.fenvevik.yykm.tv.R.drawable.ic_close, 0, (Composer) composer, onKeyClear, null);
             return Unit.INSTANCE;
         });
         key(scope, 0);
         ((e0.k_2) scope).item("delete", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ComposeUtilsKt.TitledCard(null, "\u232b", onKeyDelete, (Composer) composer, 0);
+            ComposeUtilsKt.ActionBarSection(top.fenvevik.yykm.tv.R.drawable.ic_backspace, 0, (Composer) composer, onKeyDelete, null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -44,10 +44,10 @@ public final class KeypadItems implements Function2<Object, Object, Object> {
 
     private void key(Object scope, int digit) {
         ((e0.k_2) scope).item(digit, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ComposeUtilsKt.ActionBarSection(digit, 0, (Composer) composer, (Function0<Unit>) () -> {
+            ComposeUtilsKt.TitledCard(null, String.valueOf(digit), (Function0<Unit>) () -> {
                 onKeyInput.invoke(digit);
                 return Unit.INSTANCE;
-            }, null);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -71,7 +71,7 @@ public final class ResultUtils {
 
     // Another version's names of the small composables in ComposeUtilsKt, as their restart blocks call them.
 
-    /** The number action bar (ComposeUtilsKt.ActionBarSection). */
+    /** The icon card (ComposeUtilsKt.ActionBarSection). */
     public static void resultActionBar(int value, int changed, app.tasks.Composer composer, kotlin.jvm.functions.Function0 onClick,
             app.screen2.UiModifier modifier) {
         app.util2.ComposeUtilsKt.ActionBarSection(value, changed, composer, onClick, modifier);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A number card's content (kind 0): the number. */
+/** An icon card's content (kind 0): the icon of the drawable value, drawn as Home's cards draw theirs. */
 public final class NumberContent implements Function2<Object, Object, Object> {
     private final int value;
 
@@ -18,7 +18,7 @@ public final class NumberContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a1.UiNode.text(composer, String.valueOf(value));
+        x0.g_2.a(jf.LazyUtils.loadPainter(value, composer, 0), null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,8 @@ public class ConfigsActivityTest {
             assertEquals(ROUTES[i], "{route=" + ROUTES[i] + "}", open(ROUTES[i]).children.get(0).attrs.toString());
             assertEquals(ROUTES[i], labels.get(i), title());
         }
+        // A fresh install's subtitle size is x1.0, one of its choices (x0.5-x2.0).
+        assertNotNull(ScreensTest.find(open("SUBTITLE"), "x1.0"));
     }
 
     @Test

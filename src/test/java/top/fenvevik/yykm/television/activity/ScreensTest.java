@@ -194,6 +194,7 @@ public class ScreensTest {
     @Test
     public void aboutListsItsItemsAndPressingTheVersionTurnsDeveloperModeOn() throws Exception {
         open(AboutActivity.class);
+        await("3.8.4-1");
         await("设备 ID");
         await("检查更新");
         assertTrue(!io.sentry.hints.j.q().getDebugDeveloperMode());
@@ -362,6 +363,7 @@ public class ScreensTest {
         type("GA");
         await("Gamma Sport");
         UiNode root = ComposeHostView.last.getRoot();
+        assertTrue(root.print(), root.print().contains("{painter=ic_backspace}") && root.print().contains("{painter=ic_close}"));
         assertNull(root.print(), find(root, "Alpha News"));
         assertNull(find(root, "Beta News"));
         press("Gamma Sport");
