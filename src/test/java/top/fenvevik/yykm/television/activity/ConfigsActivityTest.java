@@ -129,11 +129,16 @@ public class ConfigsActivityTest {
     @Test
     public void aDohProviderChosenInItsPopupIsStored() throws Exception {
         app.settings2.FreshSettings.reset(RuntimeEnvironment.getApplication());
-        open("NETWORK");
-        ScreensTest.press("DNS over HTTPS");
-        ScreensTest.press("Cloudflare");
-        app.settings2.FreshSettings.restart(RuntimeEnvironment.getApplication());
-        assertEquals(java.util.Arrays.asList("1.0.0.1", "1.1.1.1"), app.settings3.AppSettings.instance.getNetworkDoh2().hosts);
+        try {
+            open("NETWORK");
+            ScreensTest.press("DNS over HTTPS");
+            ScreensTest.press("Cloudflare");
+            app.settings2.FreshSettings.restart(RuntimeEnvironment.getApplication());
+            assertEquals(java.util.Arrays.asList("1.0.0.1", "1.1.1.1"), app.settings3.AppSettings.instance.getNetworkDoh2().hosts);
+        } finally {
+            // The app's HTTP clients read the DoH setting once a process: no later test's client is to resolve through it.
+            app.settings2.FreshSettings.reset(RuntimeEnvironment.getApplication());
+        }
     }
 
     @Test
