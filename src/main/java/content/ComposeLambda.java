@@ -23,6 +23,11 @@ public final class ComposeLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Object label = this.labelProvider.invoke();
+            // The status item's provider gives the player's state: it shows under its name in the string table.
+            if (label instanceof app.player2.PlayerState) {
+                label = app.translation2.TranslatorBase.LOG.translate("Television::video_player_state_"
+                        + ((app.player2.PlayerState) label).name.toLowerCase(java.util.Locale.ROOT));
+            }
             x0.c0_2.b(label == null ? "" : label.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();

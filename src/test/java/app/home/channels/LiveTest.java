@@ -108,6 +108,40 @@ public class LiveTest extends LiveScreenRun {
     }
 
     @Test
+    public void theInfoBarReadsTheChannelItsLineProgrammeAndVideoAndThePlayerPopupsItemsHaveWords() throws Exception {
+        // The system player reports the stream's video size.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(shadow);
+            org.robolectric.util.ReflectionHelpers.setField(shadow, "videoWidth", 1280);
+            org.robolectric.util.ReflectionHelpers.setField(shadow, "videoHeight", 720);
+        });
+        openLive();
+        awaitPlaying("two");
+        await(() -> app.catchup2.EpgSourceLoader.Companion.getCache().entrySet().stream().anyMatch(source ->
+                source.getKey().contains(guide.getPath()) && ((app.epg.CacheDirectory) source.getValue()).getIndex() != null) ? 1 : null);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        awaitPlaying("one");
+        // Once One plays, the info bar shows its number and name, its line, the programme on now and the video.
+        UiNode bar = await(() -> {
+            UiNode found = find(ComposeHostView.last.getRoot(), "ControlBar");
+            return found != null && found.findText("1280x720") != null ? found : null;
+        });
+        assertEquals(ComposeHostView.last.dump(), "001 One 1/1 Now On 1280x720 system", bar.allText());
+        // Holding down opens the player popup: its status item shows the player's state, its row items their names.
+        hold(KeyEvent.KEYCODE_DPAD_DOWN);
+        String popup = ComposeHostView.last.getRoot().allText();
+        for (String label : new String[] {"播放中", "画面比例", "旋转画面", "视频轨", "音轨", "字幕轨"}) {
+            assertTrue(ComposeHostView.last.dump(), popup.contains(label));
+        }
+        assertTrue(popup, !popup.contains("@") && !popup.contains("State"));
+        // Pressing the status item pauses the player, and it then shows that.
+        UiNode status = ComposeHostView.last.getRoot().findText("播放中");
+        while (status.onClick == null) status = status.parent;
+        assertTrue(status.click());
+        assertNotNull(ComposeHostView.last.dump(), await(() -> ComposeHostView.last.getRoot().findText("已暂停")));
+    }
+
+    @Test
     public void aChannelsMenuInThePopupStoresFavouriteAndHiddenAndAddsItToMultiView() throws Exception {
         AppConfig config = io.sentry.hints.j.q();
         config.setChannelFavoriteList(new ArrayList());
