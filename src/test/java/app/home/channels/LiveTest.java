@@ -122,11 +122,10 @@ public class LiveTest extends LiveScreenRun {
         press(KeyEvent.KEYCODE_DPAD_UP);
         awaitPlaying("one");
         // Once One plays, the info bar shows its number and name, its line, the programme on now and the video.
-        UiNode bar = await(() -> {
-            UiNode found = find(ComposeHostView.last.getRoot(), "ControlBar");
-            return found != null && found.findText("1280x720") != null ? found : null;
+        await(() -> {
+            UiNode bar = find(ComposeHostView.last.getRoot(), "ControlBar");
+            return bar != null && bar.allText().equals("001 One 1/1 Now On 1280x720 system") ? bar : null;
         });
-        assertEquals(ComposeHostView.last.dump(), "001 One 1/1 Now On 1280x720 system", bar.allText());
         // Holding down opens the player popup: its status item shows the player's state, its row items their names.
         hold(KeyEvent.KEYCODE_DPAD_DOWN);
         String popup = ComposeHostView.last.getRoot().allText();
