@@ -3,11 +3,11 @@ package app.player4;
 import e0.k_2;
 
 import app.popup2.PopupPositioner;
+import app.television.ui2.DashboardItemContent;
 
 import gc.j;
 
 import items.PlayerItemContent;
-import items.RuntimeItemContent;
 
 import pb.y_2;
 
@@ -75,7 +75,7 @@ public final class PlayerSettingsRow implements fc.e_2 {
         a1.a_2.o(scope, new i1.d_2(-1442117831, new SettingsItemContent(runtime, this.channelProvider, this.onChannelClick, 2), true));
         fc.a_2 sourceProvider = this.sourceProvider;
         a1.a_2.o(scope, new i1.d_2(1236025954, new PlayerItemContent(sourceProvider, this.sourceStateProvider, runtime, this.onSourceClick, 6), true));
-        a1.a_2.o(scope, new i1.d_2(830738177, new RuntimeItemContent(runtime, this.onShortcutClick, 4), true));
+        a1.a_2.o(scope, new i1.d_2(830738177, new DashboardItemContent(runtime, this.onShortcutClick, 4), true));
         fc.a_2 metadataProvider = this.playerMetadataProvider;
         // SettingsItemContent variant 0 adds the controller item only when metadata is non-null.
         a1.a_2.o(scope, new i1.d_2(425450400, new SettingsItemContent(metadataProvider, runtime, this.onControllerClick, 0), true));
@@ -94,9 +94,9 @@ public final class PlayerSettingsRow implements fc.e_2 {
         a1.a_2.o(scope, new i1.d_2(911535712, new PlayerItemContent(metadataProvider, optionsProvider, runtime, this.onThirdOptionClick, 5), true));
         // Variant 3 shows either the minutes left before the timed close or the timing title.
         a1.a_2.o(scope, new i1.d_2(506247935, new SettingsItemContent(this.closeTimeProvider, runtime, this.onTimingClick, 3), true));
-        a1.a_2.o(scope, new i1.d_2(100960158, new RuntimeItemContent(runtime, this.onFirstExtraClick, 1), true));
-        a1.a_2.o(scope, new i1.d_2(-304327619, new RuntimeItemContent(runtime, this.onSecondExtraClick, 2), true));
-        a1.a_2.o(scope, new i1.d_2(-709615396, new RuntimeItemContent(runtime, this.onThirdExtraClick, 3), true));
+        a1.a_2.o(scope, new i1.d_2(100960158, new DashboardItemContent(runtime, this.onFirstExtraClick, 1), true));
+        a1.a_2.o(scope, new i1.d_2(-304327619, new DashboardItemContent(runtime, this.onSecondExtraClick, 2), true));
+        a1.a_2.o(scope, new i1.d_2(-709615396, new DashboardItemContent(runtime, this.onThirdExtraClick, 3), true));
         return y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.player4;
 
 import app.tasks.v_2;
 
-import app.channel.Channel;
+import app.television.state.EpgChannelSource;
 
 import controls.ControlItems;
 
@@ -85,8 +85,8 @@ public final class SettingsItemContent implements fc.f_2 {
                 j.e(itemScope3, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : z)) {
                     // Casts without a null check, so the provider must return a non-null
-                    // ChannelInfo or this throws NullPointerException.
-                    SettingsItems.settingsItem(this.runtime.itemModifier(0, 0, composer3, 6, 2), ((Channel) valueProvider.b()).name, R.drawable.ic_subscriptions, false, this.onClick, null, composer3, 0);
+                    // EpgChannelSource or this throws NullPointerException.
+                    SettingsItems.settingsItem(this.runtime.itemModifier(0, 0, composer3, 6, 2), ((EpgChannelSource) valueProvider.b()).getName(), R.drawable.ic_subscriptions, false, this.onClick, null, composer3, 0);
                 } else {
                     composer3.V();
                 }

@@ -124,20 +124,10 @@ public class PlayerTest extends LiveScreenRun {
         }
     }
 
-    /** The quick menu (the centre key held), then an entry of it. */
-    static void quickMenu(String action) throws Exception {
+    /** The quick menu (the centre key held), then its entry that reads as the words. */
+    static void quickMenu(String words) throws Exception {
         hold(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), action).click());
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    static UiNode find(UiNode node, String action) {
-        if (action.equals(node.attrs.get("action"))) return node;
-        for (UiNode child : node.children) {
-            UiNode found = find(child, action);
-            if (found != null) return found;
-        }
-        return null;
+        clickText(words);
     }
 
     /** The last dialog item showing the text. */
@@ -153,13 +143,13 @@ public class PlayerTest extends LiveScreenRun {
     public void theQuickMenuSwitchesTheDisplayModeAndThePlayer() throws Exception {
         openLive();
         awaitPlaying("two");
-        quickMenu("video_player_display_modes");
+        quickMenu("画面比例");
         choose("4:3");
         UiNode video = await(() -> {
             UiNode node = ComposeHostView.last.getRoot().children.get(1);
             return Float.valueOf(4f / 3f).equals(node.attrs.get("aspectRatio")) ? node : null;
         });
-        quickMenu("video_player_factories");
+        quickMenu("系统播放器");
         choose("MPV播放器");
         String prepared = await(() -> {
             for (String line : logged("MPVVideoPlayer")) {
@@ -186,15 +176,15 @@ public class PlayerTest extends LiveScreenRun {
     @Test
     public void theTrackDialogListsThePlayersTracksAndAChosenOneIsSelectedOnThePlayer() throws Exception {
         openLiveOnIjk();
-        quickMenu("video_player_audio_tracks");
+        quickMenu("音轨");
         // The player's audio track (by its codec), ticked as the player plays it, and "no track".
         assertTrue(ticked(), ticked().contains("ijk"));
         assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText("无") != null);
         choose("无");
-        quickMenu("video_player_audio_tracks");
+        quickMenu("音轨");
         assertTrue(ticked(), ticked().contains("无"));
         choose("ijk");
-        quickMenu("video_player_audio_tracks");
+        quickMenu("音轨");
         assertTrue(ticked(), ticked().contains("ijk"));
         assertTrue(logged("IjkVideoPlayer").toString(), logged("IjkVideoPlayer").contains("Action action=selectAudioTrack, state=PLAYING"));
     }
@@ -238,8 +228,8 @@ public class PlayerTest extends LiveScreenRun {
             server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
             playTwo(player, server.url("/two.m3u8").toString());
             await(() -> states(player).contains("→ PLAYING") ? "" : null);
-            String[][] picks = {{"video_player_video_tracks", "640x360", "1280x720"}, {"video_player_audio_tracks", "en", "de"},
-                    {"video_player_subtitle_tracks", "\u65e0", "fr"}};
+            String[][] picks = {{"视频轨", "640x360", "1280x720"}, {"音轨", "en", "de"},
+                    {"字幕轨", "\u65e0", "fr"}};
             for (String[] pick : picks) {
                 // The dialog lists the stream's tracks of its kind, the playing one ticked; a chosen one is selected.
                 quickMenu(pick[0]);

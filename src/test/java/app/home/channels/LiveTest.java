@@ -138,12 +138,15 @@ public class LiveTest extends LiveScreenRun {
         while (status.onClick == null) status = status.parent;
         assertTrue(status.click());
         assertNotNull(ComposeHostView.last.dump(), await(() -> ComposeHostView.last.getRoot().findText("已暂停")));
-        // Holding centre opens the quick menu: each row reads as its string, the channel, line and player core as words.
+        // Holding centre opens the quick menu: each row reads as its words (the channel's name, the line list with the
+        // line's place, the player core's name), the others as their strings; the system player has no decoder row.
         hold(KeyEvent.KEYCODE_DPAD_CENTER);
+        UiNode menu = ComposeHostView.last.getRoot().findText("仪表盘");
+        while (!"LazyColumn".equals(menu.kind)) menu = menu.parent;
         List<String> rows = new ArrayList<>();
-        for (UiNode node : ComposeHostView.last.getRoot().clickables()) if ("PlayerAction".equals(node.kind)) rows.add(node.allText());
-        assertEquals(ComposeHostView.last.dump(), java.util.Arrays.asList("频道源 One", "线路列表 1/1", "节目单", "播放控制",
-                "播放器 系统播放器", "硬解", "画面比例", "旋转画面", "视频轨", "音轨", "字幕轨", "定时关闭", "仪表盘", "设置", "返回"), rows);
+        for (UiNode node : menu.clickables()) rows.add(node.allText());
+        assertEquals(ComposeHostView.last.dump(), java.util.Arrays.asList("One", "线路列表 1", "节目单", "播放控制", "系统播放器",
+                "画面比例", "旋转画面", "视频轨", "音轨", "字幕轨", "定时关闭", "仪表盘", "设置", "返回"), rows);
     }
 
     @Test
