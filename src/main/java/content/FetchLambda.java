@@ -3,7 +3,7 @@ package content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A list item's trailing slot (kind 4) shown only while it is enabled: the wrapped slot, or nothing. */
+/** A list item's trailing slot (kind 4): the wrapped slot (a switch row's state, a row's value); enabled only styles it. */
 public final class FetchLambda implements Function3 {
     public final int kind;
     public final Function3 trailingContent;
@@ -17,7 +17,7 @@ public final class FetchLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (enabled && trailingContent != null) {
+        if (trailingContent != null) {
             trailingContent.invoke(scope, composer, changed);
         }
         return Unit.INSTANCE;

@@ -76,6 +76,9 @@ public class ConfigsActivityTest {
         open("APP");
         ScreensTest.press("开机自启");
         assertEquals(!before, config.getAppBootLaunch());
+        // The row shows its state: a check when on, a cross when off.
+        String row = ScreensTest.find(ComposeHostView.last.getRoot(), "开机自启").parent.print();
+        assertTrue(row, row.contains(before ? "painter=ic_close" : "painter=ic_check"));
         ScreensTest.press("开机自启");
         assertEquals(before, config.getAppBootLaunch());
     }
