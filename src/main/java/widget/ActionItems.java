@@ -14,7 +14,7 @@ public final class ActionItems {
             if (modifier instanceof m1.ModifierRoot) {
                 m1.Element.applyTo(item, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
             }
-            item.set("icon", top.fenvevik.yykm.tv.R.drawable.ic_settings);
+            x0.g_2.a(jf.g_2.K(top.fenvevik.yykm.tv.R.drawable.ic_settings, composer, 0), m1.m_2.b, 0L, composer, 0, 0);
             item.onClick = onClick;
             item.focusable = true;
         } finally {

@@ -14,7 +14,7 @@ import app.screens.ScreenManager;
 import app.screens.ScreenManagers;
 import app.selection.TelevisionScreenContent;
 import app.settings2.AppConfig;
-import app.shared.ComposableSlots;
+import app.television.screen.TelevisionScreens;
 import app.tv.videoplayer.PlayerLambdas;
 
 import gc.j;
@@ -45,9 +45,9 @@ public abstract class ChannelScreens {
     public static final d_2 channelsScreenPreview;
 
     static {
-        ComposableSlots contentSlot = new ComposableSlots(23);
+        TelevisionScreens contentSlot = new TelevisionScreens(23);
         channelsScreenContent = new d_2(2042997189, contentSlot, false);
-        ComposableSlots previewSlot = new ComposableSlots(24);
+        TelevisionScreens previewSlot = new TelevisionScreens(24);
         channelsScreenPreview = new d_2(-1603742650, previewSlot, false);
     }
 

@@ -181,6 +181,7 @@ public class ScreensTest {
         assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
         Robolectric.buildActivity(GuideActivity.class, guide).setup();
         settle();
+        await("向导");
         await("开机自启");
 
         org.robolectric.android.controller.ActivityController<AgreementActivity> agreement =
@@ -206,6 +207,8 @@ public class ScreensTest {
     public void channelsListTheGroupsAndChannelsAndAChannelOpensLive() throws Exception {
         open(ChannelsActivity.class);
         await("Test");
+        // The title row's settings button shows its icon.
+        assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.dump().contains("{painter=ic_settings}"));
         await("News");
         await("Alpha News");
         await("Beta News");
@@ -325,6 +328,7 @@ public class ScreensTest {
         config.setEpgProgrammeReservationList(Collections.singletonList(new app.epg.EpgProgrammeReservation(
                 new ChannelPos("Test", "News", "Beta News", false, false), new epg.Programme(now + 3600000, now + 7200000, "Late", null))));
         open(HomeActivity.class);
+        await("电视");
         assertEquals("ChannelGridItem", await("Gamma Sport").kind);
         await("Alpha News");
         assertEquals("ReserveChannelsItem", await("Beta News").kind);
