@@ -146,9 +146,13 @@ public final class ConfigsScreenComposablesKt {
         page("update_title", null, onBack, new ConfigsContentLambda(config(), 11), composer);
     }
 
-    /** THEME: the dark/light switch beside the title. */
+    /** THEME: the dark/light switch beside the title, and the themes of every registered theme factory. */
     public static void NinthSectionScreen(Function0 onBack, a1.v_2 composer, int changed) {
-        page("theme_title", new ConfigsContentLambda(config(), 9), onBack, null, composer);
+        java.util.List<Object> themes = new java.util.ArrayList<>();
+        for (Object factory : theme.ThemeConfigFactory.LOGGER.getEntries()) {
+            themes.addAll(((theme.ThemeConfigFactory) factory).getConfigs());
+        }
+        page("theme_title", new ConfigsContentLambda(config(), 9), onBack, new app.ui2.ComposableCaseLambda(7, themes, config()), composer);
     }
 
     /** WEBVIEW */

@@ -95,6 +95,14 @@ public class ConfigsActivityTest {
     }
 
     @Test
+    public void theThemePageListsTheThemesAndPressingOneAppliesIt() throws Exception {
+        open("THEME");
+        ScreensTest.await("经典蓝");
+        ScreensTest.press("樱语红粉");
+        assertEquals("樱语红粉", app.settings3.AppSettings.get().getThemeConfig().name);
+    }
+
+    @Test
     public void removingASourceTakesItOffTheList() throws Exception {
         open("CHANNEL_SOURCE_LIST");
         ScreensTest.press("Test");
