@@ -76,6 +76,9 @@ public class ConfigsActivityTest {
         open("APP");
         ScreensTest.press("开机自启");
         assertEquals(!before, config.getAppBootLaunch());
+        // The row shows its state: a check when on, a cross when off.
+        String row = ScreensTest.find(ComposeHostView.last.getRoot(), "开机自启").parent.print();
+        assertTrue(row, row.contains(before ? "painter=ic_close" : "painter=ic_check"));
         ScreensTest.press("开机自启");
         assertEquals(before, config.getAppBootLaunch());
     }
@@ -89,6 +92,14 @@ public class ConfigsActivityTest {
         ScreensTest.press("频道");
         assertEquals("Channels", config.getAppStartScreen());
         assertEquals(null, ScreensTest.find(ComposeHostView.last.getRoot(), "收藏"));
+    }
+
+    @Test
+    public void theThemePageListsTheThemesAndPressingOneAppliesIt() throws Exception {
+        open("THEME");
+        ScreensTest.await("经典蓝");
+        ScreensTest.press("樱语红粉");
+        assertEquals("樱语红粉", app.settings3.AppSettings.get().getThemeConfig().name);
     }
 
     @Test
