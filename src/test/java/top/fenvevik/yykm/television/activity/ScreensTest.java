@@ -29,6 +29,8 @@ import top.fenvevik.yykm.television.AppStart;
 /** The channel screens as the app opens them, over a two-group m3u playlist read from a file:// source. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
     @Before
     public void setUp() throws Exception {
         // In the app's files, which stay for the run: a load still going on when a test ends finds its playlist.
@@ -36,6 +38,10 @@ public class ScreensTest {
         // Alpha News has catch-up, a preview picture and, in a guide read from a file, a past, a current and a coming
         // programme.
         File guide = new File(m3u.getParentFile(), "guide.xml");
+        // The programme guide lists one day's programmes at a time (today's first): the run's zone puts now at noon,
+        // so the guide's past, current and coming programmes fall on today at any hour of the run.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(
+                (720 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).toSecondOfDay() / 60) * 60)));
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z");
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
         Files.write(guide.toPath(), ("<tv><channel id=\"a\"><display-name>Alpha News</display-name></channel>"
@@ -62,6 +68,11 @@ public class ScreensTest {
         config.setChannelSourceList(sources);
         config.setChannelFavoriteList(Collections.singletonList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false)));
         config.setChannelHiddenList(new ArrayList<>());
+    }
+
+    @org.junit.After
+    public void restoreZone() {
+        java.util.TimeZone.setDefault(zone);
     }
 
     /** Starts the activity, then lets the screen recompose. */
