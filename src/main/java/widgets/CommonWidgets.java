@@ -34,7 +34,8 @@ public class CommonWidgets {
             app.ui.menu.ChannelScreensKt.ChannelNumber(null, (fc.a_2) () -> value, c, 0);
             a1.UiNode.text(composer, current.getName());
             a1.UiNode.text(composer, ((Integer) lineIndex.b() + 1) + "/" + value.lines.size());
-            Programme shown = programme.b() != null ? (Programme) programme.b() : onNow;
+            Programme played = (Programme) programme.b();
+            Programme shown = played != null ? played : onNow;
             if (shown != null) {
                 float progress = (System.currentTimeMillis() - shown.start) / (float) (shown.end - shown.start);
                 a1.UiNode.text(composer, Programme.displayText(shown)).set("progress", Math.max(0f, Math.min(1f, progress)));

@@ -34,8 +34,9 @@ public final class ConfigsScreenKt {
             }
             row.focusable = true;
             if (data == null || app.sync2.SyncResult.EMPTY.equals(data)) {
-                composer.b0(data == null ? 18 : 19);
-                new app.ui.components.ScreenContentLambdas(data == null ? 18 : 19).invoke(new layout.SyncDataItemScope(), composer, 0);
+                int slot = data == null ? 18 : 19;
+                composer.b0(slot);
+                new app.ui.components.ScreenContentLambdas(slot).invoke(new layout.SyncDataItemScope(), composer, 0);
             } else {
                 composer.b0(20);
                 app.sync2.SyncResult result = (app.sync2.SyncResult) data;
