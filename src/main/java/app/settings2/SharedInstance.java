@@ -81,7 +81,7 @@ public class SharedInstance implements settings.AppSettingsHolder {
      * configured source (favourites and hidden positions from the config, reservations as the
      * stored entries), and the source nodes of the channel tree from them, for the screens.
      */
-    public final void startServices() {
+    public void startServices() {
         java.util.ArrayList nodes = new java.util.ArrayList();
         List sources = config.getChannelSourceList2();
         // Live tunes through the same source nodes (they leave out the hidden groups) once every source has loaded.
@@ -137,11 +137,11 @@ public class SharedInstance implements settings.AppSettingsHolder {
         return (List) favoriteList.getValue();
     }
 
-    public final List getChannels() {
+    public List getChannels() {
         return (List) channelList.getValue();
     }
 
-    public final List getFavorites() {
+    public List getFavorites() {
         return (List) favoriteChannels.getValue();
     }
 
