@@ -122,7 +122,9 @@ class EpgTest {
     private fun awaitProgramme(name: String, time: Long) = runBlocking {
         var found: Pair<descriptors.DescriptorBase, descriptors.DescriptorBase?>? = null
         for (i in 0 until 600) {
-            found = current()?.get(name)?.findCurrentAndNextAt(time)
+            // The guide sources are resolved after the channels; until then a channel lists its sources' placeholders.
+            val guides = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)?.sources?.items
+            found = if (guides.isNullOrEmpty()) null else current()?.get(name)?.findCurrentAndNextAt(time)
             if (found != null) break
             Thread.sleep(50)
         }

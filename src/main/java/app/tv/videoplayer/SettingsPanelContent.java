@@ -30,7 +30,8 @@ public final class SettingsPanelContent implements Function2 {
             try {
                 PlayerState loadState = (PlayerState) this.state.loadState.getValue();
                 MediaMetadata media = this.state.getMediaInfo();
-                a1.UiNode.text(composer, "state: " + this.state.playerState.getValue());
+                PlayerState playerState = (PlayerState) this.state.playerState.getValue();
+                a1.UiNode.text(composer, "state: " + (playerState == null ? null : playerState.name));
                 a1.UiNode.text(composer, "load: " + (loadState == null ? null : loadState.name));
                 a1.UiNode.text(composer, "video: " + media.selectedVideoTrack);
                 a1.UiNode.text(composer, "audio: " + media.selectedAudioTrack);
