@@ -56,10 +56,12 @@ class EpgTest {
         }
     }
 
-    /** The channels of the hub's source as it holds them now (the start may replace its nodes). */
+    /** The hub's source node as it holds it now (the start may replace its nodes). */
+    private fun repository() = SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?
+
+    /** The channels of the hub's source node as it holds them now. */
     private suspend fun current(): Map<String, EpgChannelSource>? {
-        val repository = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)
-        val groups = repository?.loadPrograms(false, false)
+        val groups = repository()?.loadPrograms(false, false)
         return groups?.flatMap { it.fetchPrograms().orEmpty() }?.associateBy { it.name }
     }
 
@@ -123,7 +125,7 @@ class EpgTest {
         var found: Pair<descriptors.DescriptorBase, descriptors.DescriptorBase?>? = null
         for (i in 0 until 600) {
             // The guide sources are resolved after the channels; until then a channel lists its sources' placeholders.
-            val guides = (SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?)?.sources?.items
+            val guides = repository()?.sources?.items
             found = if (guides.isNullOrEmpty()) null else current()?.get(name)?.findCurrentAndNextAt(time)
             if (found != null) break
             Thread.sleep(50)
