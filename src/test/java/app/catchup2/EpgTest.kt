@@ -47,8 +47,8 @@ class EpgTest {
 
     /** Starts the app's services for [source] once its channels have loaded. */
     private fun channels(source: ChannelSource) = runBlocking {
+        SharedInstance.instance?.scope?.cancel() // one hub, as in one process: the last one loads nothing of this source
         io.sentry.hints.j.q().setChannelSourceList(arrayListOf(source))
-        SharedInstance.instance?.scope?.cancel() // one hub, as in one process
         SharedInstance.instance = SharedInstance()
         for (i in 0 until 600) {
             if (!current().isNullOrEmpty()) break
