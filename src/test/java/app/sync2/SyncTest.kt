@@ -59,6 +59,14 @@ class SyncTest {
         config.setChannelNumberShow(true)
     }
 
+    /** The Sync page's first row, on the page as Settings → 同步 opens it. */
+    private fun syncPage(): () -> a1.UiNode {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(ConfigsActivity::class.java, Intent(app, ConfigsActivity::class.java).putExtra("config", "SYNC")).setup()
+        fun ofKind(node: a1.UiNode): a1.UiNode? = if (node.kind == "ConfigsSyncDataItem") node else node.children.firstNotNullOfOrNull(::ofKind)
+        return { Composition.last.runPending(); ofKind(ComposeHostView.last.root)!! }
+    }
+
     @Test
     fun settingsPushedToAFileArePulledOnAFreshDevice() {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "sync/configs.json")
@@ -67,15 +75,16 @@ class SyncTest {
         config.setAppStartScreen("Channels")
         config.setChannelNumberShow(false)
         val pushed = AppSettings.loadPartialSettings()
-        sync.SyncAction(config, a1.c_2.r(null) as app.tasks.l1_2, 1).b()
-        await("pushed to $file") { file.length() > 0 }
+        val row = syncPage()
+        ScreensTest.press("推送")
+        // After the push the row shows this device's data, which the address holds now: its name and the time.
+        val thisDevice = Regex(Regex.escape(app.compat.AppContext.deviceName) + " \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")
+        await("pushed to $file") { file.length() > 0 && row().allText().matches(thisDevice) }
 
         otherDevice()
         assertNotEquals(pushed, AppSettings.loadPartialSettings())
-        val pulled = a1.c_2.r(null) as app.tasks.l1_2
-        sync.SyncAction(config, pulled, 0).b()
-        await("pulled") { pulled.getValue() != null }
-        assertEquals(pushed, AppSettings.loadPartialSettings())
+        ScreensTest.press("拉取")
+        await("pulled") { pushed == AppSettings.loadPartialSettings() && row().allText().matches(thisDevice) }
         assertEquals("Channels", AppConfig().getAppStartScreen())
     }
 
@@ -104,14 +113,23 @@ class SyncTest {
         }
     }
 
-    /** The Sync page's first row: 没有数据 before a pull, the loading indicator while one runs, then the device and time. */
+    /**
+     * The Sync page's first row: 没有数据 before a pull, the loading indicator while one runs, then the device and time;
+     * a second quick pull whose answer fails after the first's leaves the first's device, not the loading indicator.
+     */
     @Test
     fun theSyncPagesFirstRowShowsNoDataThenLoadingThenThePulledDeviceAndTime() {
         val time = java.time.LocalDateTime.of(2024, 5, 1, 20, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         val answer = java.util.concurrent.CountDownLatch(1)
+        val fail = java.util.concurrent.CountDownLatch(1)
+        val asked = java.util.concurrent.atomic.AtomicInteger()
         val server = okhttp3.mockwebserver.MockWebServer()
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest): okhttp3.mockwebserver.MockResponse {
+                if (asked.getAndIncrement() > 0) {
+                    fail.await(30, TimeUnit.SECONDS)
+                    return okhttp3.mockwebserver.MockResponse().setResponseCode(500)
+                }
                 answer.await(30, TimeUnit.SECONDS)
                 return okhttp3.mockwebserver.MockResponse().setBody(
                     kotlinx.serialization.json.Json.encodeToString(SyncResult.serializer(), SyncResult(lastSyncTime = time, deviceName = "Bedroom TV")))
@@ -120,17 +138,21 @@ class SyncTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         try {
             setSyncUri("http://127.0.0.1:${server.port}/sync.json")
-            val app = RuntimeEnvironment.getApplication()
-            Robolectric.buildActivity(ConfigsActivity::class.java, Intent(app, ConfigsActivity::class.java).putExtra("config", "SYNC")).setup()
-            fun ofKind(node: a1.UiNode): a1.UiNode? = if (node.kind == "ConfigsSyncDataItem") node else node.children.firstNotNullOfOrNull(::ofKind)
-            val row = { Composition.last.runPending(); ofKind(ComposeHostView.last.root)!! }
+            val row = syncPage()
             assertEquals("没有数据", row().allText())
             ScreensTest.press("拉取")
             await("loading") { row().print().contains("ProgressIndicator") }
+            ScreensTest.press("拉取")
+            await("asked twice") { asked.get() == 2 }
             answer.countDown()
             await("pulled") { row().allText() == "Bedroom TV 2024-05-01 20:30:00" }
+            val toasts = discovery.Toasts.messages.size
+            fail.countDown()
+            await("the second pull failed") { discovery.Toasts.messages.size > toasts }
+            assertEquals("Bedroom TV 2024-05-01 20:30:00", row().allText())
         } finally {
             answer.countDown()
+            fail.countDown()
             server.shutdown()
         }
     }

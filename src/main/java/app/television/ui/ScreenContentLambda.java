@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements fc.e_2 {
                     boolean pullChanged = composer.h(appConfig);
                     Object pull = composer.P();
                     if (pullChanged || pull == empty) {
-                        pull = new sync.SyncAction(appConfig, syncState, 0);
+                        pull = fc.a_2.of(new app.television.screen.ConfigsSyncFunction((app.settings2.AppConfig) appConfig, syncState, 0));
                         composer.l0(pull);
                     }
                     buttons.ActionButtonKt.ActionButton(pullLabel, R.drawable.ic_download, null, (fc.a_2) pull, null, composer, 0, 44);
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements fc.e_2 {
                     boolean pushChanged = composer.h(appConfig);
                     Object push = composer.P();
                     if (pushChanged || push == empty) {
-                        push = new sync.SyncAction(appConfig, syncState, 1);
+                        push = fc.a_2.of(new app.television.screen.ConfigsSyncFunction((app.settings2.AppConfig) appConfig, syncState, 1));
                         composer.l0(push);
                     }
                     buttons.ActionButtonKt.ActionButton(pushLabel, R.drawable.ic_upload, null, (fc.a_2) push, null, composer, 0, 44);
