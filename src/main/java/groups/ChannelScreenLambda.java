@@ -8,14 +8,16 @@ import app.live.action.ChannelSourceActions;
 import app.live.action.EpgProgrammeActions;
 import app.settings2.SharedInstance;
 import app.tasks.j2_2;
+import app.ui.keypad.TelevisionScreensKt;
 
 import top.fenvevik.yykm.television.activity.ChannelsActivity;
 import top.fenvevik.yykm.television.activity.FavoritesActivity;
 
 /**
- * Content of ChannelsActivity (kind 1) and FavoritesActivity (kind 2): the channel source screen
- * (sources, groups, channels) over the view-model's channels or favourites, with the source, group,
- * channel and programme actions in that order; back leaves the app as the activity does.
+ * Content of ChannelsActivity (kind 1): the channel source screen (sources, groups, channels) over the
+ * view-model's channels, with the source, group, channel and programme actions in that order; and of
+ * FavoritesActivity (kind 2): the favourites screen over its favourites with the same actions; back
+ * leaves the app as the activity does.
  */
 public final class ChannelScreenLambda implements fc.e_2 {
     public final int kind;
@@ -67,11 +69,21 @@ public final class ChannelScreenLambda implements fc.e_2 {
                 back = new j2_2(kind == 1 ? 24 : 26, activity);
                 composer.l0(back);
             }
-            ChannelSourceScreenKt.ChannelSourceScreen((ScreenStateProvider) provider, sourceActions.refresh,
-                    sourceActions.unFavoriteChildren, sourceActions.unHideChildren, groupActions.hideToggle,
-                    groupActions.unFavoriteChildren, groupActions.unHideChildren, channelActions.play,
-                    channelActions.multiView, channelActions.favoriteToggle, channelActions.hideToggle,
-                    epgActions.reserveToggle, epgActions.playback, (j2_2) back, (app.tasks.v_2) composer, 0, 0, 0);
+            if (kind == 2) {
+                // Favorites: the first commit's own screen, each callback given the action Channels hands the same
+                // ChannelSourceContent slot (its two hide slots stay empty there).
+                TelevisionScreensKt.TelevisionScreen((ScreenStateProvider) provider, sourceActions.refresh,
+                        sourceActions.unHideChildren, sourceActions.unFavoriteChildren, groupActions.unHideChildren,
+                        groupActions.unFavoriteChildren, channelActions.play, channelActions.favoriteToggle,
+                        channelActions.multiView, epgActions.reserveToggle, epgActions.playback, (j2_2) back,
+                        (app.tasks.v_2) composer, 0, 0, 0);
+            } else {
+                ChannelSourceScreenKt.ChannelSourceScreen((ScreenStateProvider) provider, sourceActions.refresh,
+                        sourceActions.unFavoriteChildren, sourceActions.unHideChildren, groupActions.hideToggle,
+                        groupActions.unFavoriteChildren, groupActions.unHideChildren, channelActions.play,
+                        channelActions.multiView, channelActions.favoriteToggle, channelActions.hideToggle,
+                        epgActions.reserveToggle, epgActions.playback, (j2_2) back, (app.tasks.v_2) composer, 0, 0, 0);
+            }
         } else {
             composer.V();
         }

@@ -141,8 +141,13 @@ public class SharedInstance implements settings.AppSettingsHolder {
         return (List) channelList.getValue();
     }
 
+    /** The sources with a favourite channel, so none when there is no favourite (null before the first start). */
     public List getFavorites() {
-        return (List) favoriteChannels.getValue();
+        List nodes = (List) favoriteChannels.getValue();
+        List positions = (List) favoriteList.getValue();
+        return nodes == null ? null : (List) nodes.stream().filter(node -> positions.stream().anyMatch(pos -> java.util.Objects.equals(
+                ((app.channel.ChannelPos) pos).sourceName, ((app.television.state.EpgProviderSource) node).getSourceName())))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     public final List getChannelLinePlayableList() {

@@ -1,6 +1,8 @@
 package app.television.actions;
 
+import app.television.state.ChannelGroupState;
 import app.television.state.ChannelItem;
+import app.television.state.ChannelSelection;
 import app.television.state.GroupItem;
 import app.television.state.EpgChannelSource;
 import descriptors.DescriptorBase;
@@ -96,11 +98,13 @@ public final class ItemTypeProvider implements fc.c_2 {
                 return "channel_item";
             case 17:
                 int intValue18 = ((Number) obj).intValue();
-                ChannelItem channelGroupEntry2 = (ChannelItem) this.items.get(intValue18);
+                // The group column's rows (the channel tree's group nodes), as its renderer reads them.
+                ChannelGroupState channelGroupEntry2 = (ChannelGroupState) this.items.get(intValue18);
                 return "channel_group";
             case 18:
                 int intValue19 = ((Number) obj).intValue();
-                GroupItem channelSourceEntry2 = (GroupItem) this.items.get(intValue19);
+                // The source column's rows (the channel tree's source nodes), as its renderer reads them.
+                ChannelSelection channelSourceEntry2 = (ChannelSelection) this.items.get(intValue19);
                 return "channel_source";
             case 19:
                 int intValue20 = ((Number) obj).intValue();

@@ -63,7 +63,16 @@ public final class AppHelpers {
                 screen.set("onBack", onBack);
                 registerBack(c, onBack);
             }
-            if ((defaults & 1) == 0 && title != null || (defaults & 2) == 0 && actions != null) {
+            // An animated screen's content takes its box scope and the call that shows or hides the title above it.
+            boolean animated = content instanceof i1.d_2 && Fn.callable(((i1.d_2) content).block, 4);
+            Object topBar = animated ? c.P() : null;
+            if (animated && topBar == a1.o_2.a) {
+                topBar = a1.c_2.r(Boolean.TRUE);
+                c.l0(topBar);
+            }
+            app.tasks.u1_2 topBarVisible = (app.tasks.u1_2) topBar;
+            if ((topBarVisible == null || !Boolean.FALSE.equals(topBarVisible.getValue()))
+                    && ((defaults & 1) == 0 && title != null || (defaults & 2) == 0 && actions != null)) {
                 UiNode.begin(c, "Header");
                 try {
                     if ((defaults & 1) == 0 && title != null) {
@@ -76,7 +85,12 @@ public final class AppHelpers {
                     UiNode.end(c);
                 }
             }
-            if (content != null) {
+            if (animated) {
+                Fn.call(content, androidx.compose.foundation.layout.b_2.a, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    topBarVisible.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+            } else if (content != null) {
                 Fn.call(content, c, 0);
             }
         } finally {

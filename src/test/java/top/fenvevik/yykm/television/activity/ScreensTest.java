@@ -251,15 +251,6 @@ public class ScreensTest {
     }
 
     @Test
-    public void favoritesShowOnlyTheFavouriteChannels() throws Exception {
-        open(FavoritesActivity.class);
-        await("Gamma Sport");
-        UiNode root = ComposeHostView.last.getRoot();
-        assertEquals(null, find(root, "Alpha News"));
-        assertEquals(null, find(root, "News"));
-    }
-
-    @Test
     public void channelsMenusFavouriteAndHideAChannelHideAndShowAGroupAndGoingBackShowsTheFirstGroupAndSource() throws Exception {
         addTxtSource();
         AppConfig config = io.sentry.hints.j.q();
@@ -311,21 +302,25 @@ public class ScreensTest {
     }
 
     @Test
-    public void favoritesMenuHidesAChannelAndGoingBackShowsTheFirstSource() throws Exception {
-        addTxtSource();
+    public void homesFavoritesListTheFavouritesPlayOneOfferUnfavouriteAndTellWhenThereAreNone() throws Exception {
         AppConfig config = io.sentry.hints.j.q();
-        config.setChannelFavoriteList(java.util.Arrays.asList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false),
-                new ChannelPos("Txt", "Music", "Delta Music", false, false)));
-        open(FavoritesActivity.class);
-        press("Txt");
-        await("Delta Music");
-        press("Test");
+        ChannelPos gamma = new ChannelPos("Test", "Sport", "Gamma Sport", false, false);
+        config.setChannelFavoriteList(java.util.Arrays.asList(gamma, new ChannelPos("Test", "News", "Beta News", false, false)));
+        pressEntry("收藏", FavoritesActivity.class);
+        assertEquals("Header", await("收藏").parent.kind);
+        await("Gamma Sport");
+        await("Beta News");
+        assertNull(find(ComposeHostView.last.getRoot(), "Alpha News"));
+        press("Gamma Sport");
+        assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("Gamma Sport", currentChannel());
         hold("Gamma Sport");
-        press("隐藏频道");
-        assertEquals(Collections.singletonList(new ChannelPos("Test", "Sport", "Gamma Sport", false, false)), config.getChannelHiddenList2());
-        press("Txt");
-        press("Test");
-        await("没有频道");
+        assertNull(find(ComposeHostView.last.getRoot(), "隐藏频道"));
+        press("取消收藏");
+        assertTrue(!config.getChannelFavoriteList2().contains(gamma));
+        config.setChannelFavoriteList(Collections.emptyList());
+        open(FavoritesActivity.class);
+        await("没有收藏");
     }
 
     @Test
