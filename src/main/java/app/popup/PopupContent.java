@@ -145,7 +145,7 @@ public class PopupContent implements Function3 {
                 addRatios(items, false, 2);
                 break;
             case 10:
-                addRatios(items, true, 1);
+                addRatios(items, false, 1);
                 break;
             case 11:
                 for (ChannelsWidgetShowContent content : ChannelsWidgetShowContent.values()) {

@@ -503,6 +503,10 @@ public class AppConfig implements config.Settings {
     }
 
     public final ExtractorHolder themeConfig;
+    public final theme.ThemeConfig getThemeConfig() {
+        return (theme.ThemeConfig) ((SettingDelegate) themeConfig.delegate).getValue(this, configProperties[74]);
+    }
+
     public final ExtractorHolder syncUri;
     public final String getSyncUri() {
         return (String) ((SettingDelegate) syncUri.delegate).getValue(this, configProperties[75]);

@@ -3,7 +3,7 @@ package app.theme;
 import theme.ColorScheme;
 
 /**
- * The app's colour theme around a screen: the built-in dark or light scheme (ThemeSchemes) becomes the
+ * The app's colour theme around a screen: the stored theme's dark or light scheme becomes the
  * material colour scheme the content reads (LocalColorScheme). Colours the scheme leaves unset keep the
  * dark default's.
  */
@@ -11,10 +11,12 @@ public final class ToggleSwitch {
     private ToggleSwitch() {
     }
 
-    /** (darkTheme, colors or null for the built-in scheme, content, composer, changed) */
+    /** (darkTheme, colors or null for the stored theme's scheme, content, composer, changed) */
     public static void Content(boolean darkTheme, Object colors, Object content, Object composer, int changed) {
+        // The stored theme is read from its setting's state, so choosing another recolours the screens.
+        theme.ThemeConfig stored = io.sentry.hints.j.q().getThemeConfig();
         x0.a_2 scheme = colors instanceof x0.a_2 ? (x0.a_2) colors
-                : schemeOf((darkTheme ? ThemeSchemes.darkTheme : ThemeSchemes.lightTheme).colorScheme);
+                : schemeOf((darkTheme ? stored.dark : stored.light).colorScheme);
         a1.c_2.a(x0.c_2.a.a(scheme), content, composer, changed & 0x380);
     }
 

@@ -200,7 +200,7 @@ public final class AppHelpers {
             if (modifier instanceof m1.ModifierRoot) {
                 m1.Element.applyTo(item, m1.a_2.c(composer, (m1.ModifierRoot) modifier));
             }
-            item.set("icon", icon);
+            x0.g_2.a(jf.g_2.K(icon, composer, 0), m1.m_2.b, 0L, composer, 0, 0);
             item.onClick = onClick;
             item.onLongClick = onLongClick;
             item.focusable = true;

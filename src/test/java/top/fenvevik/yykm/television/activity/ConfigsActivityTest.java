@@ -58,15 +58,18 @@ public class ConfigsActivityTest {
         assertEquals("设置", title());
         List<String> labels = new ArrayList<>();
         for (UiNode row : screen.children.subList(1, screen.children.size())) {
-            labels.add(row.children.get(0).text);
+            labels.add(row.children.get(1).text);
         }
         assertEquals(ROUTES.length, labels.size());
         for (int i = 0; i < ROUTES.length; i++) {
             assertEquals(ROUTES[i], "{route=" + ROUTES[i] + "}", open(ROUTES[i]).children.get(0).attrs.toString());
             assertEquals(ROUTES[i], labels.get(i), title());
         }
-        // A fresh install's subtitle size is x1.0, one of its choices (x0.5-x2.0).
-        assertNotNull(ScreensTest.find(open("SUBTITLE"), "x1.0"));
+        // A fresh install's subtitle size and position are x1.0, one of their choices (x0.5-x2.0).
+        UiNode subtitle = open("SUBTITLE");
+        for (String row : new String[]{"字幕大小", "字幕位置"}) {
+            assertEquals(row, "x1.0", ScreensTest.find(subtitle, row).parent.children.get(2).text);
+        }
     }
 
     @Test
@@ -100,6 +103,25 @@ public class ConfigsActivityTest {
         ScreensTest.await("经典蓝");
         ScreensTest.press("樱语红粉");
         assertEquals("樱语红粉", app.settings3.AppSettings.get().getThemeConfig().name);
+    }
+
+    /** A registered theme of other colours, chosen on the Theme page, colours Home: its dark scheme, as dark mode is on. */
+    @Test
+    public void aThemeOfOtherColoursChosenOnTheThemePageColoursTheScreens() throws Exception {
+        Object[] colours = new String[34];
+        java.util.Arrays.fill(colours, "#FF102030");
+        theme.ThemeVariant dark = new theme.ThemeVariant((theme.ColorScheme) theme.ColorPalette.class.getConstructors()[0]
+                .newInstance(colours), app.theme.ThemeSchemes.darkTheme.wallpaper);
+        theme.ThemeConfigFactory.LOGGER.register(new theme.ThemeConfigModule("Test.Factory") {
+            public List getConfigs() {
+                return Collections.singletonList(new theme.ThemeConfig("Test", "Other", app.theme.ThemeSchemes.lightTheme, dark));
+            }
+        });
+        open("THEME");
+        ScreensTest.press("Other");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        UiNode entry = ScreensTest.await("直播").parent.parent;
+        assertEquals(entry.print(), "Color(#1A102030)", String.valueOf(entry.get("background")));
     }
 
     @Test
