@@ -59,8 +59,6 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(config, "it");
                 PlayerController controller = this.player;
                 controller.notifyListeners(controller.progressListeners, "Config", config);
-                // The config is stored for the url after every change, once listeners have it.
-                controller.storeConfig();
                 break;
             }
             case 3: {

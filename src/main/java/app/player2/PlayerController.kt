@@ -35,8 +35,8 @@ class PlayerController(
     private val displayMode = AppSettings.instance.videoPlayerDisplayMode
     @JvmField val muted = AppSettings.instance.videoPlayerUrlPositionAutoSave
 
-    private val configCache: (String) -> VideoSourceConfig? = { VideoConfigCache.get(it) }
-    private val configStore: (String, VideoSourceConfig) -> Unit = { key, config -> VideoConfigCache.set(key, config) }
+    private val configCache: (String) -> VideoSourceConfig? = { app.popup2.DispatchFunction(28).invoke(it) as VideoSourceConfig? }
+    private val configStore: (String, VideoSourceConfig) -> Unit = { key, config -> app.tv.screens.ScreenLambda(23).invoke(key, config) }
     @JvmField val urlCache: MutableMap<String, Long> = UrlCache
     @JvmField val urlStore: MutableMap<String, Long> = UrlCache
 
@@ -77,8 +77,8 @@ class PlayerController(
     }
 
     /**
-     * The session's events reach this controller's listeners through PlayerCallback 0-4; a config
-     * change is also stored under the source url.
+     * The session's events reach this controller's listeners through PlayerCallback 0-4, and every
+     * playback event writes the session's current config back to the cache under its source url.
      */
     fun attachListeners() {
         session?.playbackListeners?.add(PlayerCallback(this, 0))
@@ -86,6 +86,11 @@ class PlayerController(
         session?.progressListeners?.add(PlayerCallback(this, 2))
         session?.stateListeners?.add(PlayerCallback(this, 3))
         session?.sizeListeners?.add(PlayerCallback(this, 4))
+        session?.playbackListeners?.add { _: Any? -> storeConfig() }
+        session?.errorListeners?.add { _: Any? -> storeConfig() }
+        session?.progressListeners?.add { _: Any? -> storeConfig() }
+        session?.stateListeners?.add { _: Any? -> storeConfig() }
+        session?.sizeListeners?.add { _: Any? -> storeConfig() }
         session?.initialize()
     }
 

@@ -3,8 +3,8 @@ package app.player2
 import app.settings3.AppSettings
 
 /**
- * The playback position saved per url (milliseconds), kept in the videoPlayerUrlPosition setting.
- * Reads see the setting as it is now; each put writes the whole map back.
+ * The playback position saved per url (milliseconds), kept in the videoPlayerUrlPosition setting
+ * under the url's CRC-32 (read by DispatchFunction 29, written by ScreenLambda 24).
  */
 object UrlCache : AbstractMutableMap<String, Long>() {
     private fun stored(): Map<*, *> = AppSettings.instance.videoPlayerUrlPosition ?: emptyMap<Any?, Any?>()
@@ -14,21 +14,9 @@ object UrlCache : AbstractMutableMap<String, Long>() {
             .mapNotNull { (key, value) -> (value as? Number)?.let { java.util.AbstractMap.SimpleEntry(key.toString(), it.toLong()) } }
             .toMutableSet()
 
-    override fun get(key: String): Long? = (stored()[key] as? Number)?.toLong()
+    override fun get(key: String): Long? = app.popup2.DispatchFunction(29).invoke(key) as Long?
 
-    override fun put(key: String, value: Long): Long? {
-        val previous = get(key)
-        val map = LinkedHashMap<Any?, Any?>(stored())
-        map[key] = value
-        AppSettings.instance.setVideoPlayerUrlPosition(map)
-        return previous
-    }
+    override fun put(key: String, value: Long): Long? = get(key).also { app.tv.screens.ScreenLambda(24).invoke(key, value) }
 
-    override fun remove(key: String): Long? {
-        val previous = get(key)
-        val map = LinkedHashMap<Any?, Any?>(stored())
-        map.remove(key)
-        AppSettings.instance.setVideoPlayerUrlPosition(map)
-        return previous
-    }
+    override fun remove(key: String): Long? = get(key).also { app.tv.screens.ScreenLambda(24).invoke(key, null) }
 }

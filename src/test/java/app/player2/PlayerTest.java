@@ -160,6 +160,27 @@ public class PlayerTest extends LiveScreenRun {
         assertTrue(prepared, prepared.contains("url=" + BASE + "two.m3u8"));
     }
 
+    @Test
+    public void aPlayerChosenInTheQuickMenuIsRememberedForTheLineWhenLiveOpensAgain() throws Exception {
+        boolean autoSave = app.settings3.AppSettings.instance.getVideoPlayerUrlConfigAutoSave();
+        app.settings3.AppSettings.videoPlayerUrlConfigAutoSaveDelegate.setValue(true, app.settings3.AppSettings.delegatedProperties[53]);
+        try {
+            openLive();
+            awaitPlaying("two");
+            quickMenu("系统播放器");
+            choose("IJK播放器");
+            await(() -> states("IjkVideoPlayer").contains("→ PLAYING") ? "" : null);
+            leave();
+            // Live opened again plays the line on IJK, and its quick menu names IJK.
+            openLive();
+            await(() -> states("IjkVideoPlayer").split("→ PLAYING", -1).length > 2 ? "" : null);
+            hold(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(ComposeHostView.last.dump(), ComposeHostView.last.getRoot().findText("IJK播放器") != null);
+        } finally {
+            app.settings3.AppSettings.videoPlayerUrlConfigAutoSaveDelegate.setValue(autoSave, app.settings3.AppSettings.delegatedProperties[53]);
+        }
+    }
+
     /** The IJK player (one video and one audio track, speed and decoder switching) plays the saved line. */
     static void openLiveOnIjk() throws Exception {
         AppConfig config = io.sentry.hints.j.q();
