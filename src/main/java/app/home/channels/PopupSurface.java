@@ -81,10 +81,10 @@ public final class PopupSurface implements fc.f_2 {
                     boolean changed = composer.f(liveUiState);
                     Object nextSlot = composer.P();
                     if (changed || nextSlot == a1.o_2.a) {
-                        nextSlot = new PlayerNoArgAction(liveUiState, 14);
+                        nextSlot = new PlayerNoArgAction(liveUiState, 11);
                         composer.l0(nextSlot);
                     }
-                    // Receives onDismiss and onConfirm as given, plus PlayerNoArgAction kind 14
+                    // Receives onDismiss and onConfirm as given, plus PlayerNoArgAction kind 11
                     // rebuilt when liveUiState changes.
                     QuickOpPanel.QuickOpPanel(null, channelSwitcher, liveUiState, this.viewModel, longHolder, this.onDismiss, this.onConfirm, (fc.a_2) nextSlot, composer, 0);
                 } else {
