@@ -33,9 +33,9 @@ public abstract class LiveScreenRun {
     static final String[] LINES = {"one", "two", "three"};
     static final String[] PROGRAMMES = {"Earlier", "Now On", "Later"};
     static final java.time.format.DateTimeFormatter XMLTV = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z");
-    static final long NOW = System.currentTimeMillis();
+    static long NOW;
 
-    /** The start of the hour [offset] hours from the one of this run's now, in the device's zone. */
+    /** The start of the hour [offset] hours from the one of this test's start, in the device's zone. */
     static java.time.ZonedDateTime hour(int offset) {
         return java.time.Instant.ofEpochMilli(NOW).atZone(java.time.ZoneId.systemDefault())
                 .truncatedTo(java.time.temporal.ChronoUnit.HOURS).plusHours(offset);
@@ -45,6 +45,7 @@ public abstract class LiveScreenRun {
 
     @Before
     public void start() throws Exception {
+        NOW = System.currentTimeMillis(); // each test's guide is around its own hour (a run may cross one)
         File m3u = new File(Files.createTempDirectory("live").toFile(), "list.m3u");
         // One's guide: a programme that has ended, the one on now and the next (a file:// XMLTV guide).
         guide = new File(m3u.getParentFile(), "guide.xml");
