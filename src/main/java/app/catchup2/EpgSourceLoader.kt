@@ -127,8 +127,7 @@ class EpgSourceLoader(
             val formatter = UriSpecRegistry.registry.findParser(request.uri) ?: UriSpecRegistry.registry.getEntries<UriSpecParser>().firstOrNull()
             SourceUri(source.name, formatter?.format(request) ?: request.uri)
         }.map { request ->
-            // Each source's start and restart resolve at once on the default dispatcher: one data source per uri.
-            synchronized(cache) { cache.getOrPut(request.uri) {
+            cache.getOrPut(request.uri) {
                 // A factory named in the uri wins, then the first one that supports it, then the fallback
                 val forced = UriSpecRegistry.registry.parseUri(request.uri).attributes.findString(listOf("epg-data-source"))
                 // An unknown forced name falls through to the support check rather than failing.
@@ -150,7 +149,7 @@ class EpgSourceLoader(
                 // Cached by formatted uri across all loaders, so a later source with the same uri
                 // reuses this instance and its factory choice.
                 factory.create(request)
-            } }
+            }
         }
     }
 
