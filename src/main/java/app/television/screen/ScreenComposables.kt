@@ -32,8 +32,8 @@ fun ListEntryItem(modifier: m1.p_2?, themeProvider: Function0<*>, onApply: Funct
             onApply, true, null, composer, 0, 0)
 }
 
-/** What each sync page's row showed before the pulls in flight (while one runs the row holds null). */
-private val shownBeforePulls = java.util.Collections.synchronizedMap(java.util.WeakHashMap<app.tasks.l1_2, Any?>())
+/** What each sync page's row showed before the pulls in flight (while one runs the row holds null); read and set under its lock. */
+private val shownBeforePulls = java.util.WeakHashMap<app.tasks.l1_2, Any?>()
 
 /**
  * The sync page's pull (ConfigsSyncFunction kind 0): syncState holds null (the loading indicator) while what the sync
