@@ -10,8 +10,8 @@ class ItemRunner(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         loader.items.forEach { item ->
-            // Loaders that share a guide's data source (sources naming one guide, a restart) read it one at a time.
-            reading.withLock {
+            // Loaders that share a guide (sources naming one guide, a restart) read it one at a time; other guides go on.
+            synchronized(reading) { reading.getOrPut(item.source.uri) { Mutex() } }.withLock {
                 val fetched = item.fetch()
                 if (!fetched) {
                     // A failed read is swallowed so later items still run.
@@ -22,6 +22,7 @@ class ItemRunner(
     }
 
     private companion object {
-        val reading = Mutex()
+        /** One lock per guide address, as EpgSourceLoader's data-source map keys them. */
+        val reading = HashMap<String, Mutex>()
     }
 }

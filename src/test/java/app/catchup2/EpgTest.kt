@@ -36,19 +36,19 @@ class EpgTest {
     @After
     fun stop() = server.shutdown()
 
-    private fun playlist(header: String, epgUris: List<String> = emptyList()): ChannelSource {
+    private fun playlist(header: String, epgUris: List<String> = emptyList(), name: String = "Test"): ChannelSource {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "list${System.nanoTime()}.m3u")
         file.writeText(
             "#EXTM3U $header\n#EXTINF:-1 group-title=\"News\",CCTV1\nhttp://127.0.0.1/1.m3u8\n" +
                 "#EXTINF:-1 group-title=\"News\",CCTV2\nhttp://127.0.0.1/2.m3u8\n"
         )
-        return ChannelSource("Test", "file://" + file.absolutePath, epgUris)
+        return ChannelSource(name, "file://" + file.absolutePath, epgUris)
     }
 
-    /** Starts the app's services for [source] once its channels have loaded. */
-    private fun channels(source: ChannelSource) = runBlocking {
+    /** Starts the app's services for [sources] once the first one's channels have loaded. */
+    private fun channels(vararg sources: ChannelSource) = runBlocking {
         SharedInstance.instance?.scope?.cancel() // one hub, as in one process: the last one loads nothing of this source
-        io.sentry.hints.j.q().setChannelSourceList(arrayListOf(source))
+        io.sentry.hints.j.q().setChannelSourceList(arrayListOf(*sources))
         SharedInstance.instance = SharedInstance()
         for (i in 0 until 600) {
             if (!current().isNullOrEmpty()) break
@@ -57,11 +57,11 @@ class EpgTest {
     }
 
     /** The hub's source node as it holds it now (the start may replace its nodes). */
-    private fun repository() = SharedInstance.instance.getChannels()?.firstOrNull() as CatchupRepository?
+    private fun repository(index: Int = 0) = SharedInstance.instance.getChannels()?.getOrNull(index) as CatchupRepository?
 
     /** The channels of the hub's source node as it holds them now. */
-    private suspend fun current(): Map<String, EpgChannelSource>? {
-        val groups = repository()?.loadPrograms(false, false)
+    private suspend fun current(index: Int = 0): Map<String, EpgChannelSource>? {
+        val groups = repository(index)?.loadPrograms(false, false)
         return groups?.flatMap { it.fetchPrograms().orEmpty() }?.associateBy { it.name }
     }
 
@@ -121,12 +121,30 @@ class EpgTest {
         assertEquals(null, next?.value?.title)
     }
 
-    private fun awaitProgramme(name: String, time: Long) = runBlocking {
+    @Test
+    fun aSlowGuideDoesNotHoldUpAnotherSourcesGuide() {
+        val now = System.currentTimeMillis()
+        val f = DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(java.time.ZoneId.systemDefault())
+        val guide = "<tv><channel id=\"1\"><display-name>CCTV1</display-name></channel><programme channel=\"1\" start=\"" +
+            f.format(java.time.Instant.ofEpochMilli(now - 3_600_000)) + "\" stop=\"" +
+            f.format(java.time.Instant.ofEpochMilli(now + 3_600_000)) + "\"><title>News</title></programme></tv>"
+        // The slow guide takes about a minute to arrive (16 bytes a second), longer than the fast one is awaited.
+        server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = if (request.path == "/slow.xml")
+                MockResponse().setBody(guide + " ".repeat(600)).throttleBody(16, 1, java.util.concurrent.TimeUnit.SECONDS)
+            else MockResponse().setBody(guide)
+        }
+        channels(playlist("x-tvg-url=\"${server.url("/slow.xml")}\"", name = "Slow"),
+            playlist("x-tvg-url=\"${server.url("/fast.xml")}\"", name = "Fast"))
+        assertEquals("News", awaitProgramme("CCTV1", now, 1).first.value.title)
+    }
+
+    private fun awaitProgramme(name: String, time: Long, index: Int = 0) = runBlocking {
         var found: Pair<descriptors.DescriptorBase, descriptors.DescriptorBase?>? = null
         for (i in 0 until 600) {
             // The guide sources are resolved after the channels; until then a channel lists its sources' placeholders.
-            val guides = repository()?.sources?.items
-            found = if (guides.isNullOrEmpty()) null else current()?.get(name)?.findCurrentAndNextAt(time)
+            val guides = repository(index)?.sources?.items
+            found = if (guides.isNullOrEmpty()) null else current(index)?.get(name)?.findCurrentAndNextAt(time)
             if (found != null) break
             Thread.sleep(50)
         }
