@@ -141,12 +141,17 @@ public class SharedInstance implements settings.AppSettingsHolder {
         return (List) channelList.getValue();
     }
 
-    /** The sources with a favourite channel, so none when there is no favourite (null before the first start). */
+    /**
+     * The sources with a favourite channel, so none when there is no favourite (null before the first start); once
+     * every source has loaded, a source whose favourite channels have all left its playlist is left out.
+     */
     public List getFavorites() {
         List nodes = (List) favoriteChannels.getValue();
         List positions = (List) favoriteList.getValue();
+        boolean loaded = playableList.getValue() != null;
         return nodes == null ? null : (List) nodes.stream().filter(node -> positions.stream().anyMatch(pos -> java.util.Objects.equals(
-                ((app.channel.ChannelPos) pos).sourceName, ((app.television.state.EpgProviderSource) node).getSourceName())))
+                ((app.channel.ChannelPos) pos).sourceName, ((app.television.state.EpgProviderSource) node).getSourceName()))
+                && (!loaded || app.television.state.ChannelGroup.holdsFavorites((app.television.state.EpgProviderSource) node)))
                 .collect(java.util.stream.Collectors.toList());
     }
 

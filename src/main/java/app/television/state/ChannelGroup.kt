@@ -50,6 +50,16 @@ object ChannelGroup {
                 source.loadPrograms(false, true)?.filter { it.dataSource == app.channel.ChannelGroupCompanion.favorite() }
         }
 
+    /**
+     * Whether [favorites] (a [favoritesOf] node) lists a channel: a source whose favourites have all left its playlist
+     * lists none. A source whose channels are not read yet counts as listing them.
+     */
+    @JvmStatic
+    fun holdsFavorites(favorites: EpgProviderSource): Boolean = kotlinx.coroutines.runBlocking {
+        val groups = favorites.loadPrograms(false, true) ?: return@runBlocking true
+        groups.any { !it.fetchPrograms().isNullOrEmpty() }
+    }
+
     /** [source] with each of its group nodes passed through [wrap] (Live's list holds source nodes). */
     @JvmStatic
     fun withGroupActions(source: EpgProviderSource, wrap: (EpgGroupSource) -> Any?): EpgProviderSource =

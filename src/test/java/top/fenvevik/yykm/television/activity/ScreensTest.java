@@ -305,12 +305,18 @@ public class ScreensTest {
     public void homesFavoritesListTheFavouritesPlayOneOfferUnfavouriteAndTellWhenThereAreNone() throws Exception {
         AppConfig config = io.sentry.hints.j.q();
         ChannelPos gamma = new ChannelPos("Test", "Sport", "Gamma Sport", false, false);
-        config.setChannelFavoriteList(java.util.Arrays.asList(gamma, new ChannelPos("Test", "News", "Beta News", false, false)));
+        // A second source's only favourite has left its playlist: that source is not listed.
+        ArrayList<Object> sources = new ArrayList<>(config.getChannelSourceList2());
+        sources.add(new ChannelSource("Old", ((ChannelSource) sources.get(0)).uri, Collections.emptyList()));
+        config.setChannelSourceList(sources);
+        ChannelPos gone = new ChannelPos("Old", "News", "Gone News", false, false);
+        config.setChannelFavoriteList(java.util.Arrays.asList(gamma, new ChannelPos("Test", "News", "Beta News", false, false), gone));
         pressEntry("收藏", FavoritesActivity.class);
         assertEquals("Header", await("收藏").parent.kind);
         await("Gamma Sport");
         await("Beta News");
         assertNull(find(ComposeHostView.last.getRoot(), "Alpha News"));
+        assertNull(ComposeHostView.last.dump(), find(ComposeHostView.last.getRoot(), "没有频道"));
         press("Gamma Sport");
         assertEquals(LiveActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals("Gamma Sport", currentChannel());
@@ -318,7 +324,7 @@ public class ScreensTest {
         assertNull(find(ComposeHostView.last.getRoot(), "隐藏频道"));
         press("取消收藏");
         assertTrue(!config.getChannelFavoriteList2().contains(gamma));
-        config.setChannelFavoriteList(Collections.emptyList());
+        config.setChannelFavoriteList(Collections.singletonList(gone));
         open(FavoritesActivity.class);
         await("没有收藏");
     }
