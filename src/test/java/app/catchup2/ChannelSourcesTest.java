@@ -104,12 +104,9 @@ public class ChannelSourcesTest {
     /** The hub as the screens take it: made on first use; it follows the source list from then on. */
     private static SharedInstance hub() throws Exception {
         if (SharedInstance.instance == null) {
-            // As in a new process, no earlier source list is replayed to the new hub: it starts once, then follows the list.
-            io.sentry.hints.j.q().channelSourceListFlow.resetReplayCache();
             SharedInstance.instance = new SharedInstance();
         }
-        for (int i = 0; i < 100 && (SharedInstance.instance.config.channelSourceListFlow.getSubscriptionCount().getValue().equals(0)
-                || SharedInstance.instance.getChannels() == null); i++) {
+        for (int i = 0; i < 100 && SharedInstance.instance.config.channelSourceListFlow.getSubscriptionCount().getValue().equals(0); i++) {
             Thread.sleep(20);
         }
         return SharedInstance.instance;
