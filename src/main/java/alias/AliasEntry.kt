@@ -58,9 +58,9 @@ abstract class AliasEntry(
 
         // "__suffix" lists suffixes stripped from the input; every other key maps its keywords to itself
         private fun buildAliasIndex(aliasMap: Map<String, List<String>>): Pair<List<String>, Map<String, String>> {
-            // Suffixes are sorted shortest first, with ties broken by text, so findAlias strips
-            // the shortest matching suffix.
-            val suffixes = aliasMap["__suffix"].orEmpty().sortedWith(compareBy<String>({ it.length }, { it }))
+            // Suffixes are sorted longest first, with ties broken by text, so findAlias strips
+            // the longest matching suffix.
+            val suffixes = aliasMap["__suffix"].orEmpty().sortedWith(compareBy<String>({ -it.length }, { it }))
             val lookup = aliasMap
                 .asSequence()
                 .filter { (key, _) -> key != "__suffix" }
