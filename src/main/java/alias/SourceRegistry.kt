@@ -174,7 +174,6 @@ class SourceRegistry(
             .firstOrNull { factory ->
                 runCatching {
                     factory.isAvailable(this)
-                    true
                 }.getOrElse {
                     WebViewFactory.LOG.logger.warn(
                         "Support check failed factory=${factory.key}",
