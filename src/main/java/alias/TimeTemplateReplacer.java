@@ -3,6 +3,7 @@ package alias;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 
 import app.collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,9 +36,10 @@ public final class TimeTemplateReplacer implements InEntryUtils {
     public final Object invoke(Object obj) {
         MatchResult match = (MatchResult) obj;
         Intrinsics.checkNotNullParameter(match, "matchResult");
-        // Wrappers are stripped before splitting. For example, "${start:HH:mm|UTC}" is split at
-        // ":" and "|".
-        List parts = StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(match.getValue(), "${"), "{"), "("), "}"), new String[]{":", ")", "|"}, 0, 6);
+        // Wrappers are stripped before splitting. For example, "${start:HH:mm|UTC}" gives the key
+        // before the first ":", the pattern "HH:mm" and the zone after the last "|".
+        String body = StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(match.getValue(), "${"), "{"), "("), "}");
+        List parts = splitPlaceholder(body);
 
         AppContainer result;
         if (parts.isEmpty()) {
@@ -171,5 +173,32 @@ public final class TimeTemplateReplacer implements InEntryUtils {
         String format = DateTimeFormatter.ofPattern(value2, Locale.ROOT).withZone(zoneId).format(Instant.ofEpochMilli(k1));
         Intrinsics.checkNotNull(format);
         return format;
+    }
+
+    private static List<String> splitPlaceholder(String body) {
+        List<String> parts = new ArrayList<>();
+        int sep = -1;
+        for (int i = 0; i < body.length(); i++) {
+            char c = body.charAt(i);
+            if (c == ':' || c == ')' || c == '|') {
+                sep = i;
+                break;
+            }
+        }
+        if (sep < 0) {
+            parts.add(body);
+            return parts;
+        }
+        parts.add(body.substring(0, sep));
+        String rest = body.substring(sep + 1);
+        // The "(b)" form may also give its zone after ":", as in "${(b)yyyyMMddHHmmss:utc}".
+        int bar = rest.lastIndexOf(body.charAt(sep) == ')' && rest.indexOf('|') < 0 ? ':' : '|');
+        if (bar < 0) {
+            parts.add(rest);
+        } else {
+            parts.add(rest.substring(0, bar));
+            parts.add(rest.substring(bar + 1));
+        }
+        return parts;
     }
 }
