@@ -138,7 +138,7 @@ class PlaylistLoader(val source: ChannelDataParser, val kind: Int) : suspend (Co
                   GroupData(name, tag, LinkedHashMap(groupSharedUris), 0)
                 }
 
-              group?.let { groupedTree[it.name] = it }
+              group = group?.let { groupedTree.getOrPut(it.name) { it } }
             }
             TypedLineType.CHANNEL -> {
               val channelData =
