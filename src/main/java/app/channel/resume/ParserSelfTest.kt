@@ -115,7 +115,7 @@ class ParserSelfTest(tag: String) : TestUnit(tag) {
         val pass = channels.first().lines.first().name == "name1"
         return TestResult( "uri_name", pass,
             "Channel name extracted from URI",
-            channels.firstOrNull()?.name ?: "null")
+            channels.firstOrNull()?.lines?.firstOrNull()?.name ?: "null")
     }
 
     suspend fun testGlobalMetadata(): TestResult {
