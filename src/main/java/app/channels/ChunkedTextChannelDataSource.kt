@@ -12,6 +12,7 @@ import app.settings3.AppSettings
 import app.uricache.UriFetcherRegistry
 import alias.parseChannels
 import app.channel.Channel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -52,6 +53,8 @@ class ChunkedTextChannelDataSource(source: ChannelSource) :
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.e("Failed to load channels source=${source.name}, group=$group", e)
             null
