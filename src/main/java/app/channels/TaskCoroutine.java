@@ -412,7 +412,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                         byte[] bytes = new byte[length];
                         long offset = 0L;
                         while (offset < size) {
-                            int bytesRead = source.read(offset, bytes, 0, length);
+                            int bytesRead = source.read(offset, bytes, (int) offset, length - (int) offset);
                             // A non-positive read ends the loop early, leaving the rest of the
                             // array as zero bytes.
                             if (bytesRead <= 0)
