@@ -1,8 +1,9 @@
-// Stand-in for an int cache under its obfuscated name (e7.e_2; not served here): b(value) records a value, c(offset) maps an offset back.
+// Stand-in for Compose UI's OffsetMapping under its obfuscated name (e7.e_2; not served here): b maps an offset of the original text to the shown text, c maps it back.
 package e7;
 
 public interface e_2 {
-    void b(int value);
+    /** originalToTransformed(offset). */
+    int b(int offset);
 
     /** transformedToOriginal(offset). */
     int c(int offset);

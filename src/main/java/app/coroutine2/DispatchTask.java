@@ -216,9 +216,9 @@ public final class DispatchTask implements fc.c_2 {
                     if (!j0_2.c(selection)) {
                         highlightPaint.k(highlightColor);
                         int start = j0_2.f(selection);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = j0_2.e(selection);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         // When start equals end the range is empty and no rectangle is drawn.
                         if (start != end) {
                             canvas.t(textLayout.i(start, end), highlightPaint);
@@ -236,9 +236,9 @@ public final class DispatchTask implements fc.c_2 {
                         // alpha. An opaque color with alpha 1.0 gives 0.2.
                         highlightPaint.k(t1.u_2.b(t1.u_2.d(baseColor) * 0.2f, baseColor));
                         int start = j0_2.f(composition);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = j0_2.e(composition);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         if (start != end) {
                             canvas.t(textLayout.i(start, end), highlightPaint);
                         }
@@ -246,9 +246,9 @@ public final class DispatchTask implements fc.c_2 {
                         highlightPaint.k(highlightColor);
                         long range = value.b;
                         int start = j0_2.f(range);
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = j0_2.e(range);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         if (start != end) {
                             canvas.t(textLayout.i(start, end), highlightPaint);
                         }
