@@ -62,7 +62,7 @@ export function main() {
 }
         """.trimIndent()
         val result = QuickJsEvaluator.evaluate2(script) as String
-        return TestResult("md5_test", result == "MTIzNDU2", "MTIzNDU2", result)
+        return TestResult("base64_test", result == "MTIzNDU2", "MTIzNDU2", result)
     }
 
     /**
@@ -222,7 +222,7 @@ export function main() {
         """.trimIndent()
         val result = (QuickJsEvaluator.evaluate2(script) as String).lowercase()
         return TestResult(
-            "sha386_test",
+            "sha384_test",
             result == "0a989ebc4a77b56a6e2bb7b19d995d185ce44090c13e2984b7ecc6d446d4b61ea9991b76a4c2f04b1b4d244841449454",
             "0a989ebc4a77b56a6e2bb7b19d995d185ce44090c13e2984b7ecc6d446d4b61ea9991b76a4c2f04b1b4d244841449454",
             result
