@@ -196,9 +196,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 Intrinsics.throwUninitializedPropertyAccessException("assets");
                                 throw null;
                             }
-                            InputStream resolvStream = assets.open("proot/resolv.conf");
-                            Intrinsics.checkNotNullExpressionValue(resolvStream, "open(...)");
-                            ByteStreamsKt.copyTo(resolvStream, StreamFactory.wrap(new FileOutputStream(resolvConf), resolvConf), 8192);
+                            try (InputStream resolvStream = assets.open("proot/resolv.conf");
+                                 java.io.OutputStream resolvOut = StreamFactory.wrap(new FileOutputStream(resolvConf), resolvConf)) {
+                                Intrinsics.checkNotNullExpressionValue(resolvStream, "open(...)");
+                                ByteStreamsKt.copyTo(resolvStream, resolvOut, 8192);
+                            }
                             File sslDir = new File(rootfs, "etc/ssl");
                             sslDir.mkdirs();
                             File caBundle = new File(sslDir, "certs/ca-bundle.crt");
@@ -211,9 +213,11 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 Intrinsics.throwUninitializedPropertyAccessException("assets");
                                 throw null;
                             }
-                            InputStream caBundleStream = assets2.open("proot/ca-bundle.crt");
-                            Intrinsics.checkNotNullExpressionValue(caBundleStream, "open(...)");
-                            ByteStreamsKt.copyTo(caBundleStream, StreamFactory.wrap(new FileOutputStream(caBundle), caBundle), 8192);
+                            try (InputStream caBundleStream = assets2.open("proot/ca-bundle.crt");
+                                 java.io.OutputStream caBundleOut = StreamFactory.wrap(new FileOutputStream(caBundle), caBundle)) {
+                                Intrinsics.checkNotNullExpressionValue(caBundleStream, "open(...)");
+                                ByteStreamsKt.copyTo(caBundleStream, caBundleOut, 8192);
+                            }
                             // Maps guest paths to host files. Each entry becomes one bind flag,
                             // for example "-b <cacheDir>/proot/rootfs/etc/ssl:/etc/ssl".
                             Map map = CollectionUtilsKt.mapOf(new Pair("/etc/resolv.conf", resolvConf),
@@ -266,11 +270,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     ByteArrayInputStream input = new ByteArrayInputStream(bytes);
                     String path = ftpConfig.filePath;
                     // storeFile opens the STOR data connection, copies the stream and completes
-                    // the transfer; an IOException propagates, which skips the trailing command
-                    // and logout.
-                    ftpSession.storeFile(path, input);
-                    ftpSession.sendCommand(io.sentry.e_2.G(26), null);
-                    ftpSession.disconnect();
+                    // the transfer; an IOException propagates, which skips the trailing command,
+                    // and the session is disconnected either way.
+                    try {
+                        if (!ftpSession.storeFile(path, input)) {
+                            throw new IOException("Upload failed: " + ftpSession.getReplyString());
+                        }
+                        ftpSession.sendCommand(io.sentry.e_2.G(26), null);
+                    } finally {
+                        ftpSession.disconnect();
+                    }
                     return unit;
                 }
                 case 4: {
