@@ -10,15 +10,20 @@ object DeviceDiscovery {
 
     @JvmField val LOG = AppLogger("DeviceDiscovery")
     @JvmField val devices = mutableListOf<DiscoveredDevice>()
+    private var activeJmdns: JmDNS? = null
 
     suspend fun discoverDevices(setDevices: DeviceListCallback) {
         try {
             // Results from any earlier run are dropped first.
             devices.clear()
-            // Creation is moved onto the IO dispatcher.
+            // Closing the previous instance and creation are moved onto the IO dispatcher.
             val jmdns: JmDNS = withContext(Dispatchers.IO) {
+                val previous = activeJmdns
+                activeJmdns = null
+                previous?.close()
                 JmDNS.create()
             }
+            activeJmdns = jmdns
 
             // Listen for devices advertising service type "_yykm._http.local."
             jmdns.addServiceListener(
