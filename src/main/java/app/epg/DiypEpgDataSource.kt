@@ -7,6 +7,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -76,6 +77,8 @@ class DiypEpgDataSource(config: SourceConfig) : EpgDataSource("DIYPEpgDataSource
             val response = UriFetcherRegistry.registry.openSource(apiUrl, cacheDir)
             val json = withContext(Dispatchers.Default) { DecodeStringLambda(response).decodeValue() as JsonElement }
             parseEpgJson(json)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
