@@ -5,6 +5,7 @@ import app.uricache.UriSpecRegistry
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -72,6 +73,8 @@ class LovetvEpgDataSource(config: SourceConfig) : EpgDataSource("LovetvEpgDataSo
         return try {
             val response = Network.client.download(url, cacheDir)
             parseProgrammes(withContext(Dispatchers.Default) { response.json() })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
