@@ -49,6 +49,7 @@ public final class FtpUriFetcher extends UriFetcher {
         // The connect times out after 60000 ms, which is 60 seconds.
         client.setConnectTimeout(60000);
         client.connect(host, port);
+        try {
         client.sendCommand("USER", config.user);
         // a 3xx reply to USER means the server wants a password
         if (FTPReply.isPositiveCompletion(client.getReplyCode())) {
@@ -59,7 +60,7 @@ public final class FtpUriFetcher extends UriFetcher {
             loggedIn = replyCode >= 300 && replyCode < 400 ? FTPReply.isPositiveCompletion(client.sendCommand("PASS", config.password)) : false;
         }
         if (!loggedIn)
-            throw new Exception("Failed to log in to FTP server config=" + config);
+            throw new Exception("Failed to log in to FTP server host=" + config.host + " port=" + config.port + " user=" + config.user);
         if (client instanceof FTPSClient) {
             FTPSClient ftps = (FTPSClient)client;
             long protectionBufferSize = 0L;
@@ -69,6 +70,13 @@ public final class FtpUriFetcher extends UriFetcher {
             ftps.execPROT("P");
         }
         loggedIn = client.setFileType(FTP.BINARY_FILE_TYPE);
+        } catch (Exception e) {
+            try {
+                client.disconnect();
+            } catch (Exception ignored) {
+            }
+            throw e;
+        }
         return client;
     }
 
