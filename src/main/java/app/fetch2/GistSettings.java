@@ -47,8 +47,8 @@ public final class GistSettings {
 
       @Override
       public final String toString() {
-        // The printed label reads "GistConfig", so log lines do not show which of the two types
+        // The printed label reads "GistSettings", so log lines show which of the two types
         // produced them.
-        return IteratorErrors.appendAndBuild(ActionLogger.builderOf("GistConfig(gistId=", this.gistId, ", token=", this.token, ", filename="), this.filename, ")");
+        return IteratorErrors.appendAndBuild(ActionLogger.builderOf("GistSettings(gistId=", this.gistId, ", token=", this.token, ", filename="), this.filename, ")");
       }
     }
