@@ -378,11 +378,11 @@ public abstract class ChannelScreen {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
             // The switcher reads the sources through this state, so it sees the latest list. It is
-            // also rebuilt when the composer reports a change in that list.
+            // created only on the first run, matching the Unit-keyed effects that start it.
             MutableState sourcesState = ComposerKt.rememberUpdatedState(sourcesSupplier.invoke(), composer);
             boolean sourcesChanged = composer.changedInstance((List) sourcesState.getValue());
             Object switcherValue = composer.rememberedValue();
-            if (sourcesChanged || switcherValue == empty) {
+            if (switcherValue == empty) {
                 switcherValue = new ChannelSwitcher(coroutineScope, playerState,
                         new SearchStateAccessor(5, sourcesState), forceRefresh);
                 composer.updateRememberedValue(switcherValue);
