@@ -148,7 +148,7 @@ class ChannelSwitcher(
             // being left. Its uri and host are removed only when moving to another line of the
             // same channel by explicit index.
             if (channel.value == currentChannel.value && activeIndex != null && activeIndex != channelIndex.intValue) {
-                preferences.setChannelLinePlayableList(preferences.getChannelLinePlayableList() - setOf(currentService.uri, currentService.host))
+                preferences.setChannelLinePlayableList(preferences.getChannelLinePlayableList() - setOf(app.discovery.Crc32Hasher.crc32Hex(currentService.uri), app.discovery.Crc32Hasher.crc32Hex(currentService.host)))
             }
         }
         // Channel and index are set only after playback and persistence, which the check above
