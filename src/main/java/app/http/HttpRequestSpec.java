@@ -62,6 +62,7 @@ public final class HttpRequestSpec {
 
     // allHeaders is carried over from the original, not rebuilt from the new values
     public static HttpRequestSpec copy$default(HttpRequestSpec httpRequestSpec, String userAgent, String cookies, LinkedHashMap headers, int mask) {
+        String newUserAgent = (mask & 1) != 0 ? httpRequestSpec.userAgent : userAgent;
         String newCookies = (mask & 2) != 0 ? httpRequestSpec.cookies : cookies;
         Map newHeaders = (mask & 4) != 0 ? httpRequestSpec.headers : headers;
         Long timeout = httpRequestSpec.timeout;
@@ -72,7 +73,7 @@ public final class HttpRequestSpec {
         Map allHeaders = httpRequestSpec.allHeaders;
         // Throws if the source spec's allHeaders is null, before any new spec is built.
         Intrinsics.checkNotNullParameter(allHeaders, "allHeaders");
-        return new HttpRequestSpec(userAgent, newCookies, newHeaders, timeout, retryCount, retryInterval, proxy, hosts, allHeaders);
+        return new HttpRequestSpec(newUserAgent, newCookies, newHeaders, timeout, retryCount, retryInterval, proxy, hosts, allHeaders);
     }
 
     /**
