@@ -96,8 +96,8 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
 
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        // Only the IJK player detaches its display when the surface goes away. The mpv and
-        // system-player types do nothing here.
+        // The IJK player and mpv detach their display when the surface goes away. The
+        // system-player type does nothing here.
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
@@ -110,6 +110,11 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
+            case 1:
+                Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
+                MPVLib.INSTANCE.setOptionString("force-window", "no");
+                MPVLib.INSTANCE.detachSurface();
+                return;
             default:
                 Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
                 return;
