@@ -18,6 +18,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
 
     public final int type;
     public final AbstractPlayer player;
+    private Surface surface;
 
     /**
      * The argument order is (player, type), the reverse of SurfaceHolderCallback's constructor.
@@ -47,8 +48,9 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 MediaPlayer mediaPlayer = ((SystemMediaPlayer) this.player).mediaPlayer;
                 if (mediaPlayer != null) {
-                    // Unlike the IJK branch, this Surface is not stored anywhere.
-                    mediaPlayer.setSurface(new Surface(surfaceTexture));
+                    // Unlike the IJK branch, this Surface is kept on this callback.
+                    this.surface = new Surface(surfaceTexture);
+                    mediaPlayer.setSurface(this.surface);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -64,6 +66,10 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 Intrinsics.checkNotNullParameter(surfaceTexture, "surfaceTexture");
                 // Returning true lets TextureView release the SurfaceTexture itself after this
                 // call. Neither player's surface is detached first.
+                if (this.type != 0 && this.surface != null) {
+                    this.surface.release();
+                    this.surface = null;
+                }
                 return true;
         }
     }
