@@ -38,9 +38,11 @@ class DiskLogPersistence : LogPersistence("DiskLoggerPersistence") {
 
     init {
         // 启动写入协程
-        writeScope.launch { writeLoop() }
-        // 检查日志文件大小
-        writeScope.launch { rotateIfNeeded() }
+        writeScope.launch {
+            // 检查日志文件大小
+            rotateIfNeeded()
+            writeLoop()
+        }
     }
 
     override fun getLogFile(): File {
