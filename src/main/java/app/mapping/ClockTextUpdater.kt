@@ -35,18 +35,21 @@ class ClockTextUpdater(
             ClockMode.OFF -> state.value = null
             ClockMode.HOUR_MINUTE -> showTime(now)
             ClockMode.HOUR_BY_HOUR -> {
-                // The offset comes from epoch millis.
-                val offset = now % hour
+                // The offset comes from local wall-clock millis.
+                val offset = localMillis(now) % hour
                 // The text shows for offsets of at least 3570000 or at most 31000, e.g. from 30 s
                 // before the hour to 31 s after.
                 if (offset > tick + 1000 && offset < hour - tick) state.value = null else showTime(now)
             }
             ClockMode.HALF_HOUR_BY_HOUR -> {
-                val offset = now % halfHour
+                val offset = localMillis(now) % halfHour
                 if (offset > tick + 1000 && offset < halfHour - tick) state.value = null else showTime(now)
             }
         }
     }
+
+    private fun localMillis(now: Long): Long =
+        now + ZoneId.systemDefault().rules.getOffset(Instant.ofEpochMilli(now)).totalSeconds * 1000L
 
     private fun showTime(now: Long) {
         // The interval modes show seconds, and HOUR_MINUTE shows only hours and minutes.
