@@ -57,6 +57,7 @@ public final class RetryInterceptor implements Interceptor {
                                 && i + 1 < maxRetries) {
                             logger.warn("Request failed code=" + code + ", attempt=" + (i + 1), null);
                             response.close();
+                            response = null;
 
                             CoroutineBuildersKt.runBlocking(new SuspendTask(this, null, 0));
                             i++;
@@ -74,11 +75,10 @@ public final class RetryInterceptor implements Interceptor {
                                 !(lastException instanceof SocketTimeoutException
                                         || lastException instanceof ConnectException
                                         || lastException instanceof UnknownHostException)) {
-                            throw new IOException(lastException.getMessage(),
-                                    lastException.getCause());
+                            throw lastException;
                         }
                     } else {
-                        throw new IOException(lastException.getMessage(), lastException.getCause());
+                        throw new IOException(lastException.getMessage(), lastException);
                     }
 
                     logger.warn("Request failed exception=" + lastException.getMessage() +
