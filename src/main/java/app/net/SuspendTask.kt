@@ -120,9 +120,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     /**
-     * Kinds 2 and 3 finish in one step, so the caller always gets Unit. Kinds 19 and 25 loop until
-     * they fail, so the caller always gets COROUTINE_SUSPENDED, even when the first step ran
-     * without suspending. Every other kind hands back whatever its first step returns.
+     * Kinds 2 and 3 finish in one step, so the caller always gets Unit. Kind 19 loops until it
+     * fails, so the caller always gets COROUTINE_SUSPENDED, even when the first step ran without
+     * suspending. Every other kind hands back whatever its first step returns.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call runs a fresh copy made by create, so this instance keeps its own label and can
@@ -133,7 +133,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 task.invokeSuspend(Unit)
                 Unit
             }
-            19, 25 -> {
+            19 -> {
                 task.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
@@ -707,6 +707,10 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if (requests.receive(this) === suspended) {
                             break
                         }
+                    } else if (node.pendingSession == null) {
+                        // With no request channel and no pending session there is nothing left
+                        // to wait for, so the task ends.
+                        return Unit
                     }
                 }
                 // This is reached only after a suspension; the next step continues from label.
