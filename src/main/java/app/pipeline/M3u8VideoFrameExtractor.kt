@@ -1,12 +1,12 @@
 package app.pipeline
 
 import android.graphics.Bitmap
-import android.net.Uri
 import app.player2.FrameExtractor
 import app.player2.MediaSource
 import app.http.HttpClients
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
@@ -25,14 +25,14 @@ class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
 
     override fun canExtract(source: MediaSource): Boolean = source.url.contains("m3u8")
 
-    // First .ts segment of the playlist; relative entries are appended to the playlist url.
+    // First .ts segment of the playlist; relative entries are resolved against the playlist url.
     suspend fun resolveSegmentUrl(url: String): String? {
         val content = withContext(Dispatchers.IO) { HttpClients.createDefaultClient().build().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
         return content.lines().firstOrNull { line ->
             line.isNotBlank() && !line.startsWith("#") && line.contains(".ts", ignoreCase = true)
         }?.let { segment ->
             if (segment.startsWith("http://") || segment.startsWith("https://")) segment
-            else Uri.parse(url).buildUpon().appendEncodedPath(segment).build().toString().replace("//", "/").replace(":/", "://")
+            else url.toHttpUrl().resolve(segment)?.toString()
         }.also { if (it == null) FrameLog.log("No TS segments found in m3u8 url=$url", null) }
     }
 }
