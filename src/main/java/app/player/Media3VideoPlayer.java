@@ -1384,14 +1384,17 @@ public final class Media3VideoPlayer extends AbstractPlayer implements m0_2, g5.
             }
             return;
         }
-        // Reaching ready resets the error counter used by F and starts playback with the same call
-        // as play().
+        // Reaching ready resets the error counter used by F. The first ready after loading starts
+        // playback with the same call as play().
         if (i == 3) {
             this.errorCount = 0;
+            boolean firstReady = Objects.equals(state, SimpleState.LOADING);
             setState(SimpleState.READY);
-            d0_2 player = this.player;
-            player.H0();
-            player.E0(1, true);
+            if (firstReady) {
+                d0_2 player = this.player;
+                player.H0();
+                player.E0(1, true);
+            }
             return;
         }
         if (i == 4) {
