@@ -35,6 +35,7 @@ import encoding.StandardBase64;
  */
 public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnSeekCompleteListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener {
     public MediaPlayer mediaPlayer;
+    private boolean prepared;
 
     @Override
     public final void play() {
@@ -68,6 +69,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             // reset() returns the instance to idle, which setDataSource requires, so one
             // MediaPlayer can load source after source.
             mediaPlayer.reset();
+            this.prepared = false;
             Uri uri = Uri.parse(source.url);
             // File URIs go in as a plain path with no headers. A null path fails checkNotNull.
             if (StringReplaceUtils.equalsIgnoreCase(uri.getScheme(), "file", true)) {
@@ -133,6 +135,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
      */
     @Override
     public final void releaseResources() {
+        this.prepared = false;
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
@@ -264,6 +267,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         } else {
             str = "TIMED_OUT";
         }
+        this.prepared = false;
         setState(new app.player2.ErrorState(new app.player2.PlayerException("SYSTEM_ERROR_".concat(str), i, null)));
         // Returning true marks the error as handled, so MediaPlayer does not go on to call
         // onCompletion.
@@ -294,6 +298,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
         }
         // Playback starts as soon as preparation ends. READY is emitted before PLAYING, so
         // listeners see both states.
+        this.prepared = true;
         mediaPlayer2.start();
         setState(app.player2.SimpleState.READY);
         setState(app.player2.SimpleState.PLAYING);
@@ -326,7 +331,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        if (!mediaPlayer.isPlaying()) {
+        if (!this.prepared) {
             return 0L;
         }
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
@@ -344,6 +349,7 @@ public final class SystemMediaPlayer extends AbstractPlayer implements MediaPlay
     @Override
     public final void resetPlayer() {
         this.mediaPlayer = new MediaPlayer();
+        this.prepared = false;
         this.mediaPlayer.setOnPreparedListener(this);
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 == null) {
