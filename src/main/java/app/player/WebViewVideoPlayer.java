@@ -61,7 +61,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
     public static String preload;
 
     /**
-     * Reads the web player settings; with no blocking rules configured the list is left empty, else
+     * Reads the web player settings; with no blocking rules configured the list is emptied, else
      * BlockingRulesFetcher fetches them.
      */
     public static void initializeShared() {
@@ -69,9 +69,7 @@ public final class WebViewVideoPlayer extends AbstractPlayer {
         preload = settings.getWebViewPreload2();
         blockingRulesUrl = settings.getWebViewRequestBlocking2();
         if (blockingRulesUrl == null || blockingRulesUrl.trim().isEmpty()) {
-            if (blockingRules == null) {
-                blockingRules = new ArrayList<>();
-            }
+            blockingRules = new ArrayList<>();
         }
     }
 
