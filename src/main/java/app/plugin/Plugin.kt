@@ -2,6 +2,7 @@ package app.plugin
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class Plugin(tag: String) : BasePlugin(tag) {
     lateinit var context: Context
@@ -12,6 +13,8 @@ abstract class Plugin(tag: String) : BasePlugin(tag) {
         File(context.cacheDir, "plugin/$tag")
         try {
             this.initialize()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             logger.error("Failed to initialize", error)
         }
