@@ -185,7 +185,7 @@ public final class DispatchFunction implements Function1, fc.c_2 {
                 Object parsed;
                 try {
                     List parts = StringUtils.split(address, new String[]{"."}, 0, 6);
-                    parsed = parts.size() >= 4 ? Integer.parseInt((String) parts.get(2))
+                    parsed = parts.size() >= 4 ? Integer.parseInt((String) parts.get(3))
                             : parts.size() == 3 ? Integer.parseInt((String) parts.get(2)) : Integer.MAX_VALUE;
                 } catch (Throwable e) {
                     parsed = kotlin.ResultKt.createFailure(e);
