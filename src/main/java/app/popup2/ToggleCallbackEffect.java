@@ -2,6 +2,9 @@ package app.popup2;
 
 import app.tasks.l1_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -38,6 +41,7 @@ public class ToggleCallbackEffect implements fc.e_2<Object, Object, Object> {
         if (!store.tryLock(null)) {
             return pb.y_2.a;
         }
+        boolean suspended = false;
         try {
             Boolean on = toggle.isOn();
             if (kind == 0) {
@@ -45,13 +49,34 @@ public class ToggleCallbackEffect implements fc.e_2<Object, Object, Object> {
             } else if (on != null && !on.equals(state.getValue())) {
                 state.setValue(on);
                 if (awaits) {
-                    return ((fc.e_2) callback).i(on, continuation);
+                    Object result = ((fc.e_2) callback).i(on, unlockOnResume(continuation));
+                    suspended = result == IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    return result;
                 }
                 ((fc.c_2) callback).invoke(on);
             }
         } finally {
-            store.unlock(null);
+            if (!suspended) {
+                store.unlock(null);
+            }
         }
         return pb.y_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Continuation<Object> unlockOnResume(Object continuation) {
+        final Continuation<Object> outer = (Continuation<Object>) continuation;
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                store.unlock(null);
+                outer.resumeWith(result);
+            }
+        };
     }
 }
