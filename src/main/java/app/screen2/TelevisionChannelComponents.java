@@ -306,11 +306,12 @@ public abstract class TelevisionChannelComponents {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(channelProvider) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Channel channel = (Channel) channelProvider.invoke();
-            // Built on the first composition only and reused after that. Nothing here ties the
-            // remembered list to the channel.
+            // Built on the first composition and rebuilt whenever the channel differs from the
+            // last pass.
+            boolean channelChanged = composer.changed(channel);
             Object entriesValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
-            if (entriesValue == empty) {
+            if (channelChanged || entriesValue == empty) {
                 Translator translator = Strings.translator;
                 String nameLabel = translator.translate("Television::channel_name");
                 String nameValue = io.sentry.e_2.v(channel.name, " / ", channel.standardName);
