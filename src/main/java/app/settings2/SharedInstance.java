@@ -83,6 +83,7 @@ public class SharedInstance implements settings.AppSettingsHolder {
      */
     public void startServices() {
         java.util.ArrayList nodes = new java.util.ArrayList();
+        currentNodes = nodes;
         List sources = config.getChannelSourceList2();
         // Live tunes through the same source nodes (they leave out the hidden groups) once every source has loaded.
         java.util.concurrent.atomic.AtomicInteger loading = new java.util.concurrent.atomic.AtomicInteger(sources.size());
@@ -95,7 +96,7 @@ public class SharedInstance implements settings.AppSettingsHolder {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, completion) -> loader.update((kotlin.coroutines.Continuation) completion))
                     .invokeOnCompletion(cause -> {
-                        if (loading.decrementAndGet() == 0) playableList.setValue(nodes);
+                        if (loading.decrementAndGet() == 0 && currentNodes == nodes) playableList.setValue(nodes);
                         // The screens that show this source (Channels, the source popup) load its groups again.
                         sourceRefreshes.engine.tryEmit(loader.getClient());
                         // Its guides come after its channels.
@@ -111,6 +112,9 @@ public class SharedInstance implements settings.AppSettingsHolder {
         favoriteChannels.setValue(favorites);
         if (sources.isEmpty()) playableList.setValue(nodes);
     }
+
+    /** The source nodes of the latest start; loaders of an earlier start leave the playable list alone. */
+    private volatile java.util.List currentNodes;
 
     /** Sources whose data was loaded again; the source popup reloads the one it shows when it comes by. */
     public final uc.SourceLoader sourceRefreshes = new uc.SourceLoader();
