@@ -2,6 +2,7 @@ package app.settings3
 
 import app.logging2.AppLogger
 import app.pipeline.LocalProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfigCleaner( private val store: LocalProvider) {
 
@@ -26,6 +27,8 @@ class ConfigCleaner( private val store: LocalProvider) {
             // Reached only if clear succeeds; any failure is logged, leaving the count and store
             // untouched.
             store.b()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LOG.error("Failed to clear configs.", e)
         }
