@@ -1,6 +1,7 @@
 package app.settings3
 
 import app.sync2.SyncManager
+import kotlin.coroutines.cancellation.CancellationException
 
 class HashCheckCoroutine {
 
@@ -20,6 +21,8 @@ class HashCheckCoroutine {
             // Stored only after pushData returns, so a failed push keeps the old hash and the next
             // run retries.
             AppSettings.initCounter = dh
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
