@@ -243,10 +243,10 @@ public final class ComposeLambda implements Function3 {
                 boolean z2 = ((Boolean) obj3).booleanValue();
                 // Both offsets go through toOriginal only when the flag is false.
                 if (!z2) {
-                    textFieldController.selectionHandler.toOriginal(iIntValue4);
+                    iIntValue4 = textFieldController.selectionHandler.toOriginal(iIntValue4);
                 }
                 if (!z2) {
-                    textFieldController.selectionHandler.toOriginal(iIntValue5);
+                    iIntValue5 = textFieldController.selectionHandler.toOriginal(iIntValue5);
                 }
                 // This returns false without changes when the controller is inactive or the
                 // offsets equal the current selection start and end.
