@@ -29,6 +29,7 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -150,6 +151,7 @@ class AsyncPipelineContinuation(
             // Any status outside 200 to 299 throws, and the message carries the code, the reason
             // and the URL.
             if (!response.isSuccessful) {
+                response.close()
                 throw Exception("${response.code}: ${response.message}, URL: ${secondArg as String}")
             }
             return ResponseBody(response)
@@ -415,6 +417,8 @@ class AsyncPipelineContinuation(
             (LoadingTracker.listeners.lastOrNull() as ((Any?) -> Any?)?)?.invoke(event)
             try {
                 (secondArg as suspend () -> Any?)()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LoadingTracker.logger.error("Error in loading block", e)
             }
