@@ -212,9 +212,12 @@ public final class DispatchTask implements Function0 {
                 // trailing command, then disconnect.
                 AppLogger.info(fetcher.logger, "FTP fetch complete, closing connection config=" + config);
                 try {
-                    cursor.completePendingCommand();
-                    cursor.sendCommand(io.sentry.e_2.G(26), null);
-                    cursor.disconnect();
+                    try {
+                        cursor.completePendingCommand();
+                        cursor.sendCommand(io.sentry.e_2.G(26), null);
+                    } finally {
+                        cursor.disconnect();
+                    }
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
