@@ -55,6 +55,8 @@ public final class LambdaDispatcher2 implements Function0 {
 
     public final int kind;
 
+    private static final okhttp3.internal.concurrent.TaskQueue SETTINGS_QUEUE = okhttp3.internal.concurrent.TaskRunner.INSTANCE.newQueue();
+
     public LambdaDispatcher2(int kind, Object left, Object right) {
         this.kind = kind;
         this.left = left;
@@ -172,7 +174,7 @@ public final class LambdaDispatcher2 implements Function0 {
                         session.setPeerSettings(value);
                         // The listener is notified later through the j_2 queue (kind 4), not while
                         // these locks are held.
-                        okhttp3.internal.concurrent.TaskRunner.INSTANCE.newQueue().execute(session.getConnectionName$okhttp() + " onSettings", 0L, true, new LambdaDispatcher2(4, session, merged));
+                        SETTINGS_QUEUE.execute(session.getConnectionName$okhttp() + " onSettings", 0L, true, new LambdaDispatcher2(4, session, merged));
                     }
                     try {
                         // The merged settings are written while still holding the session.w lock.
