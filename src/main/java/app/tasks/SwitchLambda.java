@@ -487,7 +487,10 @@ public final class SwitchLambda implements Function1 {
                                     arrayList.add(next);
                                 }
                             }
-                            // Keeps at most 19 older entries and appends the current channel
+                            // Keeps at most the 19 newest older entries and appends the current channel
+                            while (arrayList.size() > 19) {
+                                arrayList.remove(0);
+                            }
                             ArrayList updatedRecent = CollectionUtils.plus(CollectionUtils.take(19, arrayList), currentPos);
                             ((Holder) appConfig.channelRecentList.delegate).setValue(updatedRecent, AppConfig.configProperties[10]);
                         }
