@@ -18,7 +18,7 @@ object ChannelGroup {
             for (group in groups) {
                 val channels = group.getPrograms() ?: group.fetchPrograms() ?: continue
                 if (first == null) first = channels.firstOrNull()
-                if (saved == null) return first
+                if (saved == null) if (first == null) continue else return first
                 if (source.sourceName != saved.sourceName || group.groupName != saved.groupName) continue
                 channels.firstOrNull { it.buildRequest(true) == saved }?.let { return it }
             }
