@@ -40,13 +40,14 @@ public final class VideoAspectBox implements Function2 {
             boolean selected = this.selected;
             boolean changed = composer.g(selected);
             Object rememberedValue = composer.P();
-            // The remembered color is keyed only on selected. A change to enabled or to the
-            // primary color alone does not rebuild it.
-            if (changed || rememberedValue == a1.o_2.a) {
-                long primary = colorScheme.p;
-                // Alpha is 0.4 when selected and 0.2 otherwise while enabled. When disabled, it is
-                // 0.6 when selected and 0.4 otherwise.
-                rememberedValue = new u_2(this.enabled ? selected ? u_2.b(0.4f, primary) : u_2.b(0.2f, primary) : selected ? u_2.b(0.6f, primary) : u_2.b(0.4f, primary));
+            long primary = colorScheme.p;
+            // Alpha is 0.4 when selected and 0.2 otherwise while enabled. When disabled, it is
+            // 0.6 when selected and 0.4 otherwise.
+            long color = this.enabled ? selected ? u_2.b(0.4f, primary) : u_2.b(0.2f, primary) : selected ? u_2.b(0.6f, primary) : u_2.b(0.4f, primary);
+            // The remembered color is rebuilt whenever selected, enabled or the primary color
+            // changes the resulting color.
+            if (changed || rememberedValue == a1.o_2.a || ((u_2) rememberedValue).a != color) {
+                rememberedValue = new u_2(color);
                 composer.l0(rememberedValue);
             }
             long backgroundColor = ((u_2) rememberedValue).a;
