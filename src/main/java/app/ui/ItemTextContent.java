@@ -18,7 +18,7 @@ public final class ItemTextContent implements Function2 {
         a1.v_2 c = (a1.v_2) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 262142);
+            x0.c0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 261630);
         } else {
             c.V();
         }
