@@ -120,6 +120,7 @@ import app.drawing.DrawState;
 import app.unit.Defaults;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -278,9 +279,9 @@ public final class SwitchFunction implements Function1 {
                     // window, not just those 10 frames.
                     if (stateCache.getCount() == 10) {
                         FpsState fpsState = (FpsState) mutableState.getValue();
-                        Integer num = (Integer) CollectionUtils.firstOrNull(list);
+                        Integer num = list.isEmpty() ? null : Collections.min((List<Integer>) list);
                         int intValue = num != null ? num.intValue() : 0;
-                        Integer num2 = (Integer) CollectionUtils.lastOrNull(list);
+                        Integer num2 = list.isEmpty() ? null : Collections.max((List<Integer>) list);
                         int intValue2 = num2 != null ? num2.intValue() : 0;
                         int average = (int) CollectionUtils.average(list);
                         Iterator it2 = list2.iterator();
