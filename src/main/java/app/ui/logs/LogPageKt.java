@@ -321,7 +321,7 @@ public abstract class LogPageKt {
             Object countHolder = composer.P();
             if (countHolder == empty) {
                 // changeCount starts at 0 and LogLevelToggle adds 1 on every toggle. The recompute
-                // check for the filtered list below looks only at this count.
+                // check for the filtered list below looks at this count and at items4.
                 countHolder = new r1_2(0);
                 composer.l0(countHolder);
             }
@@ -347,7 +347,7 @@ public abstract class LogPageKt {
                 filterHolder = initialFilter;
             }
             t_2 levelFilter = (t_2) filterHolder;
-            boolean countChanged = composer.d(changeCount.g());
+            boolean countChanged = composer.d(changeCount.g()) | composer.h(items4);
             Object filtered = composer.P();
             if (countChanged || filtered == empty) {
                 ArrayList visibleItems = new ArrayList<>();
