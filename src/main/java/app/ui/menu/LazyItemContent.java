@@ -80,12 +80,12 @@ public final class LazyItemContent implements Function4 {
             m1.p_2 modifier = this.positioner.buildDragModifier(index, 0, composer, flags >> 3 & 0xe, 2);
             EpgChannelSource source = (EpgChannelSource)item;
             composer.b0(714603102);
+            boolean sourceChangedForExpanded = composer.h(source);
             Object expandedValue = composer.P();
             l1_2 expandedState = this.expandedState;
             g1_2 empty = a1.o_2.a;
-            // Stored once per slot and never rebuilt, so it keeps the source it was first created
-            // with.
-            if (expandedValue == empty) {
+            // Rebuilt when the source changes, so it never keeps the state of an earlier item.
+            if (sourceChangedForExpanded || expandedValue == empty) {
                 expandedValue = a1.c_2.m(new DeferredAction(5, source, expandedState));
                 composer.l0(expandedValue);
             }
@@ -100,8 +100,9 @@ public final class LazyItemContent implements Function4 {
             }
 
             Function0 itemAction = (Function0)itemActionValue;
+            boolean expandedChanged = composer.f(expanded);
             Object expandedProviderValue = composer.P();
-            if (expandedProviderValue == empty) {
+            if (expandedChanged || expandedProviderValue == empty) {
                 expandedProviderValue = new BooleanStateProvider(expanded, 2);
                 composer.l0(expandedProviderValue);
             }
