@@ -21,7 +21,10 @@ class UriData(
     // Read through the cache: content with a cache key is stored there first.
     suspend fun readContent(): String {
         val input = resolveStream()
-        return withContext(Dispatchers.IO) { input.bufferedReader().readText() }
+        return withContext(Dispatchers.IO) {
+            if (input === stream) input.bufferedReader().readText()
+            else input.use { it.bufferedReader().readText() }
+        }
     }
 
     /**
