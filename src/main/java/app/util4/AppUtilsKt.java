@@ -1199,10 +1199,12 @@ public abstract class AppUtilsKt {
             return j0_2.b;
         }
         // Each range packs its start in the high 32 bits and its end in the low 32. The result
-        // keeps the start found for startRect and the end found for endRect.
+        // spans from the smaller start to the larger end of the two ranges.
         int start = (int) (lineOffset >> 32);
         int end = (int) (lineOffset2 & 4294967295L);
-        return w2.b0_2.b(Math.min(start, start), Math.max(end, end));
+        int start2 = (int) (lineOffset2 >> 32);
+        int end2 = (int) (lineOffset & 4294967295L);
+        return w2.b0_2.b(Math.min(start, start2), Math.max(end, end2));
     }
 
     public static final boolean isLineStart(w2.h0_2 layoutResult, int offset) {
