@@ -153,7 +153,7 @@ public final class VideoSourceConfigCompanion {
         // The six-argument constructor keeps every resolved value as is, nulls included.
         VideoSourceConfig videoSourceConfig = new VideoSourceConfig(factory, displayMode, softDecodePrefer, rotation,
                 volume, speed);
-        return !videoSourceConfig.equals(new HttpRequestSpec(null, null, null, null, null, null, null, null, 511))
+        return !videoSourceConfig.equals(new VideoSourceConfig((String) null, (DisplayMode) null, (Boolean) null, (Integer) null, (Float) null, (Float) null))
                 ? videoSourceConfig
                 : null;
     }
