@@ -4,6 +4,7 @@ import android.content.Context
 import app.logging2.AppLogger
 import com.tencent.smtt.sdk.QbSdk
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -24,7 +25,7 @@ object TbsCoreInstaller {
         lock.withLock {
             if (installed) return
             // The flag is set before any attempt, so a missing file, a failed install or an
-            // exception is never retried in this process.
+            // exception other than cancellation is never retried in this process.
             installed = true
             try {
                 val coreFile =
@@ -50,8 +51,11 @@ object TbsCoreInstaller {
                 } else {
                     log.error("Core install failed.", null)
                 }
+            } catch (e: CancellationException) {
+                installed = false
+                throw e
             } catch (e: Exception) {
-                log.error("Core install failed: ${e.message}", null)
+                log.error("Core install failed: ${e.message}", e)
             }
         }
     }
