@@ -284,14 +284,13 @@ public final class ReferenceSet implements Set, pd.b_2 {
 
     @Override
     public Object[] toArray() {
-        // Yields the map's Map.Entry objects, each pairing an element with its CacheEntry, not the
-        // bare elements.
-        final Object[] array = this.map.entrySet().toArray();
+        // Yields the map's keys, which are the bare elements.
+        final Object[] array = this.map.keySet().toArray();
         return array;
     }
 
     @Override
     public Object[] toArray(Object[] a) {
-        return this.map.entrySet().toArray(a);
+        return this.map.keySet().toArray(a);
     }
 }
