@@ -131,7 +131,7 @@ class JsNativeFunction(
         ).build()
         val form = body?.let { fields -> FormBody.Builder().apply { fields.forEach { (key, value) -> add(key, value) } }.build() }
         val verb = method.uppercase()
-        val requestBody = form ?: if (HttpMethod.requiresRequestBody(verb)) FormBody.Builder().build() else null
+        val requestBody = (form ?: if (HttpMethod.requiresRequestBody(verb)) FormBody.Builder().build() else null)?.takeIf { HttpMethod.permitsRequestBody(verb) }
         val call = client.newCall(Request.Builder().url(url).method(verb, requestBody).build())
         return ResponseBody(call.execute())
     }
