@@ -290,18 +290,18 @@ public abstract class HttpUtil {
             case 302:
             case 307:
                 // Temporary redirects need explicit freshness information.
-                if (response.headers().get("Expires") == null && response.cacheControl().maxAgeSeconds() == -1 && !response.cacheControl().isPrivate() && !response.cacheControl().noStore()) {
+                if (response.headers().get("Expires") == null && response.cacheControl().maxAgeSeconds() == -1 && !response.cacheControl().isPrivate() && !response.cacheControl().isPublic()) {
                     return false;
                 }
                 break;
             default:
                 return false;
         }
-        // A no-cache directive in either the response or the request makes the result false.
-        if (!response.cacheControl().noCache()) {
+        // A no-store directive in either the response or the request makes the result false.
+        if (!response.cacheControl().noStore()) {
             // The request's cache control is parsed once and kept on the request.
             CacheControl cacheControl = request.cacheControl();
-            if (!cacheControl.noCache()) {
+            if (!cacheControl.noStore()) {
                 return true;
             }
         }
