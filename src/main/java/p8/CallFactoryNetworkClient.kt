@@ -17,7 +17,7 @@ data class CallFactoryNetworkClient(  private val callFactory: Call.Factory){
             cont.invokeOnCancellation { exchange.cancel() }
             exchange.enqueue(object : Callback {
                 override fun onResponse(call: Call, response: Response) {
-                    cont.resume(response)
+                    cont.resume(response) { response.close() }
                 }
 
                 override fun onFailure(call: Call, error: IOException) {
