@@ -215,8 +215,8 @@ class ResumeTask(
             6 -> {
                 val textDelegate = (argC as LegacyTextFieldState).textDelegate
                 val layoutResult = (argD as TextLayoutResultProxy).value
-                val selectionEnd = (argB as TextFieldValue).selection.let { maxOf((it shr 32).toInt(), it.toInt()) }
-                (argE as OffsetMapping).originalToTransformed(selectionEnd)
+                val originalEnd = (argB as TextFieldValue).selection.let { maxOf((it shr 32).toInt(), it.toInt()) }
+                val selectionEnd = (argE as OffsetMapping).originalToTransformed(originalEnd)
                 // A selection end inside the text uses that character's box; at the end of the
                 // text it uses the previous character; with empty text it uses a 1-pixel-wide box
                 // the height of one line in the default style.
@@ -272,8 +272,8 @@ class ResumeTask(
                 val input = argD as InputStream
                 val listener = argE as ProgressListener?
                 FileOutputStream(file).use { stream ->
-                    // Prefer what the stream reports, then the known size, else unknown.
-                    val total = input.available().toLong().takeIf { it > 0L } ?: download.size ?: -1L
+                    // Use the known size, else unknown.
+                    val total = download.size ?: -1L
                     listener?.onStart(total)
                     val buffer = ByteArray(8192)
                     var read = input.read(buffer)
