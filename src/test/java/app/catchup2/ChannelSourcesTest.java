@@ -227,6 +227,13 @@ public class ChannelSourcesTest {
                 describe(source("nocache", null)));
     }
 
+    @Test
+    public void aTxtGroupListedTwiceKeepsTheChannelsOfBothParts() throws Exception {
+        setSources(new ChannelSource("twice", file("twice.txt", "News,#genre#\nA,http://live.invalid/a.m3u8\n"
+                + "Sports,#genre#\nB,http://live.invalid/b.m3u8\nNews,#genre#\nC,http://live.invalid/c.m3u8\n"), Collections.emptyList()));
+        assertTrue(describe(source("twice", null)).startsWith("News: A=A/1 C=C/1\nSports: B=B/1\n"));
+    }
+
     private static String at(String pattern, long millis) {
         return DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(millis));
     }
