@@ -234,6 +234,17 @@ public class ChannelSourcesTest {
         assertTrue(describe(source("twice", null)).startsWith("News: A=A/1 C=C/1\nSports: B=B/1\n"));
     }
 
+    @Test
+    public void withNoSavedChannelTheFirstChannelPastAnEmptyGroupIsTuned() throws Exception {
+        config.setChannelCurrent(null);
+        config.setChannelHiddenList(Collections.singletonList(new ChannelPos("first", "News", "Hidden", false, false)));
+        setSources(new ChannelSource("first", file("first.txt", "News,#genre#\nHidden,http://live.invalid/h.m3u8\n"
+                + "Sports,#genre#\nSport One,http://live.invalid/s.m3u8\n"), Collections.emptyList()));
+        source("first", null);
+        Object tuned = await((s, c) -> app.television.state.ChannelGroup.findDefault(SharedInstance.instance.getChannels(), (kotlin.coroutines.Continuation) c));
+        assertEquals("Sport One", ((EpgChannelSource) tuned).value.name);
+    }
+
     private static String at(String pattern, long millis) {
         return DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(millis));
     }
