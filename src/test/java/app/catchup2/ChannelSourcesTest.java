@@ -288,4 +288,10 @@ public class ChannelSourcesTest {
         assertEquals("http://live.invalid/TVOD/88888888/224/3221225618/index.m3u8?playseek=" + b + "-" + e,
                 ((MediaSource) player.displayMode.getValue()).url);
     }
+
+    @Test
+    public void aCatchupTemplatePatternMayHoldAColon() {
+        assertEquals("?b=00:00", alias.ChannelPlaybackUrls.resolveUrlWithDefaults("", "default", "?b=${start:HH:mm|UTC}",
+                1767225600000L, 1767229200000L, null, 32));
+    }
 }
