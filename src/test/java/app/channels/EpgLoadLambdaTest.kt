@@ -42,4 +42,16 @@ class EpgLoadLambdaTest {
         // No line, no picture.
         assertNull(preview())
     }
+
+    @Test
+    fun anM3u8LineIsPreviewedByTheFirstSegmentBesideItsPlaylist() {
+        okhttp3.mockwebserver.MockWebServer().use { server ->
+            server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n#EXTINF:10,\nseg1.ts\n"))
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(server.url("/live/seg1.ts").toString(), 0L,
+                Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888))
+            val line = ChannelLine(server.url("/live/index.m3u8?token=1").toString(), AttributeMap(emptyMap()), "HD")
+            assertEquals(320, (preview(line) as Bitmap).width)
+        }
+    }
 }
