@@ -698,9 +698,9 @@ public final class ComposeLambda2 implements fc.e_2 {
                     // low 32. For example, 0x0000078000000438 gives width 1920 and height 1080.
                     int width = (int) (packedSize >> 32);
                     e7.e_2 intCache = scope29.b;
-                    intCache.b(width);
+                    width = intCache.b(width);
                     int height = (int) (packedSize & 0xFFFFFFFFL);
-                    intCache.b(height);
+                    height = intCache.b(height);
                     long resizedSize = w2.b0_2.b(width, height);
 
                     componentSize = new w2.j0_2(resizedSize);
