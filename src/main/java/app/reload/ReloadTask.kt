@@ -54,10 +54,8 @@ fun reloadTask(
         // Start is in the high 32 bits and end in the low 32 bits: 0x0000000500000009 gives start
         // 5, end 9.
         val packed = found.a
-        val start = (packed shr 32).toInt()
-        sink.c(start)
-        val end = (packed and 0xffffffffL).toInt()
-        sink.c(end)
+        val start = sink.c((packed shr 32).toInt())
+        val end = sink.c((packed and 0xffffffffL).toInt())
         val selection = b0_2.b(start, end)
         // A lookup is dropped once the cache holds another key or sink, or if nothing moved.
         if (!j0_2.a(selection, cachedPosition) && cache.m().a.b == key && sink === cache.b) {
