@@ -26,7 +26,7 @@ public final class LocalAddressResolver {
     /**
      * Addresses of the interfaces that are up, loopback left out. Wired interfaces come first, then
      * wireless, then the rest; within those, 192.168/10/172.16-31 ranges in that order, then by the
-     * third octet. Empty when there is no such address.
+     * last octet. Empty when there is no such address.
      */
     public final List<String> getLocalIpAddresses() {
         ArrayList<Pair<String, NetworkInterface>> found = new ArrayList<>();
