@@ -49,6 +49,8 @@ public class ChannelSourcesTest {
     private final java.util.concurrent.atomic.AtomicInteger listFetches = new java.util.concurrent.atomic.AtomicInteger();
     private final java.util.concurrent.atomic.AtomicInteger hashFetches = new java.util.concurrent.atomic.AtomicInteger();
     private volatile String version = "1";
+    private final java.util.concurrent.CountDownLatch slow = new java.util.concurrent.CountDownLatch(1);
+    private final java.util.concurrent.atomic.AtomicInteger slowFetches = new java.util.concurrent.atomic.AtomicInteger();
     private final AppConfig config = io.sentry.hints.j.q();
     private File dir;
 
@@ -71,6 +73,14 @@ public class ChannelSourcesTest {
                     case "/version":
                         hashFetches.incrementAndGet();
                         return new MockResponse().setBody(version);
+                    case "/slow":
+                        slowFetches.incrementAndGet();
+                        try {
+                            slow.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                        return new MockResponse().setBody("Slow,#genre#\nSlow One,http://live.invalid/s.m3u8\n");
                     case "/page": return new MockResponse().setBody("<html><body>\n<a href=\"http://live.invalid/\">x</a>\n</body></html>");
                     default: return new MockResponse().setBody("");
                 }
@@ -198,6 +208,18 @@ public class ChannelSourcesTest {
             Thread.sleep(50);
         }
         assertEquals(value, count.get());
+    }
+
+    @Test
+    public void aSlowSourceOfAnEarlierListLeavesLiveOnTheNewList() throws Exception {
+        setSources(new ChannelSource("slow", server.url("/slow").toString(), Collections.emptyList()));
+        waitFor(slowFetches, 1);
+        setSources(new ChannelSource("fast", file("fast.txt", "TV,#genre#\nOne,http://live.invalid/1.m3u8\n"), Collections.emptyList()));
+        source("fast", null);
+        slow.countDown();
+        Thread.sleep(1000);
+        List playable = (List) SharedInstance.instance.playableList.getValue();
+        assertEquals("fast", ((EpgProviderSource) playable.get(0)).getSourceName());
     }
 
     @Test
