@@ -2,20 +2,27 @@ package app.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import app.http.HeaderInterceptor;
+import java.net.SocketTimeoutException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The HTTP client's interceptors: credentials from the URL, and the user agent, cookie and extra headers. */
+/** The HTTP client's interceptors: credentials from the URL, the user agent, cookie and extra headers, and retries. */
+@RunWith(RobolectricTestRunner.class)
 public class HttpInterceptorsTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -62,5 +69,16 @@ public class HttpInterceptorsTest {
         RecordedRequest noCookie = send(new OkHttpClient.Builder()
                 .addInterceptor(new HeaderInterceptor(null, "TV/1.0", null)).build(), server.url("/").toString());
         assertNull(noCookie.getHeader("Cookie"));
+    }
+
+    @Test
+    public void aServerErrorThenATimeoutFailsTheCall() {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
+        OkHttpClient client = new OkHttpClient.Builder().readTimeout(300, TimeUnit.MILLISECONDS)
+                .addInterceptor(new RetryInterceptor(2, 0)).build();
+        // The 500 answer was closed before the retry, so it is not handed back.
+        assertThrows(SocketTimeoutException.class,
+                () -> client.newCall(new Request.Builder().url(server.url("/list.m3u")).build()).execute());
     }
 }
