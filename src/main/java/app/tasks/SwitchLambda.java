@@ -453,13 +453,13 @@ public final class SwitchLambda implements Function1 {
                     }
                     liveUiComponents.cache = CoroutineBuildersKt.launch(coroutineScope, null, new CoroutineTask(liveUiComponents, null), 3);
                     if (liveUiComponents.needsRefresh) {
-                        // Adds the current line's uri and host to the playable set. LinkedHashSet
+                        // Adds the CRC-32 of the current line's uri and host to the playable set. LinkedHashSet
                         // keeps the existing order and ignores entries already present.
                         Set channelLinePlayableList2 = appConfig.getChannelLinePlayableList2();
                         String[] lineKeys = new String[2];
                         ChannelLine currentService = channelSwitcher2.getCurrentService();
-                        lineKeys[0] = currentService.uri;
-                        lineKeys[1] = currentService.getHost();
+                        lineKeys[0] = app.discovery.Crc32Hasher.crc32Hex(currentService.uri);
+                        lineKeys[1] = app.discovery.Crc32Hasher.crc32Hex(currentService.getHost());
                         List listOfVarargs = AbstractDecoder.listOfVarargs(lineKeys);
                         if (listOfVarargs instanceof Collection) {
                             elementCount = ((Collection) listOfVarargs).size();
