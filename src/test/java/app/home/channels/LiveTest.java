@@ -50,6 +50,18 @@ public class LiveTest extends LiveScreenRun {
     }
 
     @Test
+    public void aPlayedChannelJoinsTheRecentOnesWhichKeepTheNewestAndDropTheOldest() throws Exception {
+        AppConfig config = io.sentry.hints.j.q();
+        List<ChannelPos> recent = new ArrayList<>();
+        for (int i = 0; i < 20; i++) recent.add(new ChannelPos("m3u", "News", "Old " + i, false, false));
+        ((app.settings2.SettingDelegate) config.channelRecentList.delegate).setValue(recent, AppConfig.configProperties[10]);
+        openLive();
+        awaitPlaying("two");
+        List<?> now = await(() -> ((ChannelPos) config.getChannelRecentList2().get(19)).name.equals("Two") ? config.getChannelRecentList2() : null);
+        assertEquals(recent.subList(1, 20), now.subList(0, 19));
+    }
+
+    @Test
     public void theChannelPopupListsTheTreeAndPlaysAChosenChannel() throws Exception {
         openLive();
         awaitPlaying("two");
