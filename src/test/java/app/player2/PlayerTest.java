@@ -64,6 +64,16 @@ public class PlayerTest extends LiveScreenRun {
         openLive();
     }
 
+    @Test
+    public void aLineThatPlayedIsTheOneTheChannelOpensOnNextTime() throws Exception {
+        io.sentry.hints.j.q().setChannelLinePlayableList(new java.util.LinkedHashSet()); // none kept from an earlier test
+        playTwo("SystemVideoPlayer", BASE + "one.m3u8", BASE + "two.m3u8");
+        awaitPlaying("one");
+        leave();
+        playTwo("SystemVideoPlayer", BASE + "two.m3u8", BASE + "one.m3u8");
+        awaitPlaying("one");
+    }
+
     /** The URLs the player was handed, in order. */
     static List<String> prepared(String player) {
         List<String> urls = new ArrayList<>();
