@@ -73,8 +73,7 @@ public class ColorScheme {
     static {
         // Static init creates the companion before any instance exists, so Companion is never null
         // once the class has loaded.
-        ColorSchemeCompanion colorSchemeCompanion = new ColorSchemeCompanion();
-        Companion = colorSchemeCompanion;
+        Companion = new ColorSchemeCompanion();
     }
 
 

@@ -13,8 +13,7 @@ public class Theme {
     public final Wallpaper wallpaper;
 
     static {
-        ThemeCompanion themeCompanion = new ThemeCompanion();
-        Companion = themeCompanion;
+        Companion = new ThemeCompanion();
     }
 
 

@@ -13,8 +13,7 @@ public class Wallpaper {
     public final String image;
 
     static {
-        WallpaperCompanion wallpaperCompanion = new WallpaperCompanion();
-        Companion = wallpaperCompanion;
+        Companion = new WallpaperCompanion();
     }
 
 

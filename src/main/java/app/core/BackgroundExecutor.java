@@ -16,7 +16,6 @@ public final class BackgroundExecutor extends h_2 {
         ThreadFactory threadFactory = new ob.b_2(1);
         // Four fixed threads. Extra tasks queue until a thread frees up, and the threads stay
         // alive until shutdown.
-        ExecutorService executor = Executors.newFixedThreadPool(4, threadFactory);
-        this.executor = executor;
+        this.executor = Executors.newFixedThreadPool(4, threadFactory);
     }
 }

@@ -64,22 +64,14 @@ public abstract class ConfigsScreen {
     public static final ComposableLambdaImpl CategoryEmpty;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1207675982, new TelevisionContent(9, (byte) 0), false);
-        CategoryTitle = composableLambdaImpl;
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(813272143, new TelevisionContent(10, (byte) 0), false);
-        CategorySubtitle = composableLambdaImpl2;
-        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(-1620034377, new TelevisionContent(11, (byte) 0), false);
-        CategoryDivider = composableLambdaImpl3;
-        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1609965688, new TelevisionContent(12, (byte) 0), false);
-        CategoryContent = composableLambdaImpl4;
-        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(-858153066, new TelevisionContent(13, (byte) 0), false);
-        CategoryFooter = composableLambdaImpl5;
-        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(-1923120297, new TelevisionContent(14, (byte) 0), false);
-        CategoryHeader = composableLambdaImpl6;
-        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(-96271755, new TelevisionContent(15, (byte) 0), false);
-        CategoryBadge = composableLambdaImpl7;
-        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(-1161238986, new TelevisionContent(16, (byte) 0), false);
-        CategoryEmpty = composableLambdaImpl8;
+        CategoryTitle = new ComposableLambdaImpl(1207675982, new TelevisionContent(9, (byte) 0), false);
+        CategorySubtitle = new ComposableLambdaImpl(813272143, new TelevisionContent(10, (byte) 0), false);
+        CategoryDivider = new ComposableLambdaImpl(-1620034377, new TelevisionContent(11, (byte) 0), false);
+        CategoryContent = new ComposableLambdaImpl(1609965688, new TelevisionContent(12, (byte) 0), false);
+        CategoryFooter = new ComposableLambdaImpl(-858153066, new TelevisionContent(13, (byte) 0), false);
+        CategoryHeader = new ComposableLambdaImpl(-1923120297, new TelevisionContent(14, (byte) 0), false);
+        CategoryBadge = new ComposableLambdaImpl(-96271755, new TelevisionContent(15, (byte) 0), false);
+        CategoryEmpty = new ComposableLambdaImpl(-1161238986, new TelevisionContent(16, (byte) 0), false);
     }
 
     public static final void ConfigsLayout(Modifier modifier, Composer composer, final int i) {

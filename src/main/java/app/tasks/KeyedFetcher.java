@@ -15,8 +15,7 @@ public final class KeyedFetcher extends BaseEntry {
       super(defaultFactory);
       // In this mode wrap casts transform to Transformation.
       this.selector = 1;
-      FetchMode mode = FetchMode.STANDARD;
-      this.transform = mode;
+      this.transform = FetchMode.STANDARD;
    }
 
    public KeyedFetcher(Function1 compute) {

@@ -28,8 +28,7 @@ public final class VideoSourceConfig {
     public static final VideoSourceConfigCompanion Companion;
 
     static {
-        VideoSourceConfigCompanion videoSourceConfigCompanion = new VideoSourceConfigCompanion();
-        Companion = videoSourceConfigCompanion;
+        Companion = new VideoSourceConfigCompanion();
         // Slot 1 (displayMode) is the only one needing a lazily built serializer; the indexes
         // follow the descriptor. PUBLICATION may run the initializer more than once under
         // contention, but only one result is kept.

@@ -53,8 +53,7 @@ public final class SystemWebViewFactory extends WebViewFactory {
 
         // The largest int value. How it ranks against other factories depends on how the registry
         // orders priorities.
-        int priority = Integer.MAX_VALUE;
-        this.priority = priority;
+        this.priority = Integer.MAX_VALUE;
     }
 
 }
