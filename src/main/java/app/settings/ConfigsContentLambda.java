@@ -108,23 +108,23 @@ public final class ConfigsContentLambda implements Function2 {
                     // Same fold as elsewhere: the XOR of the high and low halves of the 64-bit
                     // hash.
                     int i2 = (int) (j ^ (j >>> 32));
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier2Materialize = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory function0 = NodeSetters.Constructor;
+                    NodeFactory factory = NodeSetters.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(function0);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-                    NodeSetter function2 = NodeSetters.SetCompositeKeyHash;
+                    NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ActionLogger.apply(i2, composer, i2, function2);
+                        ActionLogger.apply(i2, composer, i2, setKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SetModifier, modifier2Materialize);
+                    NodeUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     String str = TranslatorBase.LOG.get("Television::favorites_clear");
                     boolean zChanged = composer.changed(appConfig);
                     Object objRememberedValue = composer.rememberedValue();

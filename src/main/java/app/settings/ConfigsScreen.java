@@ -91,27 +91,27 @@ public abstract class ConfigsScreen {
             // Folds the 64-bit hash into an int by XOR of its two halves; 0x1_00000002 becomes 1 ^
             // 2 = 3.
             int i3 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2Materialize = ComposedModifierKt.materialize(composer, modifier2D);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier2D);
             ComposeUiNode.Companion.getClass();
-            NodeFactory function0 = NodeSetters.Constructor;
+            NodeFactory factory = NodeSetters.Constructor;
             composer.startNode();
             // A node is created on first composition and reused afterwards; the setters below
             // apply to whichever node is current.
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter function2 = NodeSetters.SetCompositeKeyHash;
+            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+            NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // Writes the hash only when inserting or when the remembered value differs, so an
             // unchanged hash causes no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ActionLogger.apply(i3, composer, i3, function2);
+                ActionLogger.apply(i3, composer, i3, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SetModifier, modifier2Materialize);
+            NodeUpdater.set(composer, NodeSetters.SetModifier, materialized);
             Modifier modifier2A = BoxScopeInstance.INSTANCE.align(companion, Alignment.TopCenter);
             // Mask 13 (binary 1101) marks the first, third and fourth values as defaults, so only
             // the top padding of 8 is applied.
@@ -119,20 +119,20 @@ public abstract class ConfigsScreen {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterHorizontally, composer, 54);
             long j2 = composer.compositeKeyHash;
             int i4 = (int) (j2 ^ (j2 >>> 32));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifier2Materialize2 = ComposedModifierKt.materialize(composer, modifier2N);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier2N);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
-            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap2);
+            NodeUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ActionLogger.apply(i4, composer, i4, function2);
+                ActionLogger.apply(i4, composer, i4, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SetModifier, modifier2Materialize2);
+            NodeUpdater.set(composer, NodeSetters.SetModifier, materialized2);
             // Children are placed top to bottom in call order, 4 apart and centred horizontally.
             AppSupport.contentLayout(null, null, composer, 0);
             AppHelpers.ListSection(null, null, composer, 0);

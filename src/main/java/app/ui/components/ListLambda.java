@@ -289,10 +289,10 @@ public final class ListLambda implements Function2 {
                     }
                     a1.c_2.v(composer6, UiNodeFactories.SetMeasurePolicy, measurePolicy);
                     a1.c_2.v(composer6, UiNodeFactories.SetResolvedCompositionLocals, compositeCurrentLocals);
-                    final NodeSetter modifierFactoryFactory = UiNodeFactories.SetCompositeKeyHash;
+                    final NodeSetter setKeyHash = UiNodeFactories.SetCompositeKeyHash;
                     // The key-hash setter runs only when S is set or P() differs from keyHash.
                     if (composer6.S || !Intrinsics.areEqual(composer6.P(), keyHash)) {
-                        ActionLogger.updateKeyHash(keyHash, composer6, keyHash, modifierFactoryFactory);
+                        ActionLogger.updateKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     a1.c_2.v(composer6, UiNodeFactories.SetModifier, materialized);
                     // Cases 6 and 7 build the same full-width column of InfoRows spaced by 4. They
@@ -332,9 +332,9 @@ public final class ListLambda implements Function2 {
                     }
                     a1.c_2.v(composer7, UiNodeFactories.SetMeasurePolicy, measurePolicy2);
                     a1.c_2.v(composer7, UiNodeFactories.SetResolvedCompositionLocals, compositeCurrentLocals2);
-                    final NodeSetter modifierFactoryFactory2 = UiNodeFactories.SetCompositeKeyHash;
+                    final NodeSetter setKeyHash2 = UiNodeFactories.SetCompositeKeyHash;
                     if (composer7.S || !Intrinsics.areEqual(composer7.P(), keyHash2)) {
-                        ActionLogger.updateKeyHash(keyHash2, composer7, keyHash2, modifierFactoryFactory2);
+                        ActionLogger.updateKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     a1.c_2.v(composer7, UiNodeFactories.SetModifier, materialized2);
                     composer7.b0(-2031437823);
