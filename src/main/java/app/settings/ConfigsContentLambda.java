@@ -99,10 +99,10 @@ public final class ConfigsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
-                int iIntValue = ((Integer) obj2).intValue();
+                int flags = ((Integer) obj2).intValue();
                 // The second argument is true unless the low two bits are exactly 2. For example,
                 // flags 2 allow a skip and flags 3 run the body.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Top, composer, 6);
                     long j = composer.compositeKeyHash;
                     // Same fold as elsewhere: the XOR of the high and low halves of the 64-bit
@@ -125,16 +125,16 @@ public final class ConfigsContentLambda implements Function2 {
                         ActionLogger.apply(i2, composer, i2, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.SetModifier, materialized);
-                    String str = TranslatorBase.LOG.get("Television::favorites_clear");
-                    boolean zChanged = composer.changed(appConfig);
-                    Object objRememberedValue = composer.rememberedValue();
+                    String label = TranslatorBase.LOG.get("Television::favorites_clear");
+                    boolean configChanged = composer.changed(appConfig);
+                    Object clearAction = composer.rememberedValue();
                     // Rebuilt only when the config instance changes or the slot is empty, so the
                     // click action keeps the same identity across recompositions.
-                    if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                        objRememberedValue = new SettingToggleAction(appConfig, 4);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (configChanged || clearAction == ComposerCompanion.Empty) {
+                        clearAction = new SettingToggleAction(appConfig, 4);
+                        composer.updateRememberedValue(clearAction);
                     }
-                    AppHelpers.SelectableItem(str, R.drawable.ic_clear_all, null, (Function0) objRememberedValue, null, composer, 0, 44);
+                    AppHelpers.SelectableItem(label, R.drawable.ic_clear_all, null, (Function0) clearAction, null, composer, 0, 44);
                     AppSupport.homeEntry(null, composer, 0);
                     // Closes the row node opened above. The clear item and the home entry are its
                     // two children, spaced 10 apart and top-aligned.
@@ -178,18 +178,18 @@ public final class ConfigsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    String str2 = TranslatorBase.LOG.get("Television::control_key_actions_reset");
-                    boolean zChanged2 = composer2.changed(appConfig);
-                    Object objRememberedValue2 = composer2.rememberedValue();
+                int flags2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                    String label2 = TranslatorBase.LOG.get("Television::control_key_actions_reset");
+                    boolean configChanged2 = composer2.changed(appConfig);
+                    Object resetAction = composer2.rememberedValue();
                     // Same keying as the other remembered actions: a new action is built only for
                     // a different config instance or an empty slot.
-                    if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = new SettingsGetter(appConfig, 6);
-                        composer2.updateRememberedValue(objRememberedValue2);
+                    if (configChanged2 || resetAction == ComposerCompanion.Empty) {
+                        resetAction = new SettingsGetter(appConfig, 6);
+                        composer2.updateRememberedValue(resetAction);
                     }
-                    AppHelpers.SelectableItem(str2, R.drawable.ic_restart_alt, null, (Function0) objRememberedValue2, null, composer2, 0, 44);
+                    AppHelpers.SelectableItem(label2, R.drawable.ic_restart_alt, null, (Function0) resetAction, null, composer2, 0, 44);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -248,21 +248,21 @@ public final class ConfigsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer3 = (Composer) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                int flags3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // The label and icon name the mode to switch to: in dark mode the item offers
                     // light, and in light mode it offers dark.
-                    String str3 = appConfig.getThemeDarkMode2() ? TranslatorBase.LOG.get("Television::theme_toggle_light") : TranslatorBase.LOG.get("Television::theme_toggle_dark");
+                    String label3 = appConfig.getThemeDarkMode2() ? TranslatorBase.LOG.get("Television::theme_toggle_light") : TranslatorBase.LOG.get("Television::theme_toggle_dark");
                     int icon = appConfig.getThemeDarkMode2() ? R.drawable.ic_light_mode : R.drawable.ic_dark_mode;
-                    boolean zChanged3 = composer3.changed(appConfig);
-                    Object objRememberedValue3 = composer3.rememberedValue();
+                    boolean configChanged3 = composer3.changed(appConfig);
+                    Object themeAction = composer3.rememberedValue();
                     // Keyed on the config instance only. When just the dark-mode flag changes, the
                     // same action is reused while the label and icon update.
-                    if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
-                        objRememberedValue3 = new SettingsGetter(appConfig, 22);
-                        composer3.updateRememberedValue(objRememberedValue3);
+                    if (configChanged3 || themeAction == ComposerCompanion.Empty) {
+                        themeAction = new SettingsGetter(appConfig, 22);
+                        composer3.updateRememberedValue(themeAction);
                     }
-                    AppHelpers.SelectableItem(str3, icon, null, (Function0) objRememberedValue3, null, composer3, 0, 44);
+                    AppHelpers.SelectableItem(label3, icon, null, (Function0) themeAction, null, composer3, 0, 44);
                 } else {
                     composer3.skipToGroupEnd();
                 }
