@@ -185,7 +185,7 @@ public abstract class VideoPlayerComponents {
             // If the track count changes, the remembered values after the loop still line up.
             composer.startReplaceableGroup(-932460067);
             Iterable iterable = (Iterable) tracksProvider.invoke();
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList trackItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 AudioTrack2 track = (AudioTrack2) it.next();
@@ -210,10 +210,10 @@ public abstract class VideoPlayerComponents {
                     selectValue = new DispatchAction(0, onTrackSelect, track);
                     composer.updateRememberedValue(selectValue);
                 }
-                arrayList.add(new TextSelectItem(track, label, (Function0) selectValue));
+                trackItems.add(new TextSelectItem(track, label, (Function0) selectValue));
             }
             composer.endReplaceableGroup(false);
-            String strTranslate = TranslatorBase.LOG.translate("Television::video_player_no_track");
+            String noTrackLabel = TranslatorBase.LOG.translate("Television::video_player_no_track");
             boolean trackSelectChanged = (changedFlags & 0x380) == 256;
             Object noTrackValue = composer.rememberedValue();
             if (trackSelectChanged || noTrackValue == empty) {
@@ -222,10 +222,10 @@ public abstract class VideoPlayerComponents {
             }
             // The "no track" entry carries null where the other entries carry their track, and it
             // is built outside the loop, so it exists even with an empty track list.
-            TextSelectItem noTrackItem = new TextSelectItem(null, strTranslate, (Function0) noTrackValue);
+            TextSelectItem noTrackItem = new TextSelectItem(null, noTrackLabel, (Function0) noTrackValue);
             // The back callback is provided to the list content, so a back press inside the dialog
             // ends in onDismissRequest.
-            ComposeRuntime.provideValue(BackCallbacks.INSTANCE.wrap(backCallback), ComposableLambdaKt.composableLambda(-7080147, new TrackListContent(noTrackItem, arrayList, tracksProvider, backCallback, onDismissRequest, 0), composer), composer, 56);
+            ComposeRuntime.provideValue(BackCallbacks.INSTANCE.wrap(backCallback), ComposableLambdaKt.composableLambda(-7080147, new TrackListContent(noTrackItem, trackItems, tracksProvider, backCallback, onDismissRequest, 0), composer), composer, 56);
             // When the body has run, the restart block gets the default modifier, not the caller's
             // one; the caller's modifier is passed on only when the body was skipped.
             restartModifier = ModifierCompanion.Default;
@@ -679,13 +679,13 @@ public abstract class VideoPlayerComponents {
         onPositionChanged.invoke();
     }
 
-    public static final String formatTime(DateTimeFormatter dateTimeFormatter, long j) {
+    public static final String formatTime(DateTimeFormatter dateTimeFormatter, long epochMillis) {
         // The value is read as an instant in epoch milliseconds and shown in the device's zone, so
         // it reads as clock time, not elapsed time. A plain duration of 90000 ms would show as
         // 02:01:30 in a zone two hours ahead of UTC.
-        String strFormat = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).format(dateTimeFormatter);
-        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
-        return strFormat;
+        String formatted = Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).format(dateTimeFormatter);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return formatted;
     }
 
     /**
@@ -1150,7 +1150,7 @@ public abstract class VideoPlayerComponents {
             Function0 backCallback = BackCallbacks.remember((Function0) dismissValue, composer);
             composer.startReplaceableGroup(-297160511);
             Iterable iterable = (Iterable) tracksProvider.invoke();
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList trackItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 SubtitleTrack track = (SubtitleTrack) it.next();
@@ -1168,19 +1168,19 @@ public abstract class VideoPlayerComponents {
                     selectValue = new DispatchAction(1, onTrackSelect, track);
                     composer.updateRememberedValue(selectValue);
                 }
-                arrayList.add(new TextSelectItem(track, label, (Function0) selectValue));
+                trackItems.add(new TextSelectItem(track, label, (Function0) selectValue));
             }
             composer.endReplaceableGroup(false);
-            String strTranslate = TranslatorBase.LOG.translate("Television::video_player_no_track");
+            String noTrackLabel = TranslatorBase.LOG.translate("Television::video_player_no_track");
             boolean trackSelectChanged = (changedFlags & 0x380) == 256;
             Object noTrackValue = composer.rememberedValue();
             if (trackSelectChanged || noTrackValue == empty) {
                 noTrackValue = new KeyPressAction(onTrackSelect, 15);
                 composer.updateRememberedValue(noTrackValue);
             }
-            TextSelectItem noTrackItem = new TextSelectItem(null, strTranslate, (Function0) noTrackValue);
+            TextSelectItem noTrackItem = new TextSelectItem(null, noTrackLabel, (Function0) noTrackValue);
             ComposeRuntime.provideValue(BackCallbacks.INSTANCE.wrap(backCallback),
-                    ComposableLambdaKt.composableLambda(116936501, new TrackListContent(noTrackItem, arrayList, tracksProvider, backCallback, onDismissRequest, 1), composer), composer, 56);
+                    ComposableLambdaKt.composableLambda(116936501, new TrackListContent(noTrackItem, trackItems, tracksProvider, backCallback, onDismissRequest, 1), composer), composer, 56);
             restartModifier = ModifierCompanion.Default;
         } else {
             composer.skipToGroupEnd();
@@ -1213,7 +1213,7 @@ public abstract class VideoPlayerComponents {
             Function0 backCallback = BackCallbacks.remember((Function0) dismissValue, composer);
             composer.startReplaceableGroup(-850048545);
             Iterable iterable = (Iterable) tracksProvider.invoke();
-            ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList trackItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (VideoTrack track : (Iterable<VideoTrack>) iterable) {
                 Integer width = track.width;
                 Integer height = track.height;
@@ -1235,19 +1235,19 @@ public abstract class VideoPlayerComponents {
                     selectValue = new DispatchAction(2, onTrackSelect, track);
                     composer.updateRememberedValue(selectValue);
                 }
-                arrayList.add(new TextSelectItem(track, label, (Function0) selectValue));
+                trackItems.add(new TextSelectItem(track, label, (Function0) selectValue));
             }
             composer.endReplaceableGroup(false);
-            String strTranslate = TranslatorBase.LOG.translate("Television::video_player_no_track");
+            String noTrackLabel = TranslatorBase.LOG.translate("Television::video_player_no_track");
             boolean trackSelectChanged = (changedFlags & 0x380) == 256;
             Object noTrackValue = composer.rememberedValue();
             if (trackSelectChanged || noTrackValue == empty) {
                 noTrackValue = new KeyPressAction(onTrackSelect, 16);
                 composer.updateRememberedValue(noTrackValue);
             }
-            TextSelectItem noTrackItem = new TextSelectItem(null, strTranslate, (Function0) noTrackValue);
+            TextSelectItem noTrackItem = new TextSelectItem(null, noTrackLabel, (Function0) noTrackValue);
             ComposeRuntime.provideValue(BackCallbacks.INSTANCE.wrap(backCallback),
-                    ComposableLambdaKt.composableLambda(-1499730163, new TrackListContent(noTrackItem, arrayList, tracksProvider, backCallback, onDismissRequest, 2), composer), composer, 56);
+                    ComposableLambdaKt.composableLambda(-1499730163, new TrackListContent(noTrackItem, trackItems, tracksProvider, backCallback, onDismissRequest, 2), composer), composer, 56);
             restartModifier = ModifierCompanion.Default;
         } else {
             composer.skipToGroupEnd();
