@@ -58,18 +58,18 @@ public class Function1Reference extends gc.h_2 implements fc.c_2 {
                     int action = keyEvent.getAction();
                     boolean handled = true;
                     b3.a_2 commit;
-                    // Only key-down events (action 0) that carry a printable character produce
+                    // Only key-down events that carry a printable character produce
                     // text; releases and control keys skip straight to the command lookup.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         f0_2 deadKeys = state.i;
                         deadKeys.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
                         // A set high bit marks a dead key; it is combined with the next character.
-                        if ((0x80000000 & unicodeChar) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                             // The accent is stored without the marker bit, and nothing is typed on
                             // this press.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                             codePoint = null;
                         } else {
                             Integer pendingDeadChar = deadKeys.a;

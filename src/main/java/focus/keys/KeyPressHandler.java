@@ -35,8 +35,7 @@ public final class KeyPressHandler implements Function1 {
         int action = it.getAction();
         boolean keyUpHandled = false;
         Map map = this.pressedKeys;
-        // Action 0 is KeyEvent.ACTION_DOWN and 1 is ACTION_UP.
-        if (action == 0) {
+        if (action == KeyEvent.ACTION_DOWN) {
             if (it.getRepeatCount() == 0) {
                 map.put(it.getKeyCode(), Boolean.TRUE);
                 Function0 keyDown = (Function0) this.onKeyDown.get(Integer.valueOf(it.getKeyCode()));
@@ -55,7 +54,7 @@ public final class KeyPressHandler implements Function1 {
                 Function1 repeat2 = (Function1) this.onRepeat.get(Integer.valueOf(it.getKeyCode()));
                 handled = Boolean.valueOf(repeat2 != null ? ((Boolean) repeat2.invoke(Integer.valueOf(it.getRepeatCount()))).booleanValue() : false);
             }
-        } else if (it.getAction() != 1 || !Intrinsics.areEqual(map.get(Integer.valueOf(it.getKeyCode())), Boolean.TRUE)) {
+        } else if (it.getAction() != KeyEvent.ACTION_UP || !Intrinsics.areEqual(map.get(Integer.valueOf(it.getKeyCode())), Boolean.TRUE)) {
             return Boolean.FALSE;
         } else {
             map.remove(Integer.valueOf(it.getKeyCode()));

@@ -29,10 +29,10 @@ public final class KeyRepeatHandler implements Function1 {
                 int action = keyEvent.getAction();
                 PressTracker tracker = this.tracker;
                 MutableState pressed = this.pressed;
-                // Action 0 is a key down and 1 a key up. Only repeated downs (repeat count above
-                // 0) mark the press, so a single tap never sets pressed, while any up clears it.
-                if (action != 0 || keyEvent.getRepeatCount() <= 0) {
-                    if (keyEvent.getAction() == 1) {
+                // Only repeated downs (repeat count above 0) mark the press, so a single tap never
+                // sets pressed, while any up clears it.
+                if (action != KeyEvent.ACTION_DOWN || keyEvent.getRepeatCount() <= 0) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         tracker.setPressed(false);
                         pressed.setValue(Boolean.FALSE);
                     }
@@ -51,8 +51,8 @@ public final class KeyRepeatHandler implements Function1 {
                 int action = keyEvent.getAction();
                 PressTracker tracker = this.tracker;
                 MutableState pressed = this.pressed;
-                if (action != 0 || keyEvent.getRepeatCount() <= 0) {
-                    if (keyEvent.getAction() == 1) {
+                if (action != KeyEvent.ACTION_DOWN || keyEvent.getRepeatCount() <= 0) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         tracker.setPressed(false);
                         pressed.setValue(Boolean.FALSE);
                     }
@@ -68,8 +68,8 @@ public final class KeyRepeatHandler implements Function1 {
                 int action = keyEvent.getAction();
                 PressTracker tracker = this.tracker;
                 MutableState pressed = this.pressed;
-                if (action != 0 || keyEvent.getRepeatCount() <= 0) {
-                    if (keyEvent.getAction() == 1) {
+                if (action != KeyEvent.ACTION_DOWN || keyEvent.getRepeatCount() <= 0) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         tracker.setPressed(false);
                         pressed.setValue(Boolean.FALSE);
                     }
