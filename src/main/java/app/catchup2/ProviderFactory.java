@@ -124,7 +124,7 @@ public final class ProviderFactory implements fc.a_2 {
           ChannelGroup.Companion.getClass();
           ChannelGroup value = (ChannelGroup) ChannelGroup.SAMPLE.getValue();
           io.sentry.hints.j hint = ItemOptions.Companion;
-          ItemOptions value1 = (ItemOptions) ItemOptions.SAMPLE.getValue();
+          ItemOptions value1 = ItemOptions.SAMPLE.getValue();
           return new ChannelGroupEntry(value, value1, false, 28);
         }
       case 5:
@@ -132,7 +132,7 @@ public final class ProviderFactory implements fc.a_2 {
           ChannelGroup.Companion.getClass();
           ChannelGroup value = (ChannelGroup) ChannelGroup.SAMPLE_ALT.getValue();
           io.sentry.hints.j hint = ItemOptions.Companion;
-          ItemOptions value1 = (ItemOptions) ItemOptions.SAMPLE_ALT.getValue();
+          ItemOptions value1 = ItemOptions.SAMPLE_ALT.getValue();
           return new ChannelGroupAltEntry(value, value1, false, 28);
         }
       case 6:
@@ -142,7 +142,7 @@ public final class ProviderFactory implements fc.a_2 {
           ArrayList list = new ArrayList<>(qb.n_2.X0(value, 10));
           for (ChannelGroup group : (Iterable<ChannelGroup>) value) {
             io.sentry.hints.j hint = ItemOptions.Companion;
-            ItemOptions value1 = (ItemOptions) ItemOptions.SAMPLE_ALT.getValue();
+            ItemOptions value1 = ItemOptions.SAMPLE_ALT.getValue();
             list.add(new ChannelGroupListEntry(group, value1, false, 28));
           }
           return list;
@@ -152,8 +152,8 @@ public final class ProviderFactory implements fc.a_2 {
           Channel.Companion.getClass();
           Channel value = (Channel) Channel.SAMPLE.getValue();
           io.sentry.hints.j hint = ItemOptions.Companion;
-          ItemOptions value1 = (ItemOptions) ItemOptions.SAMPLE.getValue();
-          ItemExtras value2 = (ItemExtras) ItemExtras.SAMPLE.getValue();
+          ItemOptions value1 = ItemOptions.SAMPLE.getValue();
+          ItemExtras value2 = ItemExtras.SAMPLE.getValue();
           return new ChannelEntry(value, value1, value2, false, false, false, false, 1016);
         }
       case 8:
@@ -161,8 +161,8 @@ public final class ProviderFactory implements fc.a_2 {
           Channel.Companion.getClass();
           Channel value = (Channel) Channel.SAMPLE_ALT.getValue();
           io.sentry.hints.j hint = ItemOptions.Companion;
-          ItemOptions value1 = (ItemOptions) ItemOptions.SAMPLE_ALT.getValue();
-          ItemExtras value2 = (ItemExtras) ItemExtras.SAMPLE_ALT.getValue();
+          ItemOptions value1 = ItemOptions.SAMPLE_ALT.getValue();
+          ItemExtras value2 = ItemExtras.SAMPLE_ALT.getValue();
           return new ChannelAltEntry(value, value1, value2, true, false, false, false, 1008);
         }
       case 9:
@@ -172,8 +172,8 @@ public final class ProviderFactory implements fc.a_2 {
           ArrayList list = new ArrayList<>(qb.n_2.X0(value, 10));
           for (Channel channel : (Iterable<Channel>) value) {
             io.sentry.hints.j hint = ItemOptions.Companion;
-            ItemOptions value1 = (ItemOptions) ItemOptions.SAMPLE_ALT.getValue();
-            ItemExtras value2 = (ItemExtras) ItemExtras.SAMPLE_ALT.getValue();
+            ItemOptions value1 = ItemOptions.SAMPLE_ALT.getValue();
+            ItemExtras value2 = ItemExtras.SAMPLE_ALT.getValue();
             list.add(new ChannelListEntry(channel, value1, value2, true, false, false, false, 1008));
           }
           return list;
@@ -220,7 +220,7 @@ public final class ProviderFactory implements fc.a_2 {
       case 14:
         {
           Programme.Companion.getClass();
-          Programme value = (Programme) Programme.SAMPLE.getValue();
+          Programme value = Programme.SAMPLE.getValue();
           return new NullableDescriptor(value, false);
         }
       case 15:

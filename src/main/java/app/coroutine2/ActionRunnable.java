@@ -71,7 +71,7 @@ public final class ActionRunnable implements Action {
                     // The request-code mappings are removed only for keys not in launchedKeys. A
                     // key that is still launched keeps its request code.
                     if (!registry.launchedKeys.contains(key)) {
-                        Integer requestCode = (Integer) registry.keyToRc.remove(key);
+                        Integer requestCode = registry.keyToRc.remove(key);
                         if (requestCode != null) {
                             registry.rcToKey.remove(requestCode);
                         }
@@ -111,12 +111,12 @@ public final class ActionRunnable implements Action {
             case 1:
                 // CopyOnWriteArrayList iterates over a snapshot, so a cancellable that removes
                 // itself during cancel() does not disturb the loop.
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((BackPressCallback) this.target).cancellables) {
+                for (Cancellable cancellable : ((BackPressCallback) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 return;
             case 2:
-                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((BackProgressCallback) this.target).cancellables) {
+                for (Cancellable cancellable : ((BackProgressCallback) this.target).cancellables) {
                     cancellable.cancel();
                 }
                 return;

@@ -3,7 +3,6 @@ package app.home;
 import app.tasks.g1_2;
 import app.tasks.l1_2;
 import app.tasks.o3_2;
-import app.tasks.u1_2;
 
 import app.live.action.ChannelActions;
 import app.live.action.ChannelGroupActions;
@@ -135,7 +134,7 @@ public final class ScreenLambda implements Function2 {
                     // resolves its positions again once the sources have loaded.
                     List loaded = sharedInstance.getChannelLinePlayableList();
                     a1.c_2.e(composer, (Function2) obj6, java.util.Arrays.asList(keys0, loaded));
-                    List keys0x = (List) ((u1_2) sharedInstance.channelSourceList).getValue();
+                    List keys0x = (List) sharedInstance.channelSourceList.getValue();
                     boolean flag3 = composer.h(sharedInstance) | composer.h(appConfig);
                     Object obj5 = composer.P();
                     if (flag3 || obj5 == emptyObj) {
@@ -148,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                         obj5 = listMapper;
                     }
                     a1.c_2.e(composer, (Function2) obj5, java.util.Arrays.asList(keys0x, loaded));
-                    List keys0xx = (List) ((u1_2) sharedInstance.channelLineStateFlow).getValue();
+                    List keys0xx = (List) sharedInstance.channelLineStateFlow.getValue();
                     boolean flag4 = composer.h(sharedInstance) | composer.h(appConfig);
                     Object obj4 = composer.P();
                     if (flag4 || obj4 == emptyObj) {

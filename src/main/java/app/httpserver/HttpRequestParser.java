@@ -67,7 +67,7 @@ public final class HttpRequestParser {
     public final String readBodyText() {
         try {
             IHTTPSession httpSession = this.request;
-            String str = (String) httpSession.getHeaders().get("content-length");
+            String str = httpSession.getHeaders().get("content-length");
             Integer parsed;
             int intValue = (str == null || (parsed = StringReplaceUtils.toIntOrNull(str)) == null) ? 0 : parsed.intValue();
             int remaining = Math.max(intValue, 0);

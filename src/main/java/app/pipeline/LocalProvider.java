@@ -21,7 +21,6 @@ import app.discovery.SettingsSerializer;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 import rc.y_2;
 
 import app.compat.k_2;
@@ -111,7 +110,7 @@ public final class LocalProvider implements fc.a_2 {
                             job.cancel(null);
                         }
                         // Restart the pending save so only the latest change is written.
-                        serializer.job = y_2.s((CoroutineScope) serializer.scope, null, new SuspendTask(serializer, null, 17), 3);
+                        serializer.job = y_2.s(serializer.scope, null, new SuspendTask(serializer, null, 17), 3);
                     }
                     yield pb.y_2.a;
                 }

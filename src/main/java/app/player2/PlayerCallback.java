@@ -40,7 +40,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                     AbstractPlayer session = controller.session;
                     // Only long, seekable media resumes from a stored position.
                     if (session != null && session.config.seekable && session.getDuration() > 60000L && session.getDuration() > session.getPosition() && controller.muted) {
-                        Long saved = (Long) controller.urlCache.get(session.source.url);
+                        Long saved = controller.urlCache.get(session.source.url);
                         if (saved != null) {
                             long savedPosition = saved;
                             // Jumps only when at least 10 s away: saved 95000 at position 90000 is
@@ -68,7 +68,7 @@ public final class PlayerCallback implements kotlin.jvm.functions.Function1 {
                 controller.notifyListeners(controller.stateListeners, "Runtime", runtime);
                 AbstractPlayer session = controller.session;
                 if (session != null && session.config.seekable && session.getDuration() > 60000L && session.getDuration() > session.getPosition() && controller.muted) {
-                    Long saved = (Long) controller.urlCache.get(session.source.url);
+                    Long saved = controller.urlCache.get(session.source.url);
                     long savedPosition = saved != null ? saved.longValue() : 0L;
                     long position = session.runtime.position;
                     // Stores only from 5 s on and at least 5 s from the saved value: saved 30000

@@ -31,6 +31,6 @@ public final class ColorSwatchLambda implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = ComposerKt.y(1);
         AppCompatHelpers.ShowHighlight(this.modifier, this.stroke, this.containerColor, this.contentColor, this.enabled, (Composer) composerArg, updatedFlags);
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class ComposableWrapper implements Function2 {
         composer,
         updatedChanged,
         updatedChanged2);
-    return (Unit) Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -103,6 +103,6 @@ public final class ContentLambda implements Function2 {
                 ZoomComponents.ZoomPickerInGrid(this.modifier, this.index, number, mapper, itemContent, (Composer) composerArg, zoomFlags, this.flags2);
                 break;
         }
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

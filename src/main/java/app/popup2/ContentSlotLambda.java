@@ -46,6 +46,6 @@ public final class ContentSlotLambda implements Function2 {
                 AppHelpers.TitledContent(this.modifier, this.title, this.content, this.footer, otherComposer, updatedFlags);
                 break;
         }
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

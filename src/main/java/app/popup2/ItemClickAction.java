@@ -32,7 +32,7 @@ public final class ItemClickAction implements Function0 {
                 if (targetIndex == intValue) {
                     CoroutineBuildersKt.launch(positioner.coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LazyListFocusCoroutineKt.scrollToLast(positioner, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
-                    ((r1.j) navigator).moveFocus(3);
+                    navigator.moveFocus(3);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ItemClickAction implements Function0 {
                 if (targetIndex == intValue) {
                     CoroutineBuildersKt.launch(positioner.coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LazyListFocusCoroutineKt.scrollToLast(positioner, (kotlin.coroutines.Continuation) continuation), 3);
                 } else {
-                    ((r1.j) navigator).moveFocus(5);
+                    navigator.moveFocus(5);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ItemClickAction implements Function0 {
                 if (targetIndex == intValue) {
                     positioner.scheduleSnap();
                 } else {
-                    ((r1.j) navigator).moveFocus(4);
+                    navigator.moveFocus(4);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ItemClickAction implements Function0 {
                 if (targetIndex == intValue) {
                     positioner.scheduleSnap();
                 } else {
-                    ((r1.j) navigator).moveFocus(6);
+                    navigator.moveFocus(6);
                 }
                 return Unit.INSTANCE;
             }

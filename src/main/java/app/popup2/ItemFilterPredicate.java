@@ -30,9 +30,9 @@ public final class ItemFilterPredicate implements Predicate {
                 // NullPointerException.
                 return (Boolean)((HttpRequestActions) delegate).invoke(o);
             case 1:
-                return (Boolean)((SnapshotPredicate) delegate).invoke(o);
+                return ((SnapshotPredicate) delegate).invoke(o);
             case 2:
-                return (Boolean)((SnapshotPredicate) delegate).invoke(o);
+                return ((SnapshotPredicate) delegate).invoke(o);
             case 3:
                 return (Boolean)((ItemMatcher) delegate).invoke(o);
             case 4:

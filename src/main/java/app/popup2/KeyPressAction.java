@@ -76,7 +76,7 @@ public final class KeyPressAction implements Function0 {
                 this.target.invoke(null);
                 break;
         }
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Runs the action once; for variant 12 this unregisters target, which is how an activity lets go of it. */

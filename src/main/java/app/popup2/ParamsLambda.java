@@ -48,6 +48,6 @@ public final class ParamsLambda implements Function2 {
         ((Number) changedArg).intValue();
         final int updatedFlags = ComposerKt.y(1);
         AppCompatHelpers.ShowInfoItem(this.modifier, this.title, this.item, this.isSelected, this.iconRes, this.isFocused, this.isEnabled, this.badgeRes, this.showBadge, this.progress, (Composer) composerArg, updatedFlags);
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SurfaceLayout implements Function3 {
         // comes back straight away.
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
-            return (Unit) Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Function3 icon = this.leadingIcon;
         boolean hasIcon = icon != null;
@@ -257,6 +257,6 @@ public final class SurfaceLayout implements Function3 {
         // Matches the row's e0. It has to stay last so the icon, text and trailing boxes all fall
         // between this pair.
         composer.p(true);
-        return (Unit) Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

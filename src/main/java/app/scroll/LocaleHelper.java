@@ -38,7 +38,7 @@ public abstract class LocaleHelper {
         if (gc.j.a(localeList, d3.c_2.c)) {
             info.hintLocales = null;
         } else {
-            List<d3.b_2> items = (List<d3.b_2>) localeList.a;
+            List<d3.b_2> items = localeList.a;
             ArrayList<Object> platformLocales = new ArrayList<>(qb.n_2.X0(localeList, 10));
 
             for (d3.b_2 item : items) {
@@ -62,7 +62,7 @@ public abstract class LocaleHelper {
      * Unlike setHintLocales, there is no special case here: every list is copied as is.
      */
     public static void setTextLocales(e3.f_2 paint, d3.c_2 localeList) {
-        List<d3.b_2> items = (List<d3.b_2>) localeList.a;
+        List<d3.b_2> items = localeList.a;
         ArrayList<Object> platformLocales = new ArrayList<>(qb.n_2.X0(localeList, 10));
 
         for (d3.b_2 item : items) {

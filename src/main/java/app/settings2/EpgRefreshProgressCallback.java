@@ -46,7 +46,7 @@ public final class EpgRefreshProgressCallback implements Function1 {
                 // argument is anything else.
                 Float progress = it / 100f;
                 Alignment alignment = Alignment.BOTTOM_START;
-                NoticeQueue.INSTANCE.post(message, NoticeLevel.NORMAL, "refresh_epg_data_source", progress, ((AppConfig) owner.config).getNetworkRequestTimeout2());
+                NoticeQueue.INSTANCE.post(message, NoticeLevel.NORMAL, "refresh_epg_data_source", progress, owner.config.getNetworkRequestTimeout2());
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class EpgRefreshProgressCallback implements Function1 {
                 String message = TranslatorBase.instance.translate("Television::epg_source_list_refreshing", index + 1, sources.size(), source.getInfo().name);
                 Float progress = it / 100f;
                 Alignment alignment = Alignment.BOTTOM_START;
-                NoticeQueue.INSTANCE.post(message, NoticeLevel.NORMAL, "refresh_epg_data_source_list", progress, ((AppConfig) owner.config).getNetworkRequestTimeout2());
+                NoticeQueue.INSTANCE.post(message, NoticeLevel.NORMAL, "refresh_epg_data_source_list", progress, owner.config.getNetworkRequestTimeout2());
                 break;
             }
         }

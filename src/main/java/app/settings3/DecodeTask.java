@@ -43,7 +43,7 @@ public final class DecodeTask implements fc.a_2 {
             case 3:
                 // Kind 3 returns the text itself without parsing and without its length, unlike
                 // every other branch.
-                return (String)str;
+                return str;
             case 4:
                 id.c_2 stringCodec5 = JsonCodec.codec;
                 kotlinx.serialization.modules.SerializersModule module = stringCodec5.b;

@@ -1069,7 +1069,7 @@ public final class ComposeLambda implements Function2 {
                         if (currentParent != expectedParent && (currentParent instanceof ScopedJob)) {
                             ScopedJob scopedJob = (ScopedJob) currentParent;
 
-                            JobHandle handle = (JobHandle) Job.activeJobs.get(scopedJob);
+                            JobHandle handle = Job.activeJobs.get(scopedJob);
                             if (handle != null) {
                                 currentParent = handle.getParent();
                                 continue;

@@ -59,7 +59,7 @@ public final class TelevisionTranslator extends TranslatorBase {
 
         String value = null;
         if (localizedStrings != null) {
-            value = (String) localizedStrings.getStrings().get(key);
+            value = localizedStrings.getStrings().get(key);
         }
 
         // EN_US is tried when the current language has no table or its table lacks the key.
@@ -76,7 +76,7 @@ public final class TelevisionTranslator extends TranslatorBase {
             }
             
             if (defaultStrings != null) {
-                value = (String) defaultStrings.getStrings().get(key);
+                value = defaultStrings.getStrings().get(key);
             } else {
                 value = null;
             }

@@ -203,7 +203,7 @@ public final class StateUpdateLambda implements Function1 {
                 element.setWebViewClient(new OverrideUrlWebViewClient());
                 // The same WebView is stored in state and returned, so both refer to one instance.
                 state.setValue((Object)element);
-                return (WebView)element;
+                return element;
             }
             case 2: {
                 // Returns a Boolean from u0 on the channel name and the stored text, with true as

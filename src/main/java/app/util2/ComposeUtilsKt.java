@@ -427,7 +427,7 @@ public abstract class ComposeUtilsKt {
 
     /** The preview channels: the channels of the preview group (the sample channels), for previews and defaults. */
     public static final List getPreviewChannels() {
-        return ((state.ItemExtras) state.ItemExtras.SAMPLE.getValue()).getPrograms();
+        return state.ItemExtras.SAMPLE.getValue().getPrograms();
     }
 
     /** The preview channel: the first of the preview channels. */
@@ -436,7 +436,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static SharedConfig getSharedInstance() {
-        return (SharedConfig) SharedConfig.instance.getValue();
+        return SharedConfig.instance.getValue();
     }
 
     public static List getSharedList() {

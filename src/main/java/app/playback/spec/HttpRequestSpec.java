@@ -41,7 +41,7 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
         String headersStr = specParams.findString(k_2.y0("HEADERS"));
         if (headersStr != null) {
             JsonElement parsed = JsonCodec.parse(headersStr);
-            JsonElement cookieVal = (JsonElement) JsonElementKt.getJsonObject(parsed).get("Cookie");
+            JsonElement cookieVal = JsonElementKt.getJsonObject(parsed).get("Cookie");
             if (cookieVal != null) {
                 return JsonElementKt.getJsonPrimitive(cookieVal).getContent();
             }
@@ -102,7 +102,7 @@ public final class HttpRequestSpec extends HttpRequestSpecFieldProvider {
         if (headersStr != null) {
             JsonElement parsed = JsonCodec.parse(headersStr);
             // This returns the User-Agent entry of HEADERS.
-            JsonElement uaVal = (JsonElement) JsonElementKt.getJsonObject(parsed).get("User-Agent");
+            JsonElement uaVal = JsonElementKt.getJsonObject(parsed).get("User-Agent");
             if (uaVal != null) {
                 return JsonElementKt.getJsonPrimitive(uaVal).getContent();
             }

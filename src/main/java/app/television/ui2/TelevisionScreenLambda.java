@@ -260,7 +260,7 @@ public final class TelevisionScreenLambda implements Function2 {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyContext) {
                     Key contextKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(contextKey);
+                    ContinuationInterceptor interceptor = minusKey.get(contextKey);
                     // With no interceptor present, the element is simply combined with what
                     // remains.
                     if (interceptor == null) {

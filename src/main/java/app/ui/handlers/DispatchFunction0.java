@@ -30,7 +30,6 @@ import modifier.ModifierNode;
 
 import node.AlignmentLines;
 import node.DelegatingNode;
-import node.HeadNode;
 import node.LayoutNode;
 import node.LayoutNodeUtils;
 import node.LayoutPhase;
@@ -79,8 +78,8 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 ObjectRef objectRef = (ObjectRef) this.argument;
                 // Bit 8 of the aggregate child kind set acts as a prefilter. When no node in the
                 // chain carries it, the walk is skipped entirely.
-                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode node = (HeadNode) nodeChain.headNode; node != null; node = node.child) {
+                if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode node = nodeChain.headNode; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
                             // Depth-first walk over this node and its delegates. Delegates without
                             // bit 8 are never entered.
@@ -173,9 +172,9 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 if (lookaheadDelegate != null) {
                     boolean placing = lookaheadDelegate.isPlacingForAlignment;
                     NodeList nodeList = (NodeList) parentNode.getChildren();
-                    int count = ((ItemArray) nodeList.array).size;
+                    int count = nodeList.array.size;
                     for (int i = 0; i < count; i++) {
-                        LookaheadDelegate childDelegate = ((NodeCoordinator) ((LayoutNode) nodeList.get(i)).nodes.innerCoordinator).getLookaheadDelegate();
+                        LookaheadDelegate childDelegate = ((LayoutNode) nodeList.get(i)).nodes.innerCoordinator.getLookaheadDelegate();
                         if (childDelegate != null) {
                             childDelegate.isPlacingForAlignment = placing;
                         }
@@ -184,9 +183,9 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 ((LookaheadOwner) this.argument).getMeasureResult().placeChildren();
                 if (measureState.getCoordinator().lookaheadDelegate != null) {
                     NodeList nodeList = (NodeList) parentNode.getChildren();
-                    int count = ((ItemArray) nodeList.array).size;
+                    int count = nodeList.array.size;
                     for (int i = 0; i < count; i++) {
-                        LookaheadDelegate childDelegate = ((NodeCoordinator) ((LayoutNode) nodeList.get(i)).nodes.innerCoordinator).getLookaheadDelegate();
+                        LookaheadDelegate childDelegate = ((LayoutNode) nodeList.get(i)).nodes.innerCoordinator.getLookaheadDelegate();
                         if (childDelegate != null) {
                             childDelegate.isPlacingForAlignment = false;
                         }
@@ -235,7 +234,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                 float deltaY = vertical != null && previousVertical != null ? ((Number) vertical.value.invoke()).floatValue() - previousVertical.floatValue() : 0.0f;
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int virtualId = semanticsHolder.toVirtualId(scrollHandler.id);
-                    NodeInfo nodeInfo = (NodeInfo) semanticsHolder.getNodes().get(semanticsHolder.primaryId);
+                    NodeInfo nodeInfo = semanticsHolder.getNodes().get(semanticsHolder.primaryId);
                     if (nodeInfo != null) {
                         // IllegalStateException while refreshing bounds is ignored. One handle
                         // failing therefore does not stop the secondary handle, the invalidate or
@@ -250,7 +249,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                             // ignored
                         }
                     }
-                    NodeInfo nodeInfo2 = (NodeInfo) semanticsHolder.getNodes().get(semanticsHolder.secondaryId);
+                    NodeInfo nodeInfo2 = semanticsHolder.getNodes().get(semanticsHolder.secondaryId);
                     if (nodeInfo2 != null) {
                         try {
                             NodeHandle secondaryHandle = semanticsHolder.secondaryHandle;
@@ -263,7 +262,7 @@ public final class DispatchFunction0 extends Lambda implements Function0 {
                         }
                     }
                     semanticsHolder.view.invalidate();
-                    NodeInfo nodeInfo3 = (NodeInfo) semanticsHolder.getNodes().get(virtualId);
+                    NodeInfo nodeInfo3 = semanticsHolder.getNodes().get(virtualId);
                     if (nodeInfo3 != null) {
                         SemanticsNode semanticsNode = nodeInfo3.node;
                         if (semanticsNode != null) {

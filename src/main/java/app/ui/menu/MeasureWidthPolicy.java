@@ -48,7 +48,7 @@ public final class MeasureWidthPolicy implements p0_2 {
         }
 
         // Publishes the summed width of all children, converted to dp
-        float totalWidth = measureScope.I((int)qb.m_2.a1(widths));
+        float totalWidth = measureScope.I(qb.m_2.a1(widths));
         // For example, children 40 px and 60 px wide publish the dp value of 100 px.
         i3.f_2 width = new i3.f_2(totalWidth);
         this.measureState.setValue(width);

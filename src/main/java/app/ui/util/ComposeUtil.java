@@ -674,7 +674,7 @@ public abstract class ComposeUtil {
         }
         // Locale.ROOT keeps the lowercasing independent of the device language.
         String lowerCase = extension.toLowerCase(Locale.ROOT);
-        String mimeType = (String) MimeTypes.EXTENSIONS.get(lowerCase);
+        String mimeType = MimeTypes.EXTENSIONS.get(lowerCase);
         return mimeType == null ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase) : mimeType;
     }
 
