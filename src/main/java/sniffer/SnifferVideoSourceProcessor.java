@@ -12,7 +12,6 @@ import kotlin.text.Regex;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

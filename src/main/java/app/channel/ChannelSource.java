@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import app.ui4.LazyInitializer;
 import kotlinx.serialization.Serializable;

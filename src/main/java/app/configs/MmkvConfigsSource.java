@@ -14,7 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Set;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Dispatchers;
 
 /**

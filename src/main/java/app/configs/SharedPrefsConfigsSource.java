@@ -17,7 +17,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Dispatchers;
 
 /**

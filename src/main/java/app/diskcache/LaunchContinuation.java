@@ -5,7 +5,6 @@ import androidx.lifecycle.w_2;
 import kotlin.coroutines.Continuation;
 import launching.Launcher;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended Launcher.launch call so that the call can be resumed.

@@ -8,7 +8,6 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import rc.CoroutineBuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import text.StringReplaceUtils;
 
 public final class AssetsUriFetcher extends UriFetcher {

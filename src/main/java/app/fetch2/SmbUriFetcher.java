@@ -8,9 +8,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import rc.CoroutineBuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringReplaceUtils;
 

@@ -2,7 +2,6 @@ package app.net2;
 
 import java.util.function.Consumer;
 
-import java.util.function.Consumer;
 
 import logging.ActionLogger;
 

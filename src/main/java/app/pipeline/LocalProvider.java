@@ -20,7 +20,6 @@ import app.discovery.JsonCodec;
 import app.discovery.SettingsSerializer;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import rc.y_2;
 
 import app.compat.k_2;

@@ -6,7 +6,6 @@ import app.snapshots.SnapshotPredicate;
 import matching.ItemMatcher;
 import java.util.function.Predicate;
 
-import java.util.function.Predicate;
 
 /**
  * One Predicate class for several filters. Kinds 0 and 4 delegate to HttpRequestActions, kinds 1

@@ -19,7 +19,6 @@ import app.uricache.AttributeMap;
 import app.settings2.Holder;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.Continuation;
 import rc.CoroutineBuildersKt;
 import epg.Programme;
 import kotlin.jvm.internal.Ref;

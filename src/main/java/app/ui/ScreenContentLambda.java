@@ -33,7 +33,6 @@ import app.util2.ComposeUtilsKt;
 import app.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

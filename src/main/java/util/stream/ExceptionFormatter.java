@@ -5,7 +5,6 @@ import androidx.datastore.preferences.protobuf.IndexedIOException;
 import java.util.function.BiFunction;
 
 import java.io.IOException;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public final class ExceptionFormatter implements BiFunction<Integer, IOException, IndexedIOException> {

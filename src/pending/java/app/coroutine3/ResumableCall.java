@@ -2,7 +2,6 @@ package app.coroutine3;
 
 import kotlin.coroutines.Continuation;
 import app.results.ResultUtils;
-import kotlin.coroutines.Continuation;
 import app.ui.handlers.ScopeHolder;
 
 /**

@@ -4,7 +4,6 @@ import app.media2.UriUtils;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and resume label for UriUtils.awaitState, and re-enters that call with itself

@@ -7,7 +7,6 @@ import app.ui.components.ActionRunner;
 import app.tv.screen.ChannelScreens;
 import app.screen2.TelevisionChannelComponents;
 import app.home.DeferredAction;
-import app.ui.components.ActionRunner;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
