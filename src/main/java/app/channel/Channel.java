@@ -20,14 +20,14 @@ public final class Channel {
     public final String searchKey;
     public static final ChannelCompanion Companion = new ChannelCompanion();
 
-    public static final kotlin.Lazy lazyLinesSerializer = kotlin.LazyKt.lazy(new LazyInitializer(10));
-    public static final kotlin.Lazy lazyStringSerializer = kotlin.LazyKt.lazy(new LazyInitializer(11));
-    public static final kotlin.Lazy lazyIntSerializer = kotlin.LazyKt.lazy(new LazyInitializer(12));
+    public static final kotlin.Lazy emptyChannelLazy = kotlin.LazyKt.lazy(new LazyInitializer(10));
+    public static final kotlin.Lazy exampleChannelLazy = kotlin.LazyKt.lazy(new LazyInitializer(11));
+    public static final kotlin.Lazy exampleChannelsLazy = kotlin.LazyKt.lazy(new LazyInitializer(12));
     /** The preview channels under the names the preview providers use: the "__empty" channel, the example channel
      * and the list of ten examples (the three lazies above). */
-    public static final kotlin.Lazy SAMPLE = lazyLinesSerializer;
-    public static final kotlin.Lazy SAMPLE_ALT = lazyStringSerializer;
-    public static final kotlin.Lazy SAMPLE_LIST = lazyIntSerializer;
+    public static final kotlin.Lazy SAMPLE = emptyChannelLazy;
+    public static final kotlin.Lazy SAMPLE_ALT = exampleChannelLazy;
+    public static final kotlin.Lazy SAMPLE_LIST = exampleChannelsLazy;
     /** The example channel under the name the preview providers read it by. */
     public static final kotlin.Lazy example = SAMPLE_ALT;
     public static final kotlin.Lazy[] childSerializers;

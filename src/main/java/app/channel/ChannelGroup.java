@@ -10,18 +10,18 @@ public final class ChannelGroup {
     public final String password;
     public static final ChannelGroupCompanion Companion = new ChannelGroupCompanion();
 
-    public static final kotlin.Lazy lazyGroupSerializer = kotlin.LazyKt.lazy(new LazyInitializer(13));
+    public static final kotlin.Lazy emptyGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(13));
     /** The "__empty" group (LazyInitializer 13), under the name the channel menu compares with. */
-    public static final kotlin.Lazy lazyGroup = lazyGroupSerializer;
-    public static final kotlin.Lazy defaultGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(14));
-    public static final kotlin.Lazy allGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(15));
-    public static final kotlin.Lazy lazyGroupListSerializer = kotlin.LazyKt.lazy(new LazyInitializer(16));
-    public static final kotlin.Lazy lazyGroupStringSerializer = kotlin.LazyKt.lazy(new LazyInitializer(17));
+    public static final kotlin.Lazy lazyGroup = emptyGroupLazy;
+    public static final kotlin.Lazy allGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(14));
+    public static final kotlin.Lazy favoritesGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(15));
+    public static final kotlin.Lazy exampleGroupLazy = kotlin.LazyKt.lazy(new LazyInitializer(16));
+    public static final kotlin.Lazy exampleGroupsLazy = kotlin.LazyKt.lazy(new LazyInitializer(17));
     /** The preview groups under the names the preview providers use: the "__empty" group, the example group and
      * the list of ten examples. */
-    public static final kotlin.Lazy SAMPLE = lazyGroupSerializer;
-    public static final kotlin.Lazy SAMPLE_ALT = lazyGroupListSerializer;
-    public static final kotlin.Lazy SAMPLE_LIST = lazyGroupStringSerializer;
+    public static final kotlin.Lazy SAMPLE = emptyGroupLazy;
+    public static final kotlin.Lazy SAMPLE_ALT = exampleGroupLazy;
+    public static final kotlin.Lazy SAMPLE_LIST = exampleGroupsLazy;
 
     public ChannelGroup(int mask, String name, String password, int size) {
         if (3 != (mask & 3)) {

@@ -7,11 +7,11 @@ public final class ChannelGroupCompanion {
     }
 
     public static ChannelGroup getDefault() {
-        return (ChannelGroup) ChannelGroup.defaultGroupLazy.getValue();
+        return (ChannelGroup) ChannelGroup.allGroupLazy.getValue();
     }
 
     public static ChannelGroup getAll() {
-        return (ChannelGroup) ChannelGroup.allGroupLazy.getValue();
+        return (ChannelGroup) ChannelGroup.favoritesGroupLazy.getValue();
     }
 
     /** The "__all" group (every channel), under the name the group chips compare with. */

@@ -16,8 +16,8 @@ public final class ChannelLine {
     public static final ChannelLineCompanion Companion = new ChannelLineCompanion();
 
     public static final kotlin.Lazy defaultLine = kotlin.LazyKt.lazy(new LazyInitializer(18));
-    public static final kotlin.Lazy lazyUriSerializer = kotlin.LazyKt.lazy(new LazyInitializer(19));
-    public static final kotlin.Lazy lazySpecParamsSerializer = kotlin.LazyKt.lazy(new LazyInitializer(20));
+    public static final kotlin.Lazy exampleLineLazy = kotlin.LazyKt.lazy(new LazyInitializer(19));
+    public static final kotlin.Lazy exampleLinesLazy = kotlin.LazyKt.lazy(new LazyInitializer(20));
 
     public ChannelLine(int mask, String uri, String name, AttributeMap map) {
         if (1 != (mask & 1)) {

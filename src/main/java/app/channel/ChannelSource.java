@@ -22,24 +22,24 @@ public final class ChannelSource {
     public final List<String> epgUriList;
     public static final ChannelSourceCompanion Companion = new ChannelSourceCompanion();
     public static final Lazy[] childSerializers;
-    public static final Lazy serializerLazy1;
-    public static final Lazy serializerLazy2;
-    public static final Lazy serializerLazy3;
+    public static final Lazy emptySourceLazy;
+    public static final Lazy exampleSourceLazy;
+    public static final Lazy exampleSourcesLazy;
 
     static {
        // Only element 2 needs a serializer held here, so slots 0 and 1 stay null. Code that
        // indexes this array must read slot 2 only.
        childSerializers = new Lazy[]{null, null,  kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(22))};
-       serializerLazy1 = kotlin.LazyKt.lazy(new LazyInitializer(23));
-       serializerLazy2 = kotlin.LazyKt.lazy(new LazyInitializer(24));
-       serializerLazy3 = kotlin.LazyKt.lazy(new LazyInitializer(25));
+       emptySourceLazy = kotlin.LazyKt.lazy(new LazyInitializer(23));
+       exampleSourceLazy = kotlin.LazyKt.lazy(new LazyInitializer(24));
+       exampleSourcesLazy = kotlin.LazyKt.lazy(new LazyInitializer(25));
      }
 
     /** The preview sources under the names the preview providers use: the "__empty" source, the example source
      * and the list of ten examples (the three lazies set above). */
-    public static final Lazy SAMPLE = serializerLazy1;
-    public static final Lazy SAMPLE_ALT = serializerLazy2;
-    public static final Lazy SAMPLE_LIST = serializerLazy3;
+    public static final Lazy SAMPLE = emptySourceLazy;
+    public static final Lazy SAMPLE_ALT = exampleSourceLazy;
+    public static final Lazy SAMPLE_LIST = exampleSourcesLazy;
 
     /**
      * Deserialization constructor. Bits 1 and 2 of index, for name and uri, must both be set, or a

@@ -93,7 +93,7 @@ public final class LazyInitializer implements fc.a_2 {
                                 "IAhDG+5/0WUfi84s0Sn1mdDCAxr52qPZT0nf1b6KHZZkjFIeQzFS6mguadLXWVag" +
                                 "TQ5AZ/5QDOAnn2SXrPO5AQAA//8QJamvAAAABklEQVQDAAu4OfFuEAz3AAAAAElF" +
                                 "TkSuQmCC",
-                        (List) ChannelLine.lazySpecParamsSerializer.getValue(),
+                        (List) ChannelLine.exampleLinesLazy.getValue(),
                         "examplechannel"
                 );
             }
@@ -112,7 +112,7 @@ public final class LazyInitializer implements fc.a_2 {
                             "https://gh-proxy.com/https://raw.githubusercontent.com/exampleuser/live/main/tv/CCTV",
                             ".png");
                     // Every example channel gets the same shared line list from the lazy holder.
-                    List lines = (List) ChannelLine.lazySpecParamsSerializer.getValue();
+                    List lines = (List) ChannelLine.exampleLinesLazy.getValue();
                     String key = io.sentry.e_2.s(position, "examplechannel");
                     list.add(new Channel(position, name, channelId, epgName, epgId, logo, lines, key));
                 }
@@ -220,7 +220,7 @@ public final class LazyInitializer implements fc.a_2 {
             case 20 -> {
                 ArrayList list = new ArrayList<>(10);
                 for (int line = 0; line < 10; line++) {
-                    kotlin.Lazy example = ChannelLine.lazyUriSerializer;
+                    kotlin.Lazy example = ChannelLine.exampleLineLazy;
                     list.add(ChannelLine.copy((ChannelLine) example.getValue(), ((ChannelLine) example.getValue()).uri + "&line=" + line + "$line" + line, null, null, 6));
                 }
                 return list;

@@ -71,8 +71,8 @@ public final class ProviderFactory implements Function0 {
             case 3:
 
                 Channel.Companion.getClass();
-                Channel serializer = (Channel) Channel.lazyStringSerializer.getValue();
-                return serializer;
+                Channel example = (Channel) Channel.exampleChannelLazy.getValue();
+                return example;
             case 4:
 
                 // Reading the static first makes its class load before the returned value is read.
@@ -150,7 +150,7 @@ public final class ProviderFactory implements Function0 {
             case 22:
 
                 ChannelSource.Companion.getClass();
-                return (ChannelSource) ChannelSource.serializerLazy2.getValue();
+                return (ChannelSource) ChannelSource.exampleSourceLazy.getValue();
             case 23:
 
                 return 9;
