@@ -8,7 +8,7 @@ public abstract class PlayerFactory extends RegistryEntry {
     public static final SourceRegistry FACTORY_TAG = new SourceRegistry("VideoPlayer.Factory");
     /** FACTORY_TAG, under the name the IJK plugin uses. */
     public static final SourceRegistry REGISTRY = FACTORY_TAG;
-    public final String decoderName;
+    public final String labelKey;
     public final boolean speedAdjustable;
     public final boolean useSoftwareDecoder;
     public final boolean decoderSwitchable;
@@ -19,13 +19,13 @@ public abstract class PlayerFactory extends RegistryEntry {
      * switch, 32 low latency. For example, 20 leaves software decoding and low latency on, and 0
      * enables all four.
      */
-    public PlayerFactory(String name, String decoderName, int i5) {
-        this(name, decoderName, (i5 & 4) == 0, (i5 & 8) == 0, (i5 & 16) == 0, (i5 & 32) == 0);
+    public PlayerFactory(String name, String labelKey, int i5) {
+        this(name, labelKey, (i5 & 4) == 0, (i5 & 8) == 0, (i5 & 16) == 0, (i5 & 32) == 0);
     }
 
-    public PlayerFactory(String name, String decoderName, boolean speedAdjustable, boolean useSoftwareDecoder, boolean decoderSwitchable, boolean enableLowLatency) {
+    public PlayerFactory(String name, String labelKey, boolean speedAdjustable, boolean useSoftwareDecoder, boolean decoderSwitchable, boolean enableLowLatency) {
         super(name);
-        this.decoderName = decoderName;
+        this.labelKey = labelKey;
         this.speedAdjustable = speedAdjustable;
         this.useSoftwareDecoder = useSoftwareDecoder;
         this.decoderSwitchable = decoderSwitchable;

@@ -67,7 +67,7 @@ public final class SettingsItemContent implements fc.f_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     PlayerFactory metadata = (PlayerFactory) valueProvider.b();
                     if (metadata != null) {
-                        String name = metadata.decoderName;
+                        String name = metadata.labelKey;
                         // No item appears when either metadata or its name is null.
                         if (name != null) {
                             String title = Translations.current.get(name);
@@ -143,7 +143,7 @@ public final class SettingsItemContent implements fc.f_2 {
                         PlayerFactory metadata = (PlayerFactory) valueProvider.b();
                         String name;
                         String title;
-                        if (metadata != null && (name = metadata.decoderName) != null) {
+                        if (metadata != null && (name = metadata.labelKey) != null) {
                             title = Translations.current.get(name);
                         } else {
                             title = "";

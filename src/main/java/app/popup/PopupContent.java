@@ -95,7 +95,7 @@ public class PopupContent implements Function3 {
         for (Object entry : entries) {
             String key = ((RegistryEntry) entry).key;
             String label = entry instanceof WebViewFactory ? TranslatorBase.LOG.translate(((WebViewFactory) entry).label)
-                    : entry instanceof PlayerFactory ? TranslatorBase.LOG.translate(((PlayerFactory) entry).decoderName) : key;
+                    : entry instanceof PlayerFactory ? TranslatorBase.LOG.translate(((PlayerFactory) entry).labelKey) : key;
             items.add(new TextSelectItem(key, label, store(delegate, key)));
         }
     }

@@ -1122,10 +1122,10 @@ public final class ComposeLambda implements Function2 {
                 int state = ((Integer) second).intValue();
 
                 if (composer.shouldExecute(state & 1, (state & 3) != 2)) {
-                    // decoderName is used as a translation key, not shown directly.
-                    String decoderName = TranslatorBase.LOG.getString(playerFactory.decoderName);
+                    // labelKey is used as a translation key, not shown directly.
+                    String label = TranslatorBase.LOG.getString(playerFactory.labelKey);
 
-                    TextComposable.Text(decoderName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

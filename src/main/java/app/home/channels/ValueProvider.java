@@ -97,12 +97,12 @@ public final class ValueProvider implements fc.a_2 {
                 return this.viewModel.getDeviceInfo().displayMode;
             case 22:
                 {
-                    // Returns "" when there is no player, no host or no decoder name, and never
+                    // Returns "" when there is no player, no host or no label key, and never
                     // returns null.
                     AbstractPlayer player = viewModel.playerService.session;
                     PlayerFactory host = player != null ? player.host : null;
                     if (host != null) {
-                        String str = host.decoderName;
+                        String str = host.labelKey;
                         if (str != null) {
                             return str;
                         }

@@ -217,10 +217,10 @@ public class TelevisionSettingsItem implements Function3 {
                     // The stored factory key is looked up in FACTORY_TAG. A key with no matching
                     // entry yields null rather than an error.
                     PlayerFactory decoderInfo = (PlayerFactory) decoderHolder.findEntry(videoPlayerFactory2);
-                    String decoderName = decoderInfo != null ? decoderInfo.decoderName : null;
-                    // decoderName is used as a translation key. If no entry was found, or the
-                    // entry has no decoder name, the selector shows an empty string.
-                    String textValue = decoderName != null ? translator7.translate(decoderName) : "";
+                    String labelKey = decoderInfo != null ? decoderInfo.labelKey : null;
+                    // labelKey is used as a translation key. If no entry was found, or the
+                    // entry has no label key, the selector shows an empty string.
+                    String textValue = labelKey != null ? translator7.translate(labelKey) : "";
                     Handler2 _player = closeDialog;
                     boolean playerFactoryOnClickDep = composer.f(_player);
                     Object playerFactoryOnClick = composer.P();
@@ -256,10 +256,10 @@ public class TelevisionSettingsItem implements Function3 {
                     // String.
                     String webViewFactory = (String) ((Holder) colorIndicator8.webViewFactory.third).getDelegateValue(colorIndicator8, AppConfig.configProperties[68]);
                     WebViewFactory decoderInfo2 = (WebViewFactory) decoderHolder2.findEntry(webViewFactory);
-                    String decoderName2 = decoderInfo2 != null ? decoderInfo2.label : null;
+                    String labelKey2 = decoderInfo2 != null ? decoderInfo2.label : null;
                     // When no factory matches the stored key, or the matching entry's label is
                     // null, the selector receives null as its value text.
-                    String textValue2 = decoderName2 != null ? translator8.translate(decoderName2) : null;
+                    String textValue2 = labelKey2 != null ? translator8.translate(labelKey2) : null;
                     Handler2 _player2 = closeDialog2;
                     boolean webViewFactoryOnClickDep = composer.f(_player2);
                     Object webViewFactoryOnClick = composer.P();

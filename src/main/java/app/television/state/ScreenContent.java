@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 4: the video player's factory pick-list, as the dialog's content (composer, flags): the external player entry
  * (when there is one), the factories, then the entry that applies the current factory to all (when there is one);
- * the current factory's entry (keyed by its decoder name) is the selected one.
+ * the current factory's entry (keyed by its label key) is the selected one.
  */
 public final class ScreenContent implements Function2 {
     public final List items;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
             Function0 currentFactory = this.currentFactory;
             Function0 selectedKey = () -> {
                 PlayerFactory factory = (PlayerFactory) currentFactory.invoke();
-                return factory == null ? null : factory.decoderName;
+                return factory == null ? null : factory.labelKey;
             };
             AbstractDecoder.SelectionDialogWithItems(androidx.compose.foundation.layout.d_2.p(m1.m_2.b, 436),
                     TranslatorBase.LOG.translate("Television::video_player_factory"), all, selectedKey, 0,

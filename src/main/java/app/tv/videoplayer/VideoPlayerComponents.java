@@ -1065,11 +1065,11 @@ public abstract class VideoPlayerComponents {
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 itemsValue = arrayList;
                 for (PlayerFactory playerFactory : (Iterable<PlayerFactory>) iterable) {
-                    String decoderName = playerFactory.decoderName;
+                    String labelKey = playerFactory.labelKey;
                     ItemTitleContent titleContent = new ItemTitleContent(29, playerFactory);
                     ComposableLambda titleLambda = new ComposableLambda(1514666337, titleContent, true);
                     ItemActionInvoker selectAction = new ItemActionInvoker(onFactorySelect, playerFactory, 0);
-                    arrayList.add(new SelectItem(decoderName, titleLambda, null, null, null, selectAction, 60));
+                    arrayList.add(new SelectItem(labelKey, titleLambda, null, null, null, selectAction, 60));
                 }
                 composer.updateRememberedValue(itemsValue);
             }
@@ -1090,7 +1090,7 @@ public abstract class VideoPlayerComponents {
                     launchValue = new ExternalLaunchAction(onDismissRequest, channelLine, context, 11);
                     composer.updateRememberedValue(launchValue);
                 }
-                // The fixed value "__external" stands where factory entries put their decoderName.
+                // The fixed value "__external" stands where factory entries put their labelKey.
                 // This entry only exists while the info provider returns a channel line.
                 externalItem = new SelectItem("__external", externalPlayerTitle, null, null, externalPlayerIcon, (Function0) launchValue, 28);
                 composer.endReplaceableGroup(false);
@@ -1103,7 +1103,7 @@ public abstract class VideoPlayerComponents {
                 globalItem = null;
             } else {
                 composer.startReplaceableGroup(87042127);
-                String decoderName = playerFactory.decoderName;
+                String labelKey = playerFactory.labelKey;
                 boolean globalChanged = (iChanged2 & 0x70000) == 131072;
                 // Rebuilt when the current factory instance or onFactorySelectGlobal changes.
                 boolean zChanged = composer.changedInstance(playerFactory) | globalChanged;
@@ -1112,7 +1112,7 @@ public abstract class VideoPlayerComponents {
                     globalValue = new ItemActionInvoker(onFactorySelectGlobal, playerFactory, 1);
                     composer.updateRememberedValue(globalValue);
                 }
-                globalItem = new SelectItem(decoderName, factoryGlobalTitle, null, null, factoryGlobalIcon, (Function0) globalValue, 28);
+                globalItem = new SelectItem(labelKey, factoryGlobalTitle, null, null, factoryGlobalIcon, (Function0) globalValue, 28);
                 composer.endReplaceableGroup(false);
             }
             ComposeRuntime.provideValue(BackCallbacks.INSTANCE.wrap(backCallback),
