@@ -187,9 +187,9 @@ public final class HttpClients {
       return buildClient(null, null, null, null, null, null, null, null);
    }
 
-   public static Object fetchWithCookie(String url, Map headers, String cookie, AttributeMap attributes, Continuation continuation) {
-      HttpRequestActions cookieAction = new HttpRequestActions(cookie, 0);
-      return executeRequest(INSTANCE, url, EmptyMap.INSTANCE, headers, attributes, cookieAction, continuation, 16);
+   public static Object patch(String url, Map headers, String body, AttributeMap attributes, Continuation continuation) {
+      HttpRequestActions patchAction = new HttpRequestActions(body, 0);
+      return executeRequest(INSTANCE, url, EmptyMap.INSTANCE, headers, attributes, patchAction, continuation, 16);
    }
 
    public static Object executeRequest(
