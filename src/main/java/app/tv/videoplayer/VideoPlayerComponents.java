@@ -394,12 +394,12 @@ public abstract class VideoPlayerComponents {
                     | ((iChanged & 0x380000) == 1048576) | ((iChanged & 0x70000000) == 536870912)
                     | ((iChanged & 0x1c00000) == 8388608) | ((iChanged & 0xe000) == 16384)
                     | ((iChanged2 & 0x70) == 32) | ((iChanged2 & 0x380) == 256) | ((iChanged2 & 0x1c00) == 2048);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new TelevisionScreenContent(videoPlayerConfigProvider, onVideoPlayerPause, videoPlayerStateProvider, videoPlayerMetadataProvider, onVideoPlayerSetSpeed, onShowVideoPlayerFactoriesWidget, onVideoPlayerSoftDecodePreferChange, onShowVideoPlayerDisplayModesWidget, onVideoPlayerRotate, onVideoPlayerPlay, onShowVideoPlayerVideoTracksWidget, onShowVideoPlayerAudioTracksWidget, onShowVideoPlayerSubtitleTracksWidget, 1);
-                composer.updateRememberedValue(objRememberedValue);
+            Object contentValue = composer.rememberedValue();
+            if (zChanged || contentValue == ComposerCompanion.Empty) {
+                contentValue = new TelevisionScreenContent(videoPlayerConfigProvider, onVideoPlayerPause, videoPlayerStateProvider, videoPlayerMetadataProvider, onVideoPlayerSetSpeed, onShowVideoPlayerFactoriesWidget, onVideoPlayerSoftDecodePreferChange, onShowVideoPlayerDisplayModesWidget, onVideoPlayerRotate, onVideoPlayerPlay, onShowVideoPlayerVideoTracksWidget, onShowVideoPlayerAudioTracksWidget, onShowVideoPlayerSubtitleTracksWidget, 1);
+                composer.updateRememberedValue(contentValue);
             }
-            LazyLists.lazyRow(modifierF, null, null, centerVertically, null, false, null, false, false, false, null, false, 0, false, null, null, null, (Function2) objRememberedValue, composer, 24576, 0, 1048558);
+            LazyLists.lazyRow(modifierF, null, null, centerVertically, null, false, null, false, false, false, null, false, 0, false, null, null, null, (Function2) contentValue, composer, 24576, 0, 1048558);
             restartModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -933,17 +933,17 @@ public abstract class VideoPlayerComponents {
         Modifier2 restartModifier;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
             boolean dismissChanged = (0xe000 & iChanged) == 16384;
-            Object objRememberedValue = composer.rememberedValue();
+            Object dismissValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
-            if (dismissChanged || objRememberedValue == empty) {
-                objRememberedValue = new ChannelDataProvider(onDismissRequest, 6);
-                composer.updateRememberedValue(objRememberedValue);
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new ChannelDataProvider(onDismissRequest, 6);
+                composer.updateRememberedValue(dismissValue);
             }
-            Function0 backCallback = BackCallbacks.remember((Function0) objRememberedValue, composer);
-            Object objRememberedValue2 = composer.rememberedValue();
+            Function0 backCallback = BackCallbacks.remember((Function0) dismissValue, composer);
+            Object itemsValue = composer.rememberedValue();
             // Built once and remembered with no key. The items keep the onDisplayModeSelect passed
             // the first time, and the list never reflects later callbacks or entries.
-            if (objRememberedValue2 == empty) {
+            if (itemsValue == empty) {
                 List entries = java.util.Arrays.asList(DisplayMode.values());
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                 Iterator iterator = entries.iterator();
@@ -955,9 +955,9 @@ public abstract class VideoPlayerComponents {
                     arrayList.add(new SelectItem(displayMode, titleLambda, null, null, null, selectAction, 60));
                 }
                 composer.updateRememberedValue(arrayList);
-                objRememberedValue2 = arrayList;
+                itemsValue = arrayList;
             }
-            List list = (List) objRememberedValue2;
+            List list = (List) itemsValue;
             DisplayMode displayMode = (DisplayMode) currentDisplayModeProvider.invoke();
             SelectItem globalItem;
             // Without a current mode there is no "apply globally" entry. Both branches open a
@@ -1028,16 +1028,16 @@ public abstract class VideoPlayerComponents {
         Modifier2 restartModifier;
         Function0 factoriesProvider;
         if (composer.shouldExecute(iChanged2 & 1, (0x92493 & iChanged2) != 599186)) {
-            Object objRememberedValue = composer.rememberedValue();
+            Object factoriesValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             // The factory list comes from a provider created and remembered here. The
             // videoPlayerFactoryProvider parameter is used only when the body is skipped, and then
             // only to hand back to the restart block.
-            if (objRememberedValue == empty) {
-                objRememberedValue = new ProviderFactory(14);
-                composer.updateRememberedValue(objRememberedValue);
+            if (factoriesValue == empty) {
+                factoriesValue = new ProviderFactory(14);
+                composer.updateRememberedValue(factoriesValue);
             }
-            factoriesProvider = (Function0) objRememberedValue;
+            factoriesProvider = (Function0) factoriesValue;
             // With bit 3 of i2 set the caller left the info provider at its default, so a
             // remembered default provider takes its place.
             if (infoProviderDefault != 0) {
@@ -1219,15 +1219,15 @@ public abstract class VideoPlayerComponents {
                 Integer height = track.height;
                 // Java string concatenation turns a null Integer into "null". 1920 and 1080 give
                 // "1920x1080", and a missing width gives "nullx1080".
-                String str = width + "x" + height;
-                String str2 = track.mimeType;
-                String strSubstringAfterLast = str2 != null ? StringUtils.substringAfterLast(str2, "/") : null;
+                String resolution = width + "x" + height;
+                String mimeType = track.mimeType;
+                String codec = mimeType != null ? StringUtils.substringAfterLast(mimeType, "/") : null;
                 Number number = track.frameRate;
                 // Frame rate is formatted as a decimal with "fps" appended, and left out when the
                 // track has none.
-                String strFloatValue = number != null ? AppHelpers.formatDecimal(number.floatValue()) + "fps" : null;
+                String frameRateText = number != null ? AppHelpers.formatDecimal(number.floatValue()) + "fps" : null;
                 Integer bitrate = track.bitrate;
-                String label = CollectionUtils.joinToString(ListUtils.listOf(new String[]{str, strSubstringAfterLast, strFloatValue, bitrate != null ? TelevisionUtils.formatBitrate(bitrate.intValue()) : null}),
+                String label = CollectionUtils.joinToString(ListUtils.listOf(new String[]{resolution, codec, frameRateText, bitrate != null ? TelevisionUtils.formatBitrate(bitrate.intValue()) : null}),
                         ", ", null, null, null, 62);
                 boolean selectChanged = (changedFlags & 0x380) == 256 | composer.changedInstance(track);
                 Object selectValue = composer.rememberedValue();
@@ -1362,23 +1362,23 @@ public abstract class VideoPlayerComponents {
     public static final TelevisionPlayerViewModel rememberVideoPresenter(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LocalViewModelStore.local);
-        Object objRememberedValue = composer.rememberedValue();
+        Object scopeValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;
-        if (objRememberedValue == empty) {
-            objRememberedValue = ComposeRuntime.rememberCoroutineScope(composer);
-            composer.updateRememberedValue(objRememberedValue);
+        if (scopeValue == empty) {
+            scopeValue = ComposeRuntime.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scopeValue);
         }
-        CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         AppConfig.keyValueHint.getClass();
         AppConfig appConfig = io.sentry.hints.j.q();
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == empty) {
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == empty) {
             // The factory is read from settings only when the state is first built. Changing the
             // setting later does not replace the state's factory here.
-            objRememberedValue2 = new TelevisionPlayerViewModel(context, coroutineScope, appConfig.getVideoPlayerFactory());
-            composer.updateRememberedValue(objRememberedValue2);
+            stateValue = new TelevisionPlayerViewModel(context, coroutineScope, appConfig.getVideoPlayerFactory());
+            composer.updateRememberedValue(stateValue);
         }
-        TelevisionPlayerViewModel videoPlayerState = (TelevisionPlayerViewModel) objRememberedValue2;
+        TelevisionPlayerViewModel videoPlayerState = (TelevisionPlayerViewModel) stateValue;
         boolean contextChanged = composer.changedInstance(context);
         Object effectValue = composer.rememberedValue();
         if (contextChanged || effectValue == empty) {
