@@ -11,8 +11,8 @@ public abstract class ThemeConfigFactory extends RegistryEntry {
      */
     public static final PluginHost LOGGER = new PluginHost("ThemeConfig.Factory");
 
-    public ThemeConfigFactory(String str) {
-        super(str);
+    public ThemeConfigFactory(String name) {
+        super(name);
     }
 
     public abstract List getConfigs();

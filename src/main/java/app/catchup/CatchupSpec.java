@@ -24,7 +24,7 @@ public final class CatchupSpec extends ChannelPlaybackFieldProvider {
         return specParams.getAttribute("catchup");
     }
 
-    public CatchupSpec(String str) {
-        super(str);
+    public CatchupSpec(String name) {
+        super(name);
     }
 }

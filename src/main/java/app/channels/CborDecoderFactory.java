@@ -21,7 +21,7 @@ public final class CborDecoderFactory extends ChannelDataSourceFactory {
         return false;
     }
 
-    public CborDecoderFactory(String str) {
-        super(str);
+    public CborDecoderFactory(String name) {
+        super(name);
     }
 }

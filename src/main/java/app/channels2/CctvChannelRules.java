@@ -11,8 +11,8 @@ import qb.x_2;
 import app.compat.k_2;
 
 public final class CctvChannelRules extends AliasEntry {
-    public CctvChannelRules(String str) {
-        super(str);
+    public CctvChannelRules(String name) {
+        super(name);
     }
 
     @Override // alias.AliasEntry

@@ -7,8 +7,8 @@ import text.o_2;
 import text.v_2;
 
 public final class DiypSourceFactory extends EpgDataSourceFactory {
-    public DiypSourceFactory(String str) {
-        super(str);
+    public DiypSourceFactory(String name) {
+        super(name);
     }
 
     /**

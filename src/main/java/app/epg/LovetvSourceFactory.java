@@ -7,8 +7,8 @@ import text.o_2;
 import text.v_2;
 
 public final class LovetvSourceFactory extends EpgDataSourceFactory {
-    public LovetvSourceFactory(String str) {
-        super(str);
+    public LovetvSourceFactory(String name) {
+        super(name);
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.datasource.EpgDataSourceFactory;
 import app.source.EpgSpec;
 
 public final class PlainSourceFactory extends EpgDataSourceFactory {
-    public PlainSourceFactory(String str) {
-        super(str);
+    public PlainSourceFactory(String name) {
+        super(name);
     }
 
     @Override

@@ -10,8 +10,8 @@ public abstract class DohFactory extends RegistryEntry {
 
     public static final PluginHost NAME = new PluginHost("DoH.Factory");
 
-    public DohFactory(String str) {
-        super(str);
+    public DohFactory(String name) {
+        super(name);
     }
 
     public abstract List getHosts();

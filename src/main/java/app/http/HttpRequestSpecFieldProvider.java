@@ -15,8 +15,8 @@ public abstract class HttpRequestSpecFieldProvider extends RegistryEntry {
 
     public static final PluginHost NAME = new PluginHost("HttpRequestSpec.FieldProvider");
 
-    public HttpRequestSpecFieldProvider(String str) {
-        super(str);
+    public HttpRequestSpecFieldProvider(String name) {
+        super(name);
     }
 
     public abstract String getCookies(AttributeMap specParams);

@@ -30,14 +30,14 @@ public abstract class JsBridge extends RegistryEntry {
     /**
      * Bridges built with this constructor have a null scriptPath.
      */
-    public JsBridge(String str) {
-        super(str);
+    public JsBridge(String name) {
+        super(name);
         this.scriptPath = null;
     }
 
-    public JsBridge(String str, String str2) {
-        super(str);
-        this.scriptPath = str2;
+    public JsBridge(String name, String scriptPath) {
+        super(name);
+        this.scriptPath = scriptPath;
     }
 
     /**

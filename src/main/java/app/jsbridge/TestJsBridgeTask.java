@@ -13,8 +13,8 @@ import app.testing.TestUnit;
 import kotlin.Unit;
 
 public final class TestJsBridgeTask extends Plugin {
-    public TestJsBridgeTask(String str) {
-        super(str);
+    public TestJsBridgeTask(String name) {
+        super(name);
     }
 
     @Override

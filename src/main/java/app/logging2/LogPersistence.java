@@ -12,8 +12,8 @@ import pb.y_2;
 public abstract class LogPersistence extends RegistryEntry {
     public static final PluginHost TAG = new PluginHost("LoggerPersistence");
 
-    public LogPersistence(String str) {
-        super(str);
+    public LogPersistence(String name) {
+        super(name);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class MpvPlayerFactory extends ActivePlugin {
         PlayerFactory.FACTORY_TAG.register(new MpvVideoPlayerFactory((AttributeMap) lazyState.getValue()));
     }
 
-    public MpvPlayerFactory(String str) {
-        super(str);
+    public MpvPlayerFactory(String name) {
+        super(name);
     }
 }

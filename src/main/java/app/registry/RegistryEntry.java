@@ -10,10 +10,10 @@ public abstract class RegistryEntry {
     public final String key;
     public final AppLogger logger;
 
-    public RegistryEntry(String str) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        this.key = str;
-        this.logger = new AppLogger(str);
+    public RegistryEntry(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.key = key;
+        this.logger = new AppLogger(key);
     }
 
     /**

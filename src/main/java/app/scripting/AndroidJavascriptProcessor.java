@@ -7,8 +7,8 @@ import app.plugin.ActivePlugin;
 import app.video.VideoSourceProcessor;
 
 public final class AndroidJavascriptProcessor extends ActivePlugin {
-    public AndroidJavascriptProcessor(String str) {
-        super(str);
+    public AndroidJavascriptProcessor(String name) {
+        super(name);
     }
 
     @Override

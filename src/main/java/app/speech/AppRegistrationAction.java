@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AppRegistrationAction extends Plugin {
-    public AppRegistrationAction(String str) {
-        super(str);
+    public AppRegistrationAction(String name) {
+        super(name);
     }
 
     @Override

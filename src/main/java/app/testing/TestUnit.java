@@ -5,8 +5,8 @@ import app.registry.RegistryEntry;
 import kotlin.coroutines.Continuation;
 
 public abstract class TestUnit extends RegistryEntry {
-    public TestUnit(String str) {
-        super(str);
+    public TestUnit(String name) {
+        super(name);
     }
 
     /**

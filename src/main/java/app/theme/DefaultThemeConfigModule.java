@@ -8,8 +8,8 @@ import theme.ThemeConfigModule;
 
 public final class DefaultThemeConfigModule extends ThemeConfigModule {
 
-    public DefaultThemeConfigModule(String str) {
-        super(str);
+    public DefaultThemeConfigModule(String name) {
+        super(name);
     }
 
     /**

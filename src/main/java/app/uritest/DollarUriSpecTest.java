@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * attributes and are cut from the URI.
  */
 public final class DollarUriSpecTest extends TestUnit {
-    public DollarUriSpecTest(String str) {
-        super(str);
+    public DollarUriSpecTest(String name) {
+        super(name);
     }
 
     /**

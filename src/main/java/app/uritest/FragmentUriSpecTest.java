@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  * key=value pairs, and the whole fragment is removed from the URI.
  */
 public final class FragmentUriSpecTest extends TestUnit {
-    public FragmentUriSpecTest(String str) {
-        super(str);
+    public FragmentUriSpecTest(String name) {
+        super(name);
     }
 
     /**

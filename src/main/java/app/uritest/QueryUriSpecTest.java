@@ -25,8 +25,8 @@ import text.StringUtils;
  * prefix stripped and are removed from the URI.
  */
 public final class QueryUriSpecTest extends TestUnit {
-    public QueryUriSpecTest(String str) {
-        super(str);
+    public QueryUriSpecTest(String name) {
+        super(name);
     }
 
     public static ParsedUri parse(String str) {

@@ -22,8 +22,8 @@ import text.StringReplaceUtils;
  * unwrap nested URIs and survive parser errors.
  */
 public final class ResolverFallbackTest extends TestUnit {
-    public ResolverFallbackTest(String str) {
-        super(str);
+    public ResolverFallbackTest(String name) {
+        super(name);
     }
 
     @Override

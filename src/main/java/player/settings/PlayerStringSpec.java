@@ -6,7 +6,7 @@ import app.player2.DrmLicenseResolver;
  * Adds nothing to its superclass; it only forwards the constructor string.
  */
 public final class PlayerStringSpec extends DrmLicenseResolver {
-    public PlayerStringSpec(String str) {
-        super(str);
+    public PlayerStringSpec(String name) {
+        super(name);
     }
 }

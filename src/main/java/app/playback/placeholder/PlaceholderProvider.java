@@ -11,8 +11,8 @@ import app.testing.TestResult;
 import app.testing.TestUnit;
 
 public final class PlaceholderProvider extends TestUnit {
-    public PlaceholderProvider(String str) {
-        super(str);
+    public PlaceholderProvider(String name) {
+        super(name);
     }
 
     /**

@@ -6,7 +6,7 @@ public final class AppException extends RegistryEntry {
     /**
      * Takes one string and passes it straight to RegistryEntry's constructor.
      */
-    public AppException(String str) {
-        super(str);
+    public AppException(String name) {
+        super(name);
     }
 }
