@@ -19,8 +19,8 @@ public abstract class PlayerFactory extends RegistryEntry {
      * switch, 32 low latency. For example, 20 leaves software decoding and low latency on, and 0
      * enables all four.
      */
-    public PlayerFactory(String name, String labelKey, int i5) {
-        this(name, labelKey, (i5 & 4) == 0, (i5 & 8) == 0, (i5 & 16) == 0, (i5 & 32) == 0);
+    public PlayerFactory(String name, String labelKey, int disabled) {
+        this(name, labelKey, (disabled & 4) == 0, (disabled & 8) == 0, (disabled & 16) == 0, (disabled & 32) == 0);
     }
 
     public PlayerFactory(String name, String labelKey, boolean speedAdjustable, boolean useSoftwareDecoder, boolean decoderSwitchable, boolean enableLowLatency) {

@@ -162,19 +162,19 @@ public abstract class ConfigsScreen {
         int i2 = (i & 6) == 0 ? (composer.changed(onBackPressed) ? 4 : 2) | i : i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AppConfig.Companion.getClass();
-            AppConfig appConfigQ = AppConfigAccess.current();
+            AppConfig appConfig = AppConfigAccess.current();
             // The content lambda is remembered and rebuilt only when the config instance changes
             // or the slot is still empty.
-            boolean zChanged = composer.changed(appConfigQ);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged || objRememberedValue2 == ComposerCompanion.Empty) {
-                objRememberedValue2 = new ConfigsContentLambda(appConfigQ, 0);
-                composer.updateRememberedValue(objRememberedValue2);
+            boolean configChanged = composer.changed(appConfig);
+            Object contentValue = composer.rememberedValue();
+            if (configChanged || contentValue == ComposerCompanion.Empty) {
+                contentValue = new ConfigsContentLambda(appConfig, 0);
+                composer.updateRememberedValue(contentValue);
             }
             // Shifting by 12 and masking with 57344 (0xE000) moves the onBackPressed bits 1 to 3
             // into bits 13 to 15, the fifth argument's slot. The trailing 14 (binary 1110) marks
             // the second to fourth arguments as defaults.
-            ScreenScaffold.show(CategoryIcon, null, null, 0, onBackPressed, (Function2) objRememberedValue2, composer, ((i2 << 12) & 57344) | 6, 14);
+            ScreenScaffold.show(CategoryIcon, null, null, 0, onBackPressed, (Function2) contentValue, composer, ((i2 << 12) & 57344) | 6, 14);
         } else {
             composer.skipToGroupEnd();
         }
