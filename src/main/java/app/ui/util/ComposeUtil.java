@@ -167,11 +167,11 @@ public abstract class ComposeUtil {
                 }
                 Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                 Updater.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                NodeSetter block = NodeSetters.SET_KEY_HASH;
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids a node update on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    NodeHelpers.applyKeyHash(hash, composer, hash, block);
+                    NodeHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
                 }
                 Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
