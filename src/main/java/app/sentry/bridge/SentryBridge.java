@@ -340,7 +340,7 @@ public final class SentryBridge implements ud.i_2, o1_2, h4, io.sentry.logger.a_
         if (sdkVersion != null) {
             n4_2 stringType = n4_2.STRING;
             hashMap.put("sentry.sdk.name", new io.sentry.protocol.l_2(stringType, (Object) sdkVersion.a));
-            hashMap.put("sentry.sdk.version", new io.sentry.protocol.l_2(sdkVersion.b, stringType.apiName()));
+            hashMap.put("sentry.sdk.version", new io.sentry.protocol.l_2(stringType, (Object) sdkVersion.b));
         }
         String environment = scopes.k().getEnvironment();
         if (environment != null) {
