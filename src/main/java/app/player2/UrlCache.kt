@@ -16,6 +16,8 @@ object UrlCache : AbstractMutableMap<String, Long>() {
 
     override fun get(key: String): Long? = app.popup2.DispatchFunction(29).invoke(key) as Long?
 
+    override fun containsKey(key: String): Boolean = get(key) != null
+
     override fun put(key: String, value: Long): Long? = get(key).also { app.tv.screens.ScreenLambda(24).invoke(key, value) }
 
     override fun remove(key: String): Long? = get(key).also { app.tv.screens.ScreenLambda(24).invoke(key, null) }
