@@ -488,10 +488,7 @@ public final class SwitchLambda implements Function1 {
                                 }
                             }
                             // Keeps at most the 19 newest older entries and appends the current channel
-                            while (arrayList.size() > 19) {
-                                arrayList.remove(0);
-                            }
-                            ArrayList updatedRecent = CollectionUtils.plus(CollectionUtils.take(19, arrayList), currentPos);
+                            ArrayList updatedRecent = CollectionUtils.plus(kotlin.collections.CollectionsKt.takeLast(arrayList, 19), currentPos);
                             ((Holder) appConfig.channelRecentList.delegate).setValue(updatedRecent, AppConfig.configProperties[10]);
                         }
                     }
