@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                 // gets a fixed key instead of the caller's flags.
                 Composer sectionComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
-                ChannelScreensKt.ChannelSourcesSection((Modifier2) this.state, (Function0) this.label, (Function0) this.callback, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, sectionComposer, ComposerKt.keyOf(3457));
+                ChannelScreensKt.ChannelSourcesSection((m1.p_2) this.state, (Function0) this.label, (Function0) this.callback, (Function1) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, sectionComposer, ComposerKt.keyOf(3457));
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
