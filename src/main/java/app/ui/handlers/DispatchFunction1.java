@@ -342,7 +342,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 return Boolean.valueOf(Intrinsics.areEqual(obj, this.target));
             case 22:
                 // Clamps b to [0, 1], c and d to [-0.5, 0.5] and a to [0, 1], then builds the
-                // colour from (b, c, d, a) in SRGB and converts it to target. For example, b 1.2,
+                // colour from (b, c, d, a) in Oklab and converts it to target. For example, b 1.2,
                 // c -0.7, d 0.3 and a -0.1 become 1, -0.5, 0.3 and 0. NaN fails every comparison,
                 // so it passes through unclamped.
                 Quad quad = (Quad) obj;
@@ -378,7 +378,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                 if (!(f8 > 1.0f)) {
                     f2 = f8;
                 }
-                return new Color(Color.convert(ColorMath.rgb(f, f3, f5, f2, ColorSpaces.SRGB), (ColorSpace) this.target));
+                return new Color(Color.convert(ColorMath.rgb(f, f3, f5, f2, ColorSpaces.Oklab), (ColorSpace) this.target));
             case 23:
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
                 LayerProps layerProps = (LayerProps) this.target;
