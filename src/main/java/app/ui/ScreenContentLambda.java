@@ -276,11 +276,10 @@ public final class ScreenContentLambda implements Function3 {
                     // Null counts as content; only a non-null empty list takes the empty branch.
                     if (list2 == null || !list2.isEmpty()) {
                         // Each branch has its own group key, so switching between the list and the
-                        // empty box replaces the old content. This group closes at once, so the
-                        // list is emitted after it.
+                        // empty box replaces the old content. The list is emitted inside this group.
                         composer6.startReplaceGroup(2062324069);
-                        composer6.end(false);
                         ComposeUtilsKt.ChannelListContent(PaddingKt.padding$default(((PopupPositioner) this.state).buildDragModifier(3, 0, composer6, 6, 2), 0.0f, 20, 0.0f, 0.0f, 13), (Function0) this.action, (Function1) this.content, (Function1) this.extra, composer6, 0);
+                        composer6.end(false);
                     } else {
                         // An empty list still emits an empty box node.
                         composer6.startReplaceGroup(2062306771);
