@@ -10,7 +10,6 @@ import android.text.TextUtils
 import c7.SsaDecoder
 import d7.SubRipDecoder
 import e7.TtmlDecoder
-import app.epg2.XmltvParser
 import f7.Tx3gDecoder
 import app.television.ui.ContextHolder
 import app.device.DeviceResult
@@ -267,7 +266,7 @@ class SubtitleDecoderFactory(val variant: Int) : SubtitleSupport, TimeRange, Lay
             "Factory resolved source=" + source.name + ", factory=" + factory.name +
                     ", forced=" + (param ?: "none")
         )
-        val flow = XmltvParser(stream).buildFlow(progress)
+        val flow = EpgGapFiller.fillGaps(factory.create(stream).buildFlow(progress))
         return DeviceResult(flow, 1)
     }
 
