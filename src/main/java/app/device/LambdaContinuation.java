@@ -156,8 +156,10 @@ public final class LambdaContinuation extends SuspendLambda implements Function2
                 case 5 -> {
                     ResultKt.throwOnFailure(result);
                     try {
-                        JmDNS.create(InetAddress.getByName("0.0.0.0")).close();
-                        // This is reached only when stop() returns normally. If stop() throws, the
+                        JmDNS running = DeviceDiscovery.activeJmdns;
+                        DeviceDiscovery.activeJmdns = null;
+                        if (running != null) running.close();
+                        // This is reached only when close() returns normally. If close() throws, the
                         // device list is left as it was and the info line is not logged.
                         DeviceDiscovery.devices.clear();
                         AppLogger.info(DeviceDiscovery.LOG, "Stopped device discovery");

@@ -10,7 +10,7 @@ object DeviceDiscovery {
 
     @JvmField val LOG = AppLogger("DeviceDiscovery")
     @JvmField val devices = mutableListOf<DiscoveredDevice>()
-    private var activeJmdns: JmDNS? = null
+    @JvmField var activeJmdns: JmDNS? = null
 
     suspend fun discoverDevices(setDevices: DeviceListCallback) {
         try {
