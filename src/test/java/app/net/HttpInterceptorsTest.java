@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import app.http.HeaderInterceptor;
+import app.http.HttpClients;
 import java.net.SocketTimeoutException;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
@@ -20,8 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import top.fenvevik.yykm.television.AppStart;
 
-/** The HTTP client's interceptors: credentials from the URL, the user agent, cookie and extra headers, and retries. */
+/**
+ * The HTTP client's interceptors: credentials from the URL, the user agent, cookie and extra headers, and retries; the
+ * app's clients check an HTTPS server's name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpInterceptorsTest {
     private final MockWebServer server = new MockWebServer();
@@ -80,5 +89,26 @@ public class HttpInterceptorsTest {
         // The 500 answer was closed before the retry, so it is not handed back.
         assertThrows(SocketTimeoutException.class,
                 () -> client.newCall(new Request.Builder().url(server.url("/list.m3u")).build()).execute());
+    }
+
+    @Test
+    public void anHttpsClientAcceptsTheNamedServerOnly() throws Exception {
+        AppStart.providers();
+        // localhost.p12 is also the tests' trust store (the pom's javax.net.ssl.trustStore); its certificate names localhost only.
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(getClass().getResourceAsStream("/localhost.p12"), "password".toCharArray());
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, "password".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(managers.getKeyManagers(), null, null);
+        try (MockWebServer https = new MockWebServer()) {
+            https.useHttps(context.getSocketFactory(), false);
+            https.enqueue(new MockResponse().setBody("ok"));
+            OkHttpClient client = HttpClients.createDefaultClient().build();
+            String url = "https://localhost:" + https.getPort() + "/list.m3u";
+            assertEquals("ok", client.newCall(new Request.Builder().url(url).build()).execute().body().string());
+            assertThrows(SSLPeerUnverifiedException.class, () -> client.newCall(
+                    new Request.Builder().url(url.replace("localhost", "127.0.0.1")).build()).execute());
+        }
     }
 }
