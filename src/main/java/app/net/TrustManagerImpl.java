@@ -1,17 +1,19 @@
 package app.net;
 
-import java.security.cert.CertificateExpiredException;
-import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.platform.Platform;
+
 /**
- * Mode 0 accepts every certificate; any other mode only checks the validity dates
- * of the server's certificates.
+ * Mode 0 checks the server's certificates with the platform's default trust manager; any other mode
+ * checks their validity dates first, then does the same.
  */
 public final class TrustManagerImpl implements X509TrustManager {
     private static final int MODE_DEFAULT = 0;
+    private static final X509TrustManager PLATFORM = Platform.get().platformTrustManager();
     public final int mode;
 
     public TrustManagerImpl(final int mode) {
@@ -36,15 +38,17 @@ public final class TrustManagerImpl implements X509TrustManager {
 
     @Override
     public final void checkServerTrusted(final X509Certificate[] chain, final String authType) throws
-            CertificateExpiredException, CertificateNotYetValidException {
+            CertificateException {
         switch (mode) {
             case MODE_DEFAULT: {
+                PLATFORM.checkServerTrusted(chain, authType);
                 break;
             }
             default: {
                 for (final X509Certificate certificate : chain) {
                     certificate.checkValidity();
                 }
+                PLATFORM.checkServerTrusted(chain, authType);
                 break;
             }
         }
