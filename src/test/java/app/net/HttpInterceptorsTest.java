@@ -6,7 +6,10 @@ import static org.junit.Assert.assertThrows;
 
 import app.http.HeaderInterceptor;
 import app.http.HttpClients;
+import java.net.Authenticator;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
+import java.net.URL;
 import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +32,7 @@ import top.fenvevik.yykm.television.AppStart;
 
 /**
  * The HTTP client's interceptors: credentials from the URL, the user agent, cookie and extra headers, and retries; the
- * app's clients check an HTTPS server's name.
+ * app's clients check an HTTPS server's name and hand proxy credentials to the proxy only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpInterceptorsTest {
@@ -109,6 +112,23 @@ public class HttpInterceptorsTest {
             assertEquals("ok", client.newCall(new Request.Builder().url(url).build()).execute().body().string());
             assertThrows(SSLPeerUnverifiedException.class, () -> client.newCall(
                     new Request.Builder().url(url.replace("localhost", "127.0.0.1")).build()).execute());
+        }
+    }
+
+    @Test
+    public void proxyCredentialsGoToTheProxyOnly() throws Exception {
+        AppStart.providers();
+        String proxy = "http://user:pw@127.0.0.1:" + server.getPort();
+        send(HttpClients.buildClient(null, null, null, proxy, null, null, null, null).build(), "http://tv.invalid/list.m3u");
+        // A server (not the proxy) that asks for a login gets no credentials.
+        server.enqueue(new MockResponse().setResponseCode(401).setHeader("WWW-Authenticate", "Basic realm=\"tv\""));
+        server.enqueue(new MockResponse().setBody("ok"));
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url("/epg.xml").toString()).openConnection();
+        try {
+            assertEquals(401, connection.getResponseCode());
+        } finally {
+            connection.disconnect();
+            Authenticator.setDefault(null);
         }
     }
 }
