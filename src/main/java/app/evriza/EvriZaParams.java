@@ -129,7 +129,7 @@ public final class EvriZaParams extends HttpRequestSpecFieldProvider {
     @Override
     public final Long getRetryCount(AttributeMap specParams) {
         Intrinsics.checkNotNullParameter(specParams, "specParams");
-        return specParams.findLong(retryIntervalKeys);
+        return specParams.findLong(retryKeys);
     }
 
     @Override
