@@ -135,7 +135,7 @@ public final class EvriZaParams extends HttpRequestSpecFieldProvider {
     @Override
     public final Long getRetryInterval(AttributeMap specParams) {
         Intrinsics.checkNotNullParameter(specParams, "specParams");
-        return specParams.findLong(timeoutKeys);
+        return specParams.findLong(retryIntervalKeys);
     }
 
     @Override

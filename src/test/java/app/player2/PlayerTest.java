@@ -117,6 +117,25 @@ public class PlayerTest extends LiveScreenRun {
     }
 
     @Test
+    public void media3TriesALineAsOftenAndAsSoonAsItsRetryAttributesSay() throws Exception {
+        long timeout = app.settings3.AppSettings.instance.getVideoPlayerLoadTimeout();
+        app.settings3.AppSettings.videoPlayerLoadTimeoutDelegate.setValue(2000L, app.settings3.AppSettings.delegatedProperties[44]);
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            for (int i = 0; i < 3; i++) server.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(503));
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("#EXTM3U\n"));
+            // Four tries a millisecond apart: the fourth answers well inside the loading timeout.
+            playTwo("Media3VideoPlayer", server.url("/two.m3u8") + "#sp;retry=4;retry-interval=1");
+            await(() -> states("Media3VideoPlayer").contains("→ PLAYING") ? "" : null);
+            assertEquals(states("Media3VideoPlayer"), "UNINITIALIZED → IDLE; IDLE → LOADING; LOADING → READY; READY → PLAYING; ",
+                    states("Media3VideoPlayer"));
+            assertEquals(4, server.getRequestCount());
+        } finally {
+            app.settings3.AppSettings.videoPlayerLoadTimeoutDelegate.setValue(timeout, app.settings3.AppSettings.delegatedProperties[44]);
+        }
+    }
+
+    @Test
     public void onMpvALineThatCannotBeOpenedTimesOutAndLiveMovesToTheNextLine() throws Exception {
         long timeout = app.settings3.AppSettings.instance.getVideoPlayerLoadTimeout();
         app.settings3.AppSettings.videoPlayerLoadTimeoutDelegate.setValue(500L, app.settings3.AppSettings.delegatedProperties[44]);
