@@ -123,7 +123,7 @@ public final class EvriZaParams extends HttpRequestSpecFieldProvider {
     @Override
     public final Long getTimeout(AttributeMap specParams) {
         Intrinsics.checkNotNullParameter(specParams, "specParams");
-        return specParams.findLong(retryKeys);
+        return specParams.findLong(timeoutKeys);
     }
 
     @Override

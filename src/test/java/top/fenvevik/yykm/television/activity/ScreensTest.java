@@ -57,7 +57,7 @@ public class ScreensTest {
         }
         Files.write(m3u.toPath(), ("#EXTM3U x-tvg-url=\"file://" + guide.getAbsolutePath() + "\"\n#EXTINF:-1 group-title=\"News\" "
                 + "catchup=\"append\" catchup-source=\"?b=${(b)timestamp}\",Alpha News\n"
-                + "http://127.0.0.1:9/a.m3u8#sp;preview=file://" + preview + "\n"
+                + "http://127.0.0.1:9/a.m3u8#sp;preview=file://" + preview + ";timeout=5000;retry-interval=100\n"
                 + "#EXTINF:-1 group-title=\"News\",Beta News\nhttp://127.0.0.1:9/b.m3u8\n"
                 + "#EXTINF:-1 group-title=\"Sport\",Gamma Sport\nhttp://127.0.0.1:9/c.m3u8\n"
                 + "#EXTINF:-1 group-title=\"卫视\",中央一套\nhttp://127.0.0.1:9/d.m3u8\n"
@@ -431,6 +431,9 @@ public class ScreensTest {
         press("详情");
         await("搜索关键字");
         await("alphanews");
+        // Its line's card, pressed, shows the line's request settings.
+        press("http://127.0.0.1:9/a.m3u8");
+        await("timeout=5000\nretryInterval=100");
         menu("Alpha News");
         press("加入多屏");
         assertEquals(MultiViewActivity.class.getName(), nextStarted().getComponent().getClassName());
