@@ -18,16 +18,19 @@ class M3u8VideoFrameExtractor : FrameExtractor("M3u8VideoFrameExtractor") {
 
     override suspend fun extract(source: MediaSource): Bitmap? {
         // With no segment found, nothing is extracted; the playlist url itself is never tried.
-        val url = resolveSegmentUrl(source.url) ?: return null
+        val url = resolveSegmentUrl(source) ?: return null
         // Only the url changes; headers and other source fields are kept.
         return commonExtractor.extract(source.copy(url = url))
     }
 
     override fun canExtract(source: MediaSource): Boolean = source.url.contains("m3u8")
 
-    // First .ts segment of the playlist; relative entries are resolved against the playlist url.
-    suspend fun resolveSegmentUrl(url: String): String? {
-        val content = withContext(Dispatchers.IO) { HttpClients.createDefaultClient().build().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
+    // First .ts segment of the playlist, asked for with the headers the segment is read with; relative entries are
+    // resolved against the playlist url.
+    suspend fun resolveSegmentUrl(source: MediaSource): String? {
+        val url = source.url
+        val headers = CommonVideoFrameExtractor.headers(commonExtractor, source)
+        val content = withContext(Dispatchers.IO) { HttpClients.buildClient(null, null, null, null, headers["User-Agent"], null, headers - "User-Agent", null).build().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
         return content.lines().firstOrNull { line ->
             line.isNotBlank() && !line.startsWith("#") && line.contains(".ts", ignoreCase = true)
         }?.let { segment ->
