@@ -70,7 +70,7 @@ public final class EvriZaParams extends HttpRequestSpecFieldProvider {
 
         Map result2 = new LinkedHashMap(CollectionUtilsKt.mapCapacity(result.size()));
         for (Map.Entry entry : (Set<Map.Entry>)result.entrySet()) {
-            String removePrefix = StringUtils.removePrefix(StringUtils.removePrefix((String)entry.getKey(), "http-"), "http-header-");
+            String removePrefix = StringUtils.removePrefix(StringUtils.removePrefix((String)entry.getKey(), "http-header-"), "http-");
             if (removePrefix.equalsIgnoreCase("Referrer")) {
                 removePrefix = "Referer";
             }

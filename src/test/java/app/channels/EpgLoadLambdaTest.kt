@@ -50,8 +50,12 @@ class EpgLoadLambdaTest {
             server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
             org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(server.url("/live/seg1.ts").toString(), 0L,
                 Bitmap.createBitmap(640, 360, Bitmap.Config.ARGB_8888))
-            val line = ChannelLine(server.url("/live/index.m3u8?token=1").toString(), AttributeMap(emptyMap()), "HD")
+            val line = ChannelLine(server.url("/live/index.m3u8?token=1").toString(),
+                AttributeMap(mapOf("http-user-agent" to "Box/1", "http-header-X-Token" to "abc")), "HD")
             assertEquals(320, (preview(line) as Bitmap).width)
+            // The playlist is asked for with the line's user agent and headers, as its segment is.
+            val request = server.takeRequest()
+            assertEquals("Box/1 abc", "${request.getHeader("User-Agent")} ${request.getHeader("X-Token")}")
         }
     }
 }
