@@ -27,7 +27,7 @@ open class CacheEntry(val uri: String, val specParams: AttributeMap, val cacheDi
     suspend fun computeHash(): String {
         if (!::hash.isInitialized) {
             // Loaded once per instance; a null key stores an empty string.
-            hash = cacheKey?.let { UriFetcherRegistry.registry.openSource(it).readContent() } ?: ""
+            hash = cacheKey?.let { UriFetcherRegistry.registry.openSource(it).use { data -> data.readContent() } } ?: ""
         }
         return hash
     }
