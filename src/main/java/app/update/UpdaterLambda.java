@@ -3,6 +3,8 @@ package app.update;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+import androidx.core.content.FileProvider;
 
 import app.compat.AppContext;
 import app.settings2.UpdateChecker;
@@ -50,7 +52,10 @@ public final class UpdaterLambda implements fc.a_2<Object> {
                 Context context = AppContext.context;
                 if (file != null && context != null) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                    // From Android 7 a file:// address may not leave the app: the installer reads the file through a content:// one.
+                    Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file) : Uri.fromFile(file);
+                    intent.setDataAndType(uri, "application/vnd.android.package-archive");
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(intent);
                 }

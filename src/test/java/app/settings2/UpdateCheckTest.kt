@@ -87,11 +87,20 @@ class UpdateCheckTest {
         assertTrue(buttons[0].click())
         val file = await("downloaded") { checker.updateFile.value?.takeIf { checker.downloadFinished.value } }
         assertEquals("APK", file.readText())
-        assertTrue(buttons[2].click())
+        // A device keeps temporary files in the app's cache and, from Android 7, lets no file:// address out.
+        val cached = file.copyTo(java.io.File(RuntimeEnvironment.getApplication().cacheDir, file.name)).also { file.delete() }
+        checker.updateFile.value = cached
+        android.os.StrictMode::class.java.getMethod("enableDeathOnFileUriExposure").invoke(null)
+        try {
+            assertTrue(buttons[2].click())
+        } finally {
+            android.os.StrictMode::class.java.getMethod("disableDeathOnFileUriExposure").invoke(null)
+        }
         val install = started()!!
-        assertEquals(Intent.ACTION_VIEW to android.net.Uri.fromFile(file), install.action to install.data)
+        assertEquals(Intent.ACTION_VIEW to "content", install.action to install.data!!.scheme)
+        assertEquals("APK", RuntimeEnvironment.getApplication().contentResolver.openInputStream(install.data!!)!!.use { it.reader().readText() })
         assertTrue(buttons[1].click())
-        assertTrue(checker.updateFile.value == null && !file.exists())
+        assertTrue(checker.updateFile.value == null && !cached.exists())
         // Opened from the app's screens, the update screen is not its task's root: closing it finishes it.
         Shadows.shadowOf(activity).setIsTaskRoot(false)
         assertFalse(activity.isFinishing)
